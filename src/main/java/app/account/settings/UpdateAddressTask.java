@@ -1,0 +1,26 @@
+package app.account.settings;
+
+import app.accounts.model.UserAccount;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+
+public final class UpdateAddressTask<V> implements Callable<Object> {
+    public final SettingsPresenter presenter;
+    public final String address;
+
+    public UpdateAddressTask(SettingsPresenter settingsPresenter, String address) {
+        this.presenter = settingsPresenter;
+        this.address = address;
+    }
+
+    @Override
+    public Object call() {
+        UserAccount account = this.presenter.accountRepo.getAccount();
+        // With no stored account nothing is written, but Unit is still returned.
+        if (account != null) {
+            // Mask 6 is 0b110, so the second and third fields keep their values.
+            this.presenter.accountRepo.setAccount(UserAccount.copy$default(account, this.address, null, null, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.accounts.dao;
+
+/**
+ * Data access interface for stored accounts; it declares no members.
+ */
+public interface AccountDao {
+}

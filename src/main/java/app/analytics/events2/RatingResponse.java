@@ -1,0 +1,9 @@
+package app.analytics.events2;
+
+/**
+ * Answers to the rating prompt.
+ */
+public enum RatingResponse {
+    Rate,
+    No
+}

@@ -1,0 +1,31 @@
+package app.api;
+
+import app.fetch.ApolloClient;
+
+import java.util.Objects;
+
+import l0.c.Factory;
+import n0.a.Provider;
+import p0.q.c.Intrinsics;
+
+/**
+ * Creates a TrackingService around the injected Apollo client.
+ */
+public final class TrackingServiceFactory implements Factory {
+  public final Provider<ApolloClient> apolloClientProvider;
+  public final ApiModule module;
+
+  public TrackingServiceFactory(ApiModule apiModule, Provider<ApolloClient> provider) {
+    this.module = apiModule;
+    this.apolloClientProvider = provider;
+  }
+
+  @Override
+  public Object get() {
+    ApiModule apiModule = this.module;
+    ApolloClient apolloClient = this.apolloClientProvider.get();
+    Objects.requireNonNull(apiModule);
+    Intrinsics.e(apolloClient, "apolloClient");
+    return new TrackingService(apolloClient);
+  }
+}

@@ -1,0 +1,54 @@
+package app.atoms.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.common.card.CardElement
+import app.forgotpassword.setTextResource
+import com.garbevo.polaris.app.R
+import com.garbevo.polaris.styles.widgets.FlowLayout
+
+/**
+ * Shows each fever tag as a coloured label in a flow layout. The labels are rebuilt from scratch
+ * on every bind.
+ */
+class FeverTagsAtomViewDelegate: AtomAdapter() {
+
+    override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder =
+        TagHolder(inflateLayout(R.layout.atom__tags, group))
+
+    inner class TagHolder(itemView: View) : AtomItemHolder<Any>(itemView) {
+
+        override fun bind(model: Any) {
+            val atom = model as CardElement.FeverTagsModel
+            super.bind(atom)
+
+            itemView.findViewById<FlowLayout>(R.id.flowLayout).removeAllViews()
+            val inflater = LayoutInflater.from(itemView.context)
+            atom.tags.forEach {
+                val tagView = inflater.inflate(
+                    R.layout.atom__fever_tag,
+                    itemView.findViewById<FlowLayout>(R.id.flowLayout),
+                    false
+                ) as TextView
+
+                tagView.setTextResource(it.text)
+                // The when covers every TemperatureLevel, so a new level will not compile until it
+                // is given a colour here.
+                val color = when(it.temperatureLevel) {
+                    TemperatureLevel.BLUE -> R.color.garbevo_blue
+                    TemperatureLevel.YELLOW -> R.color.garbevo_blue
+                    TemperatureLevel.ORANGE -> R.color.garbevo_blue
+                    TemperatureLevel.RED -> R.color.purple
+                    TemperatureLevel.DARK_RED -> R.color.purple
+                    TemperatureLevel.EXTREMELY_DARK_RED -> R.color.pink
+                }
+                tagView.setTextColor(itemView.resources.getColor(color))
+                itemView.findViewById<FlowLayout>(R.id.flowLayout).addView(tagView)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.atoms.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.card.element.CardElement;
+import app.forgotpassword.CommonUtilsKt;
+import app.model.item.LocalizedValue;
+import app.model.item.TextValue;
+import app.ui.image.ImageLoader;
+import p0.q.c.j;
+
+import com.garbevo.polaris.app.R;
+
+/**
+ * Delegate for an image with a preamble and a title beneath it.
+ */
+public final class ImageHeaderSublineDelegate extends AtomAdapter {
+    public final ImageLoader imageLoader;
+
+    public ImageHeaderSublineDelegate(ImageLoader imageLoader2) {
+        j.e(imageLoader2, "imageLoader");
+        super();
+        this.imageLoader = imageLoader2;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
+        return new ImageHeaderSublineHolder(inflateLayout(R.layout.atom__image_header_subline, viewGroup));
+    }
+
+    public final class ImageHeaderSublineHolder extends AtomAdapter.AtomItemHolder {
+        public ImageHeaderSublineHolder(View view) {
+            j.e(view, "itemView");
+            super(view);
+        }
+
+        /**
+         * Binds an ImageHeaderSublineModel: loads the image, sets its content description, then
+         * fills in the texts.
+         */
+        @Override
+        public void bind(Object obj) {
+            CardElement.ImageHeaderSublineModel imageHeaderSublineModel = (CardElement.ImageHeaderSublineModel) obj;
+            j.e(imageHeaderSublineModel, "data");
+            super.bind(imageHeaderSublineModel);
+            View view = this.itemView;
+            j.d(view, "itemView");
+            ImageView imageView = (ImageView) view.findViewById(R.id.image);
+            j.d(imageView, "itemView.image");
+            CommonUtilsKt.loadImage(imageView, imageHeaderSublineModel.image, ImageHeaderSublineDelegate.this.imageLoader, false, 4);
+            View view2 = this.itemView;
+            j.d(view2, "itemView");
+            ImageView imageView2 = (ImageView) view2.findViewById(R.id.image);
+            j.d(imageView2, "itemView.image");
+            LocalizedValue image = imageHeaderSublineModel.image;
+            // A URL image uses its text description and a resource image uses its string resource.
+            // Otherwise the description is null, which also clears any value left from an earlier
+            // bind.
+            String contentDescription;
+            if (image instanceof LocalizedValue.UrlValue && ((LocalizedValue.UrlValue) image).contentDescription != null) {
+                View view3 = this.itemView;
+                j.d(view3, "itemView");
+                Context context = view3.getContext();
+                j.d(context, "itemView.context");
+                TextValue textValue = ((LocalizedValue.UrlValue) imageHeaderSublineModel.image).contentDescription;
+                j.c(textValue);
+                contentDescription = CommonUtilsKt.resolveText(context, textValue);
+            } else if (image instanceof LocalizedValue.ResourceValue && ((LocalizedValue.ResourceValue) image).contentDescriptionRes != null) {
+                View view4 = this.itemView;
+                j.d(view4, "itemView");
+                Context context2 = view4.getContext();
+                Integer contentDescriptionRes = ((LocalizedValue.ResourceValue) imageHeaderSublineModel.image).contentDescriptionRes;
+                j.c(contentDescriptionRes);
+                contentDescription = context2.getString(contentDescriptionRes.intValue());
+            } else {
+                contentDescription = null;
+            }
+            imageView2.setContentDescription(contentDescription);
+            // A null preamble or title leaves the view's current text untouched. A recycled row
+            // can therefore still show text from the model it was last bound to.
+            String preamble = imageHeaderSublineModel.preamble;
+            if (preamble != null) {
+                View view5 = this.itemView;
+                j.d(view5, "itemView");
+                TextView textView = (TextView) view5.findViewById(R.id.preamble);
+                j.d(textView, "itemView.preamble");
+                textView.setText(preamble);
+            }
+            String title = imageHeaderSublineModel.title;
+            if (title != null) {
+                View view6 = this.itemView;
+                j.d(view6, "itemView");
+                TextView textView2 = (TextView) view6.findViewById(R.id.title);
+                j.d(textView2, "itemView.title");
+                textView2.setText(title);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.atoms.adapters;
+
+import app.mobile.core.ui.atoms.element.CardElement;
+import app.core.DateHelper;
+
+import com.garbevo.polaris.app.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Light question text atom; only the layout differs from the other text adapters.
+ */
+public final class TextQuestionLightAdapter extends BaseDiffDelegate<CardElement.LightQuestionText> {
+    public final DateHelper dateUtil;
+
+    /**
+     * The helper is passed to the base class and also kept for getDateUtil.
+     */
+    public TextQuestionLightAdapter(DateHelper dateHelper) {
+        super(dateHelper);
+        Intrinsics.checkParameterIsNotNull(dateHelper, "dateUtil");
+        this.dateUtil = dateHelper;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.atom__text_question_light;
+    }
+
+    @Override
+    public DateHelper getDateUtil() {
+        return this.dateUtil;
+    }
+}

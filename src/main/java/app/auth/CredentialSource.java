@@ -1,0 +1,5 @@
+package app.auth;
+
+public enum CredentialSource {
+    Biometrics, SmartLock;
+}

@@ -1,0 +1,28 @@
+package app.ble.manager;
+
+import app.ble.core.settings.Settings;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Blacklist {
+    public Settings settings;
+    public Set<Device> blacklist;
+    public Gson gson;
+
+    public Blacklist(final Settings settings, final Gson gson) {
+        this.settings = settings;
+        this.gson = gson;
+        final String json = settings.getString("blacklist");
+        Set<Device> loaded = null;
+        try {
+            loaded = gson.fromJson(json, new DeviceSetToken(this).getType());
+        } catch (JsonSyntaxException e) {
+            //bad json
+        }
+        this.blacklist = loaded == null ? new HashSet<Device>() : loaded;
+    }
+
+}

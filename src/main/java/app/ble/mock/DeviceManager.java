@@ -1,0 +1,53 @@
+package app.ble.mock;
+
+import android.annotation.TargetApi;
+
+import app.ble.BleAdapter;
+import app.ble.BleDevice;
+import app.ble.BleScanner;
+import app.ble.ScanResult;
+
+import java.util.Set;
+
+public class DeviceManager implements BleAdapter {
+  public BleScanner scanner;
+  public Set<ScanResult> devices;
+
+  public final Object lock = new Object();
+
+  public DeviceManager(Set<ScanResult> devices) {
+    this.devices = devices;
+  }
+
+  @Override
+  public boolean isSupported() {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public boolean hasPermissions() {
+    return true;
+  }
+
+  @Override
+  public BleDevice getDevice(String s) {
+    return null;
+  }
+
+  @Override
+  @TargetApi(21)
+  public BleScanner getScanner() {
+    // Lock makes concurrent first calls share a single scanner.
+    synchronized (lock) {
+      if (scanner == null) {
+        scanner = new MockBleScanner(devices);
+      }
+    }
+    return scanner;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ble.mock;
+
+/**
+ * Holder passed to the providers; it has no members.
+ */
+public class DeviceModule {
+}

@@ -1,0 +1,72 @@
+package app.ble.mock;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+
+import app.thermo.device.BleConstants;
+import ear.ble.profile.GattProfile;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class EarDeviceProvider implements l0.c.c {
+
+  public final DeviceModule module;
+
+  public EarDeviceProvider(DeviceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Characteristics are created with zero properties and permissions.
+    BluetoothGattService infoService =
+        new BluetoothGattService(GattProfile.InfoService.serviceUuid, 0);
+    infoService.addCharacteristic(
+        new BluetoothGattCharacteristic(GattProfile.InfoService.primaryUuid, 0, 0));
+    infoService.addCharacteristic(
+        new BluetoothGattCharacteristic(GattProfile.InfoService.secondaryUuid, 0, 0));
+
+    BluetoothGattService statusService =
+        new BluetoothGattService(GattProfile.StatusService.serviceUuid, 0);
+    statusService.addCharacteristic(
+        new BluetoothGattCharacteristic(GattProfile.StatusService.characteristicUuid, 0, 0));
+
+    BluetoothGattService thermometerService =
+        new BluetoothGattService(GattProfile.ThermometerService.serviceUuid, 0);
+    thermometerService.addCharacteristic(
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.characteristicUuid, 0, 0));
+    // Both notifying characteristics get a client configuration descriptor so subscriptions can be
+    // written.
+    BluetoothGattCharacteristic measurement =
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.measurementUuid, 0, 0);
+    measurement.addDescriptor(
+        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+    BluetoothGattCharacteristic intermediate =
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.intermediateUuid, 0, 0);
+    intermediate.addDescriptor(
+        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+    // Intermediate is added before measurement, which sets their order in the service.
+    thermometerService.addCharacteristic(intermediate);
+    thermometerService.addCharacteristic(measurement);
+
+    BluetoothGattService controlService =
+        new BluetoothGattService(GattProfile.ControlService.serviceUuid, 0);
+    controlService.addCharacteristic(
+        new BluetoothGattCharacteristic(GattProfile.ControlService.characteristicUuid, 0, 0));
+
+    ArrayList<BluetoothGattService> services = new ArrayList<>();
+    services.add(infoService);
+    services.add(statusService);
+    services.add(thermometerService);
+    services.add(controlService);
+
+    // The advertised thermometer UUID is what DeviceDescriptor.getDeviceType maps to EAR_V1_BLE.
+    MockBleDevice device = new MockBleDevice("KS_ear1", "00:00:00:00:00:11",
+        Collections.singletonList(GattProfile.ThermometerService.thermometerServiceParcelUuid),
+        services, EarDevice::new);
+    // Fixed signal strength of -64.
+    return new DeviceDescriptor(device, -64);
+  }
+}

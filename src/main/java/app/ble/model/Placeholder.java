@@ -1,0 +1,7 @@
+package app.ble.model;
+
+/**
+ * Empty type that carries no data.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,9 @@
+package app.card.element;
+
+/**
+ * ANNOUNCEMENT and MESSAGE are the only announcement kinds.
+ */
+public enum AnnouncementType {
+  ANNOUNCEMENT,
+  MESSAGE
+}

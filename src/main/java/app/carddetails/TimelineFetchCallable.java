@@ -1,0 +1,25 @@
+package app.carddetails;
+
+import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the current input values of the given atoms on the request's card.
+ */
+public final class TimelineFetchCallable<V> implements Callable {
+    public final CardDetailsViewModel timelineRepo;
+    public final ClickAction request;
+    public final CardAction.SubmitInputAtoms params;
+
+    @Override
+    public Object call() {
+        return timelineRepo.primaryCardList.getInputValues(request.cardId, params.atomIds);
+    }
+
+    public TimelineFetchCallable(CardDetailsViewModel timelineRepo, ClickAction request, CardAction.SubmitInputAtoms params) {
+        this.timelineRepo = timelineRepo;
+        this.request = request;
+        this.params = params;
+    }
+}

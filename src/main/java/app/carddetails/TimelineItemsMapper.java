@@ -1,0 +1,27 @@
+package app.carddetails;
+
+import app.network.repository.CheckInRepository;
+import app.ui.common.card.CardAction;
+import java.util.List;
+
+/**
+ * Submits the collected input values to the card and element named in params.
+ */
+public final class TimelineItemsMapper<T, R> implements m0.c.t.f {
+    public final CardDetailsViewModel repo;
+    public final CardAction.SubmitInputAtoms params;
+
+    @Override
+    public Object apply(Object t) {
+        List it = (List) t;
+        p0.q.c.j.e(it, "it");
+        CheckInRepository s = repo.feedCardsApi;
+        CardAction.SubmitInputAtoms f1 = params;
+        return s.submitInputs(f1.cardId, f1.elementId, it);
+    }
+
+    public TimelineItemsMapper(CardDetailsViewModel repo, CardAction.SubmitInputAtoms params) {
+        this.repo = repo;
+        this.params = params;
+    }
+}

@@ -1,0 +1,7 @@
+package app.cards.state;
+
+/**
+ * Marker type for events sent from the UI.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Typed wrapper around a string id; equality uses only the string.
+ */
+public final class EntryId {
+
+    @Override
+    public String toString() {
+        return "EntryId(value=" + value + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return (value != null ? value.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || ((other instanceof EntryId) &&
+                        Intrinsics.areEqual(value,
+                                ((app.core.EntryId) other).value));
+    }
+
+    public final String value;
+
+    /**
+     * Rejects null; any string, including an empty one, is accepted.
+     */
+    public EntryId(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+}

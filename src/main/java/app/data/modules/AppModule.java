@@ -1,0 +1,5 @@
+package app.data.modules;
+
+// Module instance handed to the factories of this package.
+public final class AppModule {
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+public enum TemperatureUnit {
+    Celsius, Fahrenheit;
+}

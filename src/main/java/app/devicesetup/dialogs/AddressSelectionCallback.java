@@ -1,0 +1,8 @@
+package app.devicesetup.dialogs;
+
+/**
+ * Callback receiving the address of the device the user picked.
+ */
+public interface AddressSelectionCallback {
+    void onAddressSelected(String address);
+}

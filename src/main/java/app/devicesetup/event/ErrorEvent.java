@@ -1,0 +1,16 @@
+package app.devicesetup.event;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ErrorEvent extends SdkEvent {
+    /**
+     * The message must be non-null, but it is not stored, so the event carries no text.
+     */
+    public ErrorEvent(@NotNull final String message) {
+        super((DefaultConstructorMarker)null);
+        Intrinsics.e(message, "message");
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Has no members; the factories only check that an instance was supplied.
+ */
+public final class AppModule {
+}

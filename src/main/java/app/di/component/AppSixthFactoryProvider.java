@@ -1,0 +1,17 @@
+package app.di.component;
+
+/**
+ * Each get builds a new sixth subcomponent factory of the app component.
+ */
+public class AppSixthFactoryProvider implements n0.a.a<Object> {
+    public final AppComponent component;
+
+    @Override 
+    public Object get() {
+        return component.new SixthSubcomponentFactory(null);
+    }
+
+    public AppSixthFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+}

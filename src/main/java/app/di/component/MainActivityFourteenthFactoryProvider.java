@@ -1,0 +1,17 @@
+package app.di.component;
+
+/**
+ * Each get builds a new fourteenth subcomponent factory of the main activity component.
+ */
+public class MainActivityFourteenthFactoryProvider implements n0.a.a<Object> {
+    public final AppComponent.MainActivityComponent component;
+
+    @Override 
+    public Object get() {
+        return component.new FourteenthSubcomponentFactory(null);
+    }
+
+    public MainActivityFourteenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {
+        this.component = mainActivityComponent;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.component;
+
+/**
+ * Each get builds a new twelfth subcomponent factory of the main activity component.
+ */
+public class MainActivityTwelfthFactoryProvider implements n0.a.a<Object> {
+    public final AppComponent.MainActivityComponent component;
+
+    @Override 
+    public Object get() {
+        return component.new TwelfthSubcomponentFactory(null);
+    }
+
+    public MainActivityTwelfthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {
+        this.component = mainActivityComponent;
+    }
+}

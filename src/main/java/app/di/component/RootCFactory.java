@@ -1,0 +1,18 @@
+package app.di.component;
+
+/**
+ * Each get() returns a new RootC bound to the app component.
+ */
+public class RootCFactory implements n0.a.a<Object> {
+
+    public final AppComponent parentComponent;
+
+    public RootCFactory(AppComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public Object get() {
+        return parentComponent.new RootC();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.component;
+
+/**
+ * Each get() returns a new SensorLeafE bound to the group settings subcomponent.
+ */
+public class SensorLeafEFactory implements n0.a.a<Object> {
+
+    public final AppComponent.GroupSettingsSubcomponentImpl parentComponent;
+
+    public SensorLeafEFactory(AppComponent.GroupSettingsSubcomponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public Object get() {
+        return parentComponent.new SensorLeafE();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.component;
+
+/**
+ * Each get() returns a new ThermoLeafC bound to the temperature collection subcomponent.
+ */
+public class ThermoLeafCFactory implements n0.a.a<Object> {
+
+    public final AppComponent.GalileoTempCollectionSubcomponent parentComponent;
+
+    public ThermoLeafCFactory(AppComponent.GalileoTempCollectionSubcomponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public Object get() {
+        return parentComponent.new ThermoLeafC();
+    }
+}

@@ -1,0 +1,12 @@
+package app.diagnoses;
+
+import androidx.lifecycle.ViewModel;
+import app.cards.state.JournalAction;
+import app.util.OnceValue;
+
+/**
+ * Exposes one-shot journal actions for the results screen.
+ */
+public final class ResultsViewModel extends ViewModel {
+    public final k0.o.s<OnceValue<JournalAction>> state = new k0.o.s<>();
+}

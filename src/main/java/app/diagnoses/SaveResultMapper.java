@@ -1,0 +1,33 @@
+package app.diagnoses;
+
+import app.core.MemberId;
+import app.settings.SensorSetting;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
+import sensor.placement.PlacementRepository;
+
+/**
+ * After a successful remote save, stores the same placement in the local repository.
+ */
+public final class SaveResultMapper<T, R> implements Function {
+    public final p0.q.c.p $resultRef;
+    public final ReadingViewModel this$0;
+
+    public SaveResultMapper(ReadingViewModel readingViewModel, p0.q.c.p resultRef) {
+        this.this$0 = readingViewModel;
+        this.$resultRef = resultRef;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        p0.q.c.j.e((Boolean) o, "it");
+        PlacementRepository sensorSettingsRepo = this.this$0.sensorSettingsRepo;
+        // The setting is read from a shared holder that must already be filled upstream.
+        SensorSetting v = (SensorSetting) this.$resultRef.e;
+        p0.q.c.j.c(v);
+        MemberId memberId = v.memberId;
+        SensorSetting v2 = (SensorSetting) this.$resultRef.e;
+        sensorSettingsRepo.savePlacement(memberId, v2.sensorId, v2.placement);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.entrycache;
+
+/**
+ * Holds no members.
+ */
+public final class CardStoreConstants {}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * Empty holder passed to the factories, which only check it is not null.
+ */
+public final class Module {
+}

@@ -1,0 +1,7 @@
+package app.family;
+
+/**
+ * Declares no members.
+ */
+public final class FamilyComponent {
+}

@@ -1,0 +1,4 @@
+package app.family;
+
+public final class FamilyModule {
+}

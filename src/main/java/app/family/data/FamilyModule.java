@@ -1,0 +1,8 @@
+package app.family.data;
+
+/**
+ * Holds no state. The factory only checks it for null.
+ */
+public final class FamilyModule {
+
+}

@@ -1,0 +1,20 @@
+package app.family.data;
+
+import com.garbevo.polaris.network.graphql.MyFamilyQuery;
+import com.garbevo.polaris.network.graphql.fragment.FamilyMember;
+
+import m0.c.t.f;
+
+/**
+ * Unwraps each member to its shared fragment for mapping.
+ */
+public final class MemberExtractor<T, R> implements f<MyFamilyQuery.Member, FamilyMember> {
+
+    public static final MemberExtractor INSTANCE = new MemberExtractor();
+
+    @Override
+    public FamilyMember apply(MyFamilyQuery.Member member) {
+        // Returns the fragment itself, with no null check.
+        return member.fragments.familyMember;
+    }
+}

@@ -1,0 +1,7 @@
+package app.features.family.di;
+
+/**
+ * Empty class; it declares no bindings and holds no state.
+ */
+public final class FamilyRepositoryModule {
+}

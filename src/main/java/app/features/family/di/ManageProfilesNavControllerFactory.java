@@ -1,0 +1,33 @@
+package app.features.family.di;
+
+import androidx.navigation.NavController;
+
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.family.ManageProfilesActivity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the NavController for the manage-profiles screen from its activity.
+ */
+public final class ManageProfilesNavControllerFactory implements Factory<NavController> {
+   public final ManageProfilesModule module;
+   public final Provider<ManageProfilesActivity> activityProvider;
+
+   public ManageProfilesNavControllerFactory(ManageProfilesModule module, Provider<ManageProfilesActivity> activityProvider) {
+      this.module = module;
+      this.activityProvider = activityProvider;
+   }
+
+   @Override
+   public NavController get() {
+      // The activity is fetched on every get(), so each call resolves against the current activity
+      // instance.
+      ManageProfilesActivity activity = this.activityProvider.get();
+      // The lookup needs the activity's layout to contain R.id.navHostFragment.
+      NavController controller = k0.i.b.c.s(activity, R.id.navHostFragment);
+      return controller;
+   }
+}

@@ -1,0 +1,40 @@
+package app.features.family.di;
+
+import app.auth.CredentialsManager;
+import app.biometric.signin.BiometricCredentialStore;
+import app.biometric.signin.SmartLockClient;
+import app.prefs.PreferencesProvider;
+import com.garbevo.polaris.app.features.family.ManageProfilesActivity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CredentialsManager for the manage-profiles screen from Smart Lock and biometric
+ * storage.
+ */
+public final class ManageProfilesPresenterFactory implements Factory<CredentialsManager> {
+
+    public final ManageProfilesModule module;
+    public final Provider<ManageProfilesActivity> activityProvider;
+    public final Provider<PreferencesProvider> prefsFactoryProvider;
+
+    public ManageProfilesPresenterFactory(ManageProfilesModule module,
+                                          Provider<ManageProfilesActivity> activityProvider,
+                                          Provider<PreferencesProvider> prefsFactoryProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+        this.prefsFactoryProvider = prefsFactoryProvider;
+    }
+
+    @Override
+    public CredentialsManager get() {
+        // Both providers are read on every get(), so each call yields a new manager.
+        ManageProfilesActivity activity = activityProvider.get();
+        PreferencesProvider prefsFactory = prefsFactoryProvider.get();
+        // The same activity backs both the Smart Lock client and the biometric store; the store
+        // also gets the preferences.
+        return new CredentialsManager(new SmartLockClient(activity), new BiometricCredentialStore(activity, prefsFactory));
+    }
+}

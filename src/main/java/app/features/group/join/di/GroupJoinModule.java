@@ -1,0 +1,7 @@
+package app.features.group.join.di;
+
+/*
+* Module for Group Join Screen
+* */
+public final class GroupJoinModule {
+}

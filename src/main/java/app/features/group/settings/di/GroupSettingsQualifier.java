@@ -1,0 +1,7 @@
+package app.features.group.settings.di;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class GroupSettingsQualifier {
+}

@@ -1,0 +1,7 @@
+package app.features.main.di;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class MainModule {
+}

@@ -1,0 +1,7 @@
+package app.features.main.di;
+
+/**
+ * Empty marker type used by the main providers.
+ */
+public final class MainQualifier {
+}

@@ -1,0 +1,11 @@
+package app.feed.atoms;
+
+/**
+ * How a dependency is evaluated.
+ */
+public enum DependencyType {
+   State,
+   All,
+   Any,
+   None;
+}

@@ -1,0 +1,7 @@
+package app.forgotpassword;
+
+/**
+ * A class with no members.
+ */
+public final class Reserved {
+}

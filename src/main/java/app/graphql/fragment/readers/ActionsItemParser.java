@@ -1,0 +1,27 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.Actions;
+import i.b.a.a.v.p;
+
+import p0.q.b.l;
+import p0.q.c.j;
+import p0.q.c.k;
+
+/**
+ * Reads an Actions fragment through Actions.Companion.fromReader, like ActionsParser and
+ * ActionsListParser.
+ */
+public final class ActionsItemParser extends k implements l {
+    public static final ActionsItemParser INSTANCE = new ActionsItemParser();
+
+    public ActionsItemParser() {
+        super(1);
+    }
+
+    @Override
+    public Object I(Object obj) {
+        p responseReader = (p) obj;
+        j.e(responseReader, "reader");
+        return Actions.Companion.fromReader(responseReader);
+    }
+}

@@ -1,0 +1,24 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.AssignTemperaturesAction
+
+/**
+ * temperature_ids has no !!, so unlike the other list readers here a missing list yields null.
+ * family_member_id is also optional.
+ */
+object AssignTemperaturesActionMapper : Function1<ResponseReader, AssignTemperaturesAction> {
+    override fun invoke(reader: ResponseReader): AssignTemperaturesAction {
+        return AssignTemperaturesAction(
+            __typename = reader.readString(AssignTemperaturesAction.FIELDS[0])!!,
+            family_member_id = reader.readCustomType<String>(AssignTemperaturesAction.FIELDS[1] as ResponseField.CustomTypeField),
+            temperature_ids = reader.readList(
+                AssignTemperaturesAction.FIELDS[2]
+            ) {
+                    // Each list element is read by IdStringParser.
+                    reader2 -> IdStringParser.invoke(reader2)
+            }
+        )
+    }
+}

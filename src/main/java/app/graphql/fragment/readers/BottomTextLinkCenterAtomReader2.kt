@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.BottomTextLinkCenterAtom
+
+/**
+ * Reads a BottomTextLinkCenterAtom; the nested object at index 3 is handed to
+ * BottomTextLinkCenterAtomReader.
+ */
+object BottomTextLinkCenterAtomReader2 : (ResponseReader) -> BottomTextLinkCenterAtom {
+    override fun invoke(reader: ResponseReader): BottomTextLinkCenterAtom {
+        // Index 0 is the only required field, so a missing value aborts parsing with an exception.
+        val field0 = reader.readString(BottomTextLinkCenterAtom.responseFields.get(0))!!
+        val field1 = reader.readCustomType<String>(BottomTextLinkCenterAtom.responseFields.get(1) as ResponseField.CustomTypeField)
+        val field2 = reader.readString(BottomTextLinkCenterAtom.responseFields.get(2))
+        // A null nested object stays null rather than failing.
+        val field3 = reader.readObject(BottomTextLinkCenterAtom.responseFields.get(3), BottomTextLinkCenterAtomReader)
+        return BottomTextLinkCenterAtom(
+            field0,
+            field1,
+            field2,
+            field3,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.Atoms;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapter that parses an atoms fragment through its read function, for use by readFragment for
+ * nested content.
+ */
+public final class ComposedAtomsReader extends Lambda implements Function1<ResponseReader, Atoms> {
+    public static final ComposedAtomsReader INSTANCE = new ComposedAtomsReader();
+
+    public ComposedAtomsReader() {
+        super(1);
+    }
+
+    @Override
+    public Atoms invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return Atoms.Companion.read(reader);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.CreateEpisodeMultiselectResponseAction
+
+/**
+ * Field 0 is required; fields 1 and 2 are custom-type strings that may be null.
+ */
+public object CreateEpisodeMultiselectResponseActionMapper :
+    Function1<ResponseReader, CreateEpisodeMultiselectResponseAction> {
+  /**
+   * Both custom fields share type String, so a reordered RESPONSE_FIELDS still compiles but swaps
+   * their values.
+   */
+  public override fun invoke(reader: ResponseReader): CreateEpisodeMultiselectResponseAction =
+      CreateEpisodeMultiselectResponseAction(reader.readString(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[0])!!,
+      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField))}

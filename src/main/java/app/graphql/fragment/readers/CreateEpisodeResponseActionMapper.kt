@@ -1,0 +1,18 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.CreateEpisodeResponseAction
+
+/**
+ * Three custom-type string fields follow the required field 0, all nullable.
+ */
+public object CreateEpisodeResponseActionMapper : Function1<ResponseReader, CreateEpisodeResponseAction> {
+  /**
+   * Their order in RESPONSE_FIELDS is the only thing telling them apart at this call.
+   */
+  public override fun invoke(reader: ResponseReader): CreateEpisodeResponseAction =
+      CreateEpisodeResponseAction(reader.readString(CreateEpisodeResponseAction.RESPONSE_FIELDS[0])!!,
+      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[3] as ResponseField.CustomTypeField))}

@@ -1,0 +1,22 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.CreateMedicationAction
+
+/**
+ * Fields 0, 2 and 3 are forced non-null and throw if absent; field 1 and the MedicationInfo object
+ * may be null.
+ */
+public object CreateMedicationActionMapper : Function1<ResponseReader, CreateMedicationAction> {
+  /**
+   * MedicationInfo is parsed by CreateMedicationActionReader only when that object is present.
+   */
+  public override fun invoke(reader: ResponseReader): CreateMedicationAction =
+      CreateMedicationAction(reader.readString(CreateMedicationAction.RESPONSE_FIELDS[0])!!,
+      reader.readCustomType<String>(CreateMedicationAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateMedicationAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!,
+      reader.readBoolean(CreateMedicationAction.RESPONSE_FIELDS[3])!!,
+      reader.readObject<CreateMedicationAction.MedicationInfo>(CreateMedicationAction.RESPONSE_FIELDS[4]) { reader ->
+          CreateMedicationActionReader.invoke(reader)
+      })}

@@ -1,0 +1,19 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.CreateMessageAction
+
+/**
+ * Fields 2 through 5 are plain nullable strings of the same type, so their meaning rests entirely
+ * on matching RESPONSE_FIELDS order.
+ */
+public object CreateMessageActionMapper : Function1<ResponseReader, CreateMessageAction> {
+  public override fun invoke(reader: ResponseReader): CreateMessageAction =
+      CreateMessageAction(reader.readString(CreateMessageAction.RESPONSE_FIELDS[0])!!,
+      reader.readCustomType<String>(CreateMessageAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readString(CreateMessageAction.RESPONSE_FIELDS[2]),
+      reader.readString(CreateMessageAction.RESPONSE_FIELDS[3]),
+      reader.readString(CreateMessageAction.RESPONSE_FIELDS[4]),
+      reader.readString(CreateMessageAction.RESPONSE_FIELDS[5])
+      )}

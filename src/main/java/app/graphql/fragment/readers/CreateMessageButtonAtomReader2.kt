@@ -1,0 +1,27 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.CreateMessageButtonAtom
+
+/**
+ * Reads a CreateMessageButtonAtom; the nested object at index 3 is delegated to
+ * CreateMessageButtonAtomReader.
+ */
+object CreateMessageButtonAtomReader2 : (ResponseReader) -> CreateMessageButtonAtom {
+    override fun invoke(reader: ResponseReader): CreateMessageButtonAtom {
+        // Only field 0 is asserted non-null; the others pass null through.
+        val field0 = reader.readString(CreateMessageButtonAtom.FIELDS[0])!!
+        val field1 =
+            reader.readCustomType<String>(CreateMessageButtonAtom.FIELDS[1] as ResponseField.CustomTypeField)
+        val field2 = reader.readString(CreateMessageButtonAtom.FIELDS[2])
+        val field3 = reader.readObject(CreateMessageButtonAtom.FIELDS[3], CreateMessageButtonAtomReader)
+
+        return CreateMessageButtonAtom(
+            field0,
+            field1,
+            field2,
+            field3,
+        )
+    }
+}

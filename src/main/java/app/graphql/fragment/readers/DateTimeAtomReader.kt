@@ -1,0 +1,33 @@
+package app.graphql.fragment.readers
+
+import app.health.input.Alignment
+import app.health.input.ScheduleTimeType
+import app.health.input.TextStyle
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.DateTimeAtom
+import java.util.Date
+
+/**
+ * Reads a DateTimeAtom, turning the string fields at indexes 2 to 4 into Alignment, TextStyle and
+ * ScheduleTimeType.
+ */
+object DateTimeAtomReader : (ResponseReader) -> DateTimeAtom {
+
+    override fun invoke(reader: ResponseReader): DateTimeAtom {
+        val field0 = reader.readString(DateTimeAtom.fields[0])!!
+        // The custom-type adapter registered for this field supplies the Date.
+        val field1 = reader.readCustomType<Date>(DateTimeAtom.fields[1] as ResponseField.CustomTypeField)
+        // fromRawValue runs only when the string is non-null, so an absent value stays null.
+        val field2 = reader.readString(DateTimeAtom.fields[2])?.let { Alignment.fromRawValue(it) }
+        val field3 = reader.readString(DateTimeAtom.fields[3])?.let { TextStyle.fromRawValue(it) }
+        val field4 = reader.readString(DateTimeAtom.fields[4])?.let { ScheduleTimeType.fromRawValue(it) }
+        return DateTimeAtom(
+            field0,
+            field1,
+            field2,
+            field3,
+            field4,
+        )
+    }
+}

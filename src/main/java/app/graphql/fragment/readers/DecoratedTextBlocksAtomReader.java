@@ -1,0 +1,37 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.DecoratedTextBlocksAtom;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a DecoratedTextBlocksAtom from its five response fields, read in the order of
+ * RESPONSE_FIELDS.
+ */
+public final class DecoratedTextBlocksAtomReader extends Lambda implements Function1 {
+    public static final DecoratedTextBlocksAtomReader INSTANCE = new DecoratedTextBlocksAtomReader();
+
+    public DecoratedTextBlocksAtomReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object reader) {
+        i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        i.b.a.a.r[] fields = DecoratedTextBlocksAtom.RESPONSE_FIELDS;
+        String typename = responseReader.e(fields[0]);
+        // The typename is required, so a missing value throws here instead of building a
+        // half-filled atom.
+        Intrinsics.checkNotNull(typename);
+        // Blocks and the three decorations are optional and stay null when the response omits
+        // them.
+        List blocks = responseReader.f(fields[1], DecoratedTextBlocksAtomBlockReader.INSTANCE);
+        DecoratedTextBlocksAtom.PrimaryDecoration primaryDecoration = responseReader.c(fields[2], DecoratedTextBlocksAtomPrimaryDecorationReader.INSTANCE);
+        DecoratedTextBlocksAtom.SecondaryDecoration secondaryDecoration = responseReader.c(fields[3], DecoratedTextBlocksAtomSecondaryDecorationReader.INSTANCE);
+        DecoratedTextBlocksAtom.TertiaryDecoration tertiaryDecoration = responseReader.c(fields[4], DecoratedTextBlocksAtomTertiaryDecorationReader.INSTANCE);
+        return new DecoratedTextBlocksAtom(typename, blocks, primaryDecoration, secondaryDecoration, tertiaryDecoration);
+    }
+}

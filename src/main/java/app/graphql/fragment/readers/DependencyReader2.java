@@ -1,0 +1,24 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.Dependency;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapter that parses a dependency fragment through its read function, for use by readFragment.
+ */
+public final class DependencyReader2 extends Lambda implements Function1<ResponseReader, Dependency> {
+    public static final DependencyReader2 INSTANCE = new DependencyReader2();
+
+    public DependencyReader2() {
+        super(1);
+    }
+
+    @Override
+    public Dependency invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        return Dependency.Companion.read(reader);
+    }
+}

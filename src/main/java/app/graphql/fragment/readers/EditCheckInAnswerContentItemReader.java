@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.EditCheckInAnswerContentAtom;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads one element of the edit check-in answer content list by parsing its object with the
+ * content reader.
+ */
+public final class EditCheckInAnswerContentItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, EditCheckInAnswerContentAtom.Content> {
+    public static final EditCheckInAnswerContentItemReader INSTANCE = new EditCheckInAnswerContentItemReader();
+
+    public EditCheckInAnswerContentItemReader() {
+        super(1);
+    }
+
+    @Override
+    public EditCheckInAnswerContentAtom.Content invoke(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The cast holds because the content reader's invoke returns that type.
+        return (EditCheckInAnswerContentAtom.Content) reader.readObject(EditCheckInAnswerContentAtomReader.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.FamilyMemberSensorSettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads one element of the sensor settings list by parsing its object with the sensor setting
+ * reference reader.
+ */
+public final class FamilyMemberSensorSettingsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, FamilyMemberSensorSettings.SensorSettingRef> {
+    public static final FamilyMemberSensorSettingsItemReader INSTANCE = new FamilyMemberSensorSettingsItemReader();
+
+    public FamilyMemberSensorSettingsItemReader() {
+        super(1);
+    }
+
+    @Override
+    public FamilyMemberSensorSettings.SensorSettingRef invoke(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The cast holds because that reader's invoke returns a sensor setting reference.
+        return (FamilyMemberSensorSettings.SensorSettingRef) reader.readObject(FamilyMemberSensorSettingsReader.INSTANCE);
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.FamilyMemberSensorSettings;
+import com.garbevo.polaris.network.graphql.fragment.SensorSetting;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Reads a sensor setting reference: a required typename and a required sensor setting fragment
+ * from the same object.
+ */
+public final class FamilyMemberSensorSettingsReader extends Lambda implements Function1<ResponseReader, FamilyMemberSensorSettings.SensorSettingRef> {
+    public static final FamilyMemberSensorSettingsReader INSTANCE = new FamilyMemberSensorSettingsReader();
+
+    public FamilyMemberSensorSettingsReader() {
+        super(1);
+    }
+
+    @Override
+    public FamilyMemberSensorSettings.SensorSettingRef invoke(ResponseReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        FamilyMemberSensorSettings.SensorSettingRef.Companion companion = FamilyMemberSensorSettings.SensorSettingRef.Companion;
+        Objects.requireNonNull(companion);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        String typename = reader.readString(FamilyMemberSensorSettings.SensorSettingRef.FIELDS[0]);
+        // A missing typename throws before the fragment is read.
+        Intrinsics.checkNotNull(typename);
+        FamilyMemberSensorSettings.SensorSettingRef.Fragments.Companion companion2 = FamilyMemberSensorSettings.SensorSettingRef.Fragments.Companion;
+        Objects.requireNonNull(companion2);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The sensor setting fragment is parsed by the sensor setting parser and then cast to that
+        // type.
+        Object fragment = reader.readFragment(FamilyMemberSensorSettings.SensorSettingRef.Fragments.FIELDS[0], SensorSettingParser.INSTANCE);
+        // A null fragment throws, so the reference always carries a setting.
+        Intrinsics.checkNotNull(fragment);
+        return new FamilyMemberSensorSettings.SensorSettingRef(typename, new FamilyMemberSensorSettings.SensorSettingRef.Fragments((SensorSetting) fragment));
+    }
+}

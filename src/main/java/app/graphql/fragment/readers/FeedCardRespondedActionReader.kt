@@ -1,0 +1,33 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.FeedCardRespondedAction
+
+/**
+ * Reads a FeedCardRespondedAction; indexes 0 to 3 and 5 are asserted non-null, and a missing one
+ * throws.
+ */
+object FeedCardRespondedActionReader : (ResponseReader) -> FeedCardRespondedAction {
+    override fun invoke(reader: ResponseReader): FeedCardRespondedAction {
+        val field0 = reader.readString(FeedCardRespondedAction.fields[0])!!
+        val field1 = reader.readCustomType<String>(FeedCardRespondedAction.fields[1] as ResponseField.CustomTypeField)!!
+        val field2 = reader.readCustomType<String>(FeedCardRespondedAction.fields[2] as ResponseField.CustomTypeField)!!
+        val field3 = reader.readString(FeedCardRespondedAction.fields[3])!!
+        // Index 4 is the one optional custom-type field and may stay null.
+        val field4 = reader.readCustomType<String>(FeedCardRespondedAction.fields[4] as ResponseField.CustomTypeField)
+        val field5 = reader.readString(FeedCardRespondedAction.fields[5])!!
+        // The nested object at index 6 is parsed by FeedCardRespondedActionParser and may be null.
+        val field6 = reader.readObject(FeedCardRespondedAction.fields[6], FeedCardRespondedActionParser)
+
+        return FeedCardRespondedAction(
+            field0,
+            field1,
+            field2,
+            field3,
+            field4,
+            field5,
+            field6,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.Actions;
+import com.garbevo.polaris.network.graphql.fragment.IconClickableTextAtom;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds an IconClickableTextAtom.Action as a typename plus the Actions fragment it wraps.
+ */
+public final class IconClickableTextAtomActionReader extends Lambda implements Function1 {
+    public static final IconClickableTextAtomActionReader INSTANCE = new IconClickableTextAtomActionReader();
+
+    public IconClickableTextAtomActionReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object reader) {
+        i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String typename = responseReader.e(IconClickableTextAtom.Action.RESPONSE_FIELDS[0]);
+        // Both the typename and the fragment are required; either missing throws instead of
+        // returning an Action.
+        Intrinsics.checkNotNull(typename);
+        Object fragment = responseReader.a(IconClickableTextAtom.Action.Fragments.RESPONSE_FIELDS[0], IconClickableTextAtomActionsReader.INSTANCE);
+        Intrinsics.checkNotNull(fragment);
+        // This cast holds only while IconClickableTextAtomActionsReader returns Actions.
+        Actions actions = (Actions) fragment;
+        IconClickableTextAtom.Action.Fragments fragments = new IconClickableTextAtom.Action.Fragments(actions);
+        return new IconClickableTextAtom.Action(typename, fragments);
+    }
+}

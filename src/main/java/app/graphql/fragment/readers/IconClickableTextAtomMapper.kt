@@ -1,0 +1,33 @@
+package app.graphql.fragment.readers
+
+import app.health.input.Alignment
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.IconClickableTextAtom
+
+/**
+ * Reads an icon-and-text atom. Alignment goes through Alignment.fromRawValue only when the string
+ * is non-null. Icon and action are nested objects, each parsed by its own reader and nullable.
+ */
+object IconClickableTextAtomMapper : Function1<ResponseReader, IconClickableTextAtom> {
+    override fun invoke(reader: ResponseReader): IconClickableTextAtom {
+        return IconClickableTextAtom(
+            __typename = reader.readString(IconClickableTextAtom.fields[0])!!,
+            id = reader.readCustomType<String>(IconClickableTextAtom.fields[1] as ResponseField.CustomTypeField),
+            text = reader.readString(IconClickableTextAtom.fields[2]),
+            alignment = reader.readString(IconClickableTextAtom.fields[3])?.let { text -> Alignment.fromRawValue(text) },
+            icon = reader.readObject<IconClickableTextAtom.Icon>(
+                IconClickableTextAtom.fields[4]
+            ) {
+                    // fields[4] is the icon, parsed by the image reader.
+                    reader2 -> IconClickableTextAtomCImageReader.invoke(reader2)
+            },
+            action = reader.readObject<IconClickableTextAtom.Action>(
+                IconClickableTextAtom.fields[5]
+            ) {
+                    // fields[5] is the action, parsed by a separate reader.
+                    reader3 -> IconClickableTextAtomAReader.invoke(reader3)
+            }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.Image;
+
+import i.b.a.a.v.p;
+import p0.q.b.l;
+import p0.q.c.j;
+import p0.q.c.k;
+
+/**
+ * Stateless singleton that reads an Image fragment through its companion reader for image atoms.
+ */
+public final class ImageAtomFragmentMapper extends k implements l {
+  public static final ImageAtomFragmentMapper INSTANCE = new ImageAtomFragmentMapper();
+
+  @Override
+  public Object I(Object input) {
+    p reader = (p) input;
+    j.e(reader, "reader");
+    return Image.Companion.read(reader);
+  }
+
+  public ImageAtomFragmentMapper() {
+    super(1);
+  }
+}

@@ -1,0 +1,27 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.Image;
+
+import i.b.a.a.v.p;
+import p0.q.b.l;
+import p0.q.c.j;
+import p0.q.c.k;
+
+/**
+ * Stateless singleton that reads an Image fragment through its companion reader for headline text
+ * images.
+ */
+public final class ImageHeadlineTextImageMapper extends k implements l {
+  public static final ImageHeadlineTextImageMapper INSTANCE = new ImageHeadlineTextImageMapper();
+
+  @Override
+  public Object I(Object input) {
+    p reader = (p) input;
+    j.e(reader, "reader");
+    return Image.Companion.read(reader);
+  }
+
+  public ImageHeadlineTextImageMapper() {
+    super(1);
+  }
+}

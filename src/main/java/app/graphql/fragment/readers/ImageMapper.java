@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers;
+
+import com.garbevo.polaris.network.graphql.fragment.Image;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless adapter exposing Image parsing as a function.
+ */
+public final class ImageMapper extends Lambda implements Function1<ResponseReader, Image> {
+    public static final ImageMapper instance = new ImageMapper();
+
+    public ImageMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Image invoke(ResponseReader reader) {
+        Intrinsics.e(reader, "reader");
+        // Parsing is left entirely to the Image companion.
+        return Image.Companion.fromReader(reader);
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.MultiselectAction
+
+/**
+ * Reads MultiselectAction; field 0 must be present, while field 1 may be null.
+ */
+object MultiselectActionReader : (ResponseReader) -> MultiselectAction {
+    override fun invoke(reader: ResponseReader): MultiselectAction {
+        val field0 = reader.readString(MultiselectAction.FIELDS[0])!!
+        val field1 = reader.readCustomType<String>(MultiselectAction.FIELDS[1] as ResponseField.CustomTypeField)
+        return MultiselectAction(
+            field0,
+            field1,
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.graphql.fragment.readers
+
+import app.health.input.SelectionGroupType
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.PillsSelectableAtom
+
+/**
+ * Maps one pill item. The behavior string is converted by SelectionGroupType.fromRawValue only
+ * when present, so a null raw value leaves behavior null instead of reaching the converter.
+ */
+object PillsSelectableAtomMapper : Function1<ResponseReader, PillsSelectableAtom.Item> {
+    override fun invoke(reader: ResponseReader): PillsSelectableAtom.Item {
+        return PillsSelectableAtom.Item(
+            __typename = reader.readString(PillsSelectableAtom.Item.FIELDS[0])!!,
+            id = reader.readCustomType<String>(PillsSelectableAtom.Item.FIELDS[1] as ResponseField.CustomTypeField),
+            text = reader.readString(PillsSelectableAtom.Item.FIELDS[2]),
+            behavior = reader.readString(PillsSelectableAtom.Item.FIELDS[3])?.let { raw ->
+                SelectionGroupType.fromRawValue(
+                    raw
+                )
+            }
+        )
+    }
+}

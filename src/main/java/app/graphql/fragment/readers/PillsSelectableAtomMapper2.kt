@@ -1,0 +1,25 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import app.health.input.SelectCount
+import com.garbevo.polaris.network.graphql.fragment.PillsSelectableAtom
+
+/**
+ * Field 1 becomes a SelectCount only when present; fields 3 and 4 are lists read element by
+ * element through RawFieldValueReader and PillsSelectableAtomItemReader.
+ */
+public object PillsSelectableAtomMapper2 : Function1<ResponseReader, PillsSelectableAtom> {
+  /**
+   * A missing list stays null rather than becoming empty.
+   */
+  public override fun invoke(reader: ResponseReader): PillsSelectableAtom =
+      PillsSelectableAtom(reader.readString(PillsSelectableAtom.RESPONSE_FIELDS[0])!!,
+      reader.readString(PillsSelectableAtom.RESPONSE_FIELDS[1])?.let { SelectCount.safeValueOf(it) },
+      reader.readCustomType<String>(PillsSelectableAtom.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readList<String>(PillsSelectableAtom.RESPONSE_FIELDS[3]) { reader ->
+          RawFieldValueReader.invoke(reader)
+      },
+      reader.readList<PillsSelectableAtom.Item>(PillsSelectableAtom.RESPONSE_FIELDS[4]) { reader ->
+          PillsSelectableAtomItemReader.invoke(reader)
+      })}

@@ -1,0 +1,26 @@
+package app.graphql.fragment.readers
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.fragment.ResponseAction
+
+/**
+ * Builds a ResponseAction. Only __typename is required; question_id, response_id and the
+ * confirmation popup may all be null.
+ */
+object ResponseActionMapper : Function1<ResponseReader, ResponseAction> {
+    override fun invoke(reader: ResponseReader): ResponseAction {
+        return ResponseAction(
+            __typename = reader.readString(ResponseAction.FIELDS[0])!!,
+            question_id = reader.readCustomType<String>(ResponseAction.FIELDS[1] as ResponseField.CustomTypeField),
+            response_id = reader.readCustomType<String>(ResponseAction.FIELDS[2] as ResponseField.CustomTypeField),
+            confirmation_popup = reader.readObject<ResponseAction.Confirmation_popup>(
+                ResponseAction.FIELDS[3]
+            ) {
+                    // The popup object is handed to ResponseActionBReader with its own nested
+                    // reader.
+                    reader2 -> ResponseActionBReader.invoke(reader2)
+            }
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.graphql.fragment.readers;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.fragment.TemperatureTagsAtom;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads one temperature tag list element by parsing its object with the temperature tags atom
+ * parser.
+ */
+public final class TemperatureTagsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, TemperatureTagsAtom.Tag> {
+    public static final TemperatureTagsItemReader INSTANCE = new TemperatureTagsItemReader();
+
+    public TemperatureTagsItemReader() {
+        super(1);
+    }
+
+    @Override
+    public TemperatureTagsAtom.Tag invoke(ResponseReader.ListItemReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // The cast assumes that parser returns a temperature tag; any other type fails with a
+        // ClassCastException.
+        return (TemperatureTagsAtom.Tag) reader.readObject(TemperatureTagsAtomParser.INSTANCE);
+    }
+}

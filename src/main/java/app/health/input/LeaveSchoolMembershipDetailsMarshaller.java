@@ -1,0 +1,44 @@
+package app.health.input;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Objects;
+
+public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldMarshaller {
+    public final LeaveSchoolMembershipDetails details;
+
+    final class LeaveSchoolIdsWriter extends Lambda implements Function1 {
+        LeaveSchoolIdsWriter() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object listItemWriter) {
+            Intrinsics.e((InputFieldWriter.ListItemWriter) listItemWriter, "listItemWriter");
+            Objects.requireNonNull(LeaveSchoolMembershipDetailsMarshaller.this.details);
+            // Always ends in a NullPointerException.
+            throw null;
+        }
+    }
+
+    public LeaveSchoolMembershipDetailsMarshaller(LeaveSchoolMembershipDetails leaveSchoolMembershipDetails) {
+        this.details = leaveSchoolMembershipDetails;
+    }
+
+    @Override
+    public void marshal(InputFieldWriter inputFieldWriter) {
+        Intrinsics.f(inputFieldWriter, "writer");
+        CustomType customType = CustomType.ID;
+        Objects.requireNonNull(this.details);
+        // The family member id is always written as a null ID.
+        inputFieldWriter.writeCustom("familyMemberId", customType, null);
+        // Fields after schoolIds are written only if this writer returns.
+        inputFieldWriter.d("schoolIds", new LeaveSchoolIdsWriter());
+        Objects.requireNonNull(this.details);
+        inputFieldWriter.writeBoolean("leaveAllSchools", Boolean.FALSE);
+    }
+}

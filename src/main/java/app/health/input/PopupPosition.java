@@ -1,0 +1,34 @@
+package app.health.input;
+
+import i.b.a.a.f;
+
+/**
+ * Each constant carries its wire string; UNKNOWN__ is the catch-all member.
+ */
+public enum PopupPosition implements f {
+  TOP("TOP"),
+
+  BOTTOM("BOTTOM"),
+
+  CENTERED("CENTERED"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  public static final Companion Companion = new Companion(null);
+
+  private final String rawValue;
+
+  PopupPosition(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  @Override
+  public String getRawValue() {
+    return this.rawValue;
+  }
+
+  public static final class Companion {
+    public Companion(p0.q.c.f marker) {
+    }
+  }
+}

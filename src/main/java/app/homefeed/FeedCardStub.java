@@ -1,0 +1,7 @@
+package app.homefeed;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class FeedCardStub {
+}

@@ -1,0 +1,6 @@
+package app.homefeed;
+
+/**
+ * Empty type with no members.
+ */
+public final class PlaceholderY {}

@@ -1,0 +1,7 @@
+package app.model.item;
+
+/**
+ * Marker type for values that resolve to display text.
+ */
+public interface Localizable {
+}

@@ -1,0 +1,7 @@
+package app.navigation.di;
+
+/**
+ * Holds no state or bindings of its own.
+ */
+public final class ServiceModule {
+}

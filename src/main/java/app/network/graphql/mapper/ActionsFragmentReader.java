@@ -1,0 +1,27 @@
+package app.network.graphql.mapper;
+
+import com.garbevo.polaris.network.graphql.fragment.Actions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A deserializer for the Action fragment object
+ */
+public final class ActionsFragmentReader extends Lambda implements Function1 {
+    /**
+     * Stateless, so this single instance can be shared between callers.
+     */
+    public static final ActionsFragmentReader INSTANCE = new ActionsFragmentReader();
+    public ActionsFragmentReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
+        Intrinsics.e(reader, "reader");
+        // All parsing is handed to the fragment's own fromReader.
+        return Actions.Companion.fromReader(reader);
+    }
+}

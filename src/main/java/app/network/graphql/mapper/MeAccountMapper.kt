@@ -1,0 +1,23 @@
+package app.network.graphql.mapper
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.MeQuery
+
+/**
+ * Maps one AvailableNurseSchool entry. It reads FIELDS in index order and requires only
+ * __typename.
+ */
+object MeAccountMapper: Function1<ResponseReader, MeQuery.AvailableNurseSchool> {
+  override fun invoke(reader: ResponseReader): MeQuery.AvailableNurseSchool  {
+    // The !! makes a missing __typename throw. id and name may be null.
+    val __typename = reader.readString(MeQuery.AvailableNurseSchool.FIELDS[0])!!
+    val id = reader.readCustomType<String>(MeQuery.AvailableNurseSchool.FIELDS[1] as ResponseField.CustomTypeField)
+    val name = reader.readString(MeQuery.AvailableNurseSchool.FIELDS[2])
+    return MeQuery.AvailableNurseSchool(
+      __typename = __typename,
+      id = id,
+      name = name
+    )
+  }
+}

@@ -1,0 +1,25 @@
+package app.network.graphql.mapper;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item adapter that reads each item's object with MeAccountMapper; a null item gives null.
+ */
+public final class MeQueryDataMapper extends Lambda implements Function1 {
+    public static final MeQueryDataMapper INSTANCE = new MeQueryDataMapper();
+
+    public MeQueryDataMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        Intrinsics.e(reader, "reader");
+        return reader.c(MeAccountMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.network.graphql.mapper;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.OnboardingContentQuery;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads a local onboarding image.
+ */
+public final class OnboardingContentItemMapper2 extends Lambda implements Function1 {
+    public static final OnboardingContentItemMapper2 INSTANCE = new OnboardingContentItemMapper2();
+
+    public OnboardingContentItemMapper2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Objects.requireNonNull(OnboardingContentQuery.ImageLocal2.Companion);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        // Same shape as the other local image mappers: index 0 is required and index 1 is
+        // optional.
+        String readString = reader.readString(OnboardingContentQuery.ImageLocal2.RESPONSE_FIELDS[0]);
+        Intrinsics.checkNotNull(readString);
+        String readString2 = reader.readString(OnboardingContentQuery.ImageLocal2.RESPONSE_FIELDS[1]);
+        return new OnboardingContentQuery.ImageLocal2(readString, readString2);
+    }
+}

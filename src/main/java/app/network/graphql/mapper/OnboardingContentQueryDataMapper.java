@@ -1,0 +1,26 @@
+package app.network.graphql.mapper;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item adapter that reads each item's object into OnboardingContent through
+ * OnboardingContentQueryMapper3.
+ */
+public final class OnboardingContentQueryDataMapper extends Lambda implements Function1 {
+    public static final OnboardingContentQueryDataMapper INSTANCE = new OnboardingContentQueryDataMapper();
+
+    public OnboardingContentQueryDataMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        Intrinsics.e(reader, "reader");
+        return reader.c(OnboardingContentQueryMapper3.INSTANCE);
+    }
+}

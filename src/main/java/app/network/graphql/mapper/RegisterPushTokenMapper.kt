@@ -1,0 +1,17 @@
+package app.network.graphql.mapper
+
+import com.apollographql.apollo.api.ResponseField
+import com.garbevo.polaris.network.graphql.RegisterPushTokenMutation.SetDevicePushToken
+import i.b.a.a.v.p
+
+object RegisterPushTokenMapper : Function1<p, SetDevicePushToken> {
+    /**
+     * The token is read as a custom scalar; a missing __typename throws a NullPointerException.
+     */
+    override fun invoke(reader: p): SetDevicePushToken = reader.run {
+        SetDevicePushToken(
+            __typename = e(SetDevicePushToken.FIELDS[0])!!,
+            token = b(SetDevicePushToken.FIELDS[1] as ResponseField.CustomTypeField)
+        )
+    }
+}

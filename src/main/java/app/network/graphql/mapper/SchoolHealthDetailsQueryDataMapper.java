@@ -1,0 +1,26 @@
+package app.network.graphql.mapper;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item adapter that reads each item's object into a SchoolHealthDetail through
+ * SchoolHealthDetailsQueryMapper.
+ */
+public final class SchoolHealthDetailsQueryDataMapper extends Lambda implements Function1 {
+    public static final SchoolHealthDetailsQueryDataMapper INSTANCE = new SchoolHealthDetailsQueryDataMapper();
+
+    public SchoolHealthDetailsQueryDataMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        Intrinsics.e(reader, "reader");
+        return reader.c(SchoolHealthDetailsQueryMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.network.graphql.mapper
+
+import app.health.input.PlacementType
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.garbevo.polaris.network.graphql.SetSensorSettingMutation
+
+/**
+ * Maps SensorSetting2. FIELDS[0] is read as familyMemberId and is the only required value.
+ */
+object SetSensorSettingMapper: Function1<ResponseReader, SetSensorSettingMutation.SensorSetting2> {
+  override fun invoke(reader: ResponseReader): SetSensorSettingMutation.SensorSetting2  {
+    val familyMemberId = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[0])!!
+    val sensorSerialNumber = reader.readCustomType<String>(SetSensorSettingMutation.SensorSetting2.FIELDS[1] as ResponseField.CustomTypeField)
+    val settingType = reader.readCustomType<String>(SetSensorSettingMutation.SensorSetting2.FIELDS[2] as ResponseField.CustomTypeField)
+    // The placement string goes through PlacementType.fromRawValue. A null string skips conversion
+    // and stays null.
+    val placementType = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[3])?.let { PlacementType.fromRawValue(it) }
+    // value stays a raw string and is not parsed by setting type.
+    val value = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[4])
+    return SetSensorSettingMutation.SensorSetting2(
+      familyMemberId = familyMemberId,
+      sensorSerialNumber = sensorSerialNumber,
+      settingType = settingType,
+      placementType = placementType,
+      value = value
+    )
+  }
+}

@@ -1,0 +1,37 @@
+package app.network.graphql.mapper;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.garbevo.polaris.network.graphql.UpdateTemperatureReadingsMutation;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds an UpdateTemperatureReadingsPayload from a response object; only the id is required.
+ */
+public final class UpdateTemperatureReadingsMutationMapper extends Lambda implements Function1 {
+    public static final UpdateTemperatureReadingsMutationMapper INSTANCE = new UpdateTemperatureReadingsMutationMapper();
+
+    public UpdateTemperatureReadingsMutationMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseReader reader = (ResponseReader)value;
+        Intrinsics.e(reader, "reader");
+        Objects.requireNonNull(UpdateTemperatureReadingsMutation.UpdateTemperatureReadingsPayload.Companion);
+        Intrinsics.e(reader, "reader");
+        String id = reader.e(UpdateTemperatureReadingsMutation.UpdateTemperatureReadingsPayload.fields[0]);
+        Intrinsics.c(id);
+        // Either list may be null or empty and is passed through unchanged; each entry is mapped
+        // by its own list mapper.
+        List temperatureReadings = reader.f(UpdateTemperatureReadingsMutation.UpdateTemperatureReadingsPayload.fields[1], UpdateTemperatureReadingsResultMapper.INSTANCE);
+        List failedReadingSubmissions = reader.f(UpdateTemperatureReadingsMutation.UpdateTemperatureReadingsPayload.fields[2], UpdateTemperatureReadingsListItemMapper.INSTANCE);
+        return new UpdateTemperatureReadingsMutation.UpdateTemperatureReadingsPayload(id, temperatureReadings, failedReadingSubmissions);
+    }
+}

@@ -1,0 +1,6 @@
+package app.network.repository;
+
+/**
+ * Has no members.
+ */
+public final class FamilyFeedConstants {}

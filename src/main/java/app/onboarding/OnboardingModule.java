@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * Holds no state.
+ */
+public final class OnboardingModule {
+}

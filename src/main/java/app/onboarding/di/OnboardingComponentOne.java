@@ -1,0 +1,7 @@
+package app.onboarding.di;
+
+/**
+ * Empty type with no members or behaviour.
+ */
+public final class OnboardingComponentOne {
+}

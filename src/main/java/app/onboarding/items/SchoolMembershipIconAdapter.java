@@ -1,0 +1,101 @@
+package app.onboarding.items;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garbevo.polaris.app.R;
+
+import java.util.Objects;
+
+import app.base.main.onboarding.model.OnboardingItem;
+import app.profile.icon.model.ProfileIcon;
+import app.ui.image.ImageLoader;
+import app.ui.recycler.BaseItemDelegate;
+import app.ui.recycler.ItemViewHolder;
+import kotlin.Unit;
+
+/**
+ * Delegate that shows a named onboarding item as an icon with its name below, through the shared
+ * image loader.
+ */
+public final class SchoolMembershipIconAdapter extends BaseItemDelegate<OnboardingItem.NamedItem, SchoolMembershipIconAdapter.SchoolMembershipIconViewHolder> {
+    /**
+     * Must be set before the first bind that has a title, since bindModel reads it with no null
+     * check.
+     */
+    public ImageLoader imageLoader;
+
+    @Override
+    public i.i.a.h<OnboardingItem.NamedItem> createDiffCallback() {
+        return new SchoolMembershipIconDiffCallback();
+    }
+
+    @Override
+    public SchoolMembershipIconViewHolder createViewHolder(ViewGroup parent) {
+        return new SchoolMembershipIconViewHolder(inflateLayout(R.layout.view_onboarding_school_membership_icon, parent));
+    }
+
+    /**
+     * Every pair counts as the same item, so only content changes decide whether a row rebinds.
+     */
+    public static final class SchoolMembershipIconDiffCallback implements i.i.a.h<OnboardingItem.NamedItem> {
+        @Override
+        public boolean b(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+            return true;
+        }
+
+        @Override
+        public boolean c(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+            // Rows rebind only when title or name differ; a change to iconResId or text alone
+            // leaves the old view in place.
+            return Objects.equals(oldModel.title, newModel.title) && Objects.equals(oldModel.name, newModel.name);
+        }
+
+        @Override
+        public Object a(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    public final class SchoolMembershipIconViewHolder extends ItemViewHolder<OnboardingItem.NamedItem> {
+        public final ImageView imageView;
+        public final TextView nameView;
+
+        public SchoolMembershipIconViewHolder(View itemView) {
+            super(itemView);
+            imageView = itemView.findViewById(R.id.image);
+            nameView = itemView.findViewById(R.id.name);
+        }
+
+        @Override
+        public void bindModel(OnboardingItem.NamedItem item) {
+            model = item;
+            final TextView name = this.nameView;
+            name.setText(item.name);
+            if (item.title != null) {
+                ImageLoader imageLoader = SchoolMembershipIconAdapter.this.imageLoader;
+                final ImageView imageView = this.imageView;
+                final ProfileIcon icon = ProfileIcon.Companion.fromValue(item.title);
+                // A known profile icon loads from its resource, anything else from the raw value
+                Object objectToLoad = icon != null ? Integer.valueOf(icon.getResId()) : item.title;
+                Integer num = item.iconResId;
+                // The icon resource id serves as the fallback here, and 0 is passed when none is
+                // set.
+                imageLoader.load2(imageView, objectToLoad, (num != null) ? num : 0);
+            } else {
+                Integer num = item.iconResId;
+                if (num != null) {
+                    imageView.setImageResource(num.intValue());
+                }
+            }
+            // The click listener is attached only when text is present and never cleared, so a
+            // reused view can keep an earlier listener.
+            if (item.text != null) {
+                imageView.setOnClickListener(new ItemClickListener(this, item));
+            }
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding.items;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import onboarding.family.SearchForGroupEvent;
+
+/**
+ * Forwards each debounced search event from a toolbar holder to the enclosing delegate's
+ * onSearchEvent.
+ */
+public final class SearchEventConsumer extends Lambda implements Function1<SearchForGroupEvent, Unit> {
+    public final SearchToolbarDelegate.SearchToolbarHolder owner;
+
+    @Override
+    public Unit invoke(SearchForGroupEvent it) {
+        owner.outer.onSearchEvent(it);
+        return Unit.a;
+    }
+
+    public SearchEventConsumer(SearchToolbarDelegate.SearchToolbarHolder owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.permissions;
+
+import ble.sdk.BleAdapter;
+
+import dagger.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the Bluetooth state through a lazily created adapter, so the adapter is built on the first
+ * check only.
+ */
+public final class BluetoothStateChecker implements BleStateChecker {
+    public final Lazy<BleAdapter> adapterProvider;
+
+    public BluetoothStateChecker(Lazy<BleAdapter> adapter) {
+        Intrinsics.e(adapter, "adapter");
+        adapterProvider = adapter;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        try {
+            BleAdapter adapter = adapterProvider.get();
+            return adapter == null ? false : adapter.isEnabled();
+        } catch (Exception unused) {
+            // Any adapter failure counts as Bluetooth being off
+            return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.push.token;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error handler for the registration request; it only logs.
+ */
+public final class LogPushError extends Lambda implements Function1 {
+    public static final LogPushError INSTANCE = new LogPushError();
+
+    public LogPushError() {
+        super(1);
+    }
+
+    public final void invoke(Throwable it) {
+        Intrinsics.e(it, "it");
+        w0.a.a.e(it);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((Throwable) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.push.token.di;
+
+public final class PushTokenModule {
+}

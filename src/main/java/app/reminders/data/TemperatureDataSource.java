@@ -1,0 +1,7 @@
+package app.reminders.data;
+
+/**
+ * Marker type with no members.
+ */
+public interface TemperatureDataSource {
+}

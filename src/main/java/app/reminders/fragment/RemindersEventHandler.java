@@ -1,0 +1,47 @@
+package app.reminders.fragment;
+
+import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
+
+import app.diagnoses.IdWrapper;
+import app.diagnoses.LongKeyWrapper;
+import app.picker.ReminderPickerBottomSheet;
+import feed.events.ActionEvent;
+
+import k0.l.b.r;
+
+import p0.q.b.l;
+import p0.q.c.j;
+import p0.q.c.k;
+
+/**
+ * Maps fragment action events to behaviour: a LongKeyWrapper dismisses and an IdWrapper opens the
+ * picker for this reminder.
+ */
+public final class RemindersEventHandler extends k implements l {
+    public final RemindersFragment fragment;
+    public final long reminderId;
+
+    public RemindersEventHandler(RemindersFragment remindersFragment, long reminderId) {
+        super(1);
+        this.fragment = remindersFragment;
+        this.reminderId = reminderId;
+    }
+
+    @Override
+    public Object I(Object o) {
+        ActionEvent event = (ActionEvent) o;
+        j.e(event, "event");
+        if (event instanceof LongKeyWrapper) {
+            this.fragment.getViewModel().dismiss();
+        } else if (event instanceof IdWrapper) {
+            ReminderPickerBottomSheet.Companion companion = ReminderPickerBottomSheet.Companion;
+            // The parent fragment manager hosts the bottom sheet, not the fragment's child
+            // manager.
+            r parentFragmentManager = this.fragment.getParentFragmentManager();
+            j.d(parentFragmentManager, "requireFragmentManager()");
+            // mask 4: the third argument takes its default value
+            ReminderPickerBottomSheet.Companion.show$default(companion, parentFragmentManager, this.reminderId, null, 4);
+        }
+        return p0.l.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reminders2;
+
+/**
+ * Holds no members or behaviour of its own.
+ */
+public final class RemindersModule {
+}

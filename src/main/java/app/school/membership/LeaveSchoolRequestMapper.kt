@@ -1,0 +1,24 @@
+package app.school.membership
+
+import app.core.Id
+import app.health.input.LeaveSchoolInput
+import com.apollographql.apollo.api.Input
+import com.garbevo.polaris.network.graphql.LeaveSchoolMutation
+import io.reactivex.functions.Function
+
+/**
+ * Wraps the membership id as the schoolMemberId of a leave-school mutation; the id is always set,
+ * never omitted.
+ */
+object LeaveSchoolRequestMapper : Function<Id, LeaveSchoolMutation> {
+
+    override fun apply(membershipId: Id): LeaveSchoolMutation {
+        val input = LeaveSchoolInput(
+            schoolMemberId = Input.fromNullable(membershipId.value)
+        )
+        val mutation = LeaveSchoolMutation(
+            input = input
+        )
+        return mutation
+    }
+}

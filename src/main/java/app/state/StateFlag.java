@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Single switch, read through isEnabled.
+ */
+public interface StateFlag {
+	boolean isEnabled();
+}

@@ -1,0 +1,29 @@
+package app.thermometer.readings;
+
+import app.accounts.model.UserAccount;
+import app.core.Optional;
+import io.reactivex.functions.Function;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves every reading in $readings for the account held in the incoming Optional.
+ */
+public final class SaveAllReadingsMapper<T, R> implements Function {
+    public final ReadingsViewModel $owner;
+    public final List $readings;
+
+    public SaveAllReadingsMapper(ReadingsViewModel readingsViewModel, List list) {
+        this.$owner = readingsViewModel;
+        this.$readings = list;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Optional optional = (Optional) obj;
+        Intrinsics.e(optional, "it");
+        // The Optional may be empty. Each reading is then saved with no username.
+        UserAccount userAccount = (UserAccount) optional.value;
+        return m0.c.h.o(this.$readings).m(new ReadingSaveMapper<>(this, userAccount)).z();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.components;
+
+import app.feed.event.ActionEvent;
+
+/**
+ * Stateless event, so one shared instance is used instead of creating new ones.
+ */
+public final class DismissEvent implements ActionEvent {
+   public static final DismissEvent INSTANCE = new DismissEvent();
+}

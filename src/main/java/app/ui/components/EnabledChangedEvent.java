@@ -1,0 +1,14 @@
+package app.ui.components;
+
+import app.feed.event.ActionEvent;
+
+/**
+ * Event carrying the new enabled state.
+ */
+public final class EnabledChangedEvent implements ActionEvent {
+   public final boolean enabled;
+
+   public EnabledChangedEvent(boolean enabled) {
+      this.enabled = enabled;
+   }
+}

@@ -1,0 +1,54 @@
+package app.ui.components;
+
+import app.model.item.TextValue;
+import app.feed.event.ActionEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value model for the red button. Equality covers all four fields.
+ */
+public final class NormalRedButtonModel {
+   public final ActionEvent event;
+   public final boolean loading;
+   public final TextValue text;
+   public final boolean enabled;
+
+   public NormalRedButtonModel(TextValue text, ActionEvent event, boolean enabled, boolean loading) {
+      super();
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(event, "event");
+      this.text = text;
+      this.event = event;
+      this.enabled = enabled;
+      this.loading = loading;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof NormalRedButtonModel) {
+            NormalRedButtonModel model = (NormalRedButtonModel)other;
+            if (Intrinsics.areEqual(this.text, model.text) && Intrinsics.areEqual(this.event, model.event) && this.enabled == model.enabled && this.loading == model.loading) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      // Standard 31-multiplier hash over the fields equals compares, keeping both consistent.
+      int result = (this.text != null ? this.text.hashCode() : 0) * 31;
+      result = (result + (this.event != null ? this.event.hashCode() : 0)) * 31;
+      result = (result + (this.enabled ? 1 : 0)) * 31;
+      return result + (this.loading ? 1 : 0);
+   }
+
+   @Override
+   public String toString() {
+      return "NormalRedButton(text=" + this.text + ", event=" + this.event + ", enabled=" + this.enabled + ", loading=" + this.loading + ")";
+   }
+}

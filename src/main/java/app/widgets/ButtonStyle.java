@@ -1,0 +1,10 @@
+package app.widgets;
+
+/**
+ * Visual variants for buttons.
+ */
+public enum ButtonStyle {
+    Normal,
+    Outlined,
+    Flat;
+}

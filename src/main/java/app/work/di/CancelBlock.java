@@ -1,0 +1,22 @@
+package app.work.di;
+
+import g0.b.m.c;
+
+import p0.q.c.j;
+
+/**
+ * Callback that does nothing for the cancel hook; it only checks that its receiver is not null.
+ */
+public final class CancelBlock extends p0.q.c.k implements p0.q.b.l {
+    public static final CancelBlock INSTANCE = new CancelBlock();
+
+    public CancelBlock() {
+        super(1);
+    }
+
+    @Override
+    public Object I(Object o) {
+        j.e((c) o, "$receiver");
+        return p0.l.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.garbevo.polaris.app.features.authentication;
+
+import android.view.View;
+
+import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
+
+import java.util.HashMap;
+
+public final class AuthenticationActivity extends OnboardingActivity {
+    public HashMap _$_findViewCache;
+
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        // A stored null counts as a miss, so an id with no view calls findViewById again and
+        // replaces its entry.
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+}

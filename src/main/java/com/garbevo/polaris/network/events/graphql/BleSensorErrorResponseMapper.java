@@ -1,0 +1,16 @@
+package com.garbevo.polaris.network.events.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+/**
+ * Builds the response data from the only field declared in RESPONSE_FIELDS.
+ */
+public final class BleSensorErrorResponseMapper implements ResponseFieldMapper {
+   @Override
+   public Object map(ResponseReader reader) {
+      // Index 0 is the sole response field; the value read may be null.
+      Boolean value = reader.g(BleSensorErrorEventMutation.BleSensorErrorData.RESPONSE_FIELDS[0]);
+      return new BleSensorErrorEventMutation.BleSensorErrorData(value);
+   }
+}

@@ -1,0 +1,18 @@
+package com.garbevo.polaris.network.events.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Reads the mutation's single Boolean result field.
+public final class OlderTempsDeleteConfirmationEventMutation$ResponseMapper implements ResponseFieldMapper<OlderTempsDeleteConfirmationEventMutation.Data> {
+    @Override
+    public OlderTempsDeleteConfirmationEventMutation.Data map(ResponseReader responseReader) {
+        // Both checks throw when the reader is null, before the reader is used.
+        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.e(responseReader, "reader");
+        // FIELDS[0] is the only field; the result may be null.
+        return new OlderTempsDeleteConfirmationEventMutation.Data(responseReader.g(OlderTempsDeleteConfirmationEventMutation.Data.FIELDS[0]));
+    }
+}

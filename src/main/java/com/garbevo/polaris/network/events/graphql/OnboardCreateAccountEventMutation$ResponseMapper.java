@@ -1,0 +1,18 @@
+package com.garbevo.polaris.network.events.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Reads the mutation's single Boolean result field.
+public final class OnboardCreateAccountEventMutation$ResponseMapper implements ResponseFieldMapper<OnboardCreateAccountEventMutation.Data> {
+    @Override
+    public OnboardCreateAccountEventMutation.Data map(ResponseReader responseReader) {
+        // Both checks reject a null reader before any read.
+        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.e(responseReader, "reader");
+        // Reads the field named onboardCreateAccountPageEvent; the value may be null.
+        return new OnboardCreateAccountEventMutation.Data(responseReader.g(OnboardCreateAccountEventMutation.Data.FIELDS[0]));
+    }
+}

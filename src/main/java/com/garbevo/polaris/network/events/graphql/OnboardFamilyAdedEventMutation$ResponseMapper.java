@@ -1,0 +1,18 @@
+package com.garbevo.polaris.network.events.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
+// Reads the mutation's single Boolean result field.
+public final class OnboardFamilyAdedEventMutation$ResponseMapper implements ResponseFieldMapper<OnboardFamilyAdedEventMutation.Data> {
+    @Override
+    public OnboardFamilyAdedEventMutation.Data map(ResponseReader responseReader) {
+        // Both checks reject a null reader before any read.
+        Intrinsics.f(responseReader, "responseReader");
+        Intrinsics.e(responseReader, "reader");
+        // FIELDS[0] is the only field; the value read may be null.
+        return new OnboardFamilyAdedEventMutation.Data(responseReader.g(OnboardFamilyAdedEventMutation.Data.FIELDS[0]));
+    }
+}

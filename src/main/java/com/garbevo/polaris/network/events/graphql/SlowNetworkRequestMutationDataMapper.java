@@ -1,0 +1,25 @@
+package com.garbevo.polaris.network.events.graphql;
+
+import i.b.a.a.v.n;
+import i.b.a.a.v.p;
+
+import java.util.Objects;
+
+import p0.q.c.j;
+
+/**
+ * Builds SlowNetworkRequestMutation.Data from a response reader.
+ */
+public final class SlowNetworkRequestMutationDataMapper implements n {
+
+    @Override
+    public Object a(p responseReader) {
+        j.f(responseReader, "responseReader");
+        Objects.requireNonNull(SlowNetworkRequestMutation.Data.Companion);
+        j.e(responseReader, "reader");
+        // Reads the one field defined in FIELDS, so FIELDS must keep that field at index 0; a null
+        // result stays null.
+        Boolean slowNetworkRequestEvent = responseReader.g(SlowNetworkRequestMutation.Data.FIELDS[0]);
+        return new SlowNetworkRequestMutation.Data(slowNetworkRequestEvent);
+    }
+}

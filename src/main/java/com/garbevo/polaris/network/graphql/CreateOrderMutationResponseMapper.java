@@ -1,0 +1,16 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.network.graphql.mapper.CreateOrderMapper;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class CreateOrderMutationResponseMapper implements ResponseFieldMapper {
+    @Override
+    public Object map(ResponseReader responseReader) {
+        // Reads createOrder through the field descriptor in Data.fields[0], so both stay in step;
+        // an absent object gives Data with a null createOrder.
+        CreateOrderMutation.CreateOrder createOrder = responseReader.readObject(CreateOrderMutation.Data.fields[0], CreateOrderMapper.INSTANCE);
+        return new CreateOrderMutation.Data(createOrder);
+    }
+}

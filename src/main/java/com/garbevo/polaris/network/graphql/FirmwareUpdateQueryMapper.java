@@ -1,0 +1,26 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.network.graphql.mapper.FirmwareUpdateDataMapper;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds FirmwareUpdateQuery.Data from the one firmwareUpdate field, handing the nested object to
+ * FirmwareUpdateDataMapper.
+ */
+public final class FirmwareUpdateQueryMapper implements ResponseFieldMapper {
+   @Override
+   public Object map(ResponseReader responseReader) {
+      Intrinsics.f(responseReader, "responseReader");
+      Objects.requireNonNull(FirmwareUpdateQuery.Data.Companion);
+      Intrinsics.e(responseReader, "reader");
+      // Index 0 is the only entry in Data.RESPONSE_FIELDS.
+      FirmwareUpdateQuery.FirmwareUpdate firmwareUpdate = responseReader.c(FirmwareUpdateQuery.Data.RESPONSE_FIELDS[0], FirmwareUpdateDataMapper.INSTANCE);
+      return new FirmwareUpdateQuery.Data(firmwareUpdate);
+   }
+}

@@ -1,0 +1,26 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.core.data.remote.graphql.GetNoteDataMapper;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds GetNoteQuery.Data from the one getNote field, handing the nested object to
+ * GetNoteDataMapper. Data accepts a null getNote.
+ */
+public final class GetNoteQueryMapper implements ResponseFieldMapper {
+   @Override
+   public Object map(ResponseReader responseReader) {
+      Intrinsics.f(responseReader, "responseReader");
+      Objects.requireNonNull(GetNoteQuery.Data.Companion);
+      Intrinsics.e(responseReader, "reader");
+      // Index 0 is the only entry in Data.RESPONSE_FIELDS.
+      GetNoteQuery.GetNote getNote = responseReader.c(GetNoteQuery.Data.RESPONSE_FIELDS[0], GetNoteDataMapper.INSTANCE);
+      return new GetNoteQuery.Data(getNote);
+   }
+}

@@ -1,0 +1,15 @@
+package com.garbevo.polaris.network.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.network.graphql.mapper.IgnoreUnassignedTemperatureReadingsMapper;
+
+public final class IgnoreUnassignedTemperatureReadingsResponseMapper implements ResponseFieldMapper {
+    @Override
+    public Object map(ResponseReader responseReader) {
+        // Reads the single nullable object field; the nested object is built by
+        // IgnoreUnassignedTemperatureReadingsMapper, and a null field yields a Data holding null.
+        IgnoreUnassignedTemperatureReadingsMutation.IgnoreResult ignoreResult = responseReader.c(IgnoreUnassignedTemperatureReadingsMutation.Data.FIELDS[0], IgnoreUnassignedTemperatureReadingsMapper.INSTANCE);
+        return new IgnoreUnassignedTemperatureReadingsMutation.Data(ignoreResult);
+    }
+}

@@ -1,0 +1,16 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.main.data.remote.graphql.ObjectSearchReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+/**
+ * Builds ObjectSearchQuery.Data from a response by reading its one root field.
+ */
+public final class ObjectSearchDataMapper implements ResponseFieldMapper<ObjectSearchQuery.Data> {
+    @Override public ObjectSearchQuery.Data map(ResponseReader responseReader) {
+        // Uses fields[0]; reordering Data.fields would make this read the wrong field.
+        ObjectSearchQuery.ObjectSearch objectSearch = responseReader.c(ObjectSearchQuery.Data.fields[0], ObjectSearchReader.INSTANCE);
+        return new ObjectSearchQuery.Data(objectSearch);
+    }
+}

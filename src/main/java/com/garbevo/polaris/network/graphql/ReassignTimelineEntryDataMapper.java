@@ -1,0 +1,18 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.main.data.remote.graphql.ReassignTimelineEntryReader;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+/**
+ * Builds ReassignTimelineEntryMutation.Data by reading the single root field of the mutation
+ * response.
+ */
+public final class ReassignTimelineEntryDataMapper implements ResponseFieldMapper<ReassignTimelineEntryMutation.Data> {
+    @Override public ReassignTimelineEntryMutation.Data map(ResponseReader responseReader) {
+        // Depends on the reassignTimelineEntry field staying at index 0 of Data.fields.
+        ReassignTimelineEntryMutation.ReassignTimelineEntry reassignTimelineEntry =
+                responseReader.c(ReassignTimelineEntryMutation.Data.fields[0], ReassignTimelineEntryReader.INSTANCE);
+        return new ReassignTimelineEntryMutation.Data(reassignTimelineEntry);
+    }
+}

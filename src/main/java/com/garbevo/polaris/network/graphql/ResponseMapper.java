@@ -1,0 +1,21 @@
+package com.garbevo.polaris.network.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import app.network.graphql.mapper.UpdateReminderMutationMapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds Data from the response by reading the single root field through the mapper for
+ * ReminderResult.
+ */
+public final class ResponseMapper implements ResponseFieldMapper {
+    @Override public Object a(ResponseReader responseReader) {
+        Intrinsics.f(responseReader, "responseReader");
+        // RESPONSE_FIELDS[0] is the updateReminder field. Its value may be null because that field
+        // is declared nullable.
+        final UpdateReminderMutation.ReminderResult updateReminder = responseReader.c(UpdateReminderMutation.Data.RESPONSE_FIELDS[0], UpdateReminderMutationMapper.INSTANCE);
+        return new UpdateReminderMutation.Data(updateReminder);
+    }
+}

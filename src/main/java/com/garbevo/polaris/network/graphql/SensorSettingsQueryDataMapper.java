@@ -1,0 +1,16 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.core.data.health.graphql.SensorSettingsObjectReader;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class SensorSettingsQueryDataMapper implements ResponseFieldMapper<SensorSettingsQuery.Data> {
+    @Override
+    public SensorSettingsQuery.Data map(ResponseReader responseReader) {
+        // Reads the single root field at Data.RESPONSE_FIELDS[0]. The result can be null, since
+        // that field is nullable.
+        SensorSettingsQuery.SensorSettings sensorSettings = responseReader.readObject(SensorSettingsQuery.Data.RESPONSE_FIELDS[0], SensorSettingsObjectReader.INSTANCE);
+        return new SensorSettingsQuery.Data(sensorSettings);
+    }
+}

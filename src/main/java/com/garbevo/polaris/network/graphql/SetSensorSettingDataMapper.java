@@ -1,0 +1,16 @@
+package com.garbevo.polaris.network.graphql;
+
+import app.core.data.health.graphql.SetSensorSettingObjectReader;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+
+public final class SetSensorSettingDataMapper implements ResponseFieldMapper<SetSensorSettingMutation.Data> {
+    @Override
+    public SetSensorSettingMutation.Data map(ResponseReader responseReader) {
+        // Reads the root field at Data.RESPONSE_FIELDS[0]. The result can be null when the server
+        // returns no setSensorSetting object.
+        SetSensorSettingMutation.SetSensorSettingField setSensorSetting = responseReader.readObject(SetSensorSettingMutation.Data.RESPONSE_FIELDS[0], SetSensorSettingObjectReader.INSTANCE);
+        return new SetSensorSettingMutation.Data(setSensorSetting);
+    }
+}

@@ -1,0 +1,121 @@
+package com.garbevo.polaris.network.graphql.fragment
+
+import app.health.input.ScalarType
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+
+data class Dependency(
+  val __typename: String,
+  /**
+   * Node identifier which dependencies originate from
+   */
+  val topLevelDependencyId: String,
+  val dependencies: List<DependencyNode?>
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is Dependency) return false
+    return __typename == other.__typename &&
+        topLevelDependencyId == other.topLevelDependencyId && dependencies ==
+        other.dependencies
+  }
+
+  override fun hashCode(): Int {
+    var result = __typename.hashCode()
+    result = 31 * result + topLevelDependencyId.hashCode()
+    result = 31 * result + dependencies.hashCode()
+    return result
+  }
+
+  override fun toString(): String =
+      "Dependency(__typename=$__typename, topLevelDependencyId=$topLevelDependencyId, dependencies=$dependencies)"
+
+  data class DependencyNode(
+    val __typename: String,
+    val fragments: DependencyNodeFragments
+  ) {
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is DependencyNode) return false
+      return __typename == other.__typename &&
+          fragments == other.fragments
+    }
+
+    override fun hashCode(): Int {
+      var result = __typename.hashCode()
+      result = 31 * result + fragments.hashCode()
+      return result
+    }
+
+    override fun toString(): String = "Dependency1(__typename=$__typename, fragments=$fragments)"
+
+    companion object {
+      val responseFields: Array<ResponseField> = arrayOf(
+        ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false,
+            emptyList()),
+        ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false,
+            emptyList())
+      )
+
+      operator fun invoke(reader: ResponseReader): DependencyNode = reader.run {
+        val __typename = e(responseFields[0])!!
+        val fragments = DependencyNodeFragments(reader)
+        DependencyNode(
+            __typename = __typename,
+            fragments = fragments
+        )
+      }
+    }
+
+    data class DependencyNodeFragments(
+      val dependencies: Dependencies
+    ) {
+      override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DependencyNodeFragments) return false
+        return dependencies == other.dependencies
+      }
+
+      override fun hashCode(): Int = dependencies.hashCode()
+
+      override fun toString(): String = "Fragments(dependencies=$dependencies)"
+
+      companion object {
+        val responseFields: Array<ResponseField> = arrayOf(
+          ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyMap(), false,
+              emptyList())
+        )
+
+        operator fun invoke(reader: ResponseReader): DependencyNodeFragments = reader.run {
+          val dependencies = a(responseFields[0]) { Dependencies(it) }!!
+          DependencyNodeFragments(
+              dependencies = dependencies
+          )
+        }
+      }
+    }
+  }
+
+  companion object {
+    val responseFields: Array<ResponseField> = arrayOf(
+      ResponseField.i("__typename", "__typename", null, false, null),
+      ResponseField.forCustomType("topLevelDependencyId", "topLevelDependencyId", null, false,
+          ScalarType.ID, null),
+      ResponseField.g("dependencies", "dependencies", null, false, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): Dependency = reader.run {
+      val __typename = e(responseFields[0])!!
+      val topLevelDependencyId =
+          readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
+      val dependencies = readList(responseFields[2]) { item ->
+        item.c { DependencyNode(it) }
+      }!!
+      Dependency(
+          __typename = __typename,
+          topLevelDependencyId = topLevelDependencyId,
+          dependencies = dependencies
+      )
+    }
+  }
+}

@@ -1,0 +1,67 @@
+package com.garbevo.polaris.network.graphql.fragment
+
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
+import app.health.input.CheckInType
+import app.health.input.ScalarType
+import app.health.input.TemperatureSite
+import java.util.Date
+
+/**
+ * Class used for query deserialization.
+ */
+data class TimelineEntryAtom(
+        val __typename: String,
+        val id: String?,
+        val textLines: List<String>?,
+        val timestamp: Date?,
+        val tags: List<String?>?,
+        val entryType: CheckInType?,
+        val checkInAnswerConcerning: Boolean?,
+        val editHeader: String?,
+        val reassignable: Boolean?,
+        val possiblePlacements: List<TemperatureSite>?,
+        val placement: TemperatureSite?
+) {
+    companion object {
+        /**
+         * Order is load-bearing: parse reads fields[0] through fields[10] positionally, so adding
+         * or moving an entry means updating parse in step.
+         */
+        val fields: Array<ResponseField> = arrayOf(
+                ResponseField.i("__typename", "__typename", null, false, null),
+                ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, null),
+                ResponseField.g("textLines", "textLines", null, true, null),
+                ResponseField.forCustomType("timestamp", "timestamp", null, true, ScalarType.DATETIME, null),
+                ResponseField.g("tags", "tags", null, true, null),
+                ResponseField.d("entryType", "entryType", null, true, null),
+                ResponseField.a("checkInAnswerConcerning", "checkInAnswerConcerning", null, true, null),
+                ResponseField.i("editHeader", "editHeader", null, true, null),
+                ResponseField.a("reassignable", "reassignable", null, true, null),
+                ResponseField.g("possiblePlacements", "possiblePlacements", null, true, null),
+                ResponseField.d("placement", "placement", null, true, null)
+        )
+
+        /**
+         * Only __typename is required; a missing value throws at the !!, while every other field
+         * may come back null.
+         */
+        fun parse(reader: ResponseReader): TimelineEntryAtom {
+            // Enum values go through safeValueOf rather than valueOf, so a server value this build
+            // does not know does not fail parsing through valueOf. Each element of
+            // possiblePlacements gets the same treatment.
+            return TimelineEntryAtom(
+                    reader.e(fields[0])!!,
+                    reader.readCustomType(fields[1] as ResponseField.CustomTypeField) as String?,
+                    reader.readList(fields[2], { it.b() }),
+                    reader.readCustomType(fields[3] as ResponseField.CustomTypeField) as java.util.Date?,
+                    reader.readList(fields[4], { it.b() }),
+                    reader.e(fields[5])?.let { CheckInType.safeValueOf(it) },
+                    reader.g(fields[6]),
+                    reader.e(fields[7]),
+                    reader.g(fields[8]),
+                    reader.readList(fields[9], { TemperatureSite.safeValueOf(it.b()) }),
+                    reader.e(fields[10])?.let { TemperatureSite.safeValueOf(it) })
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package onboarding.family;
+
+import app.core.GroupId;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Payload holding a group id; construction fails fast on null.
+ */
+public final class GroupHolder implements i.i.a.n.a {
+    public final GroupId group;
+
+    public GroupHolder(GroupId groupId) {
+        Intrinsics.e(groupId, "groupId");
+        this.group = groupId;
+    }
+}

@@ -1,0 +1,7 @@
+package app.diagnoses;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
+
+import app.devicesetup.state.FlowStepData;
+import app.devicesetup.state.Item;
+
+/**
+ * Pushes FlowStepData lists into the temperature fragment: kind 0 main items to mainAdapter, kind
+ * 1 bottom items to bottomAdapter. An adapter that is still null raises an error through the
+ * named-field check.
+ */
+public final class GalileoTempsAdapterUpdater implements java.lang.Runnable {
+    public final int kind;
+    public final java.lang.Object holder;
+    public final java.lang.Object item;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        if (i == 0) {
+            i.i.a.l<List<Item>> feedAdapter = ((GalileoTempsCollectionAtomsFragment.StateObserver) this.holder).this$0.mainAdapter;
+            if (feedAdapter != null) {
+                feedAdapter.a(((FlowStepData) this.item).mainItems);
+                return;
+            }
+            p0.q.c.j.k("mainAdapter");
+            throw null;
+        } else if (i == 1) {
+            i.i.a.l<List<Item>> feedAdapter2 = ((GalileoTempsCollectionAtomsFragment.StateObserver) this.holder).this$0.bottomAdapter;
+            if (feedAdapter2 != null) {
+                feedAdapter2.a(((FlowStepData) this.item).bottomItems);
+                return;
+            }
+            p0.q.c.j.k("bottomAdapter");
+            throw null;
+        } else {
+            throw null;
+        }
+    }
+
+    public GalileoTempsAdapterUpdater(int i, java.lang.Object obj, java.lang.Object obj2) {
+        this.kind = i;
+        this.holder = obj;
+        this.item = obj2;
+    }
+}
