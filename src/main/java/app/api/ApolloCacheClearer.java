@@ -1,7 +1,7 @@
 package app.api;
 
 import i.b.a.a.u.a.a;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class ApolloCacheClearer implements CacheClearer {
   public final i.b.a.c apolloClient;

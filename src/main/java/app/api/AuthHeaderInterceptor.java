@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import p0.m.EmptyMap;
+import p0.q.c.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Dagger factory that supplies the ConfigValue taken from the injected ApiConfig; the module is

@@ -3,7 +3,7 @@ package app.api;
 import app.device.DeviceSettings;
 import app.location.LocationSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;

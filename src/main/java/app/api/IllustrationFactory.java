@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import n0.a.a;
 
 /**

@@ -5,8 +5,8 @@ import com.garbevo.polaris.app.R;
 import app.model.item.LocalizedValue;
 import java.util.Map;
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import p0.m.MapsKt;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps illustration keys to their drawable and string resources.

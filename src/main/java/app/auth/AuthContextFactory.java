@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.device.SharedDeviceSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Although it lives in the auth module, it provides SharedDeviceSettings built from the injected

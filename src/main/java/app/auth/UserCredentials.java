@@ -1,6 +1,6 @@
 package app.auth;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A pair of username and password, together with the source they came from.

@@ -37,7 +37,7 @@ import app.ui.card.ComposedAtomsCard;
 import app.ui.common.card.CardAction;
 import app.util.OnceValue;
 import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
+import m0.c.r.CompositeDisposable;
 import io.reactivex.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxkotlin.SubscribersKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import p0.m.e;
 

@@ -9,7 +9,7 @@ import app.cards.state.UiEvent;
 import app.model.item.TextValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -5,9 +5,9 @@ import app.cards.state.JournalAction;
 import app.forgotpassword.CommonUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
+import w0.a.Timber;
 
 /**
  * On a check-in answer load failure, shows the error's message, or an empty message when it has

@@ -12,7 +12,7 @@ import com.garbevo.polaris.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import p0.m.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

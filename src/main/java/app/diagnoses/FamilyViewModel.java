@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 import k0.o.ViewModelProvider;
 import p0.m.EmptyList;
 import p0.q.c.Intrinsics;

@@ -4,7 +4,7 @@ import app.core.DateFormatter;
 import app.core.DateTimeFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Objects;

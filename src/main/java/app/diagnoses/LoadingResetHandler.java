@@ -4,7 +4,7 @@ import app.cards.state.JournalAction;
 import app.util.OnceValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * After a submit succeeds, clears busy and then posts a MemberEntry action; the Boolean result

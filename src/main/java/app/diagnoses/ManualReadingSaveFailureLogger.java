@@ -2,9 +2,9 @@ package app.diagnoses;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
+import w0.a.Timber;
 
 /**
  * Shared stateless handler that logs a manual reading save failure and does nothing else.

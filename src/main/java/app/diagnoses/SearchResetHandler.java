@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Callback that ignores its Boolean argument and always puts the timeline state back to

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Holds search and submit state for one member and data type. memberId and dataType must be set

@@ -5,7 +5,7 @@ import app.core.Optional;
 import app.data.models.FamilyMember2;
 import app.family.FamilyService;
 import java.util.List;
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 import k0.o.ViewModelProvider;
 import p0.q.c.Intrinsics;
 

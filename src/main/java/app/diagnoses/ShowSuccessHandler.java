@@ -5,7 +5,7 @@ import app.core.EntryId;
 import app.util.OnceValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 public final class ShowSuccessHandler extends Lambda implements Function1<EntryId, Unit> {
     public final NoteEditViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -33,7 +33,7 @@ import app.card.element.SelectionMode;
 
 import com.garbevo.polaris.app.R;
 
-import io.reactivex.disposables.CompositeDisposable;
+import m0.c.r.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.Lambda;
 
 /**

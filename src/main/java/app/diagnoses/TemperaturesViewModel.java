@@ -37,7 +37,7 @@ import app.card.element.DateStyle;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.util.TemperatureLevel;
 
-import io.reactivex.disposables.CompositeDisposable;
+import m0.c.r.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;

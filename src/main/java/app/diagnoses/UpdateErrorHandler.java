@@ -5,7 +5,7 @@ import app.forgotpassword.CommonUtilsKt;
 import app.util.OnceValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * On a failed note update, logs the error and posts a one-shot message built from its localized

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
+import i.h.a.b.f.LocationRequest;
+import i.h.a.b.f.LocationResult;
 
 import app.core.DateTimeFactory;
 import app.permissions.AppPermission;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Returns the injected NetworkInfoProvider itself as the network binding, without wrapping it.

@@ -15,7 +15,7 @@ import app.data.models.NotificationEntry;
 import app.deeplink2.Deeplink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;

@@ -3,7 +3,7 @@ package app.notification;
 import app.data.models.NotificationData;
 import app.data.models.NotificationEntry;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.core.Optional;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  *  Maps an Optional to whether it holds a value.

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.data.models.FamilyMember2;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

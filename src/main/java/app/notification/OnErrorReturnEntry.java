@@ -2,7 +2,7 @@ package app.notification;
 
 import app.core.Optional;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Replaces any error with the wrapped entry, so the chain goes on as if the step had succeeded.

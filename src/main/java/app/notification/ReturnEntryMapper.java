@@ -3,7 +3,7 @@ package app.notification;
 import app.core.Optional;
 import app.data.models.NotificationEntry;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Discards the incoming entry and emits the wrapped Optional, so the chain keeps its original

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Applies the restored model to the view model as a side effect. It then passes the captured

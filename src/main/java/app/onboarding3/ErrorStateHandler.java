@@ -3,8 +3,8 @@ package app.onboarding3;
 import app.api.ModelMappersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Shows the mapped API error, then republishes the state with the flag fields cleared.

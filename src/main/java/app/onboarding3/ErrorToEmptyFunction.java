@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps any upstream error to one fixed fallback value, so the stream continues instead of failing.

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Routes only the group-search entry. Every later step is delegated to the settings flow router.

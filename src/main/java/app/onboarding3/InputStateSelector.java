@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Each model emission is mapped to the repo's member-status stream, and the model's content is not

@@ -4,7 +4,7 @@ import app.api.ModelMappersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 import timber.log.Timber;
 
 public final class JoinFlowErrorHandler extends Lambda implements Function1<Throwable, Unit> {

@@ -6,7 +6,7 @@ import app.api.IllustrationMap;
 import onboarding.family.Wrapper;
 import com.garbevo.polaris.app.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * List items for onboarding screens. The id passed to the base constructor is not stored.

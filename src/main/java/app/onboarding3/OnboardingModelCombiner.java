@@ -9,13 +9,13 @@ import app.auth.model.Account;
 import app.core.GroupId;
 import app.core.MemberId;
 import app.common.OptionalValue;
-import app.core.Success;
+import app.core.Result.Success;
 import app.data.api.content.model.PrivacyPolicyContent;
 import app.school.model.GroupInfo;
 import app.school.model.GroupMembership;
 import app.school.model.SchoolJoinFlowData;
 import app.memberships.repo.MembershipsRepo;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Merges six upstream values into one OnboardingModel. It also rebuilds the memberships repo from

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.school.model.SchoolJoinFlowData;
 import app.data.api.groups.model.ThermometerOffer;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * The main step graph. The switch keys on the current event's ordinal, so reordering

@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.util.OnceValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Rebuilds the step stack from persisted events, then publishes the top step and reports whether a

@@ -6,7 +6,7 @@ import app.core.MemberId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Removes the member with the given public id from the family list, publishes that list, then

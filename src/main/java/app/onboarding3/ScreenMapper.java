@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class ScreenMapper<T, R> implements m0.c.t.f {
     public final OnboardingViewModel viewModel;

@@ -2,8 +2,8 @@ package app.onboarding3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Runs after an account is submitted: publishes the updated state, logs attributes, submits the

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import io.reactivex.functions.Function;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitOnError<T, R> implements Function {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.OnceValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Holds the Bluetooth state check and a one-shot consent result for the screen.

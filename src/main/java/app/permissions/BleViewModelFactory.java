@@ -3,7 +3,7 @@ package app.permissions;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Builds a BleViewModel whatever class is requested; the unchecked cast fails for any other type.

@@ -4,7 +4,7 @@ import ble.sdk.BleAdapter;
 
 import dagger.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Reads the Bluetooth state through a lazily created adapter, so the adapter is built on the first

@@ -2,7 +2,7 @@ package app.permissions;
 
 import android.app.Activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public interface PermissionManager {
     boolean isGranted(AppPermission permission);

@@ -18,10 +18,10 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
+import p0.m.EmptyMap;
+import p0.m.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeleteReadingAction extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import app.diagnoses.SearchViewModel;
 import lib.delegates.events.ActionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

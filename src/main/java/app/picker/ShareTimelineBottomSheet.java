@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import k0.o.d0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class ShareTimelineBottomSheet extends i.h.a.c.f.c implements l0.b.e {
     public static final Companion Companion = new Companion(null);

@@ -3,7 +3,7 @@ package app.picker2;
 import app.cards.state.FormField;
 import app.state.StateFlag;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Picker adapter for text input fields, built on the given accessibility state flag.

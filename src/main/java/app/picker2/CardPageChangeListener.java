@@ -5,7 +5,7 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import pager.PagerHolder;
 
 /**

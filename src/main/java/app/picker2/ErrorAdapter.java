@@ -14,7 +14,7 @@ import app.cards.state.ErrorModel;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Shows an error message and a retry button that appears only when the error has a retry action.

@@ -17,7 +17,7 @@ import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import diff.DiffCallback;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Header row with a title, an optional subtitle and an optional icon.

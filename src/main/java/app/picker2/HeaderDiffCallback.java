@@ -3,7 +3,7 @@ package app.picker2;
 import app.cards.state.TitledIconModel;
 import diff.DiffCallback;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Header rows are matched by id, and a change in title, subtitle or icon triggers a rebind.

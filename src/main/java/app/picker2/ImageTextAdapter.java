@@ -16,7 +16,7 @@ import app.ui.recycler.ItemViewHolder;
 
 import com.garbevo.polaris.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Row delegate that shows a text with an optional icon and an optional accessory icon, loaded

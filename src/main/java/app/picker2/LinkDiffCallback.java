@@ -5,7 +5,7 @@ import app.cards.state.JournalItem;
 import lib.delegates.DiffCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Diff rules for link items: identity by id, and only the four fields the holder draws count as

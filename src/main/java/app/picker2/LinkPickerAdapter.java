@@ -18,7 +18,7 @@ import com.garbevo.polaris.app.R;
 
 import lib.delegates.DiffCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.Locale;
 

@@ -18,7 +18,7 @@ import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import diff.DiffCallback;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Shows every possible temperature placement as a checklist row and marks the one currently

@@ -3,7 +3,7 @@ package app.picker2;
 import app.cards.state.PossiblePlacements;
 import diff.DiffCallback;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Diffing for the single placements item: any two models are the same item, and a change in the

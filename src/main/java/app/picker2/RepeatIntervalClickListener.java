@@ -12,8 +12,8 @@ import app.data.models.RepeatSchedule;
 import app.widgets.ChoicePopup2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Opens a popup of repeat intervals for a repeat-schedule row and dispatches the edited event once

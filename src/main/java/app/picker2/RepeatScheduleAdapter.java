@@ -16,7 +16,7 @@ import app.core.DateHelper;
 import app.data.models.RepeatSchedule;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import unnamed.EndDateClickListener;
 
 /**

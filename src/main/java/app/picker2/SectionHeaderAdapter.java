@@ -13,7 +13,7 @@ import app.cards.state.SectionHeaderModel;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Binds a section header whose text is resolved against the row's context when the row is bound.

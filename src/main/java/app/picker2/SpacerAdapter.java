@@ -13,7 +13,7 @@ import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import diff.DiffCallback;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A blank row whose height is given in dp by the model.

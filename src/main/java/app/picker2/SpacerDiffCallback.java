@@ -3,7 +3,7 @@ package app.picker2;
 import app.cards.state.SpacerModel;
 import diff.DiffCallback;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Spacers are matched by id and redrawn when the spacer spec changes.

@@ -22,7 +22,7 @@ import com.garbevo.polaris.util.TemperatureLevel;
 
 import lib.delegates.DiffCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.Objects;
 

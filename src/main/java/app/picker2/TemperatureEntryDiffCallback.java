@@ -5,7 +5,7 @@ import app.cards.state.TemperatureScale;
 import lib.delegates.DiffCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Diff rules for the single temperature row.

@@ -19,7 +19,7 @@ import lib.delegates.DiffCallback;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Renders a styled text item whose size, color, weight and alignment all come from the model.

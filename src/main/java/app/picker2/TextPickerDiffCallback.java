@@ -5,7 +5,7 @@ import app.cards.state.TextItem;
 import lib.delegates.DiffCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Diff rules for text items.

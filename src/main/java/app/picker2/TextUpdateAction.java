@@ -8,7 +8,7 @@ import app.cards.state.TimestampedEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Copies the edited text into the item's PlainText and pushes the event to the holder's debounced

@@ -2,7 +2,7 @@ package app.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Default dismiss action for ChoicePopup; does nothing and returns Unit.

@@ -2,7 +2,7 @@ package onboarding.family;
 
 import app.onboarding3.FamilyMemberModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Base for family-flow actions. The marker is unused and always passed null; argument-free actions

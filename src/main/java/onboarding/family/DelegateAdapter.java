@@ -61,7 +61,7 @@ import app.ui.recycler.BaseItemDelegate;
 import i.i.a.m;
 import onboarding.content.ContentLink;
 import onboarding.content.MultipleContentLinks;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -10,7 +10,7 @@ import app.onboarding3.OnboardingModel;
 import app.onboarding3.OnboardingViewModel;
 import app.onboarding3.RemoveMemberLambda;
 import app.onboarding3.ShowErrorHandler;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Confirm handler that deletes the pending family member.

@@ -1,7 +1,7 @@
 package onboarding.family;
 
 import app.core.GroupId;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Payload holding a group id; construction fails fast on null.

@@ -1,6 +1,6 @@
 package onboarding.family;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Id with a flag; both fields stay mutable, but the id is checked non-null only when constructed.

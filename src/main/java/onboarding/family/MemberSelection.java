@@ -2,7 +2,7 @@ package onboarding.family;
 
 import app.onboarding3.FamilyMemberModel;
 import app.school.model.MemberType;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A family member with its selection flag. The member is required, but the member type may be

@@ -1,10 +1,10 @@
 package app.account.settings;
 
 import app.accounts.model.GarbevoAccount;
-import io.reactivex.disposables.CompositeDisposable;
+import m0.c.r.CompositeDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

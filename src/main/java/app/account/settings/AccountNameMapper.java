@@ -2,7 +2,7 @@ package app.account.settings;
 
 import app.account.model.AccountData;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps account data to its user name and turns a null name into an empty string, so downstream

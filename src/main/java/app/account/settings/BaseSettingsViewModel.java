@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.model.item.TextValue;
 import app.ui.settings.view.SettingsView;
 import app.util.OnceValue;
-import io.reactivex.disposables.CompositeDisposable;
-import kotlin.jvm.internal.Intrinsics;
+import m0.c.r.CompositeDisposable;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

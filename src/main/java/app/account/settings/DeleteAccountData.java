@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

@@ -26,9 +26,9 @@ import app.ui.recycler.item.Divider;
 import app.ui.recycler.item.SectionTitle;
 import app.ui.settings.view.SettingsView;
 import app.util.OnceValue;
-import io.reactivex.disposables.CompositeDisposable;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import m0.c.r.CompositeDisposable;
+import p0.m.CollectionsKt;
+import p0.q.c.Intrinsics;
 
 import com.garbevo.polaris.app.R;
 

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Value holder for the state of an email-edit input: which credential type is being edited and

@@ -1,7 +1,7 @@
 package app.account.settings;
 
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

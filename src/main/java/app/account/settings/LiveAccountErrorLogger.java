@@ -2,9 +2,9 @@ package app.account.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import timber.log.Timber;
+import w0.a.Timber;
 
 /**
  * Shared error handler for the liveAccount stream; it logs and swallows the error so the

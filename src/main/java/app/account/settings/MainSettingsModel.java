@@ -4,7 +4,7 @@ import app.accounts.model.GarbevoAccount;
 import app.clientconfig.ClientConfig;
 import app.core.MemberId;
 import app.school.model.GroupInfo;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;

@@ -2,8 +2,8 @@ package app.account.settings;
 
 import app.school.model.GroupInfo;
 import io.reactivex.functions.BiFunction;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import p0.m.CollectionsKt;
+import p0.q.c.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import app.account.model.AccountData;
 import app.school.model.GroupInfo;
 import io.reactivex.functions.Function;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

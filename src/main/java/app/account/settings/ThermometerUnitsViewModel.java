@@ -10,7 +10,7 @@ import app.model.item.TextValue;
 import app.ui.recycler.item.IconText;
 import app.ui.recycler.item.SectionTitle;
 import app.ui.settings.view.SettingsView;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import com.garbevo.polaris.app.R;
 

@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Writes the list-shown event; it has only one field, which is sent as a DATETIME custom scalar.

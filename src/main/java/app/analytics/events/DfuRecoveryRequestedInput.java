@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import com.apollographql.apollo.api.InputType;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * This is an event with four required fields; serialNumber is an untyped Object that the

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.apollographql.apollo.api.InputType;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Input for the thermometer study data event. Values with the X100 suffix are integers scaled by

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Writes one of the integer lists of a GalileoThermStudyDataSerializer's input:

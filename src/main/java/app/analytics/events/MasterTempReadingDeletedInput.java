@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * This is an event for a deleted reading; it carries the event time and the deletion time as two

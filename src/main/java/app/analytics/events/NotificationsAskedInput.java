@@ -4,7 +4,7 @@ import java.util.Date;
 
 import com.apollographql.apollo.api.InputType;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Input for the event sent when notification permission is requested. It holds when it happened

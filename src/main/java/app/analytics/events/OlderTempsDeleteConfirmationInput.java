@@ -4,7 +4,7 @@ import java.util.Date;
 
 import com.apollographql.apollo.api.InputType;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Input for the older-temperatures delete confirmation. It holds when it happened and which action

@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * This is an event for a sent notification; messageId and userId are optional, and userId goes out

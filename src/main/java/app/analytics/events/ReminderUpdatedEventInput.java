@@ -5,7 +5,7 @@ import java.util.Date;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Input for the reminder-updated event. Nothing here ties repeatInterval to isRepeating; an

@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Writes a ReviewPromptRespondedInput. Both enums are sent as their raw value strings.

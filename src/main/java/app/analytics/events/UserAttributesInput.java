@@ -3,7 +3,7 @@ package app.analytics.events;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Value type for the user-attributes input; every field is an Input, so each can be left absent

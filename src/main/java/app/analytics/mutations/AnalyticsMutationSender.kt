@@ -62,7 +62,7 @@ import app.analytics2.AnalyticsEvent
 import app.api.MutationExecutor
 import app.forgotpassword.asValidSerialNumber
 import app.forgotpassword.booleanToYesNo
-import com.apollographql.apollo.api.Input
+import i.b.a.a.Input
 import com.apollographql.apollo.api.Response
 import com.garbevo.polaris.analytic_events.UserAttributes
 import com.garbevo.polaris.analytic_events.events.AppLaunchDuration

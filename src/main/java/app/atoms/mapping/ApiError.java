@@ -1,6 +1,6 @@
 package app.atoms.mapping;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Value type: equality and hash depend only on message, and a null message is allowed, with hash

@@ -131,7 +131,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * One Function5 instance per atom kind, keyed by mapperId; invoke switches on the id, so each

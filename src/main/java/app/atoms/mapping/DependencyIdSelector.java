@@ -5,7 +5,7 @@ import com.garbevo.polaris.network.graphql.fragment.Dependency;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DependencyIdSelector extends Lambda implements Function1 {

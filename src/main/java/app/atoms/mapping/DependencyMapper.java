@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.c.w.a;

@@ -45,10 +45,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import p0.m.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import m0.c.w.a;
 

@@ -21,8 +21,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Turns a feed's prioritized cards into models paired with the delegate that renders them.

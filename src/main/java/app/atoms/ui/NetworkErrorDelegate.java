@@ -12,7 +12,7 @@ import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Shows a no-connection message whose tap triggers a refresh.

@@ -26,7 +26,7 @@ import i.e.b.a.a;
 
 import k0.i.k.m;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import p0.q.c.p;
 

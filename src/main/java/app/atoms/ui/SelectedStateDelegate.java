@@ -5,7 +5,7 @@ import android.view.View;
 import k0.i.k.a;
 import k0.i.k.y.b;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Marks the host view as checkable for accessibility, checked when its profile is the selected

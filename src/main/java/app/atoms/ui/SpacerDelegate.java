@@ -14,7 +14,7 @@ import app.ui.recycler.ItemViewHolder;
 
 import i.e.b.a.a;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Gives a blank row a height taken from the spacer model.

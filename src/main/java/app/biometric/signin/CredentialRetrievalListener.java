@@ -2,7 +2,7 @@ package app.biometric.signin;
 
 import android.content.IntentSender;
 
-import com.google.android.gms.auth.api.credentials.Credential;
+import i.h.a.b.a.a.d.Credential;
 
 import app.auth.CredentialSource;
 import app.auth.UserCredentials;

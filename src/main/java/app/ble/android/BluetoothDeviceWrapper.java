@@ -66,7 +66,7 @@ public class BluetoothDeviceWrapper implements BleDevice {
     }
 
     @Override
-    public BleConnection connectGatt(Context context, boolean autoConnect, BleGattCallback callback) {
+    public BleConnection connect(Context context, boolean autoConnect, BleGattCallback callback) {
         // Each connection gets its own adapter. The adapter reports this wrapper as the device for
         // every callback.
         GattCallbackAdapter adapter = new GattCallbackAdapter(this, callback);
@@ -114,61 +114,61 @@ public class BluetoothDeviceWrapper implements BleDevice {
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
             super.onCharacteristicChanged(gatt, characteristic);
-            callback.onCharacteristicChanged2(wrapGatt(gatt), characteristic);
+            callback.onCharacteristicChanged(wrapGatt(gatt), characteristic);
         }
 
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             super.onCharacteristicRead(gatt, characteristic, status);
-            callback.onCharacteristicRead2(wrapGatt(gatt), characteristic, status);
+            callback.onCharacteristicRead(wrapGatt(gatt), characteristic, status);
         }
 
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             super.onCharacteristicWrite(gatt, characteristic, status);
-            callback.onCharacteristicWrite2(wrapGatt(gatt), characteristic, status);
+            callback.onCharacteristicWrite(wrapGatt(gatt), characteristic, status);
         }
 
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             super.onConnectionStateChange(gatt, status, newState);
-            callback.onConnectionStateChange2(wrapGatt(gatt), status, newState);
+            callback.onConnectionStateChange(wrapGatt(gatt), status, newState);
         }
 
         @Override
         public void onDescriptorRead(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             super.onDescriptorRead(gatt, descriptor, status);
-            callback.onDescriptorRead2(wrapGatt(gatt), descriptor, status);
+            callback.onDescriptorRead(wrapGatt(gatt), descriptor, status);
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             super.onDescriptorWrite(gatt, descriptor, status);
-            callback.onDescriptorWrite2(wrapGatt(gatt), descriptor, status);
+            callback.onDescriptorWrite(wrapGatt(gatt), descriptor, status);
         }
 
         @Override
         public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
             super.onMtuChanged(gatt, mtu, status);
-            callback.onMtuChanged2(wrapGatt(gatt), mtu, status);
+            callback.onMtuChanged(wrapGatt(gatt), mtu, status);
         }
 
         @Override
         public void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
             super.onReadRemoteRssi(gatt, rssi, status);
-            callback.onReadRemoteRssi2(wrapGatt(gatt), rssi, status);
+            callback.onReadRemoteRssi(wrapGatt(gatt), rssi, status);
         }
 
         @Override
         public void onReliableWriteCompleted(BluetoothGatt gatt, int status) {
             super.onReliableWriteCompleted(gatt, status);
-            callback.onReliableWriteCompleted2(wrapGatt(gatt), status);
+            callback.onReliableWriteCompleted(wrapGatt(gatt), status);
         }
 
         @Override
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
             super.onServicesDiscovered(gatt, status);
-            callback.onServicesDiscovered2(wrapGatt(gatt), status);
+            callback.onServicesDiscovered(wrapGatt(gatt), status);
         }
 
     }

@@ -18,5 +18,5 @@ public interface BleDevice {
     /**
      * Can return null. BluetoothDeviceWrapper does so when the platform returns no gatt.
      */
-    BleConnection connectGatt(Context context, boolean autoConnect, BleGattCallback callback);
+    BleConnection connect(Context context, boolean autoConnect, BleGattCallback callback);
 }

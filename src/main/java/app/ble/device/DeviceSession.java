@@ -6,7 +6,7 @@ import app.ble.manager.DeviceStore;
 import app.ble.operation.BleOperation;
 import app.ble.operation.OperationQueue;
 import ble.sdk.TemperatureReading2;
-import ble.sdk.connection.BleConnection;
+import app.ble.api.BleConnection;
 import firmware.FirmwareVersion;
 
 import java.util.ArrayList;

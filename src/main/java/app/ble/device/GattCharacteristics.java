@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
-import ble.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 /**
  * Resolves the write and notify characteristics of the base service on an already discovered

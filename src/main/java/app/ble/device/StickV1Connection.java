@@ -31,9 +31,9 @@ import app.ble.protocol.command.TimePacket;
 import app.thermo.config.BeaconConfig;
 import app.thermo.config.BodySite;
 import ble.device.model.DeviceType;
-import ble.gatt.BleConnection;
-import ble.gatt.BleDevice;
-import ble.gatt.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 import ble.sdk.TemperatureReading2;
 import firmware.FirmwareInfo;
 import firmware.FirmwareRegistry;
@@ -565,7 +565,7 @@ public class StickV1Connection extends BleOperation {
     }
 
     @Override
-    public boolean matches2(String label, BleDevice device) {
+    public boolean startSession(String label, BleDevice device) {
         w0.a.a.a("startWith: %s", label);
         this.device = device;
         this.label = label;

@@ -7,16 +7,16 @@ import app.analytics.events2.ResultStatus;
 import app.analytics.events2.TakeMode;
 import app.analytics.events2.TempErrorType;
 import app.analytics.events2.ThermometerModel;
-import app.ble.event.DeviceConfigChanged;
-import app.ble.event.EventList;
-import app.ble.event.LogMessage;
-import app.ble.event.RawPacket;
-import app.ble.event.ReadingFilter;
-import app.ble.event.SdkDfuEvent;
-import app.ble.event.SdkSensorsChanged;
-import app.ble.event.SdkStateChanged;
-import app.ble.event.SensorAttached;
-import app.ble.event.TemperaturesReady;
+import app.devicesetup.event.DeviceStateEvent;
+import app.devicesetup.event.EventsUpdate;
+import app.devicesetup.event.ErrorEvent;
+import app.devicesetup.event.RawPacket;
+import app.devicesetup.event.ReadingFilter;
+import app.devicesetup.event.SdkDfuEvent;
+import app.devicesetup.event.SdkSensorsChanged;
+import app.devicesetup.event.SdkStateChanged;
+import app.devicesetup.event.SensorAttached;
+import app.devicesetup.event.TemperaturesReady;
 import app.core.EntryId;
 import app.core.Temperature;
 import app.util.OnceValue;
@@ -108,7 +108,7 @@ public final class BleEventForwarder implements SdkListener {
         // Error code 0 is passed because a critical battery has no firmware error flag of its own.
         // The error type alone says what went wrong.
         List events = m0.c.w.a.k0(new BleSensorError(thermometerModel, fwVersion, 0, errorType));
-        EventList eventList = new EventList(events);
+        EventsUpdate eventList = new EventsUpdate(events);
         OnceValue onceValue2 = new OnceValue(eventList);
 
         ((m0.c.u.e.e.f.a)subject).c(onceValue2);
@@ -117,7 +117,7 @@ public final class BleEventForwarder implements SdkListener {
     @Override
     public void onDeviceConfigChanged(Device device, BeaconConfig config) {
         m0.c.i eventSubject = this.eventSubject;
-        OnceValue onceValue = new OnceValue(new DeviceConfigChanged(device, config));
+        OnceValue onceValue = new OnceValue(new DeviceStateEvent(device, config));
 
         ((m0.c.u.e.e.f.a)eventSubject).c(onceValue);
     }
@@ -215,7 +215,7 @@ public final class BleEventForwarder implements SdkListener {
             events = m0.c.w.a.k0(new MasterError("Can't report BleSensorError event. (" + device + " : " + errorFlags + ")"));
         }
 
-        EventList eventList = new EventList(events);
+        EventsUpdate eventList = new EventsUpdate(events);
         OnceValue onceValue2 = new OnceValue(eventList);
 
         ((m0.c.u.e.e.f.a)subject).c(onceValue2);
@@ -234,7 +234,7 @@ public final class BleEventForwarder implements SdkListener {
     @Override
     public void onLogMessage(String message) {
         m0.c.i eventSubject = this.eventSubject;
-        OnceValue onceValue = new OnceValue(new LogMessage(message));
+        OnceValue onceValue = new OnceValue(new ErrorEvent(message));
 
         ((m0.c.u.e.e.f.a)eventSubject).c(onceValue);
     }
@@ -360,7 +360,7 @@ public final class BleEventForwarder implements SdkListener {
             events = p0.m.i.e;
         }
 
-        EventList eventList = new EventList(events);
+        EventsUpdate eventList = new EventsUpdate(events);
         OnceValue onceValue = new OnceValue(eventList);
 
         ((m0.c.u.e.e.f.a)eventSubject).c(onceValue);
@@ -436,7 +436,7 @@ public final class BleEventForwarder implements SdkListener {
         if (events != null) {
             m0.c.i subject = this.eventSubject;
             List finalEvents = m0.c.w.a.k0(events);
-            EventList eventList = new EventList(finalEvents);
+            EventsUpdate eventList = new EventsUpdate(finalEvents);
             OnceValue onceValue2 = new OnceValue(eventList);
 
             ((m0.c.u.e.e.f.a)subject).c(onceValue2);
@@ -489,7 +489,7 @@ public final class BleEventForwarder implements SdkListener {
 
         // Analytics are emitted before the filter, and an empty batch still emits an empty
         // EventList.
-        EventList eventList = new EventList(processedEvents);
+        EventsUpdate eventList = new EventsUpdate(processedEvents);
         OnceValue onceValue = new OnceValue(eventList);
 
         ((m0.c.u.e.e.f.a)subject).c(onceValue);

@@ -1,6 +1,6 @@
 package app.ble.listener;
 
-import app.ble.event.SdkEvent;
+import app.devicesetup.event.SdkEvent;
 import app.ble.manager.Device;
 import app.ble.protocol.RawPacket;
 import app.core.Result;

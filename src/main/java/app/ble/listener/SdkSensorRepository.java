@@ -3,7 +3,7 @@ package app.ble.listener;
 import com.garbevo.polaris.app.R;
 
 import app.analytics.AnalyticsTracker;
-import thermo.android.app.ble.events.SdkEvent;
+import app.devicesetup.event.SdkEvent;
 import app.data.models.TemperatureClassifier;
 import app.permissions.PermissionManager;
 import app.analytics.events2.ThermometerModel;

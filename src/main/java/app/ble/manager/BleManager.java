@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.forgotpassword.CommonUtilsKt;
 import ble.sdk.DeviceState;
-import app.thermo.sdk.TemperatureRecord;
+import ble.sdk.TemperatureReading2;
 import app.ble.model.CharacteristicEntry;
 import app.ble.model.ConnectionProfile;
 import app.ble.model.DeviceFileInfo;
@@ -40,8 +40,8 @@ import ble.compat.mode.PrefsCompatStore;
 import app.ble.operation.BleOperation;
 import app.ble.scan.Scanner;
 import app.thermo.config.TemperatureUnit;
-import app.thermo.sdk.bluetooth.BleAdapter;
-import app.thermo.sdk.bluetooth.BleDevice;
+import app.ble.api.BleAdapter;
+import app.ble.api.BleDevice;
 import firmware.DownloadErrorLogger;
 import firmware.DownloadTimeoutChecker;
 import firmware.FirmwareDownloadAction;
@@ -52,7 +52,7 @@ import firmware.HasFirmwareFilter;
 import firmware.RegistryAddAction;
 import firmware.RegistryLogAction;
 import firmware.source.FirmwareSource;
-import app.thermo.sdk.request.DeviceRequest;
+import app.thermo.sdk.model.DeviceRequest;
 
 import java.util.HashMap;
 import java.util.List;
@@ -154,7 +154,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             // The current session is closed and scanning stopped before DFU takes over the link.
             BleOperation connectionSession = this.connectionSession;
             if (connectionSession != null) {
-                connectionSession.close();
+                connectionSession.execute();
             }
 
             getScanner().stopScan();
@@ -203,7 +203,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         w0.a.a.a("forceConnectToDevice(%s)", device.address);
         getScanner().stopScan();
         if (connectionSession != null) {
-            connectionSession.close();
+            connectionSession.execute();
             this.connectionSession = null;
         }
         // An unmatched type leaves the session null, so startSession is skipped and the result
@@ -305,7 +305,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         // Only one session may exist at a time, so the old one is closed before a new one is
         // built.
         if (this.connectionSession != null) {
-            connectionSession.close();
+            connectionSession.execute();
             this.connectionSession = null;
         }
         if (type == DeviceType.EAR_V1_BLE) {
@@ -369,7 +369,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             if (dfii != null) {
                 connectionSession.onResultReceived(dfii);
             } else {
-                connectionSession.close();
+                connectionSession.execute();
             }
             this.connectionSession = null;
         }
@@ -401,7 +401,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             // A completed session is closed and cleared before scanning, so the later connect does
             // not stack sessions.
             if (this.connectionSession != null && connectionSession.completed) {
-                connectionSession.close();
+                connectionSession.execute();
                 this.connectionSession = null;
             }
             // Scans last 30 000 ms with this object as callback.
@@ -785,7 +785,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         return scanner;
     }
 
-    public void onTemperatureRecords(List<TemperatureRecord> records) {
+    public void onTemperatureRecords(List<TemperatureReading2> records) {
         w0.a.a.a("onTemperatureRecords: list size %d", records.size());
         eventBus.e(
                 new FilterList(records)

@@ -10,8 +10,8 @@ import app.stick.session.EarV2Uuids;
 import app.thermo.config.BodySite;
 import app.thermo.config.TemperatureUnit;
 
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;

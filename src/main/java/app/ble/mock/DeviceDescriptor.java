@@ -3,8 +3,8 @@ package app.ble.mock;
 import android.os.ParcelUuid;
 import android.util.SparseArray;
 
-import app.ble.BleDevice;
-import app.ble.ScanResult;
+import app.ble.api.BleDevice;
+import app.ble.api.ScanResult;
 import ble.device.model.DeviceType;
 import ear.ble.profile.GattProfile;
 import device.ble.session.EarV1Uuids;

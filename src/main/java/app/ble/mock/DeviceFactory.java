@@ -3,9 +3,9 @@ package app.ble.mock;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 
-import app.ble.BleConnection;
-import app.ble.BleDevice;
-import app.ble.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.ble.mock;
 
 import android.annotation.TargetApi;
 
-import app.ble.BleAdapter;
-import app.ble.BleDevice;
-import app.ble.BleScanner;
-import app.ble.ScanResult;
+import app.ble.api.BleAdapter;
+import app.ble.api.BleDevice;
+import app.ble.api.BleScanner;
+import app.ble.api.ScanResult;
 
 import java.util.Set;
 

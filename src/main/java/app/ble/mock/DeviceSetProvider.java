@@ -3,7 +3,7 @@ package app.ble.mock;
 import java.util.Set;
 
 import n0.a.a;
-import app.ble.ScanResult;
+import app.ble.api.ScanResult;
 
 public final class DeviceSetProvider implements l0.c.c {
 

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import app.thermo.device.BleConstants;
+import ble.device.model.BleUuids;
 import app.stick.session.EarV2Uuids;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class Ear2Model133DeviceProvider implements l0.c.c {
     BluetoothGattCharacteristic notifyCharacteristic =
         new BluetoothGattCharacteristic(EarV2Uuids.notifyCharacteristicUuid, 0, 0);
     notifyCharacteristic.addDescriptor(
-        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+        new BluetoothGattDescriptor(BleUuids.CLIENT_CONFIG_UUID, 0));
     service.addCharacteristic(notifyCharacteristic);
 
     BluetoothGattService secondaryService =

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import app.thermo.device.BleConstants;
+import ble.device.model.BleUuids;
 import ear.ble.profile.GattProfile;
 
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ public final class EarDeviceProvider implements l0.c.c {
     BluetoothGattCharacteristic measurement =
         new BluetoothGattCharacteristic(GattProfile.ThermometerService.measurementUuid, 0, 0);
     measurement.addDescriptor(
-        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+        new BluetoothGattDescriptor(BleUuids.CLIENT_CONFIG_UUID, 0));
     BluetoothGattCharacteristic intermediate =
         new BluetoothGattCharacteristic(GattProfile.ThermometerService.intermediateUuid, 0, 0);
     intermediate.addDescriptor(
-        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+        new BluetoothGattDescriptor(BleUuids.CLIENT_CONFIG_UUID, 0));
     // Intermediate is added before measurement, which sets their order in the service.
     thermometerService.addCharacteristic(intermediate);
     thermometerService.addCharacteristic(measurement);

@@ -4,9 +4,9 @@ import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.os.ParcelUuid;
 
-import ble.sdk.BleConnection;
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.util.List;
 

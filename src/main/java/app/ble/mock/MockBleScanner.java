@@ -3,9 +3,9 @@ package app.ble.mock;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 
-import ble.sdk.BleScanner;
-import ble.sdk.ScanCallback;
-import ble.sdk.ScanResult;
+import app.ble.api.BleScanner;
+import app.ble.api.ScanCallback;
+import app.ble.api.ScanResult;
 
 import java.util.List;
 import java.util.Set;

@@ -10,9 +10,9 @@ import android.content.IntentFilter;
 import app.thermo.config.BodySite;
 import app.thermo.config.TemperatureUnit;
 
-import ble.sdk.BleConnection;
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.util.HashMap;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ble.mock;
 
 import android.bluetooth.le.ScanFilter;
 
-import ble.sdk.ScanResult;
+import app.ble.api.ScanResult;
 
 import v0.l.b;
 

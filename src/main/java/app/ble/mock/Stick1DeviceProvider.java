@@ -5,8 +5,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.util.SparseArray;
 
-import app.thermo.device.BleConstants;
-import app.thermo.device.gatt.stick.BleUuids;
+import app.ble.device.BleUuids;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -29,20 +28,20 @@ public final class Stick1DeviceProvider implements l0.c.c {
     BluetoothGattCharacteristic writeCharacteristic =
         new BluetoothGattCharacteristic(BleUuids.uuidIndex2, 0, 0);
     writeCharacteristic.addDescriptor(
-        new BluetoothGattDescriptor(BleConstants.clientConfigDescriptorUuid, 0));
+        new BluetoothGattDescriptor(ble.device.model.BleUuids.CLIENT_CONFIG_UUID, 0));
     service.addCharacteristic(writeCharacteristic);
 
     BluetoothGattService secondaryService =
-        new BluetoothGattService(BleUuids.secondaryServiceUuid, 0);
+        new BluetoothGattService(BleUuids.batteryServiceUuid, 0);
     secondaryService.addCharacteristic(
-        new BluetoothGattCharacteristic(BleUuids.secondaryCharacteristicUuid, 0, 0));
+        new BluetoothGattCharacteristic(BleUuids.batteryLevelUuid, 0, 0));
 
     ArrayList<BluetoothGattService> services = new ArrayList<>();
     services.add(service);
     services.add(secondaryService);
 
     MockBleDevice device = new MockBleDevice("KS_stick1", "00:00:00:00:00:33",
-        Collections.singletonList(BleUuids.serviceParcelUuid), services, StickDevice::new);
+        Collections.singletonList(BleUuids.baseParcelUuid), services, StickDevice::new);
 
     // beacon-style manufacturer data advertised under manufacturer id 76
     SparseArray<byte[]> manufacturerData = new SparseArray<>();

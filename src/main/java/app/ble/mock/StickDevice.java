@@ -5,11 +5,11 @@ import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.util.SparseArray;
 
-import app.ble.BleDevice;
-import app.ble.BleGattCallback;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 import app.thermo.config.BodySite;
 import app.thermo.config.TemperatureUnit;
-import app.thermo.device.gatt.stick.BleUuids;
+import app.ble.device.BleUuids;
 import app.forgotpassword.CommonUtilsKt;
 
 import java.nio.ByteBuffer;

@@ -5,9 +5,9 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
-import ble.sdk.BleConnection;
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.util.List;
 import java.util.UUID;

@@ -7,8 +7,8 @@ import android.content.Context;
 import app.thermo.config.BodySite;
 import app.thermo.config.TemperatureUnit;
 
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import ear.ble.profile.GattProfile;
 

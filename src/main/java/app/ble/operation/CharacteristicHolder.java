@@ -6,5 +6,5 @@ import app.thermo.config.TemperatureUnit;
  * Base that holds one temperature unit value, initially null.
  */
 public abstract class CharacteristicHolder {
-    public TemperatureUnit characteristic = null;
+    public TemperatureUnit temperatureUnit = null;
 }

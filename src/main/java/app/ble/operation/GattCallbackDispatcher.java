@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import app.forgotpassword.CommonUtilsKt;
-import ble.sdk.BleConnection;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleGattCallback;
 import logging.core.Logger;
 
 import java.util.HashSet;

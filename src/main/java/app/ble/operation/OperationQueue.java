@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import app.ble.operation2.BleOperation;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleGattCallback;
 import logging.core.Logger;
 
 import java.lang.ref.WeakReference;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 import android.os.Handler;
 import android.os.Message;
 
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleGattCallback;
 
 /**
  * Base for one queued BLE step: start() begins it, and completion is reported to the handler as a

@@ -9,8 +9,8 @@ import android.content.IntentFilter;
 
 import app.ble.operation.BondStateReceiver;
 import app.forgotpassword.CommonUtilsKt;
-import ble.sdk.BleDevice;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 import timber.log.Timber;
 
 @TargetApi(19)

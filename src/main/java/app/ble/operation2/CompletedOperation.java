@@ -1,6 +1,6 @@
 package app.ble.operation2;
 
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleGattCallback;
 
 /**
  * Step that succeeds as soon as it starts; it has no callback and no cleanup.

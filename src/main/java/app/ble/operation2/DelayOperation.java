@@ -3,7 +3,7 @@ package app.ble.operation2;
 import java.util.Locale;
 import java.util.Timer;
 
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleGattCallback;
 
 public class DelayOperation extends BleOperation {
 

@@ -6,8 +6,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.nio.ByteBuffer;
 
 import app.ble.protocol.RawPacket;
-import ble.sdk.BleConnection;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleGattCallback;
 import timber.log.Timber;
 
 @TargetApi(18)

@@ -6,8 +6,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.regex.Pattern;
 
 import app.forgotpassword.CommonUtilsKt;
-import ble.sdk.BleConnection;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleGattCallback;
 import ear.ble.profile.GattProfile;
 import timber.log.Timber;
 

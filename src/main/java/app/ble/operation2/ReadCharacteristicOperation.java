@@ -5,8 +5,8 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import app.forgotpassword.CommonUtilsKt;
-import ble.sdk.BleConnection;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleGattCallback;
 import ear.ble.profile.GattProfile;
 import timber.log.Timber;
 

@@ -7,8 +7,8 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import app.forgotpassword.CommonUtilsKt;
 import ble.device.model.BleUuids;
-import ble.sdk.BleConnection;
-import ble.sdk.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleGattCallback;
 import ear.ble.profile.GattProfile;
 import timber.log.Timber;
 

@@ -15,9 +15,9 @@ import app.ble.device.BleUuids;
 import device.ble.session.EarV1Uuids;
 import app.stick.session.EarV2Uuids;
 import app.thermometer.session.GattUuids;
-import app.thermo.sdk.bluetooth.BleAdapter;
-import app.thermo.sdk.bluetooth.BleDevice;
-import app.thermo.sdk.bluetooth.ScanCallback;
+import app.ble.api.BleAdapter;
+import app.ble.api.BleDevice;
+import app.ble.api.ScanCallback;
 import app.thermo.sdk.model.DeviceRequest;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class BleScanner extends Scanner {
         // Balanced mode trades scan latency against power use.
         settingsBuilder.setScanMode(ScanSettings.SCAN_MODE_BALANCED);
 
-        app.thermo.sdk.bluetooth.BleScanner bleScanner = adapter.getScanner();
+        app.ble.api.BleScanner bleScanner = adapter.getLeScanner();
 
         // With no scanner the timer still runs, yet false is returned.
         if (bleScanner != null) {
@@ -97,7 +97,7 @@ public class BleScanner extends Scanner {
         super.stopScan2();
         w0.a.a.a("stopScan()");
 
-        app.thermo.sdk.bluetooth.BleScanner bleScanner = adapter.getScanner();
+        app.ble.api.BleScanner bleScanner = adapter.getLeScanner();
 
         w0.a.a.a("stop scan with %s scanner", bleScanner);
 
@@ -110,7 +110,7 @@ public class BleScanner extends Scanner {
 
     public ScanCallback scanCallback = new ScanCallback() {
         @Override
-        public void onScanResult(int callbackType, app.thermo.sdk.bluetooth.ScanResult scanResult) {
+        public void onScanResult(int callbackType, app.ble.api.ScanResult scanResult) {
             // Results that arrive after stopScan2 are ignored.
             if (stopped) {
                 return;
@@ -126,7 +126,7 @@ public class BleScanner extends Scanner {
 
         // Adds at most one result; a device matches by known service UUID, or by name fragment
         // only when no UUID matched.
-        public final void matchesFilter(app.thermo.sdk.bluetooth.ScanResult scanResult, List<ScanResult> results) {
+        public final void matchesFilter(app.ble.api.ScanResult scanResult, List<ScanResult> results) {
             String name = scanResult.getName();
             scanResult.getAddress();
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ble.manager.BleManager;
 import app.ble.manager.DeviceStore;
 import app.ble.model2.ScanResultsEvent;
-import app.thermo.sdk.bluetooth.BleAdapter;
+import app.ble.api.BleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

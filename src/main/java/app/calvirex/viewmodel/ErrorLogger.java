@@ -2,7 +2,7 @@ package app.calvirex.viewmodel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 import timber.log.Timber;
 

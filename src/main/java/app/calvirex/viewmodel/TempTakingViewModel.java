@@ -10,11 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.analytics.events2.MeasurementSite;
 import app.analytics.mapping.ModeMapper;
 import app.analytics.mutations.UserRepository;
-import app.ble.events.PacketReceived;
-import app.ble.events.SdkEvent;
-import app.ble.events.SdkStateChanged;
-import app.ble.events.SensorAttached;
-import app.ble.events.TemperaturesReady;
+import app.devicesetup.event.SdkEvent;
+import app.devicesetup.event.SdkStateChanged;
+import app.devicesetup.event.SensorAttached;
+import app.devicesetup.event.TemperaturesReady;
 import app.ble.listener.DeviceRepository;
 import app.ble.listener.SensorMappingKt;
 import app.ble.manager.BatteryStatus;
@@ -65,7 +64,7 @@ import ble.sdk.DeviceState;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
+import m0.c.r.CompositeDisposable;
 import io.reactivex.rxkotlin.SubscribersKt;
 
 import java.util.ArrayList;
@@ -79,13 +78,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import p0.m.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
-import timber.log.Timber;
+import w0.a.Timber;
 
 /**
  * Screen view model for the temperature study flow. It turns device events, the family member list
@@ -199,8 +198,8 @@ public final class TempTakingViewModel extends ViewModel {
                         }
                     }
                 } else if (!(take instanceof SensorAttached)) {
-                    if (take instanceof PacketReceived) {
-                        Response response = ((PacketReceived) take).packet;
+                    if (take instanceof app.devicesetup.event.RawPacket) {
+                        Response response = ((app.devicesetup.event.RawPacket) take).response;
                         byte b = response.opCode;
                         if (b == -64) {
                             // batch of raw temperatures

@@ -3,7 +3,7 @@ package app.card.element;
 import java.util.List;
 
 import app.core.Id;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * The atoms of a dialog, together with the dialog's id and type id.

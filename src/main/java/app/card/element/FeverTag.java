@@ -3,7 +3,7 @@ package app.card.element;
 import com.garbevo.polaris.util.TemperatureLevel;
 
 import app.model.item.TextValue;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Pairs a text value with the temperature level it is shown for, and compares by both fields.

@@ -1,6 +1,6 @@
 package app.data.errors;
 
-import app.core.Failure;
+import app.core.Result.Failure;
 
 import m0.c.t.f;
 

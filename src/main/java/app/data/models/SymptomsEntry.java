@@ -8,7 +8,7 @@ import i.e.b.a.a;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Entry of symptoms recorded for one family member at one time; all four fields are required and

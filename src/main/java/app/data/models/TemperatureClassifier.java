@@ -5,7 +5,7 @@ import com.garbevo.polaris.util.TemperatureLevel;
 import app.core.Temperature;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps a temperature to a level using one table of six ascending Fahrenheit bounds per site

@@ -8,7 +8,7 @@ import i.e.b.a.a;
 
 import java.util.Date;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * One temperature measurement; only sensorData is mutable after construction.

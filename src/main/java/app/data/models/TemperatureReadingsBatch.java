@@ -4,7 +4,7 @@ import i.e.b.a.a;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Group of readings under one id, optionally tied to a username.

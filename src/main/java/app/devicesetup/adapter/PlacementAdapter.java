@@ -17,7 +17,7 @@ import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import listdelegates.DiffCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

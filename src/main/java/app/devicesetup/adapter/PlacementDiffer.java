@@ -4,7 +4,7 @@ import app.setup.flow.placement.PlacementModel;
 import listdelegates.DiffCallback;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -20,7 +20,7 @@ import listdelegates.DiffCallback;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.setup.flow.placement.StepLabelModel;
 import app.devicesetup.state.DeviceSetupEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Turns a toolbar menu click into StepChangedEvent carrying the item id. The toolbar and model

@@ -4,7 +4,7 @@ import app.ble.manager.Device;
 import app.ble.protocol.Response;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -3,7 +3,7 @@ package app.devicesetup.event;
 import ble.device.dfu.DfuEvent;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

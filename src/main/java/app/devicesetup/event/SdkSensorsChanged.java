@@ -5,7 +5,7 @@ import java.util.List;
 import app.ble.scan.ScanResult;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

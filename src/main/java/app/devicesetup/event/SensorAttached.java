@@ -3,7 +3,7 @@ package app.devicesetup.event;
 import app.ble.manager.Device;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

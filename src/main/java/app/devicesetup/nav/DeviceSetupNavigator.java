@@ -12,7 +12,7 @@ import app.devicesetup.dialogs.DeviceSetupActions;
 
 import dagger.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Device setup dialog callbacks. Each one navigates, closes the activity or posts a deep link.

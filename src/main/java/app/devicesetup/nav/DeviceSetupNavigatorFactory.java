@@ -6,7 +6,7 @@ import com.garbevo.polaris.app.features.sensors.thermometers.setup.DeviceSetupAc
 
 import app.deeplink2.DeeplinkViewModel;
 
-import dagger.internal.DoubleCheck;
+import l0.c.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import app.api.CacheClearer;
 import app.core.AppSchedulers;
 import app.family.FamilyService;
 
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 import k0.o.ViewModelProvider;
 
 import p0.q.c.Intrinsics;

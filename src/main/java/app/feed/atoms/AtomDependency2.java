@@ -7,7 +7,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Holds one dependency of an atom: its type, the id it depends on, an inversion flag, an optional

@@ -5,7 +5,7 @@ import app.data.models.FamilyMember2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Feed cards and family members taken together. Neither list may be null.

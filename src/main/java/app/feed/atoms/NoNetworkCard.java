@@ -2,7 +2,7 @@ package app.feed.atoms;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Card shown with an id and a priority. The id is never null once built.

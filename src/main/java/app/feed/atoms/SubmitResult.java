@@ -5,7 +5,7 @@ import app.core.Id;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Id of a submission together with an optional action. Only the id is required.

@@ -3,7 +3,7 @@ package app.health.input;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.tools.text.outline.StringBuilderHelper;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class LeaveSchoolInput implements InputType {
     public final Input<String> schoolMemberId;

@@ -2,7 +2,7 @@ package app.health.input;
 
 import com.apollographql.apollo.api.EnumValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public enum ListType implements EnumValue {
     NUMERIC("NUMERIC"),

@@ -1,7 +1,7 @@
 package app.health.input;
 
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

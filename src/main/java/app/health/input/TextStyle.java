@@ -2,7 +2,7 @@ package app.health.input;
 
 import com.apollographql.apollo.api.EnumValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * UNKNOWN__ stands for styles sent by the server that this client does not know.

@@ -2,7 +2,7 @@ package app.model.item;
 
 import android.content.res.Resources;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class ResourcesProvider implements ResourceProvider {
 

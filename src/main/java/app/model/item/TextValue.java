@@ -1,7 +1,7 @@
 package app.model.item;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public abstract class TextValue {
 

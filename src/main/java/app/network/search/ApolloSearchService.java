@@ -15,7 +15,7 @@ import app.network.search.model.DosingTable;
 import app.network.search.model.SearchResponse;
 import app.network.search.model.SearchResult;
 
-import i.b.a.a.Input;
+import com.apollographql.apollo.api.Input;
 import i.b.a.a.Response;
 
 import java.util.ArrayList;

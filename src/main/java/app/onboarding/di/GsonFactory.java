@@ -1,13 +1,13 @@
 package app.onboarding.di;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import i.h.e.GsonBuilder;
 
 import dagger.internal.Factory;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Gives a fresh Gson with default builder settings on each call. The module is only null-checked.

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Finds the NavController for the activity's navHostFragment each time get() runs.

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Makes a new CredentialsManager on each get(), joining a SmartLock client and a biometric store

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Binding that passes on the router instance from its provider unchanged, after null checks.

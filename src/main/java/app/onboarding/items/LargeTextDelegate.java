@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import app.onboarding3.ChipStyle;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Shows a ChipStyle label as a large title.

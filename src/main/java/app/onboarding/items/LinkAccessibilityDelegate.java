@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import onboarding.content.ContentLink;
 
 /**

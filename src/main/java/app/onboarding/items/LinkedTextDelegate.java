@@ -15,7 +15,7 @@ import com.garbevo.polaris.app.R;
 import org.jetbrains.annotations.NotNull;
 
 import app.atoms.adapters.AtomAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import onboarding.content.MultipleContentLinks;
 
 /**

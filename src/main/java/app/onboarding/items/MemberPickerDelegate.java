@@ -23,7 +23,7 @@ import app.school.model.MemberType;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Binds one family member row with avatar, name, join checkbox and role/grade line. imageLoader

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import adapter.diff.core.DiffCallback;
 import app.school.model.Grade;
 import app.onboarding3.SelectorItem.GradeItem;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.onboarding.items;
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.SelectorItem.GradeItem;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * The section is treated as one persistent item whose contents always differ, so every update

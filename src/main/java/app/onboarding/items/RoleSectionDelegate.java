@@ -8,7 +8,7 @@ import adapter.diff.core.DiffCallback;
 import app.model.item.ResourceProvider;
 import app.onboarding3.SelectorItem.TypeItem;
 import app.school.model.MemberType;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.SelectorItem.TypeItem;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * The role section is one persistent item whose contents always differ, so every update rebinds it

@@ -3,8 +3,8 @@ package app.onboarding.items;
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.HintModel;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import p0.q.c.Intrinsics;
+import p0.q.c.Reflection;
 
 /**
  * The toolbar is the same item while its hint is unchanged. It rebinds when the search text or

@@ -25,9 +25,9 @@ import app.ui.recycler.ItemViewHolder;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
+import m0.c.y.Schedulers;
 import io.reactivex.subjects.PublishSubject;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import onboarding.family.SearchForGroupEvent;
 
 import java.util.concurrent.TimeUnit;

@@ -5,7 +5,7 @@ import app.onboarding3.OnboardingModel;
 import app.onboarding3.OnboardingStep;
 import app.onboarding3.StepFactory;
 import app.onboarding3.StepRouter;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Routes within the family-members part of onboarding. The switches compare OnboardingEvent

@@ -8,7 +8,7 @@ import app.onboarding3.OnboardingModel;
 import app.onboarding3.OnboardingStep;
 import app.onboarding3.ToolbarConfig;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Terminal onboarding step. It shows no content and no buttons.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingStep;
 import app.onboarding3.StepFactory;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps each OnboardingEvent to a new step instance by ordinal. The numbers must follow the enum

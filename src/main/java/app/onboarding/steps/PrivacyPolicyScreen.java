@@ -30,10 +30,10 @@ import app.onboarding3.OnboardingStep;
 import app.onboarding3.PickerOptions;
 import app.onboarding3.SpacerModel;
 import app.onboarding3.ToolbarConfig;
-import kotlin.collections.CollectionsKt;
+import p0.m.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import p0.q.c.Intrinsics;
+import p0.v.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -18,8 +18,8 @@ import app.onboarding3.OnboardingStep;
 import app.onboarding3.PickerOptions;
 import app.onboarding3.SpacerModel;
 import app.onboarding3.ToolbarConfig;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import p0.m.CollectionsKt;
+import p0.q.c.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import common.text.StringBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Value holder for the onboarding screen's arguments. Every field is optional: both ids default to

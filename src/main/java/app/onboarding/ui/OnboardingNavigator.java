@@ -14,7 +14,7 @@ import onboarding.family.ConstantsHolder;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps dialog callbacks to navigation actions on the lazily fetched NavController.

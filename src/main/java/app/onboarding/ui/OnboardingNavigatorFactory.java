@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import androidx.navigation.NavController;
 
-import dagger.internal.DoubleCheck;
+import l0.c.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;

@@ -9,7 +9,7 @@ import app.onboarding3.OnboardingViewModel;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Click handler for the retry action on an onboarding error snackbar. It replays the view model

@@ -11,7 +11,7 @@ import app.permissions.AppPermission;
 import app.permissions.PermissionManager;
 import app.permissions.PermissionStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Permission manager backed by the system and by a flag store for permissions already requested.

@@ -2,7 +2,7 @@ package app.permissions.store;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * PermissionStore backed by SharedPreferences.

@@ -1,12 +1,12 @@
 package app.push.token;
 
-import com.google.firebase.iid.FirebaseInstanceId;
+import i.h.d.h.FirebaseInstanceId;
 
 import i.h.a.b.i.b0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Gets the push notification token from Firebase Instance ID.

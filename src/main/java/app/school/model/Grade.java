@@ -2,7 +2,7 @@ package app.school.model;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A grade with an id and a name, both required. Equality and hash use both fields.

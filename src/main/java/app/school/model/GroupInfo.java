@@ -7,7 +7,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A group with its optional grades, city and state and a list of memberships that is never null.

@@ -6,7 +6,7 @@ import app.core.MemberId;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Links a member to a group, with an optional type, grade and id.

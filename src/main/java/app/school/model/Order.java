@@ -4,7 +4,7 @@ import app.core.GroupId;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * An order for a member at a school. Every field is required and checked for null.

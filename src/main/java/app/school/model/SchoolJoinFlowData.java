@@ -2,7 +2,7 @@ package app.school.model;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Data for the school join flow. Only the step variant and the school info are required; the

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.common.ble.util.GattStatus;
-import app.thermo.sdk.TemperatureReading;
+import ble.sdk.TemperatureReading2;
 import app.ble.manager.Device;
 import app.ble.manager.DeviceStore;
 import app.thermo.config.TemperatureUnit;
@@ -25,20 +25,19 @@ import app.thermo.sdk.ble.device.ear.protocol.response.HandshakePacket;
 import app.thermo.sdk.ble.device.ear.protocol.response.SetUnitsPacket;
 import app.ble.protocol.command.TemperatureNotification;
 import app.ble.model.DeviceFileInfo;
-import app.thermo.sdk.ble.operation.BleOperation;
+import app.ble.operation.BleOperation;
 import app.ble.operation.GattCallbackDispatcher;
 import app.ble.operation.OperationQueue;
 import app.ble.operation2.CompletedOperation;
 import app.ble.operation2.ExecuteKciCommandOperation;
-import app.thermo.sdk.ble.operation.gatt.GattOperation;
 import app.ble.operation2.ReadCharacteristicOperation;
 import app.ble.operation2.SetNotificationOperation;
 import firmware.FirmwareInfo;
 import firmware.FirmwareRegistry;
 import firmware.FirmwareVersion;
-import app.thermo.sdk.gatt.BleConnection;
-import app.thermo.sdk.gatt.BleDevice;
-import app.thermo.sdk.gatt.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -80,23 +79,23 @@ public class EarV2ConnectionSession extends BleOperation{
                 if (value != null && value.length != 0) {
                     Response response = new Response(value);
                     w0.a.a.a("onCharacteristicChangedNotification: response: %s", response);
-                    state.listener.onResponse(state.deviceAddress, response);
+                    state.listener.postDfuProgress(state.deviceAddress, response);
                     if (response.opCode == 7) {
                         ErrorCodesResponse errorCodesResponse = new ErrorCodesResponse(response);
                         Set<Integer> errorCodes = errorCodesResponse.getErrorCodes();
-                        state.listener.onErrorCodes(state.deviceAddress, errorCodes);
+                        state.listener.postDeviceSettings(state.deviceAddress, errorCodes);
                     }
                     if (response.opCode == 67) {
                         TemperatureNotification notification = new TemperatureNotification(response);
                         w0.a.a.a("TEMP_NOTIFICATION_HERSHEL: %s", notification.toString());
-                        TemperatureReading reading = new TemperatureReading(notification.getTemperature(), System.currentTimeMillis(), notification.reading.flags);
-                        reading.attachDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
+                        TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(), System.currentTimeMillis(), notification.reading.flags);
+                        reading.setDetails(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                         // Live readings received before the handshake completes are held back and
                         // delivered together when opcode 5 arrives.
                         if (state.handshakeComplete) {
-                            ArrayList<TemperatureReading> readings = new ArrayList<>(1);
+                            ArrayList<TemperatureReading2> readings = new ArrayList<>(1);
                             readings.add(reading);
-                            state.listener.onTemperatures(readings);
+                            state.listener.onTemperatureRecords(readings);
                         } else {
                             w0.a.a.a("inHandshake: postprone final temp");
                             state.pendingTemperatures.add(reading);
@@ -116,7 +115,7 @@ public class EarV2ConnectionSession extends BleOperation{
                                         || major == 0 && version.minor == 0 && version.bugfix > 23) {
                                     w0.a.a.a("set set units opcode. FW version is eligible to set temp units, end provided temp units is %s",
                                             unit);
-                                    GattOperation setUnits = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, SetUnitsPacket.create(state.temperatureUnit));
+                                    app.ble.operation2.BleOperation setUnits = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, SetUnitsPacket.create(state.temperatureUnit));
                                     // Not required, so a failure to set units does not end the
                                     // session.
                                     setUnits.required = false;
@@ -182,7 +181,7 @@ public class EarV2ConnectionSession extends BleOperation{
                     if (response.opCode == 65) {
                         CachedTemperatureResponse cachedResponse = new CachedTemperatureResponse(response);
                         w0.a.a.a("CACHED_TEMP: %s", cachedResponse.toString());
-                        GattOperation nextOperation;
+                        app.ble.operation2.BleOperation nextOperation;
                         OperationQueue queue;
                         // Each cached reading reply with items remaining triggers another opcode
                         // 65 request; the list is sized on the first reply.
@@ -206,16 +205,16 @@ public class EarV2ConnectionSession extends BleOperation{
                             } else {
                                 timestamp = seconds * 1000L + base.getTime();
                             }
-                            TemperatureReading reading = new TemperatureReading(temperature, timestamp, false, true, cachedResponse.reading.flags);
-                            reading.attachDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
+                            TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true, cachedResponse.reading.flags);
+                            reading.setDetails(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                             w0.a.a.a("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
                             state.cachedTemperatures.add(reading);
                             queue = state.commandQueue;
                             nextOperation = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, new RawPacket((byte) 65, null));
                         } else {
-                            List<TemperatureReading> cached = state.cachedTemperatures;
+                            List<TemperatureReading2> cached = state.cachedTemperatures;
                             if (cached != null && !cached.isEmpty()) {
-                                state.listener.onTemperatures(state.cachedTemperatures);
+                                state.listener.onTemperatureRecords(state.cachedTemperatures);
                                 state.cachedTemperatures = null;
                             }
                             state.cachedTemperaturesRead = true;
@@ -229,10 +228,10 @@ public class EarV2ConnectionSession extends BleOperation{
                         state.handshakeComplete = true;
                         w0.a.a.a("inHandshake postproned temps count: finals %d", state.pendingTemperatures.size());
                         if (!state.pendingTemperatures.isEmpty()) {
-                            ArrayList<TemperatureReading> readings = new ArrayList<>(state.pendingTemperatures.size());
+                            ArrayList<TemperatureReading2> readings = new ArrayList<>(state.pendingTemperatures.size());
                             readings.addAll(state.pendingTemperatures);
                             state.pendingTemperatures.clear();
-                            state.listener.onTemperatures(readings);
+                            state.listener.onTemperatureRecords(readings);
                         }
                     }
                     if (response.opCode == 13) {
@@ -322,14 +321,14 @@ public class EarV2ConnectionSession extends BleOperation{
                     // Order matters: notifications are enabled before any command so replies can
                     // be seen, and the completed marker falls after version, serial, date and
                     // battery so the device is added with those values.
-                    GattOperation[] operations = new GattOperation[7];
-                    GattOperation setNotification = new SetNotificationOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.notifyCharacteristic, true);
+                    app.ble.operation2.BleOperation[] operations = new app.ble.operation2.BleOperation[7];
+                    app.ble.operation2.BleOperation setNotification = new SetNotificationOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.notifyCharacteristic, true);
                     setNotification.required = true;
                     operations[0] = setNotification;
-                    GattOperation getFirmwareVersion = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 2, null));
+                    app.ble.operation2.BleOperation getFirmwareVersion = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 2, null));
                     getFirmwareVersion.required = true;
                     operations[1] = getFirmwareVersion;
-                    GattOperation getSerialNumber;
+                    app.ble.operation2.BleOperation getSerialNumber;
                     if (needToRetrieveInfo) {
                         getSerialNumber = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 8, null));
                         getSerialNumber.required = true;
@@ -337,16 +336,16 @@ public class EarV2ConnectionSession extends BleOperation{
                         getSerialNumber = null;
                     }
                     operations[2] = getSerialNumber;
-                    GattOperation getDate = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 6, null));
+                    app.ble.operation2.BleOperation getDate = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 6, null));
                     getDate.required = true;
                     operations[3] = getDate;
-                    GattOperation getBatteryVoltage = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 10, null));
+                    app.ble.operation2.BleOperation getBatteryVoltage = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 10, null));
                     getBatteryVoltage.required = false;
                     operations[4] = getBatteryVoltage;
-                    GattOperation handshakeDone = new CompletedOperation();
+                    app.ble.operation2.BleOperation handshakeDone = new CompletedOperation();
                     handshakeDone.required = true;
                     operations[5] = handshakeDone;
-                    GattOperation getErrorCodes = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 7, null));
+                    app.ble.operation2.BleOperation getErrorCodes = new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, new RawPacket((byte) 7, null));
                     getErrorCodes.required = true;
                     operations[6] = getErrorCodes;
                     operationQueue.enqueueAll(operations);
@@ -435,7 +434,7 @@ public class EarV2ConnectionSession extends BleOperation{
      * A timeout on any operation ends the whole session.
      */
     @Override
-    public void onOperationTimeout(final GattOperation operation) {
+    public void onOperationTimeout(final app.ble.operation2.BleOperation operation) {
         execute();
     }
 
@@ -445,12 +444,12 @@ public class EarV2ConnectionSession extends BleOperation{
     }
 
     @Override
-    public void handleResult(DeviceFileInfo result) {
+    public void onResultReceived(DeviceFileInfo result) {
         terminate(result, 0);
     }
 
     @Override
-    public void onOperationResult(GattOperation operation, boolean success) {
+    public void onOperationResult(app.ble.operation2.BleOperation operation, boolean success) {
         if (success) {
             // The completed marker means setup succeeded, so the device is added with the values
             // gathered during setup.
@@ -475,7 +474,7 @@ public class EarV2ConnectionSession extends BleOperation{
     public boolean disconnectReported = false;
 
     @Override
-    public boolean startWith(final String label, final BleDevice device) {
+    public boolean startSession(final String label, final BleDevice device) {
         w0.a.a.a("startWith: %s", label);
         this.device = device;
         this.label = label;

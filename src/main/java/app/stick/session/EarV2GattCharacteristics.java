@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
-import app.thermo.sdk.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 /**
  * Looks up the command and notify characteristics once services are discovered; either may stay

@@ -6,7 +6,7 @@ import app.ble.manager.DeviceStore;
 import app.ble.operation.BleOperation;
 import app.ble.operation.CharacteristicHolder;
 import app.ble.operation.OperationQueue;
-import ble.gatt.BleConnection;
+import app.ble.api.BleConnection;
 import ble.sdk.TemperatureReading2;
 import firmware.FirmwareVersion;
 

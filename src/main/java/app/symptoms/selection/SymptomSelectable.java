@@ -3,7 +3,7 @@ package app.symptoms.selection;
 import app.card.element.SelectionMode;
 import app.data.models.Symptom;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Immutable pair of a symptom and how it may be selected. Two instances are equal only when both

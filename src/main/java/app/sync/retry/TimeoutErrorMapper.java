@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 
 import java.net.SocketTimeoutException;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import m0.c.t.f;
 
@@ -18,6 +18,6 @@ public final class TimeoutErrorMapper<T, R> implements f {
         Intrinsics.e(error, "it");
         // The cause is checked only one level deep, so a timeout wrapped twice falls to the other
         // result.
-        return ((error instanceof SocketTimeoutException) || (error.getCause() instanceof SocketTimeoutException)) ? new ListenableWorker.a.b() : new ListenableWorker.a.a();
+        return ((error instanceof SocketTimeoutException) || (error.getCause() instanceof SocketTimeoutException)) ? ListenableWorker.Result.retry() : ListenableWorker.Result.failure();
     }
 }

@@ -2,7 +2,7 @@ package app.thermometer.readings;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Adapts a Kotlin Function1 to an Rx Consumer.

@@ -5,7 +5,7 @@ import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
 import app.util.OnceValue;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Fills in the family member's name on snackbar data and wraps it for one-time delivery.

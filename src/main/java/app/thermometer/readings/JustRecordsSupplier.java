@@ -3,7 +3,7 @@ package app.thermometer.readings;
 import io.reactivex.Single;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.thermometer.readings;
 
 import app.data.models.TemperatureReading2;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * On a save error, logs the reading and emits it anyway, so one failure does not stop the batch.

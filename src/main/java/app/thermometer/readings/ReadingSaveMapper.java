@@ -5,7 +5,7 @@ import app.core.PublicId;
 import app.data.models.TemperatureReading2;
 import app.reminders.data.TemperatureRepository;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Saves one reading through the repository, attributed to the account's username.

@@ -1,7 +1,7 @@
 package app.thermometer.readings;
 
 import app.data.models.TemperatureReading2;
-import app.thermometer.store.ReadingFilter;
+import app.devicesetup.event.ReadingFilter;
 import app.util.OnceValue;
 import java.util.Iterator;
 import java.util.List;

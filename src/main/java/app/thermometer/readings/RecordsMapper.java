@@ -2,7 +2,7 @@ package app.thermometer.readings;
 
 import io.reactivex.functions.Function;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Rx mapper that runs each emitted list through presenter.processReadings.

@@ -4,7 +4,7 @@ import app.accounts.model.UserAccount;
 import app.core.Optional;
 import io.reactivex.functions.Function;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Saves every reading in $readings for the account held in the incoming Optional.

@@ -1,9 +1,9 @@
 package app.thermometer.readings;
 
-import app.thermometer.store.ReadingFilter;
+import app.devicesetup.event.ReadingFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

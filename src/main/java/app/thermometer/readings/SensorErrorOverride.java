@@ -1,7 +1,7 @@
 package app.thermometer.readings;
 
 import java.util.Date;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Replaces sensor error code errorToReplace with newError until activeUntilTimestamp.

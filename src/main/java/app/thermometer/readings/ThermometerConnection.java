@@ -1,6 +1,6 @@
 package app.thermometer.readings;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Connection status of one thermometer, identified by its address string.

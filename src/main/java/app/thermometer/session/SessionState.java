@@ -2,20 +2,20 @@ package app.thermometer.session;
 
 import android.annotation.TargetApi;
 
-import app.thermo.sdk.TemperatureReading;
+import ble.sdk.TemperatureReading2;
 import app.ble.manager.DeviceStore;
-import app.thermo.sdk.ble.session.ConnectionSession;
+import app.ble.operation.BleOperation;
 import app.ble.operation.OperationQueue;
-import app.thermo.sdk.ble.session.SessionStateBase;
+import app.ble.operation.CharacteristicHolder;
 import firmware.FirmwareVersion;
-import app.thermo.sdk.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 @TargetApi(18)
-public class SessionState extends SessionStateBase {
+public class SessionState extends CharacteristicHolder {
 
     /** Whether all cached readings have been fetched from the device */
     public boolean cacheFetched = false;
@@ -27,9 +27,9 @@ public class SessionState extends SessionStateBase {
     public boolean persistReadings = false;
 
     /** Temperatures received during the handshake, dispatched once it completes */
-    public List<TemperatureReading> pendingTemps = new ArrayList<>();
+    public List<TemperatureReading2> pendingTemps = new ArrayList<>();
     /** Cached temperatures read from the device, dispatched in one batch after the last one */
-    public List<TemperatureReading> cachedTemps;
+    public List<TemperatureReading2> cachedTemps;
 
     /** The connection for the session execution */
     public BleConnection device;
@@ -58,11 +58,11 @@ public class SessionState extends SessionStateBase {
      */
     public String macAddress;
     public CharacteristicSet characteristics;
-    public ConnectionSession.Listener listener;
+    public BleOperation.Listener listener;
     public OperationQueue operationQueue;
 
     public SessionState(BleConnection gatt, String label, String macAddress,
-                        ConnectionSession.Listener listener, CharacteristicSet characteristics,
+                        BleOperation.Listener listener, CharacteristicSet characteristics,
                         OperationQueue operationQueue,
                         DeviceStore deviceStore, boolean persistReadings) {
         device = gatt;

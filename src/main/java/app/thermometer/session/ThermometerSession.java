@@ -8,7 +8,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.common.ble.util.GattStatus;
-import app.thermo.sdk.TemperatureReading;
+import ble.sdk.TemperatureReading2;
 import app.ble.manager.Device;
 import app.ble.manager.DeviceStore;
 import ble.device.model.DeviceType;
@@ -23,10 +23,9 @@ import app.thermo.sdk.ble.device.forehead.protocol.packet.HandshakeCommand;
 import app.thermo.sdk.ble.device.forehead.protocol.packet.SetUnitsCommand;
 import app.ble.protocol.command.TemperatureNotification;
 import app.ble.model.DeviceFileInfo;
-import app.thermo.sdk.ble.session.ConnectionSession;
 import app.ble.operation.GattCallbackDispatcher;
 import app.ble.operation.OperationQueue;
-import app.thermo.sdk.ble.session.operation.BleOperation;
+import app.ble.operation2.BleOperation;
 import app.ble.operation2.CompletedOperation;
 import app.ble.operation2.ExecuteKciCommandOperation;
 import app.ble.operation2.ReadCharacteristicOperation;
@@ -35,9 +34,9 @@ import app.thermo.config.TemperatureUnit;
 import firmware.FirmwareInfo;
 import firmware.FirmwareRegistry;
 import firmware.FirmwareVersion;
-import app.thermo.sdk.gatt.BleConnection;
-import app.thermo.sdk.gatt.BleDevice;
-import app.thermo.sdk.gatt.BleGattCallback;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ import java.util.Date;
 import java.util.List;
 
 @TargetApi(21)
-public class ThermometerSession extends ConnectionSession {
+public class ThermometerSession extends app.ble.operation.BleOperation {
 
     public BleGattCallback gattCallback = new BleGattCallback() {
         @Override
@@ -60,16 +59,16 @@ public class ThermometerSession extends ConnectionSession {
                 if (value != null && value.length != 0) {
                     Response response = new Response(value);
                     w0.a.a.a("onCharacteristicChangedNotification: response: %s", response);
-                    sessionState.listener.onResponse(sessionState.macAddress, response);
+                    sessionState.listener.postDfuProgress(sessionState.macAddress, response);
                     // opcode 7: error codes reported by the device
                     if (response.opcode == 7) {
                         ErrorCodesResponse errorCodes = new ErrorCodesResponse(response);
-                        sessionState.listener.onErrorCodes(sessionState.macAddress, errorCodes.getErrorCodes());
+                        sessionState.listener.postDeviceSettings(sessionState.macAddress, errorCodes.getErrorCodes());
                     }
                     if (response.opcode == 67) {
                         TemperatureNotification notification = new TemperatureNotification(response);
                         w0.a.a.a("TEMP_NOTIFICATION_HERSHEL: %s", notification.toString());
-                        TemperatureReading reading = new TemperatureReading(notification.getTemperature(),
+                        TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(),
                                 System.currentTimeMillis(), notification.reading.mode);
                         reading.setDeviceInfo(sessionState.firmwareVersion, sessionState.serialNumber,
                                 DeviceType.FOREHEAD_V1_BLE);
@@ -77,9 +76,9 @@ public class ThermometerSession extends ConnectionSession {
                         // held in pendingTemps so they are not delivered ahead of the cached
                         // batch.
                         if (sessionState.handshakeComplete) {
-                            ArrayList<TemperatureReading> list = new ArrayList<>(1);
+                            ArrayList<TemperatureReading2> list = new ArrayList<>(1);
                             list.add(reading);
-                            sessionState.listener.onTemperatures(list);
+                            sessionState.listener.onTemperatureRecords(list);
                         } else {
                             w0.a.a.a("inHandshake: postprone final temp");
                             sessionState.pendingTemps.add(reading);
@@ -208,7 +207,7 @@ public class ThermometerSession extends ConnectionSession {
                                 // date; 3600 means one hour after baseDate.
                                 timestamp = seconds * 1000L + baseDate.getTime();
                             }
-                            TemperatureReading reading = new TemperatureReading(temperature, timestamp, false, true,
+                            TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true,
                                     cached.reading.mode);
                             reading.setDeviceInfo(sessionState.firmwareVersion, sessionState.serialNumber,
                                     DeviceType.FOREHEAD_V1_BLE);
@@ -222,9 +221,9 @@ public class ThermometerSession extends ConnectionSession {
                             // A response with remaining 0 ends the drain: collected readings go
                             // out as one batch, the cache is marked fetched, and the handshake
                             // command is sent next.
-                            List<TemperatureReading> cachedTemps = sessionState.cachedTemps;
+                            List<TemperatureReading2> cachedTemps = sessionState.cachedTemps;
                             if (cachedTemps != null && !cachedTemps.isEmpty()) {
-                                sessionState.listener.onTemperatures(sessionState.cachedTemps);
+                                sessionState.listener.onTemperatureRecords(sessionState.cachedTemps);
                                 sessionState.cachedTemps = null;
                             }
                             sessionState.cacheFetched = true;
@@ -239,10 +238,10 @@ public class ThermometerSession extends ConnectionSession {
                         sessionState.handshakeComplete = true;
                         w0.a.a.a("inHandshake postproned temps count: finals %d", sessionState.pendingTemps.size());
                         if (!sessionState.pendingTemps.isEmpty()) {
-                            ArrayList<TemperatureReading> list = new ArrayList<>(sessionState.pendingTemps.size());
+                            ArrayList<TemperatureReading2> list = new ArrayList<>(sessionState.pendingTemps.size());
                             list.addAll(sessionState.pendingTemps);
                             sessionState.pendingTemps.clear();
-                            sessionState.listener.onTemperatures(list);
+                            sessionState.listener.onTemperatureRecords(list);
                         }
                     }
                     // opcode 13 leads to a firmware update check
@@ -459,7 +458,7 @@ public class ThermometerSession extends ConnectionSession {
     }
 
     @Override
-    public boolean startWith(String label, BleDevice device) {
+    public boolean startSession(String label, BleDevice device) {
         w0.a.a.a("startWith: %s", label);
         this.device = device;
         this.label = label;
@@ -474,12 +473,12 @@ public class ThermometerSession extends ConnectionSession {
     }
 
     @Override
-    public void onOperationFailed(BleOperation operation) {
-        stop();
+    public void onOperationTimeout(BleOperation operation) {
+        execute();
     }
 
     @Override
-    public void onOperationFinished(BleOperation operation, boolean success) {
+    public void onOperationResult(BleOperation operation, boolean success) {
         if (success) {
             if (operation instanceof CompletedOperation) {
                 // The CompletedOperation marker follows the firmware, serial and date reads in the
@@ -487,7 +486,7 @@ public class ThermometerSession extends ConnectionSession {
                 Device availableDevice = Device.from(state.deviceName, state.device.getDevice().getName(),
                         state.firmwareVersion, DeviceType.FOREHEAD_V1_BLE, state.serialNumber,
                         state.batteryVoltage, false);
-                state.listener.onDeviceAvailable(availableDevice, state.persistReadings);
+                state.listener.addDevice(availableDevice, state.persistReadings);
             } else if (operation instanceof ReadCharacteristicOperation) {
                 ReadCharacteristicOperation readOp = (ReadCharacteristicOperation) operation;
                 if (GattUuids.batteryLevelUuid.equals(readOp.characteristic.getUuid())) {
@@ -498,7 +497,7 @@ public class ThermometerSession extends ConnectionSession {
     }
 
     @Override
-    public void addUserCommand(RawPacket packet) {
+    public void handleResult(RawPacket packet) {
         synchronized (userCommands) {
             userCommands.add(packet);
         }
@@ -512,12 +511,12 @@ public class ThermometerSession extends ConnectionSession {
     }
 
     @Override
-    public void stop() {
+    public void execute() {
         terminate(null, 0);
     }
 
     @Override
-    public void stopForDfu(DeviceFileInfo fileInfo) {
+    public void onResultReceived(DeviceFileInfo fileInfo) {
         terminate(fileInfo, 0);
     }
 

@@ -26,7 +26,7 @@ import java.util.Objects;
 import k0.l.b.e;
 import k0.l.b.r;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class GlideImageLoader implements ImageLoader {
 

@@ -2,7 +2,7 @@ package ble.compat.mode;
 
 import androidx.core.util.Pair;
 
-import logging.Log;
+import logging.core.Logger;
 
 public class ModeResolver {
 
@@ -23,7 +23,7 @@ public class ModeResolver {
             // The cast ties this resolver to PrefsCompatStore; any other CompatStore throws
             // ClassCastException here.
             String swVersionStr = ((PrefsCompatStore) store).prefs.getString(address, "");
-            Log.debug("Reading %s software version: %s", address, swVersionStr);
+            Logger.debug("Reading %s software version: %s", address, swVersionStr);
             if (swVersionStr != null && !("".equalsIgnoreCase(swVersionStr))) {
                 // Only the first two parts count, so "2.8.1" reads as major 2, minor 8; "2" alone
                 // has too few parts.
@@ -49,7 +49,7 @@ public class ModeResolver {
                 mode = ConnectionMode.SLOW;
             }
         }
-        Log.debug("get mode for device %s : %s", address, mode.name());
+        Logger.debug("get mode for device %s : %s", address, mode.name());
         return mode;
     }
 }

@@ -8,12 +8,11 @@ import app.ble.manager.Device;
 import app.ble.manager.DeviceStore;
 import app.ble.model.DeviceFileInfo;
 import app.ble.operation.BleOperation;
-import app.ble.operation.queue.QueuedOperation;
-import ble.sdk.BleDevice;
+import app.ble.api.BleDevice;
 import firmware.DnbsBackoffStore;
 import firmware.FirmwareVersion;
 import injection.Injector;
-import logging.Log;
+import logging.core.Logger;
 
 import java.io.File;
 import java.util.Locale;
@@ -67,17 +66,17 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
     @Override
     public void execute() {
         // Ends the update: aborts a running DFU, then stops receiving progress callbacks.
-        Log.debug("terminate in");
+        Logger.debug("terminate in");
         // abort() will trigger the onDfuAborted() callback. Let it do the rest.
         if (controller != null) {
             controller.abort();
         }
         DfuServiceListenerHelper.unregisterProgressListener(context, this);
-        Log.debug("terminate out");
+        Logger.debug("terminate out");
     }
 
     @Override
-    public boolean start(String serviceUuid, BleDevice device) {
+    public boolean startSession(String serviceUuid, BleDevice device) {
         this.device = device;
         // Only devices already known to the store can be updated; otherwise nothing is started.
         Device deviceToUpdate = deviceStore.findDevice(device.getAddress());
@@ -108,13 +107,13 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
 
     @Override
     public void onDeviceConnecting(String deviceAddress) {
-        Log.debug("onDeviceConnecting");
+        Logger.debug("onDeviceConnecting");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 1));
     }
 
     @Override
     public void onDeviceConnected(String deviceAddress) {
-        Log.debug("onDeviceConnected");
+        Logger.debug("onDeviceConnected");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 2));
 
         // The DFU service may connect more than once; only the first connection adds the device to
@@ -128,19 +127,19 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
 
     @Override
     public void onDfuProcessStarting(String deviceAddress) {
-        Log.debug("onDfuProcessStarting");
+        Logger.debug("onDfuProcessStarting");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 3));
     }
 
     @Override
     public void onDfuProcessStarted(String deviceAddress) {
-        Log.debug("onDfuProcessStarted");
+        Logger.debug("onDfuProcessStarted");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 4));
     }
 
     @Override
     public void onEnablingDfuMode(String deviceAddress) {
-        Log.debug("onEnablingDfuMode");
+        Logger.debug("onEnablingDfuMode");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 5));
     }
 
@@ -150,23 +149,23 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
                                   float avgSpeed,
                                   int currentPart,
                                   int partsTotal) {
-        Log.debug("onProgressChanged: %d", percent);
+        Logger.debug("onProgressChanged: %d", percent);
         DfuEvent event = new DfuEvent(session, deviceInfo, 6, percent, 0, 0, null);
         this.listener.sendDfuEventResponse(event);
     }
 
     public void onFirmwareValidating(String deviceAddress) {
-        Log.debug("onFirmwareValidating");
+        Logger.debug("onFirmwareValidating");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 7));
     }
 
     public void onDeviceDisconnecting(String deviceAddress) {
-        Log.debug("onDeviceDisconnecting");
+        Logger.debug("onDeviceDisconnecting");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 8));
     }
 
     public void onDeviceDisconnected(String deviceAddress) {
-        Log.debug("onDeviceDisconnected");
+        Logger.debug("onDeviceDisconnected");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 9));
     }
 
@@ -174,7 +173,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
      * When the update succeeds, clear the DFU backoff timer and then send it on its way.
      */
     public void onDfuCompleted(String deviceAddress) {
-        Log.debug("onDfuCompleted");
+        Logger.debug("onDfuCompleted");
 
         synchronized (backoffStore) {
             // A zero backoff resets the error escalation, so the next failure starts again at one
@@ -189,7 +188,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
 
     @Override
     public void onDfuAborted(String deviceAddress) {
-        Log.debug("onDfuAborted");
+        Logger.debug("onDfuAborted");
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 11));
     }
 
@@ -198,7 +197,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
      */
     @Override
     public void onError(String deviceAddress, int error, int errorType, final String message) {
-        Log.debug("onError: %s error %d of errorType %d from message: %s",
+        Logger.debug("onError: %s error %d of errorType %d from message: %s",
                 deviceAddress, error, errorType, message);
 
         // The stored address is used, not the callback's, so the backoff keys match the ones
@@ -236,7 +235,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
      * @param deviceAddress the backing device address
      */
     public final boolean startDfu(String deviceAddress) {
-        Log.debug("startDfuUpdate: file path is %s, device address is %s", this.firmwareFile, deviceAddress);
+        Logger.debug("startDfuUpdate: file path is %s, device address is %s", this.firmwareFile, deviceAddress);
         // Stage 0 goes out before the service exists, so listeners see it ahead of any connection
         // events.
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 0));
@@ -251,26 +250,26 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
 
         // Wait a second before the DFU service is started.
         try {
-            Log.debug("Sleep for 1 seconds before starting DFU");
+            Logger.debug("Sleep for 1 seconds before starting DFU");
             // Blocks the calling thread for a second; an interrupt only shortens the wait and the
             // DFU still starts.
             Thread.sleep(1000);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        Log.debug("Now starting DFU");
+        Logger.debug("Now starting DFU");
         // The returned controller is what execute() later uses to abort.
         this.controller = starter.start(this.context, DfuService.class);
         return true;
     }
 
     @Override
-    public void onOperationTimeout(QueuedOperation operation) {
+    public void onOperationTimeout(app.ble.operation2.BleOperation operation) {
 
     }
 
     @Override
-    public void onOperationResult(QueuedOperation operation, boolean success) {
+    public void onOperationResult(app.ble.operation2.BleOperation operation, boolean success) {
 
     }
 

@@ -2,13 +2,13 @@ package device.ble.session;
 
 import android.annotation.TargetApi;
 
-import app.thermo.sdk.TemperatureReading;
+import ble.sdk.TemperatureReading2;
 import app.ble.manager.DeviceStore;
-import app.thermo.sdk.ble.operation.BleOperation;
+import app.ble.operation.BleOperation;
 import app.ble.operation.CharacteristicHolder;
 import app.ble.operation.OperationQueue;
 import firmware.FirmwareVersion;
-import app.thermo.sdk.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,12 +44,12 @@ public class EarV1Session extends CharacteristicHolder {
      * Filled lists of readings start empty rather than null, so callers can add to them straight
      * away.
      */
-    public List<TemperatureReading> baseDate = new ArrayList<TemperatureReading>();
-    public List<TemperatureReading> rtcCounter = new ArrayList<TemperatureReading>();
+    public List<TemperatureReading2> baseDate = new ArrayList<TemperatureReading2>();
+    public List<TemperatureReading2> rtcCounter = new ArrayList<TemperatureReading2>();
     /**
      * Left null until set.
      */
-    public List<TemperatureReading> temperatures;
+    public List<TemperatureReading2> temperatures;
     public Date counterReceivedAt;
     public Date thermometerDate;
 

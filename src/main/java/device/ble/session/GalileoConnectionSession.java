@@ -28,21 +28,20 @@ import app.ble.protocol.command.TemperatureIndexResponse;
 import app.ble.protocol.command.TemperatureResponse;
 import app.ble.protocol.command.TimePacket;
 import app.ble.model.DeviceFileInfo;
-import app.thermo.sdk.ble.operation.BleOperation;
+import app.ble.operation.BleOperation;
 import app.ble.operation.GattCallbackDispatcher;
 import app.ble.operation.OperationQueue;
 import app.ble.operation2.CompletedOperation;
 import app.ble.operation2.ExecuteKciCommandOperation;
-import app.thermo.sdk.ble.operation.impl.GattOperation;
 import app.ble.operation2.ReadCharacteristicOperation;
 import app.ble.operation2.SetNotificationOperation;
 import firmware.FirmwareInfo;
 import firmware.FirmwareRegistry;
 import firmware.FirmwareVersion;
-import app.thermo.sdk.gatt.BleConnection;
-import app.thermo.sdk.gatt.BleDevice;
-import app.thermo.sdk.gatt.BleGattCallback;
-import logging.core.DebugLog;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
+import logging.core.Logger;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -90,7 +89,7 @@ public class GalileoConnectionSession extends BleOperation {
 
         @Override
         public void onServicesDiscovered(BleConnection gatt, int status) {
-            DebugLog.debug("onServicesDiscovered: status=%d (%s)", status, CommonUtilsKt.gattStatusName(status));
+            Logger.debug("onServicesDiscovered: status=%d (%s)", status, CommonUtilsKt.gattStatusName(status));
             // Stays false on a failed status or a missing write or response characteristic, and
             // either case tears the connection down.
             boolean successfullyFilledOperationQueue = false;
@@ -102,7 +101,7 @@ public class GalileoConnectionSession extends BleOperation {
             }
 
             if (!successfullyFilledOperationQueue) {
-                DebugLog.debug("deviceProfile is incorrect. Failed to discover services");
+                Logger.debug("deviceProfile is incorrect. Failed to discover services");
                 operationQueue.abortAll();
                 operationQueue.clear();
 
@@ -136,48 +135,48 @@ public class GalileoConnectionSession extends BleOperation {
                 needReadSerialNumber = false;
             }
 
-            DebugLog.debug("fillOperationQueue: need to read S/N ? %s  (device is %s)", needReadSerialNumber, deviceSetting);
+            Logger.debug("fillOperationQueue: need to read S/N ? %s  (device is %s)", needReadSerialNumber, deviceSetting);
 
             // operations are sent through the session's own connection
             BleConnection sessionGatt = GalileoConnectionSession.this.gatt;
 
             //subscription to notifications of response characteristics
-            GattOperation subscribe = new SetNotificationOperation(sessionGatt, gattCharacteristics.responseCharacteristic, true);
+            app.ble.operation2.BleOperation subscribe = new SetNotificationOperation(sessionGatt, gattCharacteristics.responseCharacteristic, true);
             subscribe.finished = true;
 
             //read FW version
-            GattOperation readFirmwareVersion = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 2, null));
+            app.ble.operation2.BleOperation readFirmwareVersion = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 2, null));
             readFirmwareVersion.finished = true;
 
             //read Serial number
-            GattOperation readSerialNumber = null;
+            app.ble.operation2.BleOperation readSerialNumber = null;
             if (needReadSerialNumber) {
                 readSerialNumber = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 8, null));
                 readSerialNumber.finished = true;
             }
 
-            GattOperation readTemperatureSource = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) -76, null));
+            app.ble.operation2.BleOperation readTemperatureSource = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) -76, null));
             readTemperatureSource.finished = true;
 
-            GattOperation readRtc = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 6, null));
+            app.ble.operation2.BleOperation readRtc = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 6, null));
             readRtc.finished = true;
 
-            GattOperation readBatteryVoltage = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 10, null));
+            app.ble.operation2.BleOperation readBatteryVoltage = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 10, null));
             // This is the only start-up command queued with finished = false.
             readBatteryVoltage.finished = false;
 
             // When this completes successfully, onOperationCompleted reports the device as
             // connected. It sits after the battery read so that voltage, firmware version and
             // serial number can already be filled in.
-            GattOperation completed = new CompletedOperation(); // we use this operation to report that stick is fully connected
+            app.ble.operation2.BleOperation completed = new CompletedOperation(); // we use this operation to report that stick is fully connected
             completed.finished = true;
 
             // read error codes
-            GattOperation readErrorCodes = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 7, null));
+            app.ble.operation2.BleOperation readErrorCodes = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 7, null));
             readErrorCodes.finished = true;
 
             // readSerialNumber may be null here when the serial number came from storage.
-            operationQueue.enqueueAll(new GattOperation[]{
+            operationQueue.enqueueAll(new app.ble.operation2.BleOperation[]{
                     subscribe,
                     readFirmwareVersion,
                     readSerialNumber,
@@ -203,22 +202,22 @@ public class GalileoConnectionSession extends BleOperation {
 
         @Override
         public void onConnectionStateChanged(BleConnection gatt, int status, int newState) {
-            DebugLog.debug("status %d, new state %d", status, newState);
+            Logger.debug("status %d, new state %d", status, newState);
             // Statuses 0, 8 and 19 count as expected disconnects and give who = 0; any other
             // status gives who = 1.
             boolean isUnexpected = status != 0 && status != 8 && status != 19;
             if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
-                DebugLog.debug("Connected. Starting services discovery");
+                Logger.debug("Connected. Starting services discovery");
                 boolean success = gatt.discoverServices();
-                DebugLog.debug("Started discovery: %b", success);
+                Logger.debug("Started discovery: %b", success);
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 // On status 133 the session waits 400 to 600 ms and refreshes the GATT cache
                 // before it tears down.
                 if(status == 133) {
                     // workaround for 133 error
-                    DebugLog.debug("Error 133. start waiting");
+                    Logger.debug("Error 133. start waiting");
                     sleepRandom(400, 600);
-                    DebugLog.debug("gatt cache refreshed: %s", gatt.refreshCache());
+                    Logger.debug("gatt cache refreshed: %s", gatt.refreshCache());
                 }
 
 
@@ -227,13 +226,13 @@ public class GalileoConnectionSession extends BleOperation {
 
                 callbackDispatcher.enqueueRemove(gattCallback);
 
-                DebugLog.debug("onConnectionStateChange: BluetoothProfile.STATE_DISCONNECTED. Calling gatt.close()");
+                Logger.debug("onConnectionStateChange: BluetoothProfile.STATE_DISCONNECTED. Calling gatt.close()");
                 gatt.close();
                 // dfuSession is non-null only after an error notification has found a firmware
                 // entry, so the listener can tell a disconnect that leads to DFU.
                 reportDisconnectedOnce(dfuSession, isUnexpected ? 1 : 0, status);
             } else {
-                DebugLog.debug("Unknown. report disconnected");
+                Logger.debug("Unknown. report disconnected");
                 terminate(null, isUnexpected ? 1 : 0);
             }
         }
@@ -245,19 +244,19 @@ public class GalileoConnectionSession extends BleOperation {
 
             // NOTE: notification for different characteristics could be received;
             // we should ignore notifications for other characteristics
-            DebugLog.debug("onCharacteristicChangedNotification");
+            Logger.debug("onCharacteristicChangedNotification");
             // The check compares references, so only the exact characteristic instance found
             // during discovery is handled.
             if (connectionState.characteristics.responseCharacteristic != characteristic) {
-                DebugLog.debug("not response characteristic changed. Exit.");
+                Logger.debug("not response characteristic changed. Exit.");
             } else {
 
                 byte data[] = characteristic.getValue();
                 if (data == null || data.length == 0) {
-                    DebugLog.debug("no response data. Exit");
+                    Logger.debug("no response data. Exit");
                 } else {
                     Response response = new Response(data);
-                    DebugLog.debug("onCharacteristicChangedNotification: response: %s", response);
+                    Logger.debug("onCharacteristicChangedNotification: response: %s", response);
 
                     // notification to stick-result manager
                     ((BleManager) connectionState.listener).onResponse(connectionState.address, response);
@@ -272,7 +271,7 @@ public class GalileoConnectionSession extends BleOperation {
                     // intermediate temperature
                     if (response.opCode == 66) {
                         TemperatureIndexResponse temperatureIndexResponse = new TemperatureIndexResponse(response);
-                        DebugLog.debug("onIntermediate temperature: %.2f, index: %d",
+                        Logger.debug("onIntermediate temperature: %.2f, index: %d",
                                 temperatureIndexResponse.getTemperature(), (long) temperatureIndexResponse.index);
                         TemperatureReading2 reading = new TemperatureReading2(temperatureIndexResponse.getTemperature(),
                                 System.currentTimeMillis(), true, false, -1);
@@ -284,7 +283,7 @@ public class GalileoConnectionSession extends BleOperation {
                             readings.add(reading);
                             ((BleManager) connectionState.listener).onTemperatures(readings);
                         } else {
-                            DebugLog.debug("inHandshake: postpone intermediate temp");
+                            Logger.debug("inHandshake: postpone intermediate temp");
                             connectionState.postponedIntermediate.add(reading);
                         }
                     }
@@ -298,7 +297,7 @@ public class GalileoConnectionSession extends BleOperation {
                             throw new IllegalArgumentException("Wrong length of response payload: " + response);
                         }
                         TenthsResponse tenthsTempResponse = new TenthsResponse(response.getPayload());
-                        DebugLog.debug("onCharacteristicChangedNotification: temp = %.2f  seconds offset %d with location %d",
+                        Logger.debug("onCharacteristicChangedNotification: temp = %.2f  seconds offset %d with location %d",
                                 tenthsTempResponse.getTemperature(), tenthsTempResponse.seconds, tenthsTempResponse.mode);
                         TemperatureReading2 reading = new TemperatureReading2(tenthsTempResponse.getTemperature(),
                                 System.currentTimeMillis(), tenthsTempResponse.mode);
@@ -308,7 +307,7 @@ public class GalileoConnectionSession extends BleOperation {
                             readings.add(reading);
                             ((BleManager) connectionState.listener).onTemperatures(readings);
                         } else {
-                            DebugLog.debug("inHandshake: postpone final temp");
+                            Logger.debug("inHandshake: postpone final temp");
                             connectionState.postponedFinals.add(reading);
                         }
                     }
@@ -319,7 +318,7 @@ public class GalileoConnectionSession extends BleOperation {
 
                         connectionState.firmwareVersion = fwVersion.toVersion();
 
-                        DebugLog.debug("FW version: %s", fwVersion.formatVersion());
+                        Logger.debug("FW version: %s", fwVersion.formatVersion());
                         TemperatureUnit tempChar = connectionState.temperatureUnit;
                         FirmwareVersion deviceVersion = connectionState.firmwareVersion;
                         if(tempChar != null && deviceVersion != null){
@@ -329,8 +328,8 @@ public class GalileoConnectionSession extends BleOperation {
                                     (deviceVersion.major == 0 && deviceVersion.minor > 1) ||
                                     (deviceVersion.major == 0 && deviceVersion.minor == 1 && deviceVersion.bugfix > 28);
                             if(isEligibleToSetTempChar){
-                                DebugLog.debug("set set units opcode. FW version is eligible to set temp units, end provided temp units is %s", tempChar);
-                                GattOperation setUnits = new ExecuteKciCommandOperation(connectionState.gatt,
+                                Logger.debug("set set units opcode. FW version is eligible to set temp units, end provided temp units is %s", tempChar);
+                                app.ble.operation2.BleOperation setUnits = new ExecuteKciCommandOperation(connectionState.gatt,
                                         connectionState.characteristics.writeCharacteristic,
                                         ModePacket.fromMode(connectionState.temperatureUnit));
                                 setUnits.finished = false;
@@ -343,7 +342,7 @@ public class GalileoConnectionSession extends BleOperation {
                     if (response.opCode == 10) {
                         TemperatureResponse voltage = new TemperatureResponse(response);
                         connectionState.batteryVoltage = voltage.value;
-                        DebugLog.debug("Battery Voltage: %s", connectionState.batteryVoltage);
+                        Logger.debug("Battery Voltage: %s", connectionState.batteryVoltage);
                     }
 
                     // serial number
@@ -357,12 +356,12 @@ public class GalileoConnectionSession extends BleOperation {
                         // The serial number is the whole payload as a String in the platform
                         // default charset, so it must be at least 16 bytes.
                         connectionState.serialNumber = new String(response.getPayload());
-                        DebugLog.debug("Thermometer s/n is %s", connectionState.serialNumber);
+                        Logger.debug("Thermometer s/n is %s", connectionState.serialNumber);
                     }
 
                     // temperature source
                     if (response.opCode == -76) {
-                        DebugLog.debug("Temperature Source have read");
+                        Logger.debug("Temperature Source have read");
                         StatusResponse sourceResponse = new StatusResponse(response);
                         BeaconConfig config = new BeaconConfig();
                         BodySite bodySite = BodySite.from(sourceResponse.source);
@@ -382,12 +381,12 @@ public class GalileoConnectionSession extends BleOperation {
                     // RTC date
                     if (response.opCode == 6) {
                         GetDateResponse dateResponse = new GetDateResponse(response);
-                        DebugLog.debug("GET RTC response.");
+                        Logger.debug("GET RTC response.");
                         // An all-zero date means the clock was never set, so the RTC counter
                         // (0x04) is read instead and the cached-reading request waits for its
                         // reply.
                         if (dateResponse.allZero) {
-                            DebugLog.debug("GET RTC response: Thermometer's date hasn't been set, read rtc counter now");
+                            Logger.debug("GET RTC response: Thermometer's date hasn't been set, read rtc counter now");
                             connectionState.operationQueue.enqueue(
                                     new ExecuteKciCommandOperation(
                                             connectionState.gatt,
@@ -396,7 +395,7 @@ public class GalileoConnectionSession extends BleOperation {
                             );
                         } else {
                             connectionState.thermometerBaseDate = dateResponse.date;
-                            DebugLog.debug("GET RTC response: Thermometer base date read: %s", connectionState.thermometerBaseDate.toString());
+                            Logger.debug("GET RTC response: Thermometer base date read: %s", connectionState.thermometerBaseDate.toString());
                         }
 
                         // base date or RTC counter is known, cached temperatures can be read
@@ -424,7 +423,7 @@ public class GalileoConnectionSession extends BleOperation {
                         // it negative, and more than 4 bytes keep only the low 32 bits.
                         connectionState.rtcCounter = new BigInteger(response.getPayload()).intValue();
                         connectionState.rtcCounterReadDate = new Date();
-                        DebugLog.debug("GET_RTC_COUNTER response: %d seconds", connectionState.rtcCounter);
+                        Logger.debug("GET_RTC_COUNTER response: %d seconds", connectionState.rtcCounter);
 
                         if (!connectionState.cachedTemperaturesRead) {
                             connectionState.operationQueue.enqueue(
@@ -440,7 +439,7 @@ public class GalileoConnectionSession extends BleOperation {
                     // asks for the next one, and index 0 ends the loop.
                     if (response.opCode == 69) { // should request next
                         IndexedDataResponse cachedResponse = new IndexedDataResponse(response);
-                        DebugLog.debug("CACHED_TEMP: %s", cachedResponse.toString());
+                        Logger.debug("CACHED_TEMP: %s", cachedResponse.toString());
                         ExecuteKciCommandOperation nextOperation;
                         if (cachedResponse.index > 0) {
                             if (connectionState.cachedTemperatures == null) {
@@ -470,7 +469,7 @@ public class GalileoConnectionSession extends BleOperation {
                             TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true,
                                     cachedResponse.temperature.mode);
                             reading.setDeviceInfo(connectionState.firmwareVersion, connectionState.serialNumber, DeviceType.STICK_V2_BLE);
-                            DebugLog.debug("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
+                            Logger.debug("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
                             connectionState.cachedTemperatures.add(reading);
                             nextOperation = new ExecuteKciCommandOperation(connectionState.gatt,
                                     connectionState.characteristics.writeCharacteristic, new RawPacket((byte) 0x45, null));
@@ -492,9 +491,9 @@ public class GalileoConnectionSession extends BleOperation {
 
                     // handshake complete: report the postponed temperatures
                     if (response.opCode == 5) {
-                        DebugLog.debug("Handshake complete");
+                        Logger.debug("Handshake complete");
                         connectionState.handshakeComplete = true;
-                        DebugLog.debug("inHandshake postponed temps count: intermediate %d, finals %d",
+                        Logger.debug("inHandshake postponed temps count: intermediate %d, finals %d",
                                 connectionState.postponedIntermediate.size(), connectionState.postponedFinals.size());
                         // If any final readings were postponed, the postponed intermediate
                         // readings are dropped and only the finals are reported.
@@ -540,7 +539,7 @@ public class GalileoConnectionSession extends BleOperation {
     };
 
     @Override
-    public void onOperationCompleted(GattOperation operation, boolean success) {
+    public void onOperationResult(app.ble.operation2.BleOperation operation, boolean success) {
         if (success) {
             if (operation instanceof CompletedOperation) {
                 // Builds the connected device from the state gathered by the start-up reads queued
@@ -553,14 +552,14 @@ public class GalileoConnectionSession extends BleOperation {
                 UUID batteryLevelUuid = EarV1Uuids.batteryLevelUuid;
                 ReadCharacteristicOperation readOperation = (ReadCharacteristicOperation) operation;
                 if (batteryLevelUuid.equals(readOperation.characteristic.getUuid())) {
-                    DebugLog.debug("Stick_v1 battery %d", readOperation.value);
+                    Logger.debug("Stick_v1 battery %d", readOperation.value);
                 }
             }
         }
     }
 
     @Override
-    public void onOperationFailed(GattOperation operation) {
+    public void onOperationTimeout(app.ble.operation2.BleOperation operation) {
         // Any failed operation ends the whole session.
         execute();
     }
@@ -576,7 +575,7 @@ public class GalileoConnectionSession extends BleOperation {
     }
 
     @Override
-    public void queueCommand(RawPacket command) {
+    public void handleResult(RawPacket command) {
 
         // Commands are buffered under the lock and flushed to the queue once the characteristics
         // are known. Commands that arrive before discovery wait until the next call after
@@ -589,7 +588,7 @@ public class GalileoConnectionSession extends BleOperation {
         if (gattCharacteristics != null) {
             synchronized (userCommands) {
                 for (RawPacket cmd : userCommands) {
-                    DebugLog.debug("fillOperationQueueWithUserCommands: adding command %s", cmd.toString());
+                    Logger.debug("fillOperationQueueWithUserCommands: adding command %s", cmd.toString());
                     operationQueue.enqueue(new ExecuteKciCommandOperation(gatt, gattCharacteristics.writeCharacteristic, cmd));
                 }
                 userCommands.clear();
@@ -604,14 +603,14 @@ public class GalileoConnectionSession extends BleOperation {
      * called at once, and no disconnect callback is expected.
      */
     public final void closeConnection(boolean disconnectFirst) {
-        DebugLog.debug("closeConnection (gracefuly = %s)", disconnectFirst);
+        Logger.debug("closeConnection (gracefuly = %s)", disconnectFirst);
         if (gatt != null) {
             if (disconnectFirst) {
-                DebugLog.debug("calling gatt.disconnect()");
+                Logger.debug("calling gatt.disconnect()");
                 gatt.disconnect();
                 // close() is then called from onConnectionStateChanged
             } else {
-                DebugLog.debug("calling gatt.close()");
+                Logger.debug("calling gatt.close()");
                 gatt.close();
             }
         }
@@ -619,8 +618,8 @@ public class GalileoConnectionSession extends BleOperation {
     }
 
     @Override
-    public boolean startWith(String macAddress, BleDevice device) {
-        DebugLog.debug("startWith: %s", macAddress);
+    public boolean startSession(String macAddress, BleDevice device) {
+        Logger.debug("startWith: %s", macAddress);
         this.device = device;
         this.label = macAddress;
         // A null connection is reported at once as disconnected, and false is returned.
@@ -634,7 +633,7 @@ public class GalileoConnectionSession extends BleOperation {
     }
 
     public final void init(Context context, Listener listener, FirmwareRegistry profileProvider, DeviceStore deviceSettings, boolean debugLogging) {
-        DebugLog.debug("GalileoConnectionSession: constructor");
+        Logger.debug("GalileoConnectionSession: constructor");
         deviceType = DeviceType.STICK_V2_BLE;
         // The application context is kept so the session does not hold on to an activity.
         this.context = context.getApplicationContext();
@@ -652,23 +651,23 @@ public class GalileoConnectionSession extends BleOperation {
     }
 
     public final void reportDisconnectedOnce(DeviceFileInfo dfu, int who, int reason) {
-        DebugLog.debug("[%s] reportDisconnectedOnce", this);
+        Logger.debug("[%s] reportDisconnectedOnce", this);
         Listener listenerLocal = listener;
         // The disconnect is reported at most once per session, and never after terminate has
         // cleared the listener.
         if (listenerLocal != null && !disconnectReported) {
             disconnectReported = true;
-            DebugLog.debug("reportDisconnectedOnce: reporting followedByDFU %s", dfu);
+            Logger.debug("reportDisconnectedOnce: reporting followedByDFU %s", dfu);
             ((BleManager) listener).trackConnectFailed(
                     device, debugLogging, "BLE Disconnect with status: " + reason);
             ((BleManager) listener).onDeviceDisconnected(device, dfu, who, reason);
         } else {
-            DebugLog.debug("reportDisconnectedOnce: skip reporting (listener is %s, disconnectReported is %s)", listenerLocal, disconnectReported);
+            Logger.debug("reportDisconnectedOnce: skip reporting (listener is %s, disconnectReported is %s)", listenerLocal, disconnectReported);
         }
     }
 
     public final void terminate(DeviceFileInfo dfu, int who) {
-        DebugLog.debug("terminate (followed by DFU %s)", dfu);
+        Logger.debug("terminate (followed by DFU %s)", dfu);
         operationQueue.abortAll();
         operationQueue.clear();
 

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.os.Build;
 
-import app.thermo.sdk.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 /**
  * Looks up the write and response characteristics of the service. Either field is left null when

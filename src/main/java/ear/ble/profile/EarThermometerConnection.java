@@ -8,13 +8,13 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import app.forgotpassword.CommonUtilsKt;
-import app.thermo.core.TemperatureReading;
+import ble.sdk.TemperatureReading2;
 import app.ble.manager.BleManager;
 import app.ble.manager.Device;
 import ble.device.model.DeviceType;
 import ble.compat.mode.ConnectionMode;
 import app.ble.model.DeviceFileInfo;
-import app.thermo.core.ble.operation.BleOperation;
+import app.ble.operation.BleOperation;
 import app.ble.operation.BondStateReceiver;
 import app.ble.operation.GattCallbackDispatcher;
 import app.ble.operation.OperationQueue;
@@ -23,14 +23,13 @@ import app.ble.operation2.CompletedOperation;
 import app.ble.operation2.DelayOperation;
 import app.ble.operation2.ExecuteMultiPartCommandOperation;
 import app.ble.operation2.ExecuteProtocolCommandOperation;
-import app.thermo.core.ble.operation.ops.GattOperation;
 import app.ble.operation2.ReadCharacteristicOperation;
 import app.ble.operation2.SetNotificationOperation;
 import firmware.FirmwareVersion;
-import app.thermo.core.gatt.BleConnection;
-import app.thermo.core.gatt.BleDevice;
-import app.thermo.core.gatt.BleGattCallback;
-import timber.log.Timber;
+import app.ble.api.BleConnection;
+import app.ble.api.BleDevice;
+import app.ble.api.BleGattCallback;
+import w0.a.Timber;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -72,32 +71,32 @@ public class EarThermometerConnection extends BleOperation {
                     // the operations run on the connection held by this object, not on the callback's one
                     BleConnection connection = EarThermometerConnection.this.gatt;
 
-                    GattOperation bondOperation = new BondOperation(context.getApplicationContext(), device, bondStateReceiver);
+                    app.ble.operation2.BleOperation bondOperation = new BondOperation(context.getApplicationContext(), device, bondStateReceiver);
                     bondOperation.critical = true;
-                    GattOperation delayOperation = new DelayOperation(1L * strategy.getOperationDelay());
-                    GattOperation responseNotification = new SetNotificationOperation(connection, characteristics.responseCharacteristic, true);
+                    app.ble.operation2.BleOperation delayOperation = new DelayOperation(1L * strategy.getOperationDelay());
+                    app.ble.operation2.BleOperation responseNotification = new SetNotificationOperation(connection, characteristics.responseCharacteristic, true);
                     responseNotification.critical = true;
                     responseNotification.retryCount = 1;
-                    GattOperation eventsNotification = new SetNotificationOperation(connection, characteristics.eventsCharacteristic, true);
+                    app.ble.operation2.BleOperation eventsNotification = new SetNotificationOperation(connection, characteristics.eventsCharacteristic, true);
                     eventsNotification.critical = true;
-                    GattOperation statusCommand = new ExecuteProtocolCommandOperation(connection, characteristics.requestCharacteristic, "RSTS");
+                    app.ble.operation2.BleOperation statusCommand = new ExecuteProtocolCommandOperation(connection, characteristics.requestCharacteristic, "RSTS");
                     statusCommand.critical = true;
-                    GattOperation readSoftwareVersion = new ReadCharacteristicOperation(connection, characteristics.softwareVersionCharacteristic);
+                    app.ble.operation2.BleOperation readSoftwareVersion = new ReadCharacteristicOperation(connection, characteristics.softwareVersionCharacteristic);
                     readSoftwareVersion.critical = true;
-                    GattOperation readSerialNumber = new ReadCharacteristicOperation(connection, characteristics.serialNumberCharacteristic);
+                    app.ble.operation2.BleOperation readSerialNumber = new ReadCharacteristicOperation(connection, characteristics.serialNumberCharacteristic);
                     readSerialNumber.critical = true;
-                    GattOperation readBatteryLevel = new ReadCharacteristicOperation(connection, characteristics.batteryLevelCharacteristic);
+                    app.ble.operation2.BleOperation readBatteryLevel = new ReadCharacteristicOperation(connection, characteristics.batteryLevelCharacteristic);
                     readBatteryLevel.critical = true;
-                    GattOperation completedOperation = new CompletedOperation();
+                    app.ble.operation2.BleOperation completedOperation = new CompletedOperation();
                     completedOperation.critical = true;
                     // 6 * 3 = 18 is passed in; cached records are 18 characters each.
-                    GattOperation recallCacheCommand = new ExecuteMultiPartCommandOperation(connection, characteristics.requestCharacteristic, "RC", 6 * 3);
+                    app.ble.operation2.BleOperation recallCacheCommand = new ExecuteMultiPartCommandOperation(connection, characteristics.requestCharacteristic, "RC", 6 * 3);
                     recallCacheCommand.critical = true;
 
                     // Order matters: bond first, then enable notifications so replies arrive, then
                     // RSTS to sync clocks before cached readings are timestamped, reads before
                     // CompletedOperation so onDeviceReady sees firmware and serial, and RC last.
-                    operationQueue.enqueueAll(new GattOperation[]{
+                    operationQueue.enqueueAll(new app.ble.operation2.BleOperation[]{
                             bondOperation,
                             delayOperation,
                             responseNotification,
@@ -161,9 +160,9 @@ public class EarThermometerConnection extends BleOperation {
                         // after the synced phone time.
                         time = time - thermometerTimestamp + phoneTimestamp;
                     }
-                    TemperatureReading reading = new TemperatureReading(temperature.floatValue(), time, 3);
+                    TemperatureReading2 reading = new TemperatureReading2(temperature.floatValue(), time, 3);
                     reading.setDeviceInfo(session.parsedFirmwareVersion, session.serialNumber, DeviceType.EAR_V1_BLE);
-                    ArrayList<TemperatureReading> readings = new ArrayList<>(1);
+                    ArrayList<TemperatureReading2> readings = new ArrayList<>(1);
                     readings.add(reading);
                     ((BleManager) session.listener).onTemperaturesReceived(readings);
                 }
@@ -185,7 +184,7 @@ public class EarThermometerConnection extends BleOperation {
                 Timber.a("Started discovery: %b", gatt.discoverServices());
             } else {
                 // A real disconnect releases and closes here; any other failed state goes through
-                // terminate().
+                // execute().
                 if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     release();
                     if (EarThermometerConnection.this.gatt != null) {
@@ -195,7 +194,7 @@ public class EarThermometerConnection extends BleOperation {
                     ((BleManager) listener).trackConnectFailed(device, completed, "BLE Disconnected with status: " + status);
                     ((BleManager) listener).onDeviceDisconnected(device, null, silent, status);
                 } else {
-                    terminate();
+                    execute();
                     ((BleManager) listener).trackConnectFailed(device, completed, "BLE Disconnected with status: " + status);
                     ((BleManager) listener).onDeviceDisconnected(device, null, silent, status);
                 }
@@ -215,7 +214,7 @@ public class EarThermometerConnection extends BleOperation {
     }
 
     @Override
-    public void onOperationCompleted(GattOperation ops, boolean success) {
+    public void onOperationResult(app.ble.operation2.BleOperation ops, boolean success) {
         if (success) {
             if (ops instanceof CompletedOperation) {
                 // CompletedOperation follows the reads in the queue, so firmware and serial are
@@ -276,7 +275,7 @@ public class EarThermometerConnection extends BleOperation {
                     Timber.a("processCachedTemperatures: timestamps: thermometer (%s), phoneLocal (%s)", session.thermometerTimestamp, session.phoneTimestamp);
                     // the response is a sequence of 18 character records
                     int count = response.length() / 18;
-                    ArrayList<TemperatureReading> readings = new ArrayList<>(count);
+                    ArrayList<TemperatureReading2> readings = new ArrayList<>(count);
                     for (int i = 0; i < count; i++) {
                         Timber.a("processCachedTemperatures: timestamps: thermometer (%s), phoneLocal (%s)", session.thermometerTimestamp,
                                 session.phoneTimestamp);
@@ -299,7 +298,7 @@ public class EarThermometerConnection extends BleOperation {
                             if (thermometerTimestamp != null && phoneTimestamp != null) {
                                 time = time - thermometerTimestamp + phoneTimestamp;
                             }
-                            TemperatureReading reading = new TemperatureReading(temperature.floatValue(), time, 3);
+                            TemperatureReading2 reading = new TemperatureReading2(temperature.floatValue(), time, 3);
                             reading.setDeviceInfo(session.parsedFirmwareVersion, session.serialNumber, DeviceType.EAR_V1_BLE);
                             readings.add(reading);
                         }
@@ -329,17 +328,17 @@ public class EarThermometerConnection extends BleOperation {
     }
 
     @Override
-    public void onOperationFailed(GattOperation ops) {
-        terminate();
+    public void onOperationTimeout(app.ble.operation2.BleOperation ops) {
+        execute();
     }
 
     @Override
     public void onResultReceived(DeviceFileInfo result) {
-        terminate();
+        execute();
     }
 
     @Override
-    public boolean startWith(String label, BleDevice bleDevice) {
+    public boolean startSession(String label, BleDevice bleDevice) {
         Timber.a("startWith: %s using strategy %s", label, strategy);
         device = bleDevice;
         this.label = label;
@@ -371,7 +370,7 @@ public class EarThermometerConnection extends BleOperation {
     }
 
     @Override
-    public void terminate() {
+    public void execute() {
         Timber.a("terminate");
         release();
         if (gatt != null) {

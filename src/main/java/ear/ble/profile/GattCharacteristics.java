@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
-import app.thermo.core.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 @TargetApi(18)
 public class GattCharacteristics {

@@ -2,10 +2,10 @@ package ear.ble.profile;
 
 import android.annotation.TargetApi;
 
-import app.thermo.core.ble.operation.BleOperation;
+import app.ble.operation.BleOperation;
 import app.ble.operation.OperationQueue;
 import firmware.FirmwareVersion;
-import app.thermo.core.gatt.BleConnection;
+import app.ble.api.BleConnection;
 
 /**
  * Mutable state for one connected thermometer; fields are filled in as queued operations complete,

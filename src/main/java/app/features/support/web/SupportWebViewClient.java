@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
+import p0.m.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import p0.v.StringsKt;
 
 /**
  * A WebViewClient for the WebView on the SupportActivity

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.BodyTextAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 import java.util.Objects;
 

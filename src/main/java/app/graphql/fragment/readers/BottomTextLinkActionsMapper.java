@@ -5,8 +5,8 @@ import com.garbevo.polaris.network.graphql.fragment.BottomTextLinkAtom;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 import java.util.Objects;
 

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import app.health.input.Alignment;
 import app.health.input.ItemPart;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 import java.util.Objects;
 

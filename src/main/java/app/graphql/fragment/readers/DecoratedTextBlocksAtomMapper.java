@@ -4,8 +4,8 @@ import com.garbevo.polaris.network.graphql.fragment.DecoratedTextBlocksAtom;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Adapts the object mapper for list items, so lists of text blocks reuse the same field rules.

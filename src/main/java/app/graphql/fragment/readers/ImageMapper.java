@@ -4,8 +4,8 @@ import com.garbevo.polaris.network.graphql.fragment.Image;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /**
  * Stateless adapter exposing Image parsing as a function.

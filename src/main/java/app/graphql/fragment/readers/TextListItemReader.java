@@ -3,7 +3,7 @@ package app.graphql.fragment.readers;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Reads one element of a string list as a plain string, which may be null.

@@ -3,7 +3,7 @@ package app.groups.feed.viewmodel;
 import app.school.membership.SchoolRepository;
 import app.core.AppSchedulers;
 
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 import k0.o.ViewModelProvider;
 
 import p0.q.c.Intrinsics;

@@ -4,7 +4,7 @@ import app.graphql.fragment.readers.EditCheckInAnswerContentElementParser;
 import app.graphql.fragment.readers.EditCheckInAnswerContentItemReader;
 import com.garbevo.polaris.network.graphql.fragment.EditCheckInAnswerContentAtom;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.network.graphql.mapper;
 import com.garbevo.polaris.network.graphql.EditCheckInAnswerContentQuery;
 import com.garbevo.polaris.network.graphql.fragment.EditCheckInAnswerContentAtom;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;

@@ -2,7 +2,7 @@ package app.network.graphql.mapper;
 
 import com.garbevo.polaris.network.graphql.GetDialogQuery;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GetDialogEntryReader extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.network.graphql.mapper;
 
 import com.garbevo.polaris.network.graphql.OnboardingContentQuery;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;

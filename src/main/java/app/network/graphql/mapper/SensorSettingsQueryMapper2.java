@@ -9,7 +9,7 @@ import com.garbevo.polaris.network.graphql.fragment.AccountAndFamilySensorSettin
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.TemperatureReading;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.profile.icon.model;
 
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 import k0.o.ViewModelProvider;
 
 import p0.q.c.Intrinsics;

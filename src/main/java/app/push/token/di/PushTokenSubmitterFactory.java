@@ -7,7 +7,7 @@ import app.notifications.api.ReminderService;
 import app.push.token.FcmTokenProvider;
 import app.push.token.PushTokenSubmitterImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Each get call builds a new submitter with its own composite and a fresh FcmTokenProvider, so

@@ -31,7 +31,7 @@ import javax.inject.Inject
 import shared.lib.core.application.AppEventDestination
 import shared.lib.core.application.LiveReadingObserver
 import shared.lib.core.application.account.data.AccountDataCoordinator
-import shared.lib.core.application.di.DaggerAppComponent
+import app.di.component.AppComponent as DaggerAppComponent
 import shared.lib.core.deeplinks.dispatch.DeeplinkDispatcher
 import shared.lib.core.encoding.Encoding
 import shared.lib.core.notifications.UserNotifier

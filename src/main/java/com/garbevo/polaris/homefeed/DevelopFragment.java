@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.firebase.iid.FirebaseInstanceId;
+import i.h.d.h.FirebaseInstanceId;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.styles.widgets.ProgressButton;
 

@@ -16,8 +16,8 @@ import app.common.util.text.ContextHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import g0.b.k.Decoder;
+import g0.b.k.Encoder;
 
 import p0.q.c.DefaultConstructorMarker;
 import p0.q.c.Intrinsics;

@@ -3,10 +3,10 @@ package com.garbevo.polaris.analytic_events.events;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import g0.b.k.CompositeDecoder;
+import g0.b.k.CompositeEncoder;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import g0.b.l.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,8 +17,8 @@ import app.analytics.events2.UserRole;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import g0.b.k.Decoder;
+import g0.b.k.Encoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

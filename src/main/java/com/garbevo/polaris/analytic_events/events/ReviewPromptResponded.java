@@ -8,19 +8,19 @@ import app.analytics.events2.StoreChannel;
 import i.e.b.a.a;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import g0.b.k.CompositeDecoder;
+import g0.b.k.CompositeEncoder;
+import g0.b.k.Decoder;
+import g0.b.k.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import g0.b.l.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

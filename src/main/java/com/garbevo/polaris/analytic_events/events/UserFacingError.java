@@ -14,8 +14,8 @@ import g0.b.l.w0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import g0.b.k.Decoder;
+import g0.b.k.Encoder;
 
 import p0.q.c.f;
 import p0.q.c.j;

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 // Reads the feedCards list of the response into the query's Data
 public final class FamilyMemberFeedCardsQuery$DataMapper implements ResponseFieldMapper {

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Builds FirmwareUpdateQuery.Data from the one firmwareUpdate field, handing the nested object to

@@ -14,10 +14,10 @@ import i.b.a.a.v.l;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
+import p0.m.EmptyMap;
+import p0.m.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import r0.i_2;
 

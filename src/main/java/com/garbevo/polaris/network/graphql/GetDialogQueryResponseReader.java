@@ -7,7 +7,7 @@ import i.b.a.a.v.p;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 public final class GetDialogQueryResponseReader implements n {
   @Override

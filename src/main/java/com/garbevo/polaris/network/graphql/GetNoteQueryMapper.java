@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Builds GetNoteQuery.Data from the one getNote field, handing the nested object to

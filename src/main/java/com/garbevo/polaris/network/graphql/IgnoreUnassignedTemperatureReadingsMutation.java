@@ -17,8 +17,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt;
+import p0.m.EmptyMap;
+import p0.m.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

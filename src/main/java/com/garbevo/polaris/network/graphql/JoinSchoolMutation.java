@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import p0.m.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

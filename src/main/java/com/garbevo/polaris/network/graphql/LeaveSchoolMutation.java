@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import p0.m.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt;
+import p0.m.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import app.network.graphql.mapper.UpdateReminderMutationMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Builds Data from the response by reading the single root field through the mapper for

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Writes each list element as a string item, in list order. Each element must be a String, or the

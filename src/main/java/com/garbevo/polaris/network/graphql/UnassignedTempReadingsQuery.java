@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 import okio.ByteString;
 

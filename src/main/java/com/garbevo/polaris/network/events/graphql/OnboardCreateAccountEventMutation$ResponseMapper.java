@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.events.graphql;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 // Reads the mutation's single Boolean result field.
 public final class OnboardCreateAccountEventMutation$ResponseMapper implements ResponseFieldMapper<OnboardCreateAccountEventMutation.Data> {

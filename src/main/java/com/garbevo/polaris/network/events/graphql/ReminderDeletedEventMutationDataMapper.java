@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Maps the response to Data by reading the one Boolean field.

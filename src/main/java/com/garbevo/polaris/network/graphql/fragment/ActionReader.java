@@ -6,8 +6,8 @@ import com.app.data.api.graphql.reader.ActionsReader;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Intrinsics;
+import p0.q.c.Lambda;
 
 /** Reads the action object of a toggle together with its actions fragment. */
 public final class ActionReader extends Lambda implements Function1<ResponseReader, Toggle.Action> {

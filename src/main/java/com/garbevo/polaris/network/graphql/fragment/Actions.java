@@ -27,13 +27,13 @@ import app.graphql.fragment.readers.StartSensorSetupActionMapper;
 import app.graphql.fragment.readers.SubmitAtomsInfoActionMapper;
 import app.graphql.fragment.readers.SubmitCheckinResponseActionMapper;
 import app.graphql.fragment.readers.SubmitSearchResultActionMapper;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyList;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Result of the Actions fragment: the response __typename plus a Fragments bundle holding one slot

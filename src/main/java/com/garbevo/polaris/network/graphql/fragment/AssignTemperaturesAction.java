@@ -1,12 +1,12 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.core.data.network.graphql.input.CustomType;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Fragment holding the payload of an assign-temperatures action: a family member id and the

@@ -3,10 +3,10 @@ package com.garbevo.polaris.network.graphql.fragment;
 import app.core.data.network.graphql.input.CustomType;
 import com.apollographql.apollo.api.ResponseField;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyList;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Fragment holding a single atomId. Unlike AssignTemperaturesAction, both of its fields are

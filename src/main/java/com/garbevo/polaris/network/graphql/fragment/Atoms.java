@@ -32,11 +32,11 @@ import app.graphql.fragment.readers.TextTimeAtomReader;
 import app.graphql.fragment.readers.TimelineEntryAtomRawParser;
 import app.graphql.fragment.readers.TimelineEntryListAtomParser;
 
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Wraps an atom response: the typename plus the set of atom fragments read from that same object.

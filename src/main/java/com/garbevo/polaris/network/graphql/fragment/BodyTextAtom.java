@@ -3,10 +3,10 @@ package com.garbevo.polaris.network.graphql.fragment;
 import app.health.input.Alignment;
 import app.health.input.TextStyle;
 
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * A text atom with a typename and three values (text, style and alignment) that may each be

@@ -1,14 +1,14 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Value holder for one bottom text-link atom. Equality, hashing and text form cover all four

@@ -1,15 +1,15 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.core.data.graphql.schema.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Centered variant of the text-link atom. It adds an id and has no icon. Equality and hashing

@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql.fragment
 import app.health.input.ButtonStyle
 import app.health.input.ScalarType
 import app.health.input.SelectableMode
-import com.apollographql.apollo.api.ResponseField
+import i.b.a.a.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**

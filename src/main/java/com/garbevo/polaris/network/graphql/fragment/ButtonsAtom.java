@@ -1,15 +1,15 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.LayoutMode;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Atom that holds a layout mode and a list of button wrappers. Only __typename is required.

@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 import app.health.input.ScalarType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.Collections;
 import java.util.List;

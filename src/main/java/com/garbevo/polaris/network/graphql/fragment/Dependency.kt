@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment
 
 import app.health.input.ScalarType
-import com.apollographql.apollo.api.ResponseField
+import i.b.a.a.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 data class Dependency(

@@ -5,9 +5,9 @@ import app.support.text.builder.outline.StringOutlines;
 import com.apollographql.apollo.api.ResponseField;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Immutable value for a GraphQL fragment with a required __typename and an optional questionId.

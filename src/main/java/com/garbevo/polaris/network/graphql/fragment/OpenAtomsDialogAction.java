@@ -2,10 +2,10 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.network.graphql.type.CustomType;
 import app.support.text.builder.outline.StringOutlines;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Immutable value for a fragment with a required __typename and three optional ID fields.

@@ -4,12 +4,12 @@ import app.health.input.network.graphql.type.CustomType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
 import app.support.text.builder.outline.StringOutlines;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Immutable value for a fragment: a required __typename, plus optional behavior,

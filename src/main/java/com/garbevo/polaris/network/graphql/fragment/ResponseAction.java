@@ -2,12 +2,12 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.network.graphql.type.CustomType;
 import app.support.text.builder.outline.StringOutlines;
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Immutable value for a fragment with a required __typename, optional questionId and responseId,

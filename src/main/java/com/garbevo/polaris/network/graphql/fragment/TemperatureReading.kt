@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment
 
-import com.apollographql.apollo.api.ResponseField
+import i.b.a.a.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 import app.health.input.ScalarType
 import java.util.Date

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Response model for a list of timeline entries, keyed by the GraphQL "__typename" and "entries"

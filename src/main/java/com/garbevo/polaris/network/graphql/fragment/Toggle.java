@@ -1,12 +1,12 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import p0.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Response model for a toggle: a required type name, an optional view flag, and an optional action

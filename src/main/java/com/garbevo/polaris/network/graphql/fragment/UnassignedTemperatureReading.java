@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import com.apollographql.apollo.api.ResponseField;
+import i.b.a.a.ResponseField;
 import com.app.data.api.graphql.type.CustomType;
 import app.health.input.TemperatureMethod;
 import app.health.input.TemperatureSite;
@@ -8,7 +8,7 @@ import app.health.input.TemperatureSite;
 import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import p0.q.c.Intrinsics;
 
 /**
  * Response model for a temperature reading. Apart from the required type name, every field may be

@@ -3,7 +3,7 @@ package com.garbevo.polaris.sync.work_manager.works;
 import app.work.di.CancelBlock;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 import kotlinx.serialization.json.Json;
 

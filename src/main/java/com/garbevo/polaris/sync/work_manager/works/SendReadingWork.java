@@ -7,7 +7,7 @@ import androidx.work.RxWorker;
 import androidx.work.WorkerParameters;
 
 import app.core.Id;
-import app.core.Success;
+import app.core.Result.Success;
 import app.data.models.TemperatureReading2;
 import app.location.UserLocation;
 import app.diagnosis.repository.DiagnosisRepository;

@@ -1,0 +1,11 @@
+// Shim for a shrunk library name: g0.b.m.b.b_3 is kotlinx.serialization's JsonArraySerializer; a_4 is its descriptor.
+package g0.b.m.b;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class b_3 {
+    public static final SerialDescriptor a_4 = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+
+    private b_3() {
+    }
+}

@@ -1,0 +1,7 @@
+// Shim for a shrunk library name: p0.q.c.f is Kotlin's DefaultConstructorMarker (a final class; callers pass null).
+package p0.q.c;
+
+public final class f {
+    private f() {
+    }
+}

@@ -1,0 +1,8 @@
+// Shim for a shrunk library name: r0.i_2 is Okio's ByteString.
+package r0;
+
+public class i_2 extends okio.ByteString {
+  public i_2(byte[] data) {
+    super(data);
+  }
+}
