@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
     (cd "$dir" && jar xf "../../aars/$name.aar")
     dest=$T/classes
     # androidx.test's monitor is a test library: its classes go to the test class path only.
-    [ "$name" = monitor ] && dest=$T/test-classes
+    case "$name" in androidx.test.monitor-*) dest=$T/test-classes ;; esac
     if [ -f "$dir/classes.jar" ]; then (cd $dest && jar xf "../aar/$name/classes.jar"); fi
     # aapt (v1) refuses a library's redeclared format on a framework attribute (android:alpha).
     if [ -d "$dir/res" ]; then
@@ -27,7 +27,7 @@ for aar in $T/aars/*.aar; do
     fi
     touch "$dir/.done"
   fi
-  [ "$name" = monitor ] && continue
+  case "$name" in androidx.test.monitor-*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)

@@ -1,11 +1,15 @@
-// Shim for a shrunk library name: p0.m.EmptyList is Kotlin's EmptyList (the instance of p0.m.i_2).
+// Shim for a shrunk library name: p0.m.EmptyList is Kotlin's EmptyList (an empty p0.m.i_2).
 package p0.m;
 
-public final class EmptyList {
-    public static final i_2 INSTANCE = i_2.e_3;
-    public static final i_2 e = INSTANCE;
-    public static final i_2 e_3 = INSTANCE;
+public final class EmptyList extends i_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList e = INSTANCE;
+    public static final EmptyList e_3 = INSTANCE;
 
     private EmptyList() {
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

@@ -65,8 +65,10 @@ public final class e {
         return result;
     }
 
-    public static <T> T m(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+    /** firstOrNull(); typed by its target, as callers pass raw lists. */
+    @SuppressWarnings("unchecked")
+    public static <T> T m(List<?> list) {
+        return (T) CollectionsKt.firstOrNull(list);
     }
 
     public static <T> List<T> N(Collection<? extends T> collection) {

@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class i_2 extends AbstractList implements RandomAccess, Serializable {
+public class i_2 extends AbstractList implements RandomAccess, Serializable {
     public static final i_2 e_3 = new i_2();
 
-    private i_2() {
+    protected i_2() {
     }
 
     @Override

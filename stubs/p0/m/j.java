@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class j extends AbstractMap implements Serializable {
+public class j extends AbstractMap implements Serializable {
     public static final j e = new j();
 
-    private j() {
+    protected j() {
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Shim for a shrunk library name: i.o.a.w is OkHttp 2's ResponseBody: a() contentLength, e() source.
+// The source is Okio's BufferedSource (r0.h, not yet shimmed); w.a holds the one member used, u0().
 package i.o.a;
 
 import okhttp3.ResponseBody;
@@ -14,7 +15,19 @@ public final class w {
         return body.contentLength();
     }
 
-    public r0.h e() {
-        return r0.h.of(body.source());
+    public a e() {
+        return new a(body.source());
+    }
+
+    public static final class a {
+        public final okio.BufferedSource source;
+
+        a(okio.BufferedSource source) {
+            this.source = source;
+        }
+
+        public java.io.InputStream u0() {
+            return source.inputStream();
+        }
     }
 }

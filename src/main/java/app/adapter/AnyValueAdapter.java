@@ -7,15 +7,15 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-public final class AnyValueAdapter implements c<Object> {
+public final class AnyValueAdapter implements c {
     @Override
-    public Object b(d<?> value) {
+    public Object b(d value) {
         // Any incoming value becomes its String form; null becomes "null".
         return String.valueOf(value.a);
     }
 
     @Override
-    public d<?> a(Object value) {
+    public d a(Object value) {
         // A null value fails here with NullPointerException.
         String text = value.toString();
         // Text is always a String, so the result is always a d.f.

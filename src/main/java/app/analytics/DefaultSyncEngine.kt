@@ -13,7 +13,7 @@ import com.garbevo.polaris.sync.work_manager.works.SendReadingWork
 import com.garbevo.polaris.sync.work_manager.works.SendSymptomWork
 import com.garbevo.polaris.sync.work_manager.works.UpdateReadingWork
 
-import app.analytics.sync.SyncEngineStatus
+import app.work.factory.SyncState as SyncEngineStatus
 import app.work.factory.SyncEvent
 import app.analytics2.AnalyticsEvent
 import app.analytics.events2.ReadingSource

@@ -28,4 +28,9 @@ public class AnalyticsEvent {
             }
         }
     }
+
+    /** The name most callers use for send(). */
+    public final void track() {
+        send();
+    }
 }

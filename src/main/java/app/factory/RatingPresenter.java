@@ -43,7 +43,7 @@ public final class RatingPresenter implements AppRater.Presenter {
 
         long timeInMsShown = clock.toCalendar().getTimeInMillis();
         // Stores the time shown through the rater, so constraints can check it later.
-        Trigger.LongTrigger lastDateTrigger = new Trigger.LongTrigger(timeInMsShown, null, 2);
+        Trigger.TimePassedTrigger lastDateTrigger = new Trigger.TimePassedTrigger(timeInMsShown, null, 2);
         appRater.trackEvent(lastDateTrigger);
         AppRater.ResponseCallback[] callbacks = callback;
         int count = callback.length;

@@ -4,7 +4,7 @@ import app.ble.manager.Device;
 import app.thermo.config.BeaconConfig;
 import ble.device.dfu.DfuEvent;
 import app.ble.protocol.Response;
-import app.ble.sdk.core.scan.ScannedDevice;
+import app.ble.scan.ScanResult;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public interface DeviceListener {
     /**
      * @param devices the updated device list.
      */
-    void onScanResults(List<ScannedDevice> devices);
+    void onScanResults(List<ScanResult> devices);
     /**
      * @param device the updated device.
      */

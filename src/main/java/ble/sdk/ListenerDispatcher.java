@@ -7,7 +7,7 @@ import app.ble.manager.Device;
 import app.thermo.config.BeaconConfig;
 import ble.device.dfu.DfuEvent;
 import app.ble.protocol.Response;
-import app.ble.sdk.core.scan.ScannedDevice;
+import app.ble.scan.ScanResult;
 
 import java.util.HashSet;
 import java.util.List;
@@ -43,7 +43,7 @@ public class ListenerDispatcher implements DeviceListener, Handler.Callback {
     }
 
     @Override
-    public void onScanResults(List<ScannedDevice> devices) {
+    public void onScanResults(List<ScanResult> devices) {
         synchronized (listeners) {
             for (DeviceListener listener : listeners) {
                 listener.onScanResults(devices);

@@ -43,4 +43,9 @@ public final class ActiveRemindersListShownEventInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new ActiveRemindersListShownEventSerializer(this);
+    }
 }

@@ -16,7 +16,7 @@ public final class ActiveRemindersListShownEventSerializer implements InputField
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         // The timestamp goes through the DATETIME adapter rather than being written as a string.
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);

@@ -16,7 +16,7 @@ public final class AssignedAllToSingleProfileSerializer implements InputFieldMar
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         // The value is written with writeString, so it is sent as a string and not as a boolean.

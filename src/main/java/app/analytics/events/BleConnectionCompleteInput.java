@@ -107,4 +107,9 @@ public final class BleConnectionCompleteInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new BleConnectionCompleteSerializer(this);
+    }
 }

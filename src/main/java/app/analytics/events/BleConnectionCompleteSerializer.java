@@ -18,7 +18,7 @@ public final class BleConnectionCompleteSerializer implements InputFieldMarshall
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         // The connection type is sent as its raw string value, not its enum name.

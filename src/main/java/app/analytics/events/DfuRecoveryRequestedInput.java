@@ -75,4 +75,9 @@ public final class DfuRecoveryRequestedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new DfuRecoveryRequestedInputSerializer(this);
+    }
 }

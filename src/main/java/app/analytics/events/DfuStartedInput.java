@@ -106,4 +106,9 @@ public final class DfuStartedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new FirmwareUpdateInputSerializer(this);
+    }
 }

@@ -93,4 +93,9 @@ public final class DosingTableUsedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new DosingTableUsedEncoder(this);
+    }
 }

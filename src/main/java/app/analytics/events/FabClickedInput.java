@@ -67,4 +67,9 @@ public final class FabClickedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new FabClickedEncoder(this);
+    }
 }

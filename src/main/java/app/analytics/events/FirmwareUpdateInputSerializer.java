@@ -16,7 +16,7 @@ public final class FirmwareUpdateInputSerializer implements InputFieldMarshaller
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.f(writer, "writer");
         Date date = this.input.timestamp;
         DataType dataType = DataType.DATETIME;

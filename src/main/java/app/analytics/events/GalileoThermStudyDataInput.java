@@ -90,4 +90,9 @@ public final class GalileoThermStudyDataInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new GalileoThermStudyDataSerializer(this);
+    }
 }

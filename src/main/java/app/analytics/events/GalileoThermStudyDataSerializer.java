@@ -17,7 +17,7 @@ public final class GalileoThermStudyDataSerializer implements InputFieldMarshall
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         inputFieldWriter.writeCustom("familyMemberId", DataType.ID, this.input.familyMemberId);

@@ -67,4 +67,9 @@ public final class GalileoThermStudyFlowStepInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new GalileoThermStudyFlowStepSerializer(this);
+    }
 }

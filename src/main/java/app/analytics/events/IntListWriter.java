@@ -32,14 +32,22 @@ public final class IntListWriter extends Lambda implements Function1 {
             InputFieldWriter.ListItemWriter listItemWriter = (InputFieldWriter.ListItemWriter) obj;
             Intrinsics.e(listItemWriter, "listItemWriter");
             for (Number number : ((GalileoThermStudyDataSerializer) this.owner).input.finalAlgorithmValuesX100) {
-                listItemWriter.writeInt(number.intValue());
+                try {
+                    listItemWriter.writeInt(number.intValue());
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             }
             return Unit.INSTANCE;
         } else if (selector == 1) {
             InputFieldWriter.ListItemWriter listItemWriter = (InputFieldWriter.ListItemWriter) obj;
             Intrinsics.e(listItemWriter, "listItemWriter");
             for (Number number : ((GalileoThermStudyDataSerializer) this.owner).input.temperaturesX100) {
-                listItemWriter.writeInt(number.intValue());
+                try {
+                    listItemWriter.writeInt(number.intValue());
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             }
             return Unit.INSTANCE;
         } else {

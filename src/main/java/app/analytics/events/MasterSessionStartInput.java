@@ -60,4 +60,9 @@ public final class MasterSessionStartInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new PushNotificationsSettingsInputSerializer(this);
+    }
 }

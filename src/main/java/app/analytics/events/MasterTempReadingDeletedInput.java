@@ -81,4 +81,9 @@ public final class MasterTempReadingDeletedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new MasterTempReadingDeletedInputSerializer(this);
+    }
 }

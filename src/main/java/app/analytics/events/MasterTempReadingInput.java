@@ -265,4 +265,9 @@ public final class MasterTempReadingInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new TemperatureReadingInputSerializer(this);
+    }
 }

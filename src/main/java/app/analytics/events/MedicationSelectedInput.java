@@ -79,4 +79,9 @@ public final class MedicationSelectedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new MedicationSelectedEncoder(this);
+    }
 }

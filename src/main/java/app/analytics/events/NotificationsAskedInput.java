@@ -60,4 +60,9 @@ public final class NotificationsAskedInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new ReminderFlowEventEncoder(this);
+    }
 }

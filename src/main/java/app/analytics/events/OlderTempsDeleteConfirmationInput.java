@@ -59,4 +59,9 @@ public final class OlderTempsDeleteConfirmationInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new OlderTempsDeleteConfirmationSerializer(this);
+    }
 }

@@ -17,7 +17,7 @@ public final class OlderTempsDeleteConfirmationSerializer implements InputFieldM
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         // actionTaken is sent as a plain string; no set of allowed values is enforced here.

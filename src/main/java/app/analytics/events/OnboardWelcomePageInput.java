@@ -51,4 +51,9 @@ public final class OnboardWelcomePageInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new OnboardingIdInputSerializer(this);
+    }
 }

@@ -91,4 +91,9 @@ public final class PushNotificationSentInput implements InputType {
         this.messageId = messageId;
         this.userId = userId;
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new PushNotificationSentInputSerializer(this);
+    }
 }

@@ -17,7 +17,7 @@ public final class PushNotificationSentInputSerializer implements InputFieldMars
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.f(writer, "writer");
         Date date = this.input.timestamp;
         DataType dataType = DataType.DATETIME;

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import i.b.a.a.k;
+import com.apollographql.apollo.api.Input;
 import i.b.a.a.v.f;
 import i.b.a.a.v.g;
 import p0.q.c.Intrinsics;
@@ -20,10 +20,10 @@ public final class PushNotificationsSettingsInputSerializer implements f {
     Intrinsics.f(writer, "writer");
     writer.e("timestamp", DataType.DATETIME, this.input.timestamp);
     // the optional flag is only written when it was defined
-    k<Boolean> pushNotificationsEnabled = this.input.pushNotificationsEnabled;
-    if (pushNotificationsEnabled.b) {
+    Input<Boolean> pushNotificationsEnabled = this.input.pushNotificationsEnabled;
+    if (pushNotificationsEnabled.defined) {
       // Written as a boolean value.
-      writer.h("pushNotificationsEnabled", (Boolean)pushNotificationsEnabled.a);
+      writer.h("pushNotificationsEnabled", (Boolean)pushNotificationsEnabled.value);
     }
   }
 }

@@ -92,4 +92,9 @@ public final class ReadingPlacementChangedInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new ReadingPlacementChangedEncoder(this);
+    }
 }

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import i.b.a.a.k;
+import com.apollographql.apollo.api.Input;
 import i.b.a.a.l;
 
 import java.util.Date;
@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReminderCreatedEventInput implements l {
 
-    public final k<Object> profileAge;
+    public final Input<Object> profileAge;
 
-    public final k<String> flowId;
+    public final Input<String> flowId;
 
     public final String reminderId;
 
     public final boolean isRepeating;
 
-    public final k<Integer> repeatInterval;
+    public final Input<Integer> repeatInterval;
 
     public final Date timestamp;
 
-    public final k<Double> initialDelayHours;
+    public final Input<Double> initialDelayHours;
 
-    public final k<Integer> initialDelayHoursInt;
+    public final Input<Integer> initialDelayHoursInt;
 
     // Each set bit in defaults replaces the matching argument with an absent input.
-    public ReminderCreatedEventInput(String reminderId, boolean isRepeating, k repeatInterval, Date timestamp, k initialDelayHours, k initialDelayHoursInt, k profileAge, k flowId, int defaults) {
+    public ReminderCreatedEventInput(String reminderId, boolean isRepeating, Input repeatInterval, Date timestamp, Input initialDelayHours, Input initialDelayHoursInt, Input profileAge, Input flowId, int defaults) {
         // Bits 1, 2 and 8 are never checked, so reminderId, isRepeating and timestamp always come
         // from the arguments.
         if ((defaults & 4) != 0) {
-            repeatInterval = new k(null, false);
+            repeatInterval = new Input<>(null, false);
         }
         // Bit 16 replaces initialDelayHours; for example defaults 48 (16 + 32) clears both delay
         // fields.
-        initialDelayHours = (defaults & 16) != 0 ? new k(null, false) : initialDelayHours;
+        initialDelayHours = (defaults & 16) != 0 ? new Input<>(null, false) : initialDelayHours;
         if ((defaults & 32) != 0) {
-            initialDelayHoursInt = new k(null, false);
+            initialDelayHoursInt = new Input<>(null, false);
         }
         // Bit 64 clears profileAge and bit 128 clears flowId, so defaults 192 leaves only the
         // first six arguments as passed.
         if ((defaults & 64) != 0) {
-            profileAge = new k(null, false);
+            profileAge = new Input<>(null, false);
         }
         if ((defaults & 128) != 0) {
-            flowId = new k(null, false);
+            flowId = new Input<>(null, false);
         }
         // Arguments not cleared by a bit are stored as given, including null.
         this.reminderId = reminderId;
@@ -83,17 +83,17 @@ public final class ReminderCreatedEventInput implements l {
         int afterReminderId = (reminderId != null ? reminderId.hashCode() : 0) * 31;
         int repeating = this.isRepeating ? 1 : 0;
         int afterRepeating = (afterReminderId + repeating) * 31;
-        k<Integer> repeatInterval = this.repeatInterval;
+        Input<Integer> repeatInterval = this.repeatInterval;
         int afterRepeatInterval = (afterRepeating + (repeatInterval != null ? repeatInterval.hashCode() : 0)) * 31;
         Date timestamp = this.timestamp;
         int afterTimestamp = (afterRepeatInterval + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
-        k<Double> initialDelayHours = this.initialDelayHours;
+        Input<Double> initialDelayHours = this.initialDelayHours;
         int afterInitialDelayHours = (afterTimestamp + (initialDelayHours != null ? initialDelayHours.hashCode() : 0)) * 31;
-        k<Integer> initialDelayHoursInt = this.initialDelayHoursInt;
+        Input<Integer> initialDelayHoursInt = this.initialDelayHoursInt;
         int afterInitialDelayHoursInt = (afterInitialDelayHours + (initialDelayHoursInt != null ? initialDelayHoursInt.hashCode() : 0)) * 31;
-        k<Object> profileAge = this.profileAge;
+        Input<Object> profileAge = this.profileAge;
         int afterProfileAge = (afterInitialDelayHoursInt + (profileAge != null ? profileAge.hashCode() : 0)) * 31;
-        k<String> flowId = this.flowId;
+        Input<String> flowId = this.flowId;
         // The last field is added without a final multiply, matching the chain above.
         return afterProfileAge + (flowId != null ? flowId.hashCode() : 0);
     }

@@ -68,4 +68,9 @@ public final class ReminderDeletedEventInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new ReminderEventEncoder(this);
+    }
 }

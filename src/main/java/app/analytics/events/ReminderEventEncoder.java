@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import i.b.a.a.k;
+import com.apollographql.apollo.api.Input;
 
 public final class ReminderEventEncoder implements i.b.a.a.v.f {
     public final ReminderDeletedEventInput event;
@@ -12,12 +12,12 @@ public final class ReminderEventEncoder implements i.b.a.a.v.f {
     @Override
     public void a(i.b.a.a.v.g writer) {
         // reminderId and timestamp are always written.
-        writer.e("reminderId", CustomType.ID, this.event.reminderId);
-        writer.e("timestamp", CustomType.DATETIME, this.event.timestamp);
-        k input = this.event.profileAge;
+        writer.e("reminderId", DataType.ID, this.event.reminderId);
+        writer.e("timestamp", DataType.DATETIME, this.event.timestamp);
+        Input input = this.event.profileAge;
         // Only defined inputs are written.
-        if (input.b) {
-            writer.e("profileAge", CustomType.AGECATEGORY, input.a);
+        if (input.defined) {
+            writer.e("profileAge", DataType.AGECATEGORY, input.value);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ReminderFlowEventEncoder implements i.b.a.a.v.f {
 
     @Override
     public void a(i.b.a.a.v.g writer) {
-        writer.e("timestamp", CustomType.DATETIME, this.event.timestamp);
+        writer.e("timestamp", DataType.DATETIME, this.event.timestamp);
         // flowId is passed through whole, whether or not it holds a value.
         writer.g("flowId", this.event.flowId);
     }

@@ -84,4 +84,9 @@ public final class ReminderUpdatedEventInput implements InputType {
         builder.append(")");
         return builder.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new ReminderUpdatedEventSerializer(this);
+    }
 }

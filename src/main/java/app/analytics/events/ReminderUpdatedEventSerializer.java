@@ -18,7 +18,7 @@ public final class ReminderUpdatedEventSerializer implements InputFieldMarshalle
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("reminderId", DataType.ID, this.input.reminderId);
         // The primitive flag is boxed because writeBoolean takes a Boolean.

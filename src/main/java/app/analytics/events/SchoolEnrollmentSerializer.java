@@ -16,7 +16,7 @@ public final class SchoolEnrollmentSerializer implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         inputFieldWriter.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         inputFieldWriter.writeString("schoolName", this.input.schoolName);

@@ -17,15 +17,13 @@ public final class TemperatureReadingInputSerializer implements InputFieldMarsha
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.f(writer, "writer");
         Date date = this.input.timestamp;
         DataType dataType = DataType.DATETIME;
         writer.writeCustom("timestamp", dataType, date);
         writer.writeCustom("readTimestamp", dataType, this.input.readTimestamp);
-        // The temperature is written with the writer's f method, whose encoding is not stated
-        // here.
-        writer.f("temperature", this.input.temperature);
+        writer.writeDouble("temperature", this.input.temperature);
         Input<TemperaturePlacement> placement = this.input.placement;
         if (placement.defined) {
             TemperaturePlacement temperaturePlacement = placement.value;

@@ -175,4 +175,9 @@ public final class UserAttributesInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new UserAttributesSerializer(this);
+    }
 }

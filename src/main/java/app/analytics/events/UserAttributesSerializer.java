@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import i.b.a.a.k;
+import com.apollographql.apollo.api.Input;
 import i.b.a.a.v.f;
 import i.b.a.a.v.g;
 import java.util.Date;
@@ -21,57 +21,57 @@ public final class UserAttributesSerializer implements f {
   public void a(g writer) {
     Intrinsics.f(writer, "writer");
     // each optional attribute is only written when it was defined
-    k<String> appVersion = this.input.appVersion;
+    Input<String> appVersion = this.input.appVersion;
     // Defined is separate from non-null, so a defined null can still be written as an explicit
     // value.
-    if (appVersion.b) {
-      writer.g("appVersion", (String)appVersion.a);
+    if (appVersion.defined) {
+      writer.g("appVersion", (String)appVersion.value);
     }
-    k<String> deviceId = this.input.deviceId;
-    if (deviceId.b) {
-      writer.g("deviceId", (String)deviceId.a);
+    Input<String> deviceId = this.input.deviceId;
+    if (deviceId.defined) {
+      writer.g("deviceId", (String)deviceId.value);
     }
-    k<String> email = this.input.email;
-    if (email.b) {
-      writer.g("email", (String)email.a);
+    Input<String> email = this.input.email;
+    if (email.defined) {
+      writer.g("email", (String)email.value);
     }
-    k<Date> lastSeen = this.input.lastSeen;
-    if (lastSeen.b) {
+    Input<Date> lastSeen = this.input.lastSeen;
+    if (lastSeen.defined) {
       // lastSeen is the only attribute written with the DATETIME custom type.
-      writer.e("lastSeen", DataType.DATETIME, lastSeen.a);
+      writer.e("lastSeen", DataType.DATETIME, lastSeen.value);
     }
-    k<String> operatingSystem = this.input.operatingSystem;
-    if (operatingSystem.b) {
-      writer.g("operatingSystem", (String)operatingSystem.a);
+    Input<String> operatingSystem = this.input.operatingSystem;
+    if (operatingSystem.defined) {
+      writer.g("operatingSystem", (String)operatingSystem.value);
     }
-    k<String> deviceModel = this.input.deviceModel;
-    if (deviceModel.b) {
-      writer.g("deviceModel", (String)deviceModel.a);
+    Input<String> deviceModel = this.input.deviceModel;
+    if (deviceModel.defined) {
+      writer.g("deviceModel", (String)deviceModel.value);
     }
-    k<String> notificationsGranted = this.input.notificationsGranted;
-    if (notificationsGranted.b) {
-      writer.g("notificationsGranted", (String)notificationsGranted.a);
+    Input<String> notificationsGranted = this.input.notificationsGranted;
+    if (notificationsGranted.defined) {
+      writer.g("notificationsGranted", (String)notificationsGranted.value);
     }
-    k<Boolean> emailOptIn = this.input.fluencyLysolEmailOptIn2019;
-    if (emailOptIn.b) {
+    Input<Boolean> emailOptIn = this.input.fluencyLysolEmailOptIn2019;
+    if (emailOptIn.defined) {
       // Written as a boolean, not a string, unlike the other attributes.
-      writer.h("fluencyLysolEmailOptIn2019", (Boolean)emailOptIn.a);
+      writer.h("fluencyLysolEmailOptIn2019", (Boolean)emailOptIn.value);
     }
-    k<LocationAccuracy> iOSLocationAccuracy = this.input.iOSLocationAccuracy;
-    if (iOSLocationAccuracy.b) {
-      LocationAccuracy value = (LocationAccuracy)iOSLocationAccuracy.a;
+    Input<LocationAccuracy> iOSLocationAccuracy = this.input.iOSLocationAccuracy;
+    if (iOSLocationAccuracy.defined) {
+      LocationAccuracy value = (LocationAccuracy)iOSLocationAccuracy.value;
       // A defined but null enum is written as null rather than being skipped.
       writer.g("iOSLocationAccuracy", value != null ? value.getRawValue() : null);
     }
-    k<LocationPermissionStatus> iOSLocationAuthorization = this.input.iOSLocationAuthorization;
-    if (iOSLocationAuthorization.b) {
-      LocationPermissionStatus value2 = (LocationPermissionStatus)iOSLocationAuthorization.a;
+    Input<LocationPermissionStatus> iOSLocationAuthorization = this.input.iOSLocationAuthorization;
+    if (iOSLocationAuthorization.defined) {
+      LocationPermissionStatus value2 = (LocationPermissionStatus)iOSLocationAuthorization.value;
       // Same null handling as iOSLocationAccuracy: a defined null is written out as null.
       writer.g("iOSLocationAuthorization", value2 != null ? value2.getRawValue() : null);
     }
-    k<String> iOSHealthKitSyncStatus = this.input.iOSHealthKitSyncStatus;
-    if (iOSHealthKitSyncStatus.b) {
-      writer.g("iOSHealthKitSyncStatus", (String)iOSHealthKitSyncStatus.a);
+    Input<String> iOSHealthKitSyncStatus = this.input.iOSHealthKitSyncStatus;
+    if (iOSHealthKitSyncStatus.defined) {
+      writer.g("iOSHealthKitSyncStatus", (String)iOSHealthKitSyncStatus.value);
     }
   }
 }

@@ -73,4 +73,9 @@ public final class UserFacingErrorInput implements InputType {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new UserFacingErrorInputSerializer(this);
+    }
 }

@@ -16,7 +16,7 @@ public final class UserFacingErrorInputSerializer implements InputFieldMarshalle
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.f(writer, "writer");
         writer.writeCustom("timestamp", DataType.DATETIME, this.input.timestamp);
         writer.writeString("message", this.input.message);

@@ -53,7 +53,7 @@ import app.analytics.events.ThermometerErrorCode
 import app.analytics.events.UserAttributesInput
 import app.analytics.events.UserFacingErrorInput
 import app.analytics.events.UserRole
-import app.analytics.events2.BatteryCharge
+import app.analytics.events2.BatteryLevel as BatteryCharge
 import app.analytics.events2.MeasurementSite
 import app.analytics.events2.StoreChannel
 import app.analytics.events2.TakeMode

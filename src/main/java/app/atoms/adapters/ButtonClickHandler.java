@@ -8,7 +8,7 @@ import app.ui.common.card.ClickAction;
 import app.core.CardId;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p0.q.b.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

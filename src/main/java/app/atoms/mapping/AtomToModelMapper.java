@@ -129,7 +129,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function5;
+import p0.q.b.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import p0.q.c.Lambda;
 

@@ -7,8 +7,7 @@ import android.bluetooth.le.ScanSettings;
 import app.ble.api.BleScanner;
 import app.ble.api.ScanCallback;
 import app.ble.api.ScanResult;
-import app.ble.sdk.core.scan.ScanManager;
-import app.ble.sdk.core.scan.ScannedDevice;
+import app.ble.scan.Scanner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,31 +71,31 @@ public class LeScannerWrapper implements BleScanner {
                 list.add(convert(result));
             }
             // Batched results are handed to the scan manager unless its scan was stopped
-            ScanManager.ScanListener scanListener = (ScanManager.ScanListener) listener;
-            ScanManager scanManager = scanListener.getScanManager();
+            Scanner.ScanListener scanListener = (Scanner.ScanListener) listener;
+            Scanner scanManager = scanListener.getScanManager();
             // Batches arriving after the manager stopped are dropped. Otherwise each batch leads
             // to exactly one onScanResults call.
-            if (!scanManager.scanStopped) {
-                ArrayList<ScannedDevice> devices = new ArrayList<ScannedDevice>(list.size());
+            if (!scanManager.stopped) {
+                ArrayList<app.ble.scan.ScanResult> devices = new ArrayList<app.ble.scan.ScanResult>(list.size());
                 for (ScanResult scanResult : list) {
                     scanListener.addScanResult(scanResult, devices);
                 }
-                scanManager.onScanResults(devices);
+                scanManager.handleScanResults(devices);
             }
         }
 
         @Override
         public void onScanFailed(int errorCode) {
             super.onScanFailed(errorCode);
-            ScanManager scanManager = ((ScanManager.ScanListener) listener).getScanManager();
+            Scanner scanManager = ((Scanner.ScanListener) listener).getScanManager();
             w0.a.a.a("Call onScanFailed: " + errorCode);
-            w0.a.a.a("Call onScanFailed: Is scanning stopped? " + scanManager.scanStopped);
+            w0.a.a.a("Call onScanFailed: Is scanning stopped? " + scanManager.stopped);
             // 1: a scan with the same settings is already running
             if (errorCode != 1) {
                 // Any other code stops the manager's scan.
                 scanManager.stopScan();
-                // Throws NullPointerException if the manager has no scanHandler.
-                Objects.requireNonNull(scanManager.scanHandler);
+                // Throws NullPointerException if the manager has no callback.
+                Objects.requireNonNull(scanManager.callback);
                 w0.a.a.a("onScanFailed");
             }
         }

@@ -9,9 +9,9 @@ import app.ble.api.ScanResult;
 import ble.device.model.DeviceType;
 import device.ble.session.EarV1Uuids;
 import app.stick.session.EarV2Uuids;
-import app.ble.sdk.core.devices.profiles.forehead.ForeheadUuids;
-import app.ble.sdk.core.devices.profiles.stickv1.StickV1Uuids;
-import app.ble.sdk.core.devices.profiles.stickv2.StickV2Uuids;
+import app.thermometer.session.GattUuids;
+import app.ble.device.BleUuids;
+import ear.ble.profile.GattProfile;
 
 import java.util.List;
 
@@ -72,15 +72,15 @@ public class ScanResultImpl implements ScanResult {
         // The first UUID in list order that matches a known service decides the type. A device
         // listing several gets the earliest one's type.
         for (ParcelUuid listUuid : uuidList) {
-            if (EarV1Uuids.serviceParcelUuid.equals(listUuid)) {
+            if (GattProfile.ThermometerService.thermometerServiceParcelUuid.equals(listUuid)) {
                 return DeviceType.EAR_V1_BLE;
             } else if (EarV2Uuids.serviceParcelUuid.equals(listUuid)) {
                 return DeviceType.EAR_V2_BLE;
-            } else if (StickV1Uuids.serviceParcelUuid.equals(listUuid)) {
+            } else if (BleUuids.baseParcelUuid.equals(listUuid)) {
                 return DeviceType.STICK_V1_BLE;
-            } else if (StickV2Uuids.serviceParcelUuid.equals(listUuid)) {
+            } else if (EarV1Uuids.serviceParcelUuid.equals(listUuid)) {
                 return DeviceType.STICK_V2_BLE;
-            } else if (ForeheadUuids.serviceParcelUuid.equals(listUuid)) {
+            } else if (GattUuids.serviceParcelUuid.equals(listUuid)) {
                 return DeviceType.FOREHEAD_V1_BLE;
             }
 

@@ -1,7 +1,7 @@
 package app.ble.api;
 
 /**
- * Callbacks given to LeScannerWrapper must also be ScanManager.ScanListener. Its batch and failure
+ * Callbacks given to LeScannerWrapper must also be Scanner.ScanListener. Its batch and failure
  * paths cast to that type.
  */
 public abstract class ScanCallback {

@@ -56,7 +56,7 @@ public class BinaryMockGattServer extends MockGattServer {
   }
 
   @Override
-  public boolean needsBonding() {
+  public boolean refresh() {
     return false;
   }
 
@@ -70,7 +70,7 @@ public class BinaryMockGattServer extends MockGattServer {
   }
 
   @Override
-  public boolean onCharacteristicRead(BluetoothGattCharacteristic event) {
+  public boolean writeCharacteristic(BluetoothGattCharacteristic event) {
     if (event.getUuid().equals(EarV2Uuids.notifyUuid)) {
       byte[] msg = event.getValue();
       if (msg != null && msg.length > 0) {

@@ -28,8 +28,8 @@ public class DeviceDescriptor implements ScanResult {
     this.manufacturerData = manufacturerData;
   }
 
-  @Override public List<ParcelUuid> getServiceUuids() {
-    return device.getServiceUuids();
+  @Override public List<ParcelUuid> getUuids() {
+    return device.getUuids();
   }
 
   @Override public BleDevice getDevice() {
@@ -56,7 +56,7 @@ public class DeviceDescriptor implements ScanResult {
   @Override public DeviceType getDeviceType() {
     // Checked per UUID in this order; manufacturer data under id 76 wins over the later UUID
     // matches, but only if at least one service UUID is present.
-    for (ParcelUuid serviceUuid : getServiceUuids()) {
+    for (ParcelUuid serviceUuid : getUuids()) {
       if (GattProfile.ThermometerService.thermometerServiceParcelUuid.equals(serviceUuid)) {
         return DeviceType.EAR_V1_BLE;
       }

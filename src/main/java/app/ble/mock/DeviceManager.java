@@ -20,7 +20,7 @@ public class DeviceManager implements BleAdapter {
   }
 
   @Override
-  public boolean isSupported() {
+  public boolean isOffloadedFilteringSupported() {
     return true;
   }
 
@@ -30,18 +30,18 @@ public class DeviceManager implements BleAdapter {
   }
 
   @Override
-  public boolean hasPermissions() {
+  public boolean cancelDiscovery() {
     return true;
   }
 
   @Override
-  public BleDevice getDevice(String s) {
+  public BleDevice getRemoteDevice(String s) {
     return null;
   }
 
   @Override
   @TargetApi(21)
-  public BleScanner getScanner() {
+  public BleScanner getLeScanner() {
     // Lock makes concurrent first calls share a single scanner.
     synchronized (lock) {
       if (scanner == null) {

@@ -22,29 +22,29 @@ public final class EarDeviceProvider implements l0.c.c {
   public Object get() {
     // Characteristics are created with zero properties and permissions.
     BluetoothGattService infoService =
-        new BluetoothGattService(GattProfile.InfoService.serviceUuid, 0);
+        new BluetoothGattService(GattProfile.DeviceInfoService.deviceInfoServiceUuid, 0);
     infoService.addCharacteristic(
-        new BluetoothGattCharacteristic(GattProfile.InfoService.primaryUuid, 0, 0));
+        new BluetoothGattCharacteristic(GattProfile.DeviceInfoService.softwareVersionUuid, 0, 0));
     infoService.addCharacteristic(
-        new BluetoothGattCharacteristic(GattProfile.InfoService.secondaryUuid, 0, 0));
+        new BluetoothGattCharacteristic(GattProfile.DeviceInfoService.serialNumberUuid, 0, 0));
 
     BluetoothGattService statusService =
-        new BluetoothGattService(GattProfile.StatusService.serviceUuid, 0);
+        new BluetoothGattService(GattProfile.BatteryService.batteryServiceUuid, 0);
     statusService.addCharacteristic(
-        new BluetoothGattCharacteristic(GattProfile.StatusService.characteristicUuid, 0, 0));
+        new BluetoothGattCharacteristic(GattProfile.BatteryService.batteryLevelUuid, 0, 0));
 
     BluetoothGattService thermometerService =
-        new BluetoothGattService(GattProfile.ThermometerService.serviceUuid, 0);
+        new BluetoothGattService(GattProfile.ThermometerService.thermometerServiceUuid, 0);
     thermometerService.addCharacteristic(
-        new BluetoothGattCharacteristic(GattProfile.ThermometerService.characteristicUuid, 0, 0));
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.requestUuid, 0, 0));
     // Both notifying characteristics get a client configuration descriptor so subscriptions can be
     // written.
     BluetoothGattCharacteristic measurement =
-        new BluetoothGattCharacteristic(GattProfile.ThermometerService.measurementUuid, 0, 0);
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.responseUuid, 0, 0);
     measurement.addDescriptor(
         new BluetoothGattDescriptor(BleUuids.CLIENT_CONFIG_UUID, 0));
     BluetoothGattCharacteristic intermediate =
-        new BluetoothGattCharacteristic(GattProfile.ThermometerService.intermediateUuid, 0, 0);
+        new BluetoothGattCharacteristic(GattProfile.ThermometerService.eventsUuid, 0, 0);
     intermediate.addDescriptor(
         new BluetoothGattDescriptor(BleUuids.CLIENT_CONFIG_UUID, 0));
     // Intermediate is added before measurement, which sets their order in the service.
@@ -52,9 +52,9 @@ public final class EarDeviceProvider implements l0.c.c {
     thermometerService.addCharacteristic(measurement);
 
     BluetoothGattService controlService =
-        new BluetoothGattService(GattProfile.ControlService.serviceUuid, 0);
+        new BluetoothGattService(GattProfile.OtaService.serviceUuid, 0);
     controlService.addCharacteristic(
-        new BluetoothGattCharacteristic(GattProfile.ControlService.characteristicUuid, 0, 0));
+        new BluetoothGattCharacteristic(GattProfile.OtaService.characteristicUuid, 0, 0));
 
     ArrayList<BluetoothGattService> services = new ArrayList<>();
     services.add(infoService);
@@ -65,7 +65,7 @@ public final class EarDeviceProvider implements l0.c.c {
     // The advertised thermometer UUID is what DeviceDescriptor.getDeviceType maps to EAR_V1_BLE.
     MockBleDevice device = new MockBleDevice("KS_ear1", "00:00:00:00:00:11",
         Collections.singletonList(GattProfile.ThermometerService.thermometerServiceParcelUuid),
-        services, EarDevice::new);
+        services, TemperatureMockGattServer::new);
     // Fixed signal strength of -64.
     return new DeviceDescriptor(device, -64);
   }

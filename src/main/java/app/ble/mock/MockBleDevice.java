@@ -71,17 +71,17 @@ public class MockBleDevice implements BleDevice {
   }
 
   @Override
-  public boolean isConnectable() {
+  public boolean createBond() {
     return false;
   }
 
   @Override
-  public List<ParcelUuid> getServiceUuids() {
+  public List<ParcelUuid> getUuids() {
     return serviceUuids;
   }
 
   @Override
-  public int getDeviceType() {
+  public int getBondState() {
     return 12;
   }
 

@@ -73,7 +73,7 @@ public abstract class MockGattServer implements BleConnection {
         .d(100, TimeUnit.MILLISECONDS, v0.q.a.b())
         .j(new DescriptorWriteHandler(this)));
 
-    // Reads route to handleCommand and writes to respondToRead; subclasses rely on this pairing.
+    // Written commands route to handleCommand and reads to respondToRead; subclasses rely on this.
     subscriptions.a(characteristicReads
         .h(v0.j.b.a.a())
         .d(100, TimeUnit.MILLISECONDS, v0.q.a.b())
@@ -132,7 +132,7 @@ public abstract class MockGattServer implements BleConnection {
   }
 
   @Override
-  public void onCharacteristicChanged(
+  public void setCharacteristicNotification(
       BluetoothGattCharacteristic characteristic,
       boolean confirm) {
 
@@ -157,26 +157,26 @@ public abstract class MockGattServer implements BleConnection {
   }
 
   @Override
-  public boolean enableNotifications() {
+  public boolean discoverServices() {
     notificationsEnabled.e(Boolean.TRUE);
     return true;
   }
 
   @Override
-  public boolean onDescriptorWrite(BluetoothGattDescriptor bluetoothGattDescriptor) {
+  public boolean writeDescriptor(BluetoothGattDescriptor bluetoothGattDescriptor) {
     descriptorsByUuid.put(bluetoothGattDescriptor.getUuid(), bluetoothGattDescriptor);
     descriptorWrites.f.e(bluetoothGattDescriptor);
     return true;
   }
 
   @Override
-  public boolean onCharacteristicWrite(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+  public boolean readCharacteristic(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
     characteristicWrites.f.e(bluetoothGattCharacteristic);
     return true;
   }
 
   @Override
-  public boolean onCharacteristicRead(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+  public boolean writeCharacteristic(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
     characteristicReads.e(bluetoothGattCharacteristic);
     return true;
   }

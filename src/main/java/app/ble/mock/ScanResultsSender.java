@@ -34,9 +34,9 @@ public final class ScanResultsSender implements b {
     for (ScanResult device : owner.devices) {
       for (ScanFilter filter : owner.filters) {
         // A manufacturer id of 0 counts as "no manufacturer filter".
-        if (device.getServiceUuids().contains(filter.getServiceUuid())
+        if (device.getUuids().contains(filter.getServiceUuid())
             || (filter.getManufacturerId()!= 0
-              && device.getManufacturerSpecificData(filter.getManufacturerId()) != null)) {
+              && device.getManufacturerData(filter.getManufacturerId()) != null)) {
 
           if (owner.callback != null) {
             owner.callback.onScanResult(0, device);

@@ -273,7 +273,7 @@ public class StickDevice extends MockGattServer {
   }
 
   @Override
-  public boolean onCharacteristicRead(BluetoothGattCharacteristic characteristic) {
+  public boolean writeCharacteristic(BluetoothGattCharacteristic characteristic) {
     if (characteristic.getUuid().equals(BleUuids.uuidIndex4)) {
 
       byte[] bytes = characteristic.getValue();
@@ -294,7 +294,7 @@ public class StickDevice extends MockGattServer {
     return true;
   }
 
-  @Override public boolean needsBonding() {
+  @Override public boolean refresh() {
     return false;
   }
 

@@ -75,34 +75,34 @@ public class StubBleConnection implements BleConnection {
   }
 
   @Override
-  public boolean enableNotifications() {
+  public boolean discoverServices() {
     return false;
   }
 
   @Override
-  public boolean onDescriptorWrite(BluetoothGattDescriptor bluetoothGattDescriptor) {
+  public boolean writeDescriptor(BluetoothGattDescriptor bluetoothGattDescriptor) {
     return false;
   }
 
   @Override
-  public boolean onCharacteristicWrite(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+  public boolean readCharacteristic(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
     return false;
   }
 
   @Override
-  public boolean onCharacteristicRead(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
+  public boolean writeCharacteristic(BluetoothGattCharacteristic bluetoothGattCharacteristic) {
     return false;
   }
 
   @Override
-  public void onCharacteristicChanged(
+  public void setCharacteristicNotification(
       BluetoothGattCharacteristic bluetoothGattCharacteristic,
       boolean b) {
 
   }
 
   @Override
-  public boolean needsBonding() {
+  public boolean refresh() {
     return false;
   }
 

@@ -31,7 +31,7 @@ public class TemperatureMockGattServer extends MockGattServer {
   }
 
   @Override
-  public boolean needsBonding() {
+  public boolean refresh() {
     return false;
   }
 

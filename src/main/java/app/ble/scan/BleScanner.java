@@ -93,8 +93,8 @@ public class BleScanner extends Scanner {
     }
 
     @Override
-    public void stopScan2() {
-        super.stopScan2();
+    public void stopScan() {
+        super.stopScan();
         w0.a.a.a("stopScan()");
 
         app.ble.api.BleScanner bleScanner = adapter.getLeScanner();
@@ -108,10 +108,20 @@ public class BleScanner extends Scanner {
         }
     }
 
-    public ScanCallback scanCallback = new ScanCallback() {
+    public ScanCallback scanCallback = new ScanListener() {
+        @Override
+        public Scanner getScanManager() {
+            return BleScanner.this;
+        }
+
+        @Override
+        public void addScanResult(app.ble.api.ScanResult scanResult, List<ScanResult> results) {
+            matchesFilter(scanResult, results);
+        }
+
         @Override
         public void onScanResult(int callbackType, app.ble.api.ScanResult scanResult) {
-            // Results that arrive after stopScan2 are ignored.
+            // Results that arrive after stopScan are ignored.
             if (stopped) {
                 return;
             }
@@ -130,7 +140,7 @@ public class BleScanner extends Scanner {
             String name = scanResult.getName();
             scanResult.getAddress();
 
-            List<ParcelUuid> serviceUuids = scanResult.getServiceUuids();
+            List<ParcelUuid> serviceUuids = scanResult.getUuids();
 
             // A known service UUID matches; otherwise the name is checked
             boolean matches = false;

@@ -21,7 +21,7 @@ public class ScanTimeoutTask extends TimerTask {
     @Override
     public void run() {
         // Runs on the Timer thread; stopping first sets stopped so further results are ignored.
-        scanner.stopScan2();
+        scanner.stopScan();
         // Assumes the scan callback is a BleManager; any other callback throws ClassCastException.
         BleManager manager = (BleManager) scanner.callback;
         w0.a.a.a("onScanTimeout.");
@@ -29,6 +29,6 @@ public class ScanTimeoutTask extends TimerTask {
         // Posts an empty result list to signal the timeout.
         List<ScanResult> results = Collections.emptyList();
         eventBus.e(new ScanResultsEvent(results));
-        manager.finishScan();
+        manager.startAutoScan();
     }
 }

@@ -7,6 +7,7 @@ import app.ble.manager.BleManager;
 import app.ble.manager.DeviceStore;
 import app.ble.model2.ScanResultsEvent;
 import app.ble.api.BleAdapter;
+import app.ble.api.ScanCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +37,10 @@ public abstract class Scanner {
                 for (ScanResult result : toCache) {
                     // A result counts as known when its address is stored or its name equals the
                     // stored device name, ignoring case.
-                    if (!manager.deviceStore.hasAddress(result.device.descriptor.getAddress())) {
+                    if (!manager.deviceStore.isDeviceKnown(result.device.device.getAddress())) {
                         DeviceStore store = manager.deviceStore;
                         String name = result.name;
-                        boolean nameMatches = !TextUtils.isEmpty(name) && store.deviceName.equalsIgnoreCase(name);
+                        boolean nameMatches = !TextUtils.isEmpty(name) && store.connectedName.equalsIgnoreCase(name);
                         if (!nameMatches) {
                             continue;
                         }
@@ -54,8 +55,8 @@ public abstract class Scanner {
                 // The event carries only unknown results and may be empty.
                 manager.eventBus.e(new ScanResultsEvent(others));
                 if (firstKnown != null) {
-                    w0.a.a.a("onScanResult: start connection to [%s]", firstKnown.device.descriptor.getAddress());
-                    manager.connect(firstKnown.device);
+                    w0.a.a.a("onScanResult: start connection to [%s]", firstKnown.device.device.getAddress());
+                    manager.connectToDevice(firstKnown.device);
                 }
             }
         }
@@ -87,7 +88,7 @@ public abstract class Scanner {
     }
 
     /** Stops tempDevice scanning */
-    public void stopScan2() {
+    public void stopScan() {
         w0.a.a.a("stopScan() in");
 
         // Idempotent; repeated stops only log.
@@ -113,5 +114,12 @@ public abstract class Scanner {
 
     /** Scanner callback */
     public interface Callback {
+    }
+
+    /** Scan callback that LeScannerWrapper hands batches and failures through. */
+    public abstract static class ScanListener extends ScanCallback {
+        public abstract Scanner getScanManager();
+
+        public abstract void addScanResult(app.ble.api.ScanResult scanResult, List<ScanResult> results);
     }
 }

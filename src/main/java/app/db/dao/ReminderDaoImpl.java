@@ -2,10 +2,20 @@ package app.db.dao;
 
 import app.db.entity.ReminderEntity;
 
+import android.database.Cursor;
+
+import app.core.EntryId;
+
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ReminderDaoImpl implements ReminderDao {
@@ -59,6 +69,7 @@ public final class ReminderDaoImpl implements ReminderDao {
     };
   }
 
+  @Override
   public long insert(ReminderEntity reminder) {
     // Fails fast if called from a suspending transaction, where blocking database work is not
     // allowed.
@@ -75,5 +86,77 @@ public final class ReminderDaoImpl implements ReminderDao {
       __db.endTransaction();
     }
     return _result;
+  }
+
+  @Override
+  public int deleteById(long id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    _stmt.bindLong(1, id);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public ReminderEntity findByPublicId(EntryId publicId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from reminders where publicId = ? limit 1", 1);
+    final String _tmp = publicId != null ? publicId.value : null;
+    if (_tmp == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, _tmp);
+    }
+    final List<ReminderEntity> _rows = query(_statement);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  @Override
+  public ReminderEntity findById(Long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from reminders where id = ? limit 1", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    final List<ReminderEntity> _rows = query(_statement);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  @Override
+  public List<ReminderEntity> observe() {
+    return query(RoomSQLiteQuery.acquire("select * from reminders", 0));
+  }
+
+  private List<ReminderEntity> query(RoomSQLiteQuery _statement) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfPublicId = CursorUtil.getColumnIndexOrThrow(_cursor, "publicId");
+      final int _cursorIndexOfMemberId = CursorUtil.getColumnIndexOrThrow(_cursor, "memberId");
+      final int _cursorIndexOfTriggerAt = CursorUtil.getColumnIndexOrThrow(_cursor, "triggerAt");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final List<ReminderEntity> _result = new ArrayList<ReminderEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new ReminderEntity(_cursor.getLong(_cursorIndexOfId),
+            Converters.toReminderId(_cursor.getString(_cursorIndexOfPublicId)),
+            Converters.toFamilyMemberId(_cursor.getString(_cursorIndexOfMemberId)),
+            Converters.millisToDate(_cursor.getLong(_cursorIndexOfTriggerAt)),
+            Converters.millisToDate(_cursor.getLong(_cursorIndexOfCreatedAt)),
+            _cursor.getString(_cursorIndexOfData)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }

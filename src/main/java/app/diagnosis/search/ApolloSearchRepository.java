@@ -43,8 +43,8 @@ import i.b.a.a.q;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import p0.q.c.Reflection;
+import p0.t.KClass;
 
 import m0.c.n;
 import m0.c.t.f;

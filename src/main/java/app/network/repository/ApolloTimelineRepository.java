@@ -53,8 +53,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import p0.q.c.Reflection;
+import p0.t.KClass;
 import m0.c.u.e.e.t;
 
 /**

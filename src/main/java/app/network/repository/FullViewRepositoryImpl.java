@@ -45,8 +45,8 @@ import com.garbevo.polaris.network.graphql.fragment.TimelineEntryAtom;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import p0.q.c.Reflection;
+import p0.t.KClass;
 
 import java.util.ArrayList;
 import java.util.List;

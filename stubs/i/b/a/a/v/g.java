@@ -88,6 +88,14 @@ public interface g extends InputFieldWriter {
 
   /** InputFieldWriter.ListItemWriter; d() is writeObject(). */
   interface a extends ListItemWriter {
+    default void b(String value) {
+      try {
+        writeString(value);
+      } catch (IOException e) {
+        throw new UncheckedIOException(e);
+      }
+    }
+
     default void d(InputFieldMarshaller marshaller) {
       try {
         writeObject(marshaller);

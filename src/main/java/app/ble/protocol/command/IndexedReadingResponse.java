@@ -34,6 +34,6 @@ public class IndexedReadingResponse {
 
     @Override
     public String toString() {
-        return String.format(Locale.US, "index = %d, T = %.2f, seconds = %d, data location is %s", index, reading.getTemperature(), reading.seconds, CommonUtilsKt.bodySiteName(reading.mode));
+        return String.format(Locale.US, "index = %d, T = %.2f, seconds = %d, data location is %s", index, reading.getTemperature(), reading.seconds, CommonUtilsKt.temperatureSiteName(reading.mode));
     }
 }

@@ -12,11 +12,11 @@ public class ModePacket extends RawPacket {
         byte[] payload = new byte[1];
         // Celsius sends 1 and Fahrenheit sends 2; any other unit leaves 0.
         switch (value) {
-            case Celsius: {
+            case CELSIUS: {
                 payload[0] = 0x1;
                 break;
             }
-            case Fahrenheit: {
+            case FAHRENHEIT: {
                 payload[0] = 0x2;
                 break;
             }

@@ -36,6 +36,6 @@ public class TemperatureNotification {
 
     @Override
     public String toString() {
-        return String.format(Locale.US, "T = %.2f, seconds = %d, data location is %s", reading.getTemperature(), reading.seconds, CommonUtilsKt.bodySiteName(reading.mode));
+        return String.format(Locale.US, "T = %.2f, seconds = %d, data location is %s", reading.getTemperature(), reading.seconds, CommonUtilsKt.temperatureSiteName(reading.mode));
     }
 }

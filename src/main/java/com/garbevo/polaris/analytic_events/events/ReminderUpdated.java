@@ -65,8 +65,8 @@ public final class ReminderUpdated extends AnalyticsEvent {
     }
 
     public ReminderUpdated(String reminderId, boolean isRepeating, Integer repeatInterval, Long birthdayTimestamp) {
-        Intrinsics.e(reminderId, "reminderId");
         super();
+        Intrinsics.e(reminderId, "reminderId");
         this.reminderId = reminderId;
         this.isRepeating = isRepeating;
         this.repeatInterval = repeatInterval;

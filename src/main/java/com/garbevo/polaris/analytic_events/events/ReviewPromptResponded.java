@@ -55,9 +55,9 @@ public final class ReviewPromptResponded extends AnalyticsEvent {
     }
 
     public ReviewPromptResponded(long timestamp, StoreChannel reviewType, RatingResponse reviewResponse) {
+        super();
         Intrinsics.e(reviewType, "reviewType");
         Intrinsics.e(reviewResponse, "reviewResponse");
-        super();
         this.timestamp = timestamp;
         this.reviewType = reviewType;
         this.reviewResponse = reviewResponse;

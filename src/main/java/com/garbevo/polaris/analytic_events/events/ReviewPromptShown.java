@@ -48,8 +48,8 @@ public final class ReviewPromptShown extends AnalyticsEvent {
     }
 
     public ReviewPromptShown(long timestamp, StoreChannel reviewType) {
-        Intrinsics.e(reviewType, "reviewType");
         super();
+        Intrinsics.e(reviewType, "reviewType");
         this.timestamp = timestamp;
         this.reviewType = reviewType;
     }

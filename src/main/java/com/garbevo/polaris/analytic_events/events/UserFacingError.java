@@ -1,7 +1,7 @@
 package com.garbevo.polaris.analytic_events.events;
 
 import app.analytics2.AnalyticsEvent;
-import app.generated.text.outline.ContextHelper;
+import app.common.util.text.ContextHelper;
 
 import g0.b.b;
 import g0.b.e;

@@ -13,7 +13,7 @@ import app.forgotpassword.CommonUtilsKt;
 
 import com.garbevo.polaris.analytic_events.UserAttributes;
 
-import k0.d0.e;
+import androidx.work.Data;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -107,14 +107,14 @@ public final class SendAnalyticUserAttributesWork extends RxWorker {
             public Object apply(Object o) {
                 p0.c lazyJson;
                 p0.c lazyJson2;
-                e inputData = (e) o;
+                Data inputData = (Data) o;
                 j.e(inputData, "inputData");
                 lazyJson = SendAnalyticUserAttributesWork.this.jsonLazy;
                 g0.b.m.a json = (g0.b.m.a) lazyJson.getValue();
                 // The "json" key must be present. Its text is first parsed into a JsonElement and
                 // then decoded with the UserAttributes serializer, so malformed text or a shape
                 // mismatch fails inside this step.
-                String jsonString = inputData.d("json");
+                String jsonString = inputData.getString("json");
                 j.c(jsonString);
                 j.d(jsonString, "data.getString(\"json\")!!");
                 JsonElement element = json.c(jsonString);

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import k0.d0.e;
+import androidx.work.Data;
 
 import m0.c.n;
 import m0.c.t.f;
@@ -100,14 +100,14 @@ public final class SendDiagnosisWork extends RxWorker {
         n<ListenableWorker.Result> single = n.g(getInputData()).f(new f() {
             @Override // m0.c.t.f
             public Object apply(Object o) {
-                e inputData = (e) o;
+                Data inputData = (Data) o;
                 j.e(inputData, "inputData");
                 // memberId is required; every other input key is optional.
                 MemberId memberId = new MemberId(i.e.b.a.a.I(inputData, "memberId", "inputData.getString(MEMBER_ID)!!"));
-                String[] keys = inputData.e("diagnosesKeys");
+                String[] keys = inputData.getStringArray("diagnosesKeys");
                 // An absent array falls back to the default list instead of failing.
                 Iterable keyList = keys != null ? m0.c.w.a.e1(keys) : i_2.e_3;
-                String[] values = inputData.e("diagnosesValues");
+                String[] values = inputData.getStringArray("diagnosesValues");
                 List valueList = values != null ? m0.c.w.a.e1(values) : i_2.e_3;
                 // Each diagnosis key is paired with the value at the same position
                 ArrayList<Diagnosis> diagnoses = new ArrayList<>(m0.c.w.a.y(keyList, 10));
@@ -126,8 +126,8 @@ public final class SendDiagnosisWork extends RxWorker {
                     index = nextIndex;
                 }
                 // A missing timestamp falls back to 0, which is the Unix epoch.
-                Date date = new Date(inputData.c("timestamp", 0L));
-                String flowId = inputData.d("flowId");
+                Date date = new Date(inputData.getLong("timestamp", 0L));
+                String flowId = inputData.getString("flowId");
                 // flowId is optional and passed as null when absent.
                 return SendDiagnosisWork.this.diagnosisApi.createDiagnosesEntries(memberId, diagnoses, date, flowId != null ? new Id(flowId) : null);
             }

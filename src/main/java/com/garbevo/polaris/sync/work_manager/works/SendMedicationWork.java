@@ -16,7 +16,7 @@ import app.forgotpassword.CommonUtilsKt;
 
 import java.util.Date;
 
-import k0.d0.e;
+import androidx.work.Data;
 
 import m0.c.n;
 import m0.c.t.f;
@@ -96,15 +96,15 @@ public final class SendMedicationWork extends RxWorker {
         n<ListenableWorker.Result> single = n.g(getInputData()).f(new f() {
             @Override // m0.c.t.f
             public Object apply(Object o) throws Exception {
-                e it = (e) o;
+                Data it = (Data) o;
                 j.e(it, "it");
                 MemberId memberId = new MemberId(i.e.b.a.a.I(SendMedicationWork.this.getInputData(), "memberId", "inputData.getString(MEMBER_ID)!!"));
                 String medicationName = i.e.b.a.a.I(SendMedicationWork.this.getInputData(), "medicationName", "inputData.getString(MEDICATION_NAME)!!");
-                String medicationDose = SendMedicationWork.this.getInputData().d("medicationDose");
-                String entryIdValue = SendMedicationWork.this.getInputData().d("entryId");
+                String medicationDose = SendMedicationWork.this.getInputData().getString("medicationDose");
+                String entryIdValue = SendMedicationWork.this.getInputData().getString("entryId");
                 // Without an "entryId" input, null is passed on in its place.
                 EntryId entryId = entryIdValue != null ? new EntryId(entryIdValue) : null;
-                long timestamp = SendMedicationWork.this.getInputData().c("timestamp", 0L);
+                long timestamp = SendMedicationWork.this.getInputData().getLong("timestamp", 0L);
                 // An absent timestamp reads as the default 0, so a missing value and an explicit 0
                 // both land here. The throw ends the chain before the repository is called.
                 if (timestamp == 0) {
@@ -113,7 +113,7 @@ public final class SendMedicationWork extends RxWorker {
                 }
                 Date date = new Date(timestamp);
                 // flowId is optional and passed as null when absent.
-                String flowId = SendMedicationWork.this.getInputData().d("flowId");
+                String flowId = SendMedicationWork.this.getInputData().getString("flowId");
                 return SendMedicationWork.this.medicationsApi.createMedicationEntry(memberId, medicationName, medicationDose, entryId, flowId != null ? new Id(flowId) : null, date);
             }
         }).h(ResultMapper.INSTANCE);

@@ -15,7 +15,7 @@ import app.forgotpassword.CommonUtilsKt;
 
 import java.util.Date;
 
-import k0.d0.e;
+import androidx.work.Data;
 
 import m0.c.n;
 import m0.c.t.f;
@@ -94,15 +94,15 @@ public final class SendNoteWork extends RxWorker {
         n<ListenableWorker.Result> single = n.g(getInputData()).f(new f() {
             @Override // m0.c.t.f
             public Object apply(Object o) {
-                e it = (e) o;
+                Data it = (Data) o;
                 j.e(it, "it");
                 MemberId memberId = new MemberId(i.e.b.a.a.I(SendNoteWork.this.getInputData(), "memberId", "inputData.getString(MEMBER_ID)!!"));
                 // Text and title may be null and are passed on as read.
-                String noteText = SendNoteWork.this.getInputData().d("noteText");
-                String noteTitle = SendNoteWork.this.getInputData().d("noteTitle");
-                String flowId = SendNoteWork.this.getInputData().d("flowId");
+                String noteText = SendNoteWork.this.getInputData().getString("noteText");
+                String noteTitle = SendNoteWork.this.getInputData().getString("noteTitle");
+                String flowId = SendNoteWork.this.getInputData().getString("flowId");
                 Id id = flowId != null ? new Id(flowId) : null;
-                long timestamp = SendNoteWork.this.getInputData().c("timestamp", 0L);
+                long timestamp = SendNoteWork.this.getInputData().getLong("timestamp", 0L);
                 // Unlike SendMedicationWork, a missing or 0 timestamp is not an error here; it
                 // becomes a null date.
                 Date date = timestamp != 0 ? new Date(timestamp) : null;

@@ -19,7 +19,7 @@ import app.forgotpassword.CommonUtilsKt;
 
 import java.util.Map;
 
-import k0.d0.e;
+import androidx.work.Data;
 
 import m0.c.n;
 import m0.c.t.f;
@@ -92,20 +92,20 @@ public final class SendReadingWork extends RxWorker {
         n<ListenableWorker.Result> single = n.g(getInputData()).f(new f() {
             @Override // m0.c.t.f
             public Object apply(Object o) {
-                e inputData = (e) o;
+                Data inputData = (Data) o;
                 j.e(inputData, "it");
                 TemperatureReading2 temperatureReading = CommonUtilsKt.toTemperatureReading(inputData);
                 // NaN is the missing-value default, so a stored NaN also counts as absent. A
                 // location is built only when both coordinates are present; one alone gives null.
-                double latitude = inputData.b("latitude", Double.NaN);
-                double longitude = inputData.b("longitude", Double.NaN);
+                double latitude = inputData.getDouble("latitude", Double.NaN);
+                double longitude = inputData.getDouble("longitude", Double.NaN);
                 // The mask 12 leaves the last two constructor parameters at their defaults
                 UserLocation location = !Double.isNaN(latitude) && !Double.isNaN(longitude) ? new UserLocation(latitude, longitude, false, null, 12) : null;
                 Id contextId = null;
-                String flowIdValue = inputData.d("flowId");
+                String flowIdValue = inputData.getString("flowId");
                 Id flowId = flowIdValue != null ? new Id(flowIdValue) : null;
                 // flowId and contextId are each optional and become null when absent.
-                String contextIdValue = inputData.d("contextId");
+                String contextIdValue = inputData.getString("contextId");
                 if (contextIdValue != null) {
                     contextId = new Id(contextIdValue);
                 }
