@@ -2,7 +2,7 @@ package app.picker2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 public final class ErrorLogger extends Lambda implements Function1<Throwable,Unit> {
 

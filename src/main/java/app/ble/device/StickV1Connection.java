@@ -78,7 +78,7 @@ public class StickV1Connection extends BleOperation {
                 if (status == 133) {
                     w0.a.a.a("Error 133. start waiting");
                     sleepRandom(400, 600);
-                    w0.a.a.a("gatt cache refreshed: %s", gatt.refreshCache());
+                    w0.a.a.a("gatt cache refreshed: %s", gatt.refresh());
                 }
 
                 // The queue is aborted and cleared and the callback is removed before close(), so
@@ -131,14 +131,14 @@ public class StickV1Connection extends BleOperation {
                             StickV1Connection.this.gatt,
                             gattCharacteristics.notifyCharacteristic,
                             true);
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[0] = operation;
 
                     operation = new ExecuteKciCommandOperation(
                             StickV1Connection.this.gatt,
                             gattCharacteristics.writeCharacteristic,
                             new RawPacket((byte) 2, null));
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[1] = operation;
 
                     if (readSerial) {
@@ -146,7 +146,7 @@ public class StickV1Connection extends BleOperation {
                                 StickV1Connection.this.gatt,
                                 gattCharacteristics.writeCharacteristic,
                                 new RawPacket((byte) 8, null));
-                        operation.mandatory = true;
+                        operation.required = true;
                     } else {
                         operation = null;
                     }
@@ -158,14 +158,14 @@ public class StickV1Connection extends BleOperation {
                             StickV1Connection.this.gatt,
                             gattCharacteristics.writeCharacteristic,
                             new RawPacket((byte) -76, null));
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[3] = operation;
 
                     operation = new ExecuteKciCommandOperation(
                             StickV1Connection.this.gatt,
                             gattCharacteristics.writeCharacteristic,
                             new RawPacket((byte) 6, null));
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[4] = operation;
 
                     operation = new ExecuteKciCommandOperation(
@@ -174,20 +174,20 @@ public class StickV1Connection extends BleOperation {
                             new RawPacket((byte) 10, null));
                     // This is the only non-mandatory step, so its failure does not end the
                     // handshake.
-                    operation.mandatory = false;
+                    operation.required = false;
                     operations[5] = operation;
 
                     // Marks the point where the device is registered with the listener; see
                     // onOperationResult.
                     operation = new CompletedOperation();
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[6] = operation;
 
                     operation = new ExecuteKciCommandOperation(
                             StickV1Connection.this.gatt,
                             gattCharacteristics.writeCharacteristic,
                             new RawPacket((byte) 7, null));
-                    operation.mandatory = true;
+                    operation.required = true;
                     operations[7] = operation;
 
                     // The stored per-device config packets run after the fixed handshake steps.

@@ -206,9 +206,9 @@ public class OperationQueue implements Handler.Callback {
         Logger.debug("handleMessage: %s", operationResult.toString());
         BleOperation findOperation = findOperation(operationResult.operationId);
         if (findOperation != null) {
-            // A failure with no retries left on a finished operation is reported as a timeout and
+            // A failure with no retries left on a required operation is reported as a timeout and
             // aborts the queue.
-            if (!operationResult.success && findOperation.retryCount == 0 && findOperation.finished) {
+            if (!operationResult.success && findOperation.retryCount == 0 && findOperation.required) {
                 abortAll();
                 this.listener.onOperationTimeout(findOperation);
                 removeOperation(findOperation);

@@ -35,12 +35,12 @@ public class OperationTimeoutTask extends TimerTask {
             operationQueue.startOperation(findOperation);
         } else if (findOperation != null) {
             operationQueue.removeOperation(findOperation);
-            // After the last retry, a timed-out operation that is not marked finished is dropped,
+            // After the last retry, a timed-out operation that is not marked required is dropped,
             // and the queue moves on.
-            if (!findOperation.finished) {
+            if (!findOperation.required) {
                 operationQueue.processNext();
             } else {
-                // An operation marked finished that still times out stops the whole queue, then
+                // An operation marked required that still times out stops the whole queue, then
                 // the listener is told.
                 operationQueue.abortAll();
                 operationQueue.listener.onOperationTimeout(findOperation);

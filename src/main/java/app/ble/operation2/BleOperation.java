@@ -14,7 +14,7 @@ public abstract class BleOperation {
 	public int messageCode;
 	public Handler handler;
 
-	public boolean finished = false;
+	public boolean required = false;
 
 	public Long timeout = null;
 	public int retryCount = 0;

@@ -61,8 +61,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import p0.q.c.Reflection;
+import p0.t.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;

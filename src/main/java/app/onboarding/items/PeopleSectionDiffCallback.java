@@ -2,7 +2,7 @@ package app.onboarding.items;
 
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.SelectorItem.GradeItem;
-import kotlin.Unit;
+import p0.Unit;
 import p0.q.c.Intrinsics;
 
 /**

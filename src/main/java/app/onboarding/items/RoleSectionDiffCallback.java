@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.SelectorItem.TypeItem;
-import kotlin.Unit;
+import p0.Unit;
 import p0.q.c.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.onboarding.items;
 
 import adapter.diff.core.DiffCallback;
 import app.onboarding3.HintModel;
-import kotlin.Unit;
+import p0.Unit;
 import p0.q.c.Intrinsics;
 import p0.q.c.Reflection;
 

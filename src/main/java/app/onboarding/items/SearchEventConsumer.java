@@ -1,8 +1,8 @@
 package app.onboarding.items;
 
-import kotlin.Unit;
+import p0.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 import onboarding.family.SearchForGroupEvent;
 
 /**

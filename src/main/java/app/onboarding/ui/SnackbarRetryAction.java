@@ -7,7 +7,7 @@ import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
 import app.onboarding3.FamilyAction;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import p0.Unit;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;

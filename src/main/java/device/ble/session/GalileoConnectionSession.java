@@ -142,38 +142,38 @@ public class GalileoConnectionSession extends BleOperation {
 
             //subscription to notifications of response characteristics
             app.ble.operation2.BleOperation subscribe = new SetNotificationOperation(sessionGatt, gattCharacteristics.responseCharacteristic, true);
-            subscribe.finished = true;
+            subscribe.required = true;
 
             //read FW version
             app.ble.operation2.BleOperation readFirmwareVersion = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 2, null));
-            readFirmwareVersion.finished = true;
+            readFirmwareVersion.required = true;
 
             //read Serial number
             app.ble.operation2.BleOperation readSerialNumber = null;
             if (needReadSerialNumber) {
                 readSerialNumber = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 8, null));
-                readSerialNumber.finished = true;
+                readSerialNumber.required = true;
             }
 
             app.ble.operation2.BleOperation readTemperatureSource = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) -76, null));
-            readTemperatureSource.finished = true;
+            readTemperatureSource.required = true;
 
             app.ble.operation2.BleOperation readRtc = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 6, null));
-            readRtc.finished = true;
+            readRtc.required = true;
 
             app.ble.operation2.BleOperation readBatteryVoltage = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 10, null));
             // This is the only start-up command queued with finished = false.
-            readBatteryVoltage.finished = false;
+            readBatteryVoltage.required = false;
 
             // When this completes successfully, onOperationCompleted reports the device as
             // connected. It sits after the battery read so that voltage, firmware version and
             // serial number can already be filled in.
             app.ble.operation2.BleOperation completed = new CompletedOperation(); // we use this operation to report that stick is fully connected
-            completed.finished = true;
+            completed.required = true;
 
             // read error codes
             app.ble.operation2.BleOperation readErrorCodes = new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, new RawPacket((byte) 7, null));
-            readErrorCodes.finished = true;
+            readErrorCodes.required = true;
 
             // readSerialNumber may be null here when the serial number came from storage.
             operationQueue.enqueueAll(new app.ble.operation2.BleOperation[]{
@@ -332,7 +332,7 @@ public class GalileoConnectionSession extends BleOperation {
                                 app.ble.operation2.BleOperation setUnits = new ExecuteKciCommandOperation(connectionState.gatt,
                                         connectionState.characteristics.writeCharacteristic,
                                         ModePacket.fromMode(connectionState.temperatureUnit));
-                                setUnits.finished = false;
+                                setUnits.required = false;
                                 connectionState.operationQueue.enqueue(setUnits);
                             }
                         }

@@ -5,7 +5,7 @@ import com.garbevo.polaris.network.graphql.fragment.Atoms;
 import com.garbevo.polaris.network.graphql.fragment.EditCheckInAnswerContentAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.FamilyMemberSensorSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Reads one element of the sensor settings list by parsing its object with the sensor setting

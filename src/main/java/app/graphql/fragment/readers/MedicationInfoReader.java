@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.MedicationInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Adapter that parses a medication info fragment through its read function, for use by

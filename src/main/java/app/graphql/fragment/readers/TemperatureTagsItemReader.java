@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.TemperatureTagsAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 /**
  * Reads one temperature tag list element by parsing its object with the temperature tags atom

@@ -5,7 +5,7 @@ import com.garbevo.polaris.network.graphql.fragment.Dependency;
 import com.garbevo.polaris.network.graphql.fragment.TextInputAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import p0.q.c.Lambda;
 
 import java.util.Objects;
 
