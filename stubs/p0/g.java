@@ -1,5 +1,5 @@
-// Shim for a shrunk library name: p0.g is Kotlin's lazy implementation type (a Lazy).
+// Shim for a shrunk library name: p0.g is Kotlin's lazy implementation type (a Lazy; every p0.Lazy is one).
 package p0;
 
-public interface g<T> extends Lazy<T> {
+public interface g<T> extends c<T> {
 }

@@ -5,4 +5,14 @@ public class i_2 extends okio.ByteString {
   public i_2(byte[] data) {
     super(data);
   }
+
+  /** ByteString.of(byte[]): copies the bytes. */
+  public static i_2 j(byte[] data) {
+    return new i_2(data.clone());
+  }
+
+  /** base64() */
+  public String b() {
+    return base64();
+  }
 }

@@ -4,11 +4,11 @@ package app.api;
  * Supplies the API token and endpoint choices used to build clients.
  */
 public interface ApiConfig {
-  String getApiToken();
+  String getApiKey();
 
-  ApiEndpoint getDefaultEndpoint();
+  ApiEndpoint getEventsEndpoint();
 
-  ApiEndpoint getEndpoint();
+  ApiEndpoint getGlueEndpoint();
 
-  String getBaseUrl();
+  String getSdkKey();
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.fetch.ApolloCall;
+import i.b.a.ApolloCall;
 import i.b.a.a.Response;
 
 import m0.c.ObservableEmitter;

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.fetch.ApolloCall;
+import i.b.a.ApolloCall;
 import i.b.a.a.Response;
 import i.b.a.j.ApolloException;
 import i.p.c.a;

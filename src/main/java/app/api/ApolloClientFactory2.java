@@ -65,7 +65,7 @@ public final class ApolloClientFactory2 implements l0.c.c {
     builder.h.put(dateTimeType, dateTimeAdapter);
     builder.b(httpClient);
     j.d(builder, "ApolloClient.builder()\n \u2026.okHttpClient(httpClient)");
-    apiConfig.getCacheKey();
+    apiConfig.getSdkKey();
     // 2 MB disk cache in the app's files directory
     i.b.a.i.b.a httpCache = new i.b.a.i.b.a(new i.b.a.i.b.c(new File(context.getFilesDir(), "/apollo_cache/"), 2097152L));
     i.b.a.a.v.t.a(httpCache, "httpCache == null");

@@ -23,8 +23,8 @@ public final class ApolloMutationExecutor implements MutationExecutor {
     i.b.a.e call = apolloClient.a(mutation);
     j.d(call, "apolloClient.mutate(mutation)");
 
-    return RxExtensionsKt.checkResponseErrors(
-        RxExtensionsKt.retryWithDelay(RxExtensionsKt.enqueue(call), mutation, 0.0, 0, 6));
+    return RxExtensionsKt.rethrowApiErrorOnSuccessWithErrorResponse(
+        RxExtensionsKt.retryWithBackOff$default(RxExtensionsKt.toObservable(call), mutation, 0.0, 0, 6));
   }
 
 }

@@ -4,9 +4,9 @@ import app.device.DeviceSettings;
 import app.location.LocationSource;
 
 import p0.q.c.Intrinsics;
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import okhttp3.Response;
+import q0.Interceptor;
+import q0.Request;
+import q0.Response;
 
 public final class DefaultHeadersInterceptor implements Interceptor {
   public final HeaderWriter headerWriter;

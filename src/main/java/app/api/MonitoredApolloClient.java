@@ -55,7 +55,7 @@ public final class MonitoredApolloClient implements CachelessApolloClient {
     i.b.a.n.f queryCall = apolloClient.b(query);
     j.d(queryCall, "apolloClient.query(query)");
 
-    m0.c.h calls = RxExtensionsKt.enqueue(queryCall);
+    m0.c.h calls = RxExtensionsKt.toObservable(queryCall);
     // Timing is measured from when the call was built, so the time spent waiting before
     // subscription is included.
     m0.c.t.d onSuccess = new m0.c.t.d() {
@@ -79,8 +79,8 @@ public final class MonitoredApolloClient implements CachelessApolloClient {
 
     // Errors are mapped last, so they only see failures that remain after retries and the response
     // error check.
-    return RxExtensionsKt.mapErrors(RxExtensionsKt.checkResponseErrors(
-        RxExtensionsKt.retryWithDelay(monitored, query, 0.0, 0, 6)), query.a().a(), resources);
+    return RxExtensionsKt.mapErrorToApiError(RxExtensionsKt.rethrowApiErrorOnSuccessWithErrorResponse(
+        RxExtensionsKt.retryWithBackOff$default(monitored, query, 0.0, 0, 6)), query.a().a(), resources);
   }
 
   @Override
@@ -91,7 +91,7 @@ public final class MonitoredApolloClient implements CachelessApolloClient {
     i.b.a.e call = apolloClient.a(mutation);
     j.d(call, "apolloClient.mutate(mutation)");
 
-    m0.c.h calls = RxExtensionsKt.enqueue(call);
+    m0.c.h calls = RxExtensionsKt.toObservable(call);
     m0.c.t.d onSuccess = new m0.c.t.d() {
       @Override
       public void accept(Object response) {
@@ -110,8 +110,8 @@ public final class MonitoredApolloClient implements CachelessApolloClient {
     j.d(monitored, "enqueue(apolloClient.mut\u2026name().name(), \"error\") }");
 
     // Same pipeline as query, with the mutation's operation name.
-    return RxExtensionsKt.mapErrors(RxExtensionsKt.checkResponseErrors(
-        RxExtensionsKt.retryWithDelay(monitored, mutation, 0.0, 0, 6)), mutation.a()
+    return RxExtensionsKt.mapErrorToApiError(RxExtensionsKt.rethrowApiErrorOnSuccessWithErrorResponse(
+        RxExtensionsKt.retryWithBackOff$default(monitored, mutation, 0.0, 0, 6)), mutation.a()
         .a(), resources);
   }
 }

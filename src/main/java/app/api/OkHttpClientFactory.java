@@ -50,8 +50,8 @@ public final class OkHttpClientFactory implements Factory {
     // last, so logging sees the final request.
     builder.b(new AuthHeaderInterceptor(accountStore));
     // The token is read once here, so a later config change needs a new client.
-    String apiToken = apiConfig.getApiToken();
-    builder.b(new RequestHeadersInterceptor(apiModule, apiToken, str, deviceSettings, locationSource));
+    String apiToken = apiConfig.getApiKey();
+    builder.b(new HeaderInterceptor(apiModule, apiToken, str, deviceSettings, locationSource));
     builder.b(apiModule.loggingInterceptor());
     return new OkHttpClient(builder);
   }

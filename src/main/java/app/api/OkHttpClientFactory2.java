@@ -1,7 +1,7 @@
 package app.api;
 
 import app.accounts.AccountStore;
-import app.api.interceptor.DelegatingInterceptor;
+import app.network.interceptor.ErrorResponseInterceptor;
 import app.device.DeviceSettings;
 import app.location.LocationSource;
 import app.model.item.ResourceProvider;
@@ -69,25 +69,25 @@ public final class OkHttpClientFactory2 implements l0.c.c {
     q0.b0.a builder = new q0.b0.a();
     // The leading interceptor is added twice, once before and once after the authenticator is set,
     // so it runs twice on each request.
-    builder.b(apiModule.leadingInterceptor());
+    builder.b(apiModule.unauthorizedInterceptor());
     j.f(tokenAuthenticator, "authenticator");
     // The authenticator is called on 401 responses to retry with a refreshed token.
     builder.g = tokenAuthenticator;
-    builder.b(apiModule.leadingInterceptor());
+    builder.b(apiModule.unauthorizedInterceptor());
     float density = androidResources.getDensity();
     int interceptorConstant = q0.y.a_4;
-    builder.b(new DensityInterceptor(density));
-    builder.b(new AccountInterceptor(accountRepo));
+    builder.b(new ScaleRatioInterceptor(density));
+    builder.b(new AuthHeaderInterceptor(accountRepo));
     String apiKey = apiConfig.getApiKey();
-    builder.b(new RequestInfoInterceptor(apiModule, apiKey, appVersion, deviceSettings, locationSource));
-    builder.b(apiModule.trailingInterceptor());
+    builder.b(new HeaderInterceptor(apiModule, apiKey, appVersion, deviceSettings, locationSource));
+    builder.b(apiModule.loggingInterceptor());
     TimeUnit unit = TimeUnit.SECONDS;
     j.f(unit, "unit");
     // 30 second timeout for the call.
     builder.x = q0.o0.c.b("timeout", 30L, unit);
     // Added with a() rather than b(), so this interceptor goes into a different list from the ones
     // above.
-    builder.a(new DelegatingInterceptor(new ResourceHandler(androidResources)));
+    builder.a(new ErrorResponseInterceptor(new ResourceHandler(androidResources)));
     return new q0.b0(builder);
   }
 }

@@ -6,12 +6,12 @@ import java.util.Map;
 
 import p0.m.EmptyMap;
 import p0.q.c.Intrinsics;
-import okhttp3.Headers;
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import q0.Headers;
+import q0.HttpUrl;
+import q0.Interceptor;
+import q0.Request;
+import q0.RequestBody;
+import q0.Response;
 import okhttp3.internal.Util;
 
 /**

@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.ui.common.card.ClickAction;
-import app.card.element.SubmitInputAtoms;
+import app.card.element.Action.SubmitInputAtoms;
 
 import java.util.concurrent.Callable;
 

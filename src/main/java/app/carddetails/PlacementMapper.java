@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.card.element.SubmitInputAtoms;
+import app.card.element.Action.SubmitInputAtoms;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.diagnoses;
 
 import app.core.EntryId;
-import app.events.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Event that carries only an entry id, which must be non-null.

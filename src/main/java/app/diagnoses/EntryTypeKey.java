@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import app.card.element.FeedItemType;
 import app.core.EntryId;
-import app.events.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Event that carries an entry's id together with its type; both are required and non-null.

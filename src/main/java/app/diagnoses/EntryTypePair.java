@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import app.card.element.FeedItemType;
 import app.core.EntryId;
-import app.events.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Event carrying an entry's id with its type; both must be non-null.

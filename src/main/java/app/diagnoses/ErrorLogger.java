@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
+    public static final ErrorLogger instance = new ErrorLogger();
 
     public ErrorLogger() {
         super(1);

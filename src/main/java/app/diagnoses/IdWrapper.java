@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import app.events.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * The id passed in is not stored.

@@ -59,7 +59,7 @@ import app.ui.card.element.spec.SeparatorSpec2;
 import app.ui.card.element.spec.SpacerSpec;
 import com.garbevo.polaris.app.R;
 import defaults.SensorDefaults;
-import events.ActionEvent;
+import cell.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

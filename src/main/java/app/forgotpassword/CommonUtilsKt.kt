@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.forgotpassword
 
 import android.bluetooth.BluetoothDevice
@@ -17,9 +19,12 @@ import androidx.annotation.DimenRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.work.Data
 import androidx.work.ListenableWorker
+import app.analytics.AnalyticsTracker
 import app.core.CardId
 import app.core.EntryId
+import app.core.Id
 import app.core.MemberId
 import app.core.Temperature
 import app.data.models.SensorData
@@ -27,10 +32,14 @@ import app.data.models.TemperatureReading2
 import app.data.models.TemperatureSite
 import app.model.item.LocalizedValue
 import app.model.item.TextValue
+import app.model.item.text.RawText
+import app.navigation.Navigator
 import app.sync.retry.TimeoutErrorMapper
 import app.ui.image.ImageLoader
 import ble.sdk.BleCoreBase
+import com.google.android.material.snackbar.Snackbar
 import i.o.a.o
+import io.reactivex.Single
 import r0.i_2
 import java.io.UnsupportedEncodingException
 import java.util.Calendar
@@ -40,13 +49,16 @@ import java.util.regex.Pattern
 
 lateinit var bluetoothManager: BleCoreBase
 @JvmField
-var firstPattern: Pattern? = null
+var quickTempPattern: Pattern? = null
 @JvmField
-var secondPattern: Pattern? = null
+var cachedRecordPattern: Pattern? = null
 @JvmField
-var thirdPattern: Pattern? = null
+var timestampPattern: Pattern? = null
 
-fun <T : RoomDatabase> Context.databaseBuilder(
+fun <T : RoomDatabase> Context.roomDatabaseBuilder(databaseType: Class<T>, databaseName: String) =
+    createDatabaseBuilder(databaseType, databaseName)
+
+fun <T : RoomDatabase> Context.createDatabaseBuilder(
     databaseType: Class<T>,
     databaseName: String
 ): RoomDatabase.Builder<T> =
@@ -82,11 +94,12 @@ fun Context.dpToPx(dp: Int) =
 
 fun Context.getPixelSize(@DimenRes resId: Int) = resources.getDimensionPixelSize(resId)
 
-fun TextView.setStringResource(res: TextValue) {
+fun TextView.setTextResource(res: TextValue) {
     with(res) {
         val string = when (this) {
             is TextValue.AndroidText -> context.getString(resId)
             is TextValue.SimpleText -> value
+            else -> throw NoWhenBranchMatchedException()
         }
         text = string
     }
@@ -131,18 +144,83 @@ fun Context.hideKeyboard(view: View?) {
     }
 }
 
-fun Context.stringFrom(stringRes: TextValue): String =
+fun Context.resolveString(stringRes: TextValue): String =
     when (stringRes) {
         is TextValue.SimpleText -> stringRes.value
         is TextValue.AndroidText -> resources.getString(stringRes.resId)
+        else -> throw NoWhenBranchMatchedException()
     }
 
-fun Context.stringOrNullFrom(stringRes: TextValue?): String? =
+fun Context.resolveStringOrNull(stringRes: TextValue?): String? =
     when (stringRes) {
         null -> null
         is TextValue.SimpleText -> stringRes.value
         is TextValue.AndroidText -> resources.getString(stringRes.resId)
+        else -> throw NoWhenBranchMatchedException()
     }
+
+fun Context.resolveText(stringRes: TextValue) = resolveString(stringRes)
+
+fun Context.getErrorMessage(error: TextValue) = resolveString(error)
+
+fun Context.toPixels(dp: Int) = dpToPx(dp)
+
+fun String.toRawText() = RawText(this)
+
+fun toTextValue(text: String?): TextValue = text.toStringResourceOrEmpty()
+
+fun newCardId() = CardId(UUID.randomUUID().toString())
+
+fun entryIdFor(id: EntryId) = id.asLocalId()
+
+fun View.showSnackbar(context: Context, text: String, maxLines: Int = 5, duration: Int = 0, action: (Snackbar) -> Unit = {}) =
+    SnackbarUtils.showSnackbar(this, context, text, maxLines, duration, object : p0.q.b.l<Snackbar, Unit> {
+        override fun invoke(p1: Snackbar) = action(p1)
+    }, 0)
+
+// The Java callers below pass Kotlin's default-arguments mask; a set bit leaves that argument at its default.
+fun Navigator.sendText(text: String, titleResId: Int, showError: Boolean, mask: Int, marker: Any?) =
+    sendText(text, titleResId, showError || mask and 4 != 0)
+
+fun Navigator.dial(number: String, showError: Boolean, mask: Int, marker: Any?) = dial(number, showError || mask and 2 != 0)
+
+@JvmName("callNumber\$default")
+fun callNumber(navigator: Navigator, number: String, showError: Boolean, mask: Int, marker: Any?) =
+    navigator.dial(number, showError, mask, marker)
+
+@JvmName("trackInviteSent\$default")
+fun AnalyticsTracker.trackInviteSent(reading: TemperatureReading2, name: String?, id: Id?, otherId: Id?, date: Date?, count: Int, mask: Int, marker: Any?) =
+    trackInviteSent(reading, name, if (mask and 4 != 0) null else id, if (mask and 8 != 0) null else otherId, date, if (mask and 32 != 0) 0 else count)
+
+@JvmName("trackReading\$default")
+fun AnalyticsTracker.trackReading(reading: TemperatureReading2, name: String?, id: Id?, otherId: Id?, date: Date?, count: Int, mask: Int, marker: Any?) =
+    trackInviteSent(reading, name, id, otherId, date, count, mask, marker)
+
+fun AnalyticsTracker.trackTemperatureRecorded(reading: TemperatureReading2, name: String?, id: Id?, otherId: Id?, date: Date?, count: Int, mask: Int, marker: Any?) =
+    trackInviteSent(reading, name, id, otherId, date, count, mask, marker)
+
+fun ImageLoader.loadImage(view: ImageView, source: Any?, placeholder: Int) = load2(view, source, placeholder)
+
+@JvmName("loadImage\$default")
+fun ImageLoader.loadImage(view: ImageView, source: Any?, placeholder: Int, mask: Int, marker: Any?) =
+    loadImage(view, source, if (mask and 4 != 0) 0 else placeholder)
+
+fun ImageView.loadImage(res: LocalizedValue, loader: ImageLoader, setSizes: Boolean = true) = setImageResource(res, loader, setSizes)
+
+fun loadIcon(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean, mask: Int) =
+    view.setImageResource(res, loader, setSizes || mask and 4 != 0)
+
+fun loadImage(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean, mask: Int) = loadIcon(view, res, loader, setSizes, mask)
+
+@JvmName("loadImage\$default")
+fun loadImageDefault(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean, mask: Int) = loadIcon(view, res, loader, setSizes, mask)
+
+fun setLocalizedImage(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean, mask: Int) = loadIcon(view, res, loader, setSizes, mask)
+
+@JvmName("setIcon\$default")
+fun setIcon(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean, mask: Int, marker: Any?) = loadIcon(view, res, loader, setSizes, mask)
+
+fun bindImageResource(view: ImageView, res: LocalizedValue, loader: ImageLoader, setSizes: Boolean) = view.setImageResource(res, loader, setSizes)
 
 /**
  * A value that parses as a UUID is kept in canonical form. Any other value is replaced by a fresh
@@ -199,7 +277,7 @@ fun ImageView.setImageResource(
                     layoutParams.height = context.dpToPx(height)
                     layoutParams.width = context.dpToPx(width)
                 }
-                loader.load(this@setImageResource, url)
+                loader.loadImage(this@setImageResource, url, 0)
             }
         is LocalizedValue.ResourceIdValue ->
             with(res) {
@@ -207,7 +285,7 @@ fun ImageView.setImageResource(
                     layoutParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
                     layoutParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
                 }
-                contentDescription?.let {
+                fallbackId?.let {
                     this@setImageResource.contentDescription = context.getString(it)
                 }
                 setImageResource(resId)
@@ -215,32 +293,36 @@ fun ImageView.setImageResource(
     }
 }
 
-fun m0.c.n<ListenableWorker.Result>.onErrorReturnResult(): m0.c.n<ListenableWorker.Result> =
-    j(TimeoutErrorMapper)
+fun Single<ListenableWorker.Result>.withErrorHandling(): Single<ListenableWorker.Result> =
+    onErrorReturn(TimeoutErrorMapper.INSTANCE as io.reactivex.functions.Function<Throwable, ListenableWorker.Result>)
+
+fun m0.c.n<ListenableWorker.Result>.onErrorReturnFailure(): m0.c.n<ListenableWorker.Result> =
+    m0.c.n.of(withErrorHandling())
 
 /**
  * A missing localId, or a missing sensorSN or sensorFW when sensorModel is present, throws on the
  * !!. A placement or sensorModel name that matches no enum constant throws
  * IllegalArgumentException. Missing temperature and timestamp fall back to 0.
  */
-fun k0.d0.e.toTemperatureReading() =
+fun Data.toTemperatureReading() =
     TemperatureReading2(
-        id = EntryId(d("localId")!!),
-        localId = EntryId(d("localId")!!),
-        memberId = d("memberId")
+        id = EntryId(getString("localId")!!),
+        localId = EntryId(getString("localId")!!),
+        memberId = getString("memberId")
             ?.let(::MemberId),
-        temp = Temperature(b("tempValue", 0.0).toFloat()),
-        site = d("placement")?.let { enumValueOf<TemperatureSite>(it) },
-        timestamp = Date(c("timestamp", 0L)),
-        sensorData = d("sensorModel")?.let {
+        temp = Temperature(getDouble("tempValue", 0.0).toFloat()),
+        site = getString("placement")?.let { enumValueOf<TemperatureSite>(it) },
+        timestamp = Date(getLong("timestamp", 0L)),
+        sensorData = getString("sensorModel")?.let {
             SensorData(
                 enumValueOf(it),
-                d("sensorSN")!!,
-                d("sensorFW")!!
+                getString("sensorSN")!!,
+                getString("sensorFW")!!
             )
         }
     )
 
+@get:JvmName("emptyValue")
 val emptyValue get() = CardId("")
 
 fun Context.openAppDetailsSettings() {
@@ -284,6 +366,13 @@ fun isBluetoothEnabled(): Boolean =
 
 fun booleanToYesNo(b: Boolean): String = if (b) "yes" else "no"
 
+// Kotlin callers that use these in plain form (receiver as first argument, as Java sees them).
+@JvmName("yesNo") fun Boolean.booleanToYesNo() = booleanToYesNo(this)
+@JvmName("plainDpToPx") fun dpToPx(context: Context, dp: Int) = context.dpToPx(dp)
+@JvmName("plainToStringResource") fun toStringResource(text: String) = text.toStringResource()
+@JvmName("plainToStringResourceOrEmpty") fun toStringResourceOrEmpty(text: String?) = text.toStringResourceOrEmpty()
+@JvmName("plainAsValidSerialNumber") fun asValidSerialNumber(serial: String) = serial.asValidSerialNumber()
+
 // Shows the footnote next to the headline when both fit in the row, otherwise the left-aligned footnote below it.
 fun layoutFootnotes(
     itemView: View,
@@ -299,7 +388,7 @@ fun layoutFootnotes(
 
     // The right-aligned footnote gets its text before it is measured, so its measured width
     // reflects the text actually shown.
-    footnoteRightAligned.setStringResource(footnoteText)
+    footnoteRightAligned.setTextResource(footnoteText)
 
     // A large AT_MOST spec lets the view report its natural, unwrapped width rather than the width
     // of its current layout.
@@ -325,11 +414,14 @@ fun layoutFootnotes(
     } else {
         footnoteRightAligned.visibility = View.GONE
         footnoteLeftAligned.visibility = View.VISIBLE
-        footnoteLeftAligned.setStringResource(footnoteText)
+        footnoteLeftAligned.setTextResource(footnoteText)
     }
 
     return maxWidth
 }
+
+fun setFootnote(itemView: View, layout: ConstraintLayout, headline: TextView, left: TextView, right: TextView, text: TextValue) =
+    layoutFootnotes(itemView, layout, headline, left, right, text)
 
 /**
  * This returns the length of the string when none of chars occurs from startIndex on. A startIndex

@@ -14,7 +14,7 @@ internal class DropdownAdapter(
   resource: Int,
   dropdownItems: List<TextValue>
 ) : ArrayAdapter<String>(
-    context, resource, dropdownItems.map { item -> resolveString(context, item) }) {
+    context, resource, dropdownItems.map { item -> context.resolveString(item) }) {
 
   // The first entry cannot be selected; every other position can.
   override fun isEnabled(position: Int): Boolean {

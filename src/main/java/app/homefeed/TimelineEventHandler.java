@@ -1,7 +1,7 @@
 package app.homefeed;
 
 import app.card.element.FeedItemType;
-import app.card.element.TimelineEntry;
+import app.card.element.CardElement.TimelineEntry;
 import app.carddetails.TimelineViewModel;
 import app.core.EntryId;
 import app.core.MemberId;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.feed.core.FeedAdapter;
+import app.feed.FeedAdapter;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import app.temps.UnassignedTempsHandler;
 import app.temps.sheet.ConfirmationDialogs;
 import app.temps.sheet.SheetEvent;
 import app.ui.alert.confirm.ConfirmationDialogModel;
-import app.ui.card.type.ActionEvent;
+import cell.event.ActionEvent;
 import app.forgotpassword.SnackbarUtils;
 
 import io.reactivex.rxkotlin.SubscribersKt;

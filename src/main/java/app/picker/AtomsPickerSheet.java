@@ -82,7 +82,7 @@ public abstract class AtomsPickerSheet extends BasePickerBottomSheet<CardElement
     }
 
     @Override
-    public void onEvent(i.i.a.n.a event) {
+    public void onEvent(cell.event.ActionEvent event) {
         p0.q.c.j.e(event, "event");
         super.onEvent(event);
         // A MemberEntry event closes the sheet once a member entry has been chosen.

@@ -14,8 +14,8 @@ import app.styles.atoms.model.CardElement
 import app.card.element.SelectionMode
 import app.card.element.SelectionMode2
 import app.styles.atoms.model.TimelineEntryType
-import feed.FeedController
-import feed.event.ActionEvent
+import app.feed.FeedController
+import cell.event.ActionEvent
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject

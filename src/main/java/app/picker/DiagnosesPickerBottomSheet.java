@@ -25,7 +25,7 @@ import app.card.element.AtomPill;
 import app.card.element.SelectionMode2;
 import app.ui.card.element.items.CardElement;
 import app.widgets.DateTimePickerDialogs;
-import base.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import java.util.ArrayList;
 import java.util.Collections;

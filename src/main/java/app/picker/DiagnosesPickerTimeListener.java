@@ -3,7 +3,7 @@ package app.picker;
 import app.core.DateTimeFactory;
 import app.diagnoses.BaseEntryViewModel;
 import app.cards.state.JournalAction;
-import base.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

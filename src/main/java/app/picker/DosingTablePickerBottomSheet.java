@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import com.garbevo.polaris.analytic_events.events.DosingTableUsed;
 import com.garbevo.polaris.app.R;
 
-import app.feed.core.FeedController;
-import app.feed.core.events.ActionEvent;
+import app.feed.FeedController;
+import cell.event.ActionEvent;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Optional;

@@ -27,7 +27,7 @@ import app.forgotpassword.CommonUtilsKt;
 import app.card.element.Action;
 import app.card.element.ActionDataItem;
 import app.widgets.DateTimePickerDialogs;
-import base.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import java.util.ArrayList;
 import java.util.Calendar;

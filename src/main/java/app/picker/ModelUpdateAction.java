@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.diagnoses.SearchViewModel;
-import lib.delegates.events.ActionEvent;
+import cell.event.ActionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import p0.q.c.Intrinsics;

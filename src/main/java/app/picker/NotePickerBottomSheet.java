@@ -31,7 +31,7 @@ import app.cards.state.NoteModel;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.FeedItemType;
 import app.widgets.DateTimePickerDialogs;
-import base.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;

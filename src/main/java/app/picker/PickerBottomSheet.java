@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import app.feed.core.FeedController;
+import app.feed.FeedController;
 import app.picker2.FullPickerDelegateAdapter;
 
 import java.util.HashMap;

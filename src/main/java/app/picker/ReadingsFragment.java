@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbevo.polaris.app.R;
 
-import app.events.core.action.ActionEvent;
+import cell.event.ActionEvent;
 import app.ble.listener.SensorMappingKt;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.ConfirmationPopup2;

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import app.feed.core.FeedController;
-import app.feed.core.events.ActionEvent;
+import app.feed.FeedController;
+import cell.event.ActionEvent;
 import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;

@@ -50,7 +50,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.SubscribersKt;
 import kotlin.Unit;
-import ui.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -11,9 +11,9 @@ import com.garbevo.polaris.app.R
 import app.cards.state.JournalAction
 import app.cards.state.showDialog
 import app.card.element.CardElement
-import app.core.ActionEvent
+import cell.event.ActionEvent
 import app.core.AppSchedulers
-import app.core.FeedController
+import app.feed.FeedController
 import app.core.Id
 import app.core.MemberId
 import app.data.models.FamilyMember2
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.picker__search_dialog_layout.*
 
-class SearchBottomSheetDialog : BasePickerBottomSheet() {
+class SearchBottomSheetDialog : BasePickerBottomSheet<CardElement>() {
 
     @Inject
     lateinit var viewModelFactory: SearchViewModel.Factory

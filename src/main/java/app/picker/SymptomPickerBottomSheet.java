@@ -155,7 +155,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
     }
 
     @Override
-    public void onEvent(final i.i.a.n.a event) {
+    public void onEvent(final cell.event.ActionEvent event) {
         p0.q.c.j.e(event, "event");
         super.onEvent(event);
         if (event instanceof JournalAction.TimestampedEvent.TimestampedEndDate) {

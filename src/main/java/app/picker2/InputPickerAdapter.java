@@ -23,7 +23,7 @@ import app.state.StateFlag;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import lib.adapter.core.event.ActionEvent;
+import cell.event.ActionEvent;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

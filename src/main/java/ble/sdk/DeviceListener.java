@@ -42,7 +42,7 @@ public interface DeviceListener {
     void onConfigChanged(DfuEvent prefs);
     void onDeviceDisconnected(String address);
     /**
-     * Each reading has address, sensor and deviceType only after setDetails has been called on it.
+     * Each reading has address, sensor and deviceType only after setDeviceInfo has been called on it.
      */
     void onReadings(List<TemperatureReading2> readings);
     void onEvent(String name, Map<String, Object> params);

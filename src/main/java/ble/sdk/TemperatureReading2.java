@@ -15,20 +15,20 @@ public class TemperatureReading2 {
     /*
      * Temperature value
      */
-    public float value;
+    public float temperature;
     /*
      * Whether the reading is intermediate rather than final
      */
     public boolean intermediate;
     /**
-     * The default is overwritten, because every constructor assigns cancelled.
+     * The default is overwritten, because every constructor assigns cached.
      */
-    public boolean cancelled = false;
+    public boolean cached = false;
     /**
-     * sensor, address and deviceType stay null until setDetails.
+     * firmware, serialNumber and deviceType stay null until setDeviceInfo.
      */
-    public FirmwareVersion sensor;
-    public String address;
+    public FirmwareVersion firmware;
+    public String serialNumber;
     public DeviceType deviceType;
 
     /**
@@ -39,7 +39,7 @@ public class TemperatureReading2 {
      * @param age       reading age, not stored
      */
     public TemperatureReading2(float value, long timestamp, int age) {
-        // Readings from this constructor are final and not cancelled.
+        // Readings from this constructor are final and not cached.
         this(value, timestamp, false, false, age);
     }
 
@@ -49,35 +49,35 @@ public class TemperatureReading2 {
      * @param value        Temperature value
      * @param timestamp    device time
      * @param intermediate intermediate/final temperature value
-     * @param cancelled    whether the reading was cancelled
+     * @param cached       whether the reading was read from the device cache
      * @param age          reading age, not stored
      */
-    public TemperatureReading2(float value, long timestamp, boolean intermediate, boolean cancelled, int age) {
+    public TemperatureReading2(float value, long timestamp, boolean intermediate, boolean cached, int age) {
         // age is accepted by both constructors and dropped.
-        this.value = value;
+        this.temperature = value;
         this.timestamp = timestamp;
         this.intermediate = intermediate;
-        this.cancelled = cancelled;
+        this.cached = cached;
     }
 
     /**
      * Set reading details
      *
      * @param version Firmware version
-     * @param address Device address
+     * @param serialNumber Device serial number
      * @param type    Device type
      */
-    public void setDetails(FirmwareVersion version, String address, DeviceType type) {
-        sensor = version;
-        this.address = address;
+    public void setDeviceInfo(FirmwareVersion version, String serialNumber, DeviceType type) {
+        firmware = version;
+        this.serialNumber = serialNumber;
         deviceType = type;
     }
 
     @Override
     public String toString() {
-        // Shows only value and stage, e.g. 36.6f final gives "36.6 (final)". Timestamp, cancelled
-        // and address are left out.
-        return "" + value + " " + (intermediate ? "(intermediate)" : "(final)");
+        // Shows only value and stage, e.g. 36.6f final gives "36.6 (final)". Timestamp, cached
+        // and serial number are left out.
+        return "" + temperature + " " + (intermediate ? "(intermediate)" : "(final)");
     }
 
 }

@@ -1,5 +1,16 @@
-// Shim for Apollo's Query under the shrunk package, with the shrunk (n) member names in real-named types.
+// Shim for Apollo's Query under the shrunk package, with the shrunk (n) member names in real-named types;
+// Data and Variables again here, so that a class naming them bare finds one of each.
 package i.b.a.a;
 
-public interface Query extends com.apollographql.apollo.api.Query, Operation {
+public interface Query<D extends Operation.Data, T, V extends Operation.Variables> extends com.apollographql.apollo.api.Query, Operation<D, T, V> {
+  interface Data extends Operation.Data {
+  }
+
+  class Variables extends Operation.Variables {
+  }
+
+  default Object f(Data data) { return data; }
+
+  @Override
+  default Object f(D data) { return data instanceof Data ? f((Data) data) : data; }
 }

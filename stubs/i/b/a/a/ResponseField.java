@@ -59,4 +59,11 @@ public class ResponseField extends com.apollographql.apollo.api.ResponseField {
       return real.scalarType();
     }
   }
+
+  /** ResponseField.Condition's companion (shrunk b). */
+  public static final class b {
+    public static Condition a(String[] typeNames) {
+      return new TypeNameCondition(java.util.Arrays.asList(typeNames));
+    }
+  }
 }

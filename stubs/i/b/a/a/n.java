@@ -13,7 +13,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public interface n<D extends n.a, T, V extends n.b> extends Operation<D, T, V> {
+public interface n<D extends n.a, T, V extends n.b> extends Operation {
   /** Operation.EMPTY_VARIABLES. */
   b a_4 = new b() {
   };
@@ -53,8 +53,9 @@ public interface n<D extends n.a, T, V extends n.b> extends Operation<D, T, V> {
   }
 
   @Override
-  default T wrapData(D data) {
-    return f(data);
+  @SuppressWarnings("unchecked")
+  default Object wrapData(Operation.Data data) {
+    return f((D) data);
   }
 
   @Override

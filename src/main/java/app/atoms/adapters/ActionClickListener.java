@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.common.card.ClickAction;
 import app.card.element.AtomActionableListLine;
-import app.card.element.ActionableTextList;
+import app.card.element.CardElement.ActionableTextList;
 import app.core.CardId;
 import app.core.Id;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.PermissionRequestStep;
+import app.card.element.CardElement.PermissionRequestStep;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.garbevo.polaris.app.R;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.AnimationWrapModel;
+import app.card.element.CardElement.AnimationWrapModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.garbevo.polaris.app.R;

@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.list.adapter.DiffCallback;
+import cell.DiffCallback;
 import app.mobile.core.ui.atoms.element.CardElement;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.atoms.adapters;
 import android.view.View;
 
 import app.ui.common.card.ClickAction;
-import app.card.element.DecoratedTextBlocksAtom2;
+import app.card.element.CardElement.DecoratedTextBlocksAtom2;
 import app.core.Id;
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.adapter.FeedAdapter;
+import app.feed.FeedAdapter;
 import app.ui.common.card.ModelDelegateAdapter;
 import app.mobile.core.ui.atoms.element.CardElement;
 

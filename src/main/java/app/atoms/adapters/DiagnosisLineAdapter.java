@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.DiagnosisLineModel;
+import app.card.element.CardElement.DiagnosisLineModel;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.image.ImageLoader;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.element.Padding;
-import app.card.element.DividerItem;
+import app.card.element.CardElement.DividerItem;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;

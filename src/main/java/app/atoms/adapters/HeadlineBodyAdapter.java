@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.element.Alignment;
-import app.card.element.ActionDialogElement;
+import app.card.element.CardElement.ActionDialogElement;
 import app.forgotpassword.CommonUtilsKt;
 
 import com.garbevo.polaris.app.R;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.GroupFeedHeadlineFootnoteModel;
+import app.card.element.CardElement.GroupFeedHeadlineFootnoteModel;
 import app.forgotpassword.CommonUtilsKt;
 
 import com.garbevo.polaris.app.R;

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.list.adapter.DiffCallback;
+import cell.DiffCallback;
 import app.forgotpassword.CommonUtilsKt;
 import app.mobile.core.ui.atoms.element.CardElement;
 import app.card.element.InputType;

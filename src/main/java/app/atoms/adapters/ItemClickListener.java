@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.common.card.CardTextAction;
-import app.card.element.ContentElement;
+import app.card.element.CardElement.ContentElement;
 
 /**
  * Sends the whole content element to the adapter as a CardTextAction when tapped.

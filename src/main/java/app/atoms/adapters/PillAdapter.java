@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.card.element.AtomPill;
-import app.card.element.PillSelectable;
+import app.card.element.CardElement.PillSelectable;
 import app.forgotpassword.CommonUtilsKt;
 
 import com.garbevo.polaris.app.R;

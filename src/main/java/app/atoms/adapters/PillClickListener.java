@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ui.common.card.PillSelectAction;
 import app.card.element.AtomPill;
-import app.card.element.PillSelectable;
+import app.card.element.CardElement.PillSelectable;
 
 /**
  * Turns a tap on one pill into a PillSelectAction naming the card, the selectable group and the

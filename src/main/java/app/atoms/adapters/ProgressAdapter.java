@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.ProgressAtom;
+import app.card.element.CardElement.ProgressAtom;
 
 import com.garbevo.polaris.app.R;
 

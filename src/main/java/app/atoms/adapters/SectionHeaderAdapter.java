@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.card.element.SectionHeaderText;
+import app.card.element.CardElement.SectionHeaderText;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

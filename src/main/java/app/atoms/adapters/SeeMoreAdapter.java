@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.card.element.SeeMoreButton;
+import app.card.element.CardElement.SeeMoreButton;
 import app.forgotpassword.CommonUtilsKt;
 
 import com.garbevo.polaris.app.R;

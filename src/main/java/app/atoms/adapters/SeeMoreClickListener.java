@@ -3,7 +3,7 @@ package app.atoms.adapters;
 import android.view.View;
 
 import app.ui.common.card.ClickAction;
-import app.card.element.SeeMoreButton;
+import app.card.element.CardElement.SeeMoreButton;
 import app.core.Id;
 
 /**

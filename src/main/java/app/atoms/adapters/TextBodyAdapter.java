@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.card.element.BodyText;
+import app.card.element.CardElement.BodyText;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

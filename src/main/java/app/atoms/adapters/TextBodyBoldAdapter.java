@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.card.element.BodyBoldText;
+import app.card.element.CardElement.BodyBoldText;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

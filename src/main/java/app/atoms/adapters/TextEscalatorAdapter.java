@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.card.element.EscalatorText;
+import app.card.element.CardElement.EscalatorText;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

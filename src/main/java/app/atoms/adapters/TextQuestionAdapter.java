@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.card.element.QuestionText;
+import app.card.element.CardElement.QuestionText;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

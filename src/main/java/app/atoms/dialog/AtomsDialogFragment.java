@@ -14,7 +14,7 @@ import app.card.element.CardElement;
 import app.card.element.PaddingAdjustments;
 import app.core.StoreUrls;
 import app.feed.FeedAdapter;
-import app.feed.event.ActionEvent;
+import cell.event.ActionEvent;
 import app.feed.event.ActionListener;
 import app.forgotpassword.CommonUtilsKt;
 import app.navigation.Navigator;

@@ -3,8 +3,8 @@ package app.atoms.ui;
 import com.garbevo.polaris.app.R;
 
 import app.adapters.delegation.DelegatedModel;
-import app.adapters.delegation.FeedController;
-import app.adapters.delegation.ItemDelegate;
+import app.feed.FeedController;
+import cell.ItemDelegate;
 import app.ui.card.ComposedAtomsCard;
 import app.ui.card.ProfilesCard;
 import app.ui.card.Spacer;

@@ -23,7 +23,7 @@ public class DeviceSession {
     public String address;
     public OperationQueue transport;
     public GattCharacteristics callback;
-    public BleOperation.Listener characteristic;
+    public BleOperation.Listener listener;
     public DeviceStore options;
 
     /**
@@ -50,11 +50,11 @@ public class DeviceSession {
     /**
      * retryCount, temperature, the dates and deviceVersion are not set here and stay null.
      */
-    public DeviceSession(BleConnection device, String name, String address, BleOperation.Listener characteristic, GattCharacteristics callback, DeviceStore options, OperationQueue transport, boolean autoReconnect) {
+    public DeviceSession(BleConnection device, String name, String address, BleOperation.Listener listener, GattCharacteristics callback, OperationQueue transport, DeviceStore options, boolean autoReconnect) {
         this.device             = device;
         this.name               = name;
         this.address            = address;
-        this.characteristic     = characteristic;
+        this.listener           = listener;
         this.callback           = callback;
         this.transport          = transport;
         this.options            = options;

@@ -258,7 +258,7 @@ public class StickV1Connection extends BleOperation {
                         true,
                         false,
                         -1);
-                r.attachDevice(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
+                r.setDeviceInfo(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
 
                 // Before the handshake completes (opcode 5), readings are held back and not
                 // delivered to the listener.
@@ -285,7 +285,7 @@ public class StickV1Connection extends BleOperation {
                 w0.a.a.a("onCharacteristicChangedNotification: temp = %.2f  seconds offset %d with location %d", tenthsResponse.getTemperature(), tenthsResponse.seconds, tenthsResponse.mode);
                 TemperatureReading2 r = new TemperatureReading2(tenthsResponse.getTemperature(),
                         System.currentTimeMillis(), tenthsResponse.mode);
-                r.attachDevice(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
+                r.setDeviceInfo(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
 
                 // Final readings are postponed into a separate list. At handshake completion they
                 // take precedence over intermediate ones.
@@ -428,8 +428,8 @@ public class StickV1Connection extends BleOperation {
                         createTime = localCopy.startDate.getTime() + tenthsSecondsBase * 1000;
                     }
                     TemperatureReading2 r = new TemperatureReading2(temperature, createTime, false, true, dataResponse.reading.mode);
-                    r.attachDevice(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
-                    w0.a.a.a("CACHED_TEMP: %.2f with date %s", r.temperature, (new Date(r.timestampMillis)).toString());
+                    r.setDeviceInfo(localCopy.deviceVersion, localCopy.label, DeviceType.STICK_V1_BLE);
+                    w0.a.a.a("CACHED_TEMP: %.2f with date %s", r.temperature, (new Date(r.timestamp)).toString());
                     localCopy.pendingCommands.add(r);
                     localCopy.transport.enqueue(new ExecuteKciCommandOperation(localCopy.device,
                             localCopy.callback.writeCharacteristic,

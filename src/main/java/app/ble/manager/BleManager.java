@@ -28,8 +28,8 @@ import app.ble.device.StickV1Connection;
 import device.ble.session.GalileoConnectionSession;
 import app.ble.model2.ConnectRequest;
 import app.ble.model2.DeviceCharacteristic;
+import app.ble.model2.SensorTypeHolder;
 import app.ble.model2.DeviceHolder;
-import app.thermo.sdk.ble.event.DeviceResponseEvent;
 import app.ble.model2.DeviceServiceIds;
 import app.ble.model2.EmptyEvent;
 import app.ble.model2.FilterList;
@@ -137,7 +137,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
     @j(threadMode = ThreadMode.MAIN)
     public void onConnect(ResponsePayload command) {
         w0.a.a.a(this + ": onConnect");
-        connectToDevice(command.data.request);
+        connectToDevice(command.data.device);
     }
 
     @j(threadMode = ThreadMode.MAIN)
@@ -199,7 +199,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         boolean connectResult = false;
         // The address must already be in the store; an unknown one gives a null device and the
         // next line fails.
-        Device device = deviceStore.getDevice(macAddress.value);
+        Device device = deviceStore.findDevice(macAddress.value);
         w0.a.a.a("forceConnectToDevice(%s)", device.address);
         getScanner().stopScan();
         if (connectionSession != null) {
@@ -209,7 +209,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         // An unmatched type leaves the session null, so startSession is skipped and the result
         // stays false.
         if (device.type == DeviceType.EAR_V1_BLE) {
-            ConnectionMode connectionMode = versionStore.resolve(device.name);
+            ConnectionMode connectionMode = versionStore.resolveMode(device.name);
             // The extra true argument marks this as a forced connection, unlike connectToDevice.
             connectionSession = new EarThermometerConnection(this.context, this, connectionMode, true);
             postLog("Running " + connectionMode);
@@ -242,19 +242,19 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             connectionSession.pendingCharacteristic = temperatureUnits;
         }
 
-        bleAdapter.prepare();
+        bleAdapter.cancelDiscovery();
         BleDevice realDevice = bleAdapter.getRemoteDevice(device.address);
         String devName = device.name;
         connectResult = this.connectionSession != null && connectionSession.startSession(devName, realDevice);
 
-        w0.a.a.a("connectToDevice: session started %s, is in a white list %s", connectResult, deviceStore.isInWhiteList(device.address));
+        w0.a.a.a("connectToDevice: session started %s, is in a white list %s", connectResult, deviceStore.isDeviceKnown(device.address));
 
         ConnectionRetry lastDeviceTried = this.lastRetry;
         boolean isInQueue = lastDeviceTried != null && lastDeviceTried.needToRetry();
 
         // A new retry window opens only after a successful start, when no window is still open and
         // the device is not whitelisted; an open window keeps its original timestamp.
-        if (connectResult && !isInQueue && !deviceStore.isInWhiteList(device.address)) {
+        if (connectResult && !isInQueue && !deviceStore.isDeviceKnown(device.address)) {
             this.lastRetry = new ConnectionRetry(new DeviceRequest(device.type, realDevice));
         }
     }
@@ -309,7 +309,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             this.connectionSession = null;
         }
         if (type == DeviceType.EAR_V1_BLE) {
-            ConnectionMode mode = versionStore.resolve(device.getName());
+            ConnectionMode mode = versionStore.resolveMode(device.getName());
             connectionSession = new EarThermometerConnection(this.context, this, mode);
             postLog("Running " + mode);
         } else if (type == DeviceType.EAR_V2_BLE) {
@@ -335,18 +335,18 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             connectionSession.pendingCharacteristic = temperatureUnits;
         }
 
-        bleAdapter.prepare();
+        bleAdapter.cancelDiscovery();
         String devName = device.getName();
         boolean notStarted = this.connectionSession == null || !connectionSession.startSession(devName, device);
 
-        w0.a.a.a("connectToDevice: session started %s, is in a white list %s", !notStarted, deviceStore.isInWhiteList(device.getAddress()));
+        w0.a.a.a("connectToDevice: session started %s, is in a white list %s", !notStarted, deviceStore.isDeviceKnown(device.getAddress()));
 
         ConnectionRetry lastDeviceTried = this.lastRetry;
         boolean isInQueue = lastDeviceTried != null && lastDeviceTried.needToRetry();
 
         // Same rule as the forced path: a retry record is kept only for non-whitelisted devices,
         // and only when no earlier record is still within its 10 s window.
-        if (!notStarted && !isInQueue && !deviceStore.isInWhiteList(device.getAddress())) {
+        if (!notStarted && !isInQueue && !deviceStore.isDeviceKnown(device.getAddress())) {
             this.lastRetry = new ConnectionRetry(request);
         }
 
@@ -446,12 +446,12 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
 
     /**
      * Type 12 logs an error and type 6 logs progress; other types post their state name; every
-     * type is then forwarded as a DeviceCharacteristic.
+     * type is then forwarded as a SensorTypeHolder.
      */
     public void sendDfuEventResponse(DfuEvent response) {
         // 12 is the error state, 6 the progress state
         if (response.type == 12) {
-            postLog("Error: " + response.message);
+            postLog("Error: " + response.errorMessage);
         } else if (response.type == 6) {
             postLog(CommonUtilsKt.dfuStateName(response.type) + " " + response.progress + "%");
         } else {
@@ -459,7 +459,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
             eventBus.e(new NameHolder(message));
         }
         w0.a.a.a("sendDfuEventResponse: %s", CommonUtilsKt.dfuStateName(response.type));
-        eventBus.e(new DeviceCharacteristic(response));
+        eventBus.e(new SensorTypeHolder(response));
     }
 
     public void postLog(String string) {
@@ -467,9 +467,9 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
     }
 
     public void postDfuProgress(String address, Response response) {
-        Device device = deviceStore.getDevice(address);
+        Device device = deviceStore.findDevice(address);
         if (device == null) return;
-        eventBus.e(new DeviceResponseEvent(device, response));
+        eventBus.e(new DeviceCharacteristic(device, response));
     }
 
     /**
@@ -495,7 +495,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
 
         Device deviceInfo = null;
         if (device != null) {
-            deviceInfo = deviceStore.getDevice(device.getAddress());
+            deviceInfo = deviceStore.findDevice(device.getAddress());
         }
 
         Map<String, Object> parameters = null;
@@ -533,7 +533,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         eventBus.e(new ConnectRequest(DeviceState.Connecting, address));
 
         String parameterName = "BLE_connect";
-        Device deviceInfo = deviceStore.getDevice(address);
+        Device deviceInfo = deviceStore.findDevice(address);
 
         String val1 = null;
         String val2 = null;
@@ -587,7 +587,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         Device deviceInfo = null;
         if (bleDevice != null) {
             String deviceAddr = bleDevice.getAddress();
-            deviceInfo = deviceStore.getDevice(deviceAddr);
+            deviceInfo = deviceStore.findDevice(deviceAddr);
         }
 
         // DFU starts only when the device is known to the store, the disconnect carried DFU info,
@@ -675,7 +675,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
     public void addDevice(Device device, boolean isConnectionForced) {
         connecting = false;
         this.deviceStore.addDevice(device);
-        // Only ear V1 devices record their firmware version, which versionStore.resolve later uses
+        // Only ear V1 devices record their firmware version, which versionStore.resolveMode later uses
         // to choose the connection mode.
         if (
             device.type == DeviceType.EAR_V1_BLE &&
@@ -690,7 +690,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         // Look for a firmware update for this device in the background
         FirmwareSource source = updateChecker.source;
         w0.a.a.a("checkForUpdates for %s %s", device.type, device.fwVersion);
-        v0.c updates = source.getUpdates(device.type, device.fwVersion.toString(), device.serialNumber);
+        v0.c updates = source.fetchRelease(device.type, device.fwVersion.toString(), device.serialNumber);
         v0.g scheduler = updateChecker.scheduler;
         v0.c scheduledUpdates;
         // A scalar source is rescheduled directly; any other source is wrapped to subscribe on the
@@ -749,7 +749,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
     }
 
     public void postDeviceSettings(String address, Set<Integer> idz) {
-        Device device = deviceStore.getDevice(address);
+        Device device = deviceStore.findDevice(address);
         eventBus.e(new DeviceServiceIds(device, idz));
     }
 

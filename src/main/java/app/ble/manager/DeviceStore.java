@@ -139,6 +139,17 @@ public class DeviceStore {
         return !TextUtils.isEmpty(address) && devices.contains(Device.from(address));
     }
 
+    /**
+     * Stores the device, replacing an entry with the same address, and persists the list.
+     */
+    public void addDevice(Device device) {
+        synchronized (lock) {
+            devices.remove(device);
+            devices.add(device);
+            persistDevices();
+        }
+    }
+
     public final void persistDevices() {
         String value = gson.toJson(devices);
         w0.a.a.a("persistSet: saving json: %s", value);

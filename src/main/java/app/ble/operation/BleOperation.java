@@ -10,6 +10,7 @@ import app.ble.api.BleDevice;
 import logging.core.Logger;
 import app.ble.manager.Device;
 import app.ble.protocol.Response;
+import ble.device.dfu.DfuEvent;
 import ble.sdk.TemperatureReading2;
 import java.util.List;
 import java.util.Set;
@@ -39,6 +40,7 @@ public abstract class BleOperation implements OperationQueue.OperationListener {
         void addDevice(Device device, boolean isConnectionForced);
         void postDeviceSettings(String address, Set<Integer> errorCodes);
         void onTemperatureRecords(List<TemperatureReading2> records);
+        void sendDfuEventResponse(DfuEvent response);
     }
 
     public abstract boolean startSession(String str, BleDevice dev);

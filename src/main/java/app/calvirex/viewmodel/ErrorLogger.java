@@ -15,10 +15,16 @@ public final class ErrorLogger extends Lambda implements Function1<Throwable, Un
     public static final ErrorLogger LOG_EVENT_ERROR = new ErrorLogger(1);
     public static final ErrorLogger LOG_TIMER_ERROR = new ErrorLogger(2);
     public static final ErrorLogger IGNORE_ERROR = new ErrorLogger(0);
+    /** Shared instance that logs every error, as kind 1 does. */
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     public ErrorLogger(int i) {
         super(1);
         this.kind = i;
+    }
+
+    public ErrorLogger() {
+        this(1);
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class Condition {
       // never consulted.
       CardElement.Dependency2 dependency = null;
       for (CardElement.Dependency2 atom : atoms) {
-        if (atom.hasState(state)) {
+        if (atom.appliesTo(state)) {
           dependency = atom;
           break;
         }

@@ -10,14 +10,14 @@ import p0.q.c.j;
 public final class PositionedImage {
     public final LocalizedValue image;
     public final VerticalAlignment verticalAlignment;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Alignment2 horizontalAlignment;
     public final Action action;
 
     /**
      * Image and both alignments are required, and a null throws; the action may be null when the
      * image has no action.
      */
-    public PositionedImage(LocalizedValue image, VerticalAlignment verticalAlignment, HorizontalAlignment horizontalAlignment, Action action) {
+    public PositionedImage(LocalizedValue image, VerticalAlignment verticalAlignment, Alignment2 horizontalAlignment, Action action) {
         j.e(image, "image");
         j.e(verticalAlignment, "verticalAlignment");
         j.e(horizontalAlignment, "horizontalAlignment");
@@ -49,7 +49,7 @@ public final class PositionedImage {
         int hashCode = (localizedValue != null ? localizedValue.hashCode() : 0) * 31;
         VerticalAlignment verticalAlignment = this.verticalAlignment;
         hashCode = (hashCode + (verticalAlignment != null ? verticalAlignment.hashCode() : 0)) * 31;
-        HorizontalAlignment alignment = this.horizontalAlignment;
+        Alignment2 alignment = this.horizontalAlignment;
         hashCode = (hashCode + (alignment != null ? alignment.hashCode() : 0)) * 31;
         Action action = this.action;
         if (action != null) {

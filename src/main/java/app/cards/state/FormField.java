@@ -5,7 +5,7 @@ import app.model.item.TextValue;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import shared.ui.action.event.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Base form field. Each mask bit chooses a default in place of the matching argument.

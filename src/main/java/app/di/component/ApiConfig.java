@@ -36,9 +36,9 @@ public final class ApiConfig implements app.api.ApiConfig {
         // The first argument arrives base64-encoded and is stored decoded; the second is kept as
         // given.
         this.apiKey = CommonUtilsKt.fromBase64(str);
-        // Both endpoints are fixed to prod, whatever keys are passed in.
-        this.gluesEndpoint = new ApiEndpoint("prod", "https://gluesvc.service.example/");
-        this.eventsEndpoint = new ApiEndpoint("prod", "https://eventssvc.service.example/");
+        // Both endpoints come from the local setting (LocalEndpoints), whatever keys are passed in.
+        this.gluesEndpoint = new ApiEndpoint("prod", app.api.LocalEndpoints.glueUrl());
+        this.eventsEndpoint = new ApiEndpoint("prod", app.api.LocalEndpoints.eventsUrl());
         this.sdkKey = str2;
     }
 }

@@ -3,7 +3,7 @@ package app.diagnoses.repository;
 import com.garbevo.polaris.network.graphql.DiagnosesPickerListQuery;
 
 import app.api.ModelMappersKt;
-import app.card.element.SelectableItemBehavior;
+import app.card.element.SelectionMode2;
 import app.data.models.Diagnosis;
 import app.diagnosis.selection.DiagnosisSelectable;
 import app.health.input.SelectionGroupType;
@@ -29,7 +29,7 @@ public final class SymptomPickerMapper<T, R> implements f {
         Diagnosis diagnosis = new Diagnosis(str1, str2);
         SelectionGroupType behavior = item.behavior;
         // Set to null when the behavior is missing, and then rejected by the check below.
-        SelectableItemBehavior selectableItemBehavior = null;
+        SelectionMode2 selectableItemBehavior = null;
         if (behavior != null) {
             selectableItemBehavior = ModelMappersKt.toSelectableItemBehavior(behavior);
         } else {

@@ -60,4 +60,9 @@ public final class AtomInfoInput implements InputType {
         this.key = key;
         this.values = values;
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new AtomInfoInputMarshaller(this);
+    }
 }

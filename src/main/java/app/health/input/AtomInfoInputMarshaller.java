@@ -20,7 +20,7 @@ public final class AtomInfoInputMarshaller implements InputFieldMarshaller {
         Input<String> key = this.input.key;
         // Undefined fields are left out of the output entirely; a defined null is written as null.
         if (key.defined) {
-            inputFieldWriter.writeCustom("key", CustomType.ID, key.value);
+            inputFieldWriter.writeCustom("key", ScalarType.ID, key.value);
         }
         Input<List<String>> values = this.input.values;
         if (values.defined) {
@@ -28,7 +28,7 @@ public final class AtomInfoInputMarshaller implements InputFieldMarshaller {
             StringListWriter stringListWriter = null;
             // A defined null list is written as null rather than as an empty list.
             if (list != null) {
-                int listWriterCompanion = InputFieldWriter.ListWriter.a;
+                InputFieldWriter.ListWriter.Companion listWriterCompanion = InputFieldWriter.ListWriter.Companion;
                 stringListWriter = new StringListWriter(list);
             }
             inputFieldWriter.writeList("values", stringListWriter);

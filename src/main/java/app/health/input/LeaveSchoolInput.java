@@ -58,4 +58,9 @@ public final class LeaveSchoolInput implements InputType {
         builder.append(", schoolMembershipDetails=");
         return StringBuilderHelper.appendAndClose(builder, this.schoolMembershipDetails, ")");
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new SchoolMembershipWriter(this);
+    }
 }

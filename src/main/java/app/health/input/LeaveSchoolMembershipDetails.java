@@ -19,7 +19,7 @@ public final class LeaveSchoolMembershipDetails implements InputType {
         LeaveSchoolMembershipDetails leaveSchoolMembershipDetails = (LeaveSchoolMembershipDetails) obj;
         Objects.requireNonNull(leaveSchoolMembershipDetails);
         // Instances carry no state, so any two are equal.
-        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override
@@ -38,5 +38,10 @@ public final class LeaveSchoolMembershipDetails implements InputType {
         builder.append(", leaveAllSchools=");
         // The output is always the same fixed text with nulls and false.
         return StringBuilderHelper.appendBooleanAndClose(builder, false, ")");
+    }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new LeaveSchoolMembershipDetailsMarshaller(this);
     }
 }

@@ -32,12 +32,12 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
     @Override
     public void marshal(InputFieldWriter inputFieldWriter) {
         Intrinsics.f(inputFieldWriter, "writer");
-        CustomType customType = CustomType.ID;
+        ScalarType customType = ScalarType.ID;
         Objects.requireNonNull(this.details);
         // The family member id is always written as a null ID.
         inputFieldWriter.writeCustom("familyMemberId", customType, null);
         // Fields after schoolIds are written only if this writer returns.
-        inputFieldWriter.d("schoolIds", new LeaveSchoolIdsWriter());
+        inputFieldWriter.writeList("schoolIds", new LeaveSchoolIdsWriter());
         Objects.requireNonNull(this.details);
         inputFieldWriter.writeBoolean("leaveAllSchools", Boolean.FALSE);
     }

@@ -11,15 +11,15 @@ public final class SchoolMembershipWriter implements i.b.a.a.v.f {
   @Override
   public void a(i.b.a.a.v.g writer) {
     j.f(writer, "writer");
-    i.b.a.a.k memberIdField = this.input.schoolMemberId;
-    if (memberIdField.b) {
+    com.apollographql.apollo.api.Input<String> memberIdField = this.input.schoolMemberId;
+    if (memberIdField.defined) {
       // The member id is written as the ID scalar type rather than as a plain string.
-      writer.e("schoolMemberId", ScalarType.ID, memberIdField.a);
+      writer.e("schoolMemberId", ScalarType.ID, memberIdField.value);
     }
 
-    i.b.a.a.k detailsField = this.input.schoolMembershipDetails;
-    if (detailsField.b) {
-      LeaveSchoolMembershipDetails details = (LeaveSchoolMembershipDetails)detailsField.a;
+    com.apollographql.apollo.api.Input<LeaveSchoolMembershipDetails> detailsField = this.input.schoolMembershipDetails;
+    if (detailsField.defined) {
+      LeaveSchoolMembershipDetails details = (LeaveSchoolMembershipDetails)detailsField.value;
       // A present but null details value is written as null rather than left out.
       LeaveSchoolMembershipDetailsMarshaller detailsMarshaller = details != null ? new LeaveSchoolMembershipDetailsMarshaller(details) : null;
       writer.b("schoolMembershipDetails", detailsMarshaller);

@@ -16,7 +16,7 @@ public final class StringListWriter implements InputFieldWriter.ListWriter {
     }
 
     @Override
-    public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
         Intrinsics.f(listItemWriter, "listItemWriter");
         // Items are written in list order, and a null item is passed on as it is.
         for (String item : this.list) {

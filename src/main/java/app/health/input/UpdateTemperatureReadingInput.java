@@ -84,4 +84,9 @@ public final class UpdateTemperatureReadingInput implements InputType {
         builder.append(", userContextId=");
         return StringBuilderHelper.appendAndClose(builder, this.userContextId, ")");
     }
+
+    @Override
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new UpdateTemperatureReadingInputMarshaller(this);
+    }
 }

@@ -15,7 +15,7 @@ public final class UpdateTemperatureReadingInputMarshaller implements InputField
     @Override
     public void marshal(InputFieldWriter inputFieldWriter) {
         Intrinsics.f(inputFieldWriter, "writer");
-        CustomType customType = CustomType.ID;
+        ScalarType customType = ScalarType.ID;
         // publicId is the only field always written; the others are written only when their Input
         // is defined.
         inputFieldWriter.writeCustom("publicId", customType, this.input.publicId);

@@ -110,7 +110,13 @@ public final class RxExtensionsKt {
             findViewById.setImportantForAccessibility(2);
         }
         // Hides the blocked views from accessibility services while the menu is open
-        final class ToggleAccessibility extends p0.q.c.k implements p0.q.b.l {
+        final class ToggleAccessibility extends p0.q.c.k implements p0.q.b.l, MenuPanel {
+
+            @Override
+            public FabSpeedDial getMenu() {
+                return $this$makeAccessible;
+            }
+
 
             @Override
             public Object I(Object obj) {

@@ -89,7 +89,7 @@ public class EarV2ConnectionSession extends BleOperation{
                         TemperatureNotification notification = new TemperatureNotification(response);
                         w0.a.a.a("TEMP_NOTIFICATION_HERSHEL: %s", notification.toString());
                         TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(), System.currentTimeMillis(), notification.reading.flags);
-                        reading.setDetails(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
+                        reading.setDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                         // Live readings received before the handshake completes are held back and
                         // delivered together when opcode 5 arrives.
                         if (state.handshakeComplete) {
@@ -206,7 +206,7 @@ public class EarV2ConnectionSession extends BleOperation{
                                 timestamp = seconds * 1000L + base.getTime();
                             }
                             TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true, cachedResponse.reading.flags);
-                            reading.setDetails(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
+                            reading.setDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                             w0.a.a.a("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
                             state.cachedTemperatures.add(reading);
                             queue = state.commandQueue;

@@ -1,7 +1,7 @@
 package app.symptoms.data;
 
 import app.symptoms.selection.SymptomSelectable;
-import app.main.core.data.models.Symptom;
+import app.data.models.Symptom;
 import app.data.models.SymptomsEntry;
 import app.core.Id;
 import app.core.MemberId;

@@ -7,12 +7,12 @@ import app.api.CachelessApolloClient;
 import app.api.ModelMappersKt;
 import app.symptoms.selection.SymptomSelectable;
 import app.health.input.SelectionGroupType;
-import app.main.core.data.models.Symptom;
+import app.data.models.Symptom;
 import app.data.models.SymptomsEntry;
 import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
-import app.main.core.ui.card.element.SelectableItemBehavior;
+import app.card.element.SelectionMode2;
 
 import i.b.a.a.k;
 import i.b.a.a.q;
@@ -60,7 +60,7 @@ public final class SymptomsRepositoryImpl implements SymptomsRepository {
             j.c(str2);
             Symptom symptom = new Symptom(str, str2);
             SelectionGroupType selectionGroupType = it.behavior;
-            SelectableItemBehavior selectableItemBehavior = null;
+            SelectionMode2 selectableItemBehavior = null;
             if (selectionGroupType != null) {
                 selectableItemBehavior = ModelMappersKt.toSelectableItemBehavior(selectionGroupType);
             }

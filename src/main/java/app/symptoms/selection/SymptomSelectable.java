@@ -1,6 +1,6 @@
 package app.symptoms.selection;
 
-import app.card.element.SelectionMode;
+import app.card.element.SelectionMode2;
 import app.data.models.Symptom;
 
 import p0.q.c.Intrinsics;
@@ -11,9 +11,9 @@ import p0.q.c.Intrinsics;
  */
 public final class SymptomSelectable {
     public final Symptom symptom;
-    public final SelectionMode behavior;
+    public final SelectionMode2 behavior;
 
-    public SymptomSelectable(Symptom symptom, SelectionMode behavior) {
+    public SymptomSelectable(Symptom symptom, SelectionMode2 behavior) {
         // Both arguments must be non-null; the check fails at construction rather than later in
         // equals or hashCode.
         Intrinsics.e(symptom, "symptom");
@@ -41,7 +41,7 @@ public final class SymptomSelectable {
         // Combines as 31 * symptomHash + behaviorHash, so swapping which part holds which value
         // changes the hash; it must stay consistent with equals.
         int result = (symptom != null ? symptom.hashCode() : 0) * 31;
-        SelectionMode selectionMode = this.behavior;
+        SelectionMode2 selectionMode = this.behavior;
         if (selectionMode != null) {
             behaviorHash = selectionMode.hashCode();
         }

@@ -259,13 +259,13 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                 FirmwareVersion version = state.firmwareVersion;
                 FirmwareInfo firmwareInfo;
                 if (version != null) {
-                    firmwareInfo = firmwareRegistry.findUpdate(deviceType, version);
+                    firmwareInfo = firmwareRegistry.findUpdate(config, version);
                 } else {
                     firmwareInfo = null;
                 }
                 if (firmwareInfo != null) {
                     dfuRequest = DeviceFileInfo.create(getDeviceName(), firmwareInfo.url, firmwareInfo.version,
-                            deviceType);
+                            config);
                     BleConnection currentGatt = gatt;
                     if (currentGatt != null) {
                         currentGatt.disconnect();
@@ -291,13 +291,13 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                 if (status == 133) {
                     w0.a.a.a("Error 133. start waiting");
                     sleepRandom(400, 600);
-                    w0.a.a.a("gatt cache refreshed: %s", gatt.refreshCache());
+                    w0.a.a.a("gatt cache refreshed: %s", gatt.refresh());
                 }
                 // Pending operations are aborted and the callback is removed before close, so
                 // queued commands are not run on a closed connection.
                 operationQueue.abortAll();
                 operationQueue.clear();
-                callbackDispatcher.enqueueRemove(gattCallback);
+                result.enqueueRemove(gattCallback);
                 w0.a.a.a("onConnectionStateChange: BluetoothProfile.STATE_DISCONNECTED. Calling gatt.close()");
                 gatt.close();
                 // dfuRequest is passed through, so a disconnect started by the update check is
@@ -405,7 +405,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                 w0.a.a.a("deviceProfile is incorrect. Failed to discover services");
                 operationQueue.abortAll();
                 operationQueue.clear();
-                callbackDispatcher.enqueueRemove(gattCallback);
+                result.enqueueRemove(gattCallback);
                 closeConnection(true);
                 reportDisconnectedOnce(null, 0, 0);
             }
@@ -444,16 +444,16 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                            DeviceStore deviceRepository,
                            boolean completed) {
         w0.a.a.a("SantorioConnectionSession: constructor");
-        this.deviceType = DeviceType.FOREHEAD_V1_BLE;
+        this.config = DeviceType.FOREHEAD_V1_BLE;
         this.context = context.getApplicationContext();
         this.listener = listener;
 
         this.firmwareRegistry = firmwareRegistry;
         this.deviceRepository = deviceRepository;
 
-        callbackDispatcher = new GattCallbackDispatcher();
-        operationQueue = new OperationQueue(callbackDispatcher, this, this.context);
-        callbackDispatcher.enqueueAdd(gattCallback);
+        result = new GattCallbackDispatcher();
+        operationQueue = new OperationQueue(result, this, this.context);
+        result.enqueueAdd(gattCallback);
         this.completed = completed;
     }
 
@@ -462,12 +462,12 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
         w0.a.a.a("startWith: %s", label);
         this.device = device;
         this.label = label;
-        gatt = device.connect(context, false, callbackDispatcher);
+        gatt = device.connect(context, false, result);
         if (gatt == null) {
-            listener.notifyDisconnected(device.getName(), deviceType);
+            listener.notifyDisconnected(device.getName(), config);
             return false;
         } else {
-            listener.trackConnect(device.getName(), deviceType, completed);
+            listener.trackConnect(device.getName(), config, completed);
             return true;
         }
     }
@@ -490,7 +490,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
             } else if (operation instanceof ReadCharacteristicOperation) {
                 ReadCharacteristicOperation readOp = (ReadCharacteristicOperation) operation;
                 if (GattUuids.batteryLevelUuid.equals(readOp.characteristic.getUuid())) {
-                    w0.a.a.a("Santorio_v2 battery %d", readOp.value);
+                    w0.a.a.a("Santorio_v2 battery %d", readOp.status);
                 }
             }
         }
@@ -528,7 +528,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
         w0.a.a.a("terminate (followed by DFU %s)", followedByDFU);
         operationQueue.abortAll();
         operationQueue.clear();
-        callbackDispatcher.enqueueRemove(gattCallback);
+        result.enqueueRemove(gattCallback);
         closeConnection(false);
         reportDisconnectedOnce(followedByDFU, jniStatus, 0);
         listener = null;

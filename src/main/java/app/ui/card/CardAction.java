@@ -1,6 +1,6 @@
 package app.ui.card;
 
-import app.card.Action;
+import app.card.element.Action;
 import app.card.element.ConfirmationPopup2;
 import app.data.models.FamilyMember2;
 

@@ -62,23 +62,23 @@ public final class ComposedAtomsCard implements Prioritized {
                 // Only the flag passed as true is meant to change.
                 CardElement atom = (CardElement)element;
                 if (pos == 0) {
-                    atom.setStyle(PaddingAdjustments.copy(atom.style, true, false, false, false, 14));
+                    atom.setStyle(PaddingAdjustments.copy$default(atom.style, true, false, false, false, 14));
                 }
 
                 if (pos == size - 1) {
-                    atom.setStyle(PaddingAdjustments.copy(atom.style, false, true, false, false, 13));
+                    atom.setStyle(PaddingAdjustments.copy$default(atom.style, false, true, false, false, 13));
                 }
 
                 // The neighbours are read from this.atoms by index, so the list must support
                 // indexed access in the same order as its iterator.
                 CardElement prev = pos > 0 ? (CardElement)this.atoms.get(pos - 1) : null;
                 CardElement next = nextPos < size ? (CardElement)this.atoms.get(nextPos) : null;
-                if (next instanceof CardElement.ConfirmationPopup) {
-                    atom.setStyle(PaddingAdjustments.copy(atom.style, false, false, true, false, 11));
+                if (next instanceof CardElement.DividerItem) {
+                    atom.setStyle(PaddingAdjustments.copy$default(atom.style, false, false, true, false, 11));
                 }
 
-                if (prev instanceof CardElement.ConfirmationPopup) {
-                    atom.setStyle(PaddingAdjustments.copy(atom.style, false, false, false, true, 7));
+                if (prev instanceof CardElement.DividerItem) {
+                    atom.setStyle(PaddingAdjustments.copy$default(atom.style, false, false, false, true, 7));
                 }
 
                 pos = nextPos;

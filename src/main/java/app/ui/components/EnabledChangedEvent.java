@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.feed.event.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Event carrying the new enabled state.

@@ -11,7 +11,7 @@ import com.garbevo.polaris.app.R;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import app.feed.DiffCallback;
+import cell.DiffCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

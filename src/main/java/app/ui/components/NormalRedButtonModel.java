@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.model.item.TextValue;
-import app.feed.event.ActionEvent;
+import cell.event.ActionEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

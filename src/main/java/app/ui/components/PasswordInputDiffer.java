@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.feed.DiffCallback;
+import cell.DiffCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

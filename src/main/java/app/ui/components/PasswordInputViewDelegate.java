@@ -17,8 +17,8 @@ import app.atoms.adapters.AtomAdapter;
 import app.forgotpassword.CommonUtilsKt;
 import app.state.StateFlag;
 import app.ui.recycler.ItemViewHolder;
-import app.feed.DiffCallback;
-import app.feed.event.ActionEvent;
+import cell.DiffCallback;
+import cell.event.ActionEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.feed.event.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Stateless event, so one shared instance is used instead of creating new ones.

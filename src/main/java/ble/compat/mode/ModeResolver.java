@@ -13,6 +13,13 @@ public class ModeResolver {
     }
 
     /**
+     * Stores the software version string (such as "2.8") that resolveMode reads for this address.
+     */
+    public void setSoftwareVersion(String address, String version) {
+        ((PrefsCompatStore) store).prefs.edit().putString(address, version).apply();
+    }
+
+    /**
      * A null or empty address, a missing entry, or a version without two numeric dot-separated
      * parts all resolve to SLOW.
      */

@@ -9,7 +9,7 @@ import app.ble.manager.DeviceStore;
 import app.ble.model.DeviceFileInfo;
 import app.ble.operation.BleOperation;
 import app.ble.api.BleDevice;
-import firmware.DnbsBackoffStore;
+import firmware.DownloadTimeoutChecker;
 import firmware.FirmwareVersion;
 import injection.Injector;
 import logging.core.Logger;
@@ -40,7 +40,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
 
     public DeviceStore deviceStore;
 
-    public DnbsBackoffStore backoffStore;
+    public DownloadTimeoutChecker backoffStore;
 
     public DfuController controller;
 
@@ -178,7 +178,7 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
         synchronized (backoffStore) {
             // A zero backoff resets the error escalation, so the next failure starts again at one
             // second.
-            backoffStore.store.putLong(backoffStore.backoffKey(deviceInfo.address), 0L);
+            backoffStore.prefs.putLong(backoffStore.timeout_key(deviceInfo.address), 0L);
         }
 
         this.listener.sendDfuEventResponse(DfuEvent.ofType(session, deviceInfo, 10));
@@ -204,12 +204,12 @@ public class DfuUpdater extends BleOperation implements DfuProgressListener {
         // cleared on success.
         String address = deviceInfo.address;
         synchronized (backoffStore) {
-            // The error time is kept under a key built directly here, separate from backoffKey().
-            backoffStore.store.putLong("DLB.ble_address_" + address, System.currentTimeMillis());
+            // The error time is kept under a key built directly here, separate from timeout_key().
+            backoffStore.prefs.putLong("DLB.ble_address_" + address, System.currentTimeMillis());
             // A missing value reads as 0, which the step below turns into 1000 ms.
-            long backoff = backoffStore.store.getLong(backoffStore.backoffKey(address), 0L);
+            long backoff = backoffStore.prefs.getLong(backoffStore.timeout_key(address), 0L);
             // 0 -> 1 s -> 1 min -> 1 h -> 1 day
-            backoffStore.store.putLong(backoffStore.backoffKey(address),
+            backoffStore.prefs.putLong(backoffStore.timeout_key(address),
                     backoff != 0L ? backoff == 1000L ? 60000L : backoff == 60000L ? 3600000L : 86400000L : 1000L);
         }
 

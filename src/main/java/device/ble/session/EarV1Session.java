@@ -23,57 +23,58 @@ public class EarV1Session extends CharacteristicHolder {
 
     public FirmwareVersion firmwareVersion;
     public Float lastTemperature;
-    public Integer batteryVoltage;
+    public Float batteryVoltage;
 
-    public BleConnection gattConnection;
-    public String deviceAddress;
-    public String deviceModel;
-    public EarV1GattCharacteristics characteristics;
-    public OperationQueue commandQueue;
-    public DeviceStore profile;
+    public BleConnection gatt;
+    public String address;
+    public String label;
+    public GattCharacteristics characteristics;
+    public OperationQueue operationQueue;
+    public DeviceStore deviceSettings;
     public BleOperation.Listener listener;
     /**
      * Stays false until the device handshake finishes; readings that arrive before then may need
      * holding back.
      */
     public boolean handshakeComplete = false;
-    public boolean reportEnabled = false;
+    public boolean cachedTemperaturesRead = false;
     public boolean debugLogging = false;
 
     /**
      * Filled lists of readings start empty rather than null, so callers can add to them straight
      * away.
      */
-    public List<TemperatureReading2> baseDate = new ArrayList<TemperatureReading2>();
-    public List<TemperatureReading2> rtcCounter = new ArrayList<TemperatureReading2>();
+    public List<TemperatureReading2> postponedIntermediate = new ArrayList<TemperatureReading2>();
+    public List<TemperatureReading2> postponedFinals = new ArrayList<TemperatureReading2>();
     /**
      * Left null until set.
      */
-    public List<TemperatureReading2> temperatures;
-    public Date counterReceivedAt;
-    public Date thermometerDate;
+    public List<TemperatureReading2> cachedTemperatures;
+    public Integer rtcCounter;
+    public Date rtcCounterReadDate;
+    public Date thermometerBaseDate;
 
     /**
      * Starts empty so it is never null.
      */
-    public String label = "";
+    public String serialNumber = "";
 
 
-    public EarV1Session(BleConnection gattConnection,
-                       String deviceModel,
-                       String deviceAddress,
+    public EarV1Session(BleConnection gatt,
+                       String label,
+                       String address,
                        BleOperation.Listener listener,
-                       EarV1GattCharacteristics characteristics,
-                       OperationQueue commandQueue,
-                       DeviceStore profile,
+                       GattCharacteristics characteristics,
+                       OperationQueue operationQueue,
+                       DeviceStore deviceSettings,
                        boolean debugLogging) {
-        this.gattConnection = gattConnection;
-        this.deviceModel = deviceModel;
-        this.deviceAddress = deviceAddress;
+        this.gatt = gatt;
+        this.label = label;
+        this.address = address;
         this.characteristics = characteristics;
         this.listener = listener;
-        this.commandQueue = commandQueue;
-        this.profile = profile;
+        this.operationQueue = operationQueue;
+        this.deviceSettings = deviceSettings;
         this.debugLogging = debugLogging;
     }
 }

@@ -105,10 +105,10 @@ public class GalileoConnectionSession extends BleOperation {
                 operationQueue.abortAll();
                 operationQueue.clear();
 
-                callbackDispatcher.enqueueRemove(gattCallback);
+                result.enqueueRemove(gattCallback);
 
                 // Disconnects first, so gatt.close() comes later from the STATE_DISCONNECTED
-                // branch of onConnectionStateChanged.
+                // branch of onConnectionStateChange.
                 closeConnection(true);
                 // Reason 0 and no DFU info; the once-only guard keeps the later disconnect
                 // callback from reporting a second time.
@@ -121,7 +121,7 @@ public class GalileoConnectionSession extends BleOperation {
         // the connected marker, error codes, and then the stored config packets. The subscription
         // comes first so that every later response arrives as a notification.
         private boolean fillOperationQueue(BleConnection gatt, GattCharacteristics gattCharacteristics) {
-            connectionState = new EarV1Session(gatt, label, device.getAddress(), listener, gattCharacteristics, operationQueue, deviceSettings, debugLogging);
+            connectionState = new EarV1Session(gatt, label, device.getAddress(), listener, gattCharacteristics, operationQueue, deviceSettings, completed);
             // The unit stored in pendingCharacteristic is copied in here so the firmware-version
             // handler can later decide whether to send a set-units command.
             connectionState.temperatureUnit = pendingCharacteristic;
@@ -201,7 +201,7 @@ public class GalileoConnectionSession extends BleOperation {
         }
 
         @Override
-        public void onConnectionStateChanged(BleConnection gatt, int status, int newState) {
+        public void onConnectionStateChange(BleConnection gatt, int status, int newState) {
             Logger.debug("status %d, new state %d", status, newState);
             // Statuses 0, 8 and 19 count as expected disconnects and give who = 0; any other
             // status gives who = 1.
@@ -217,14 +217,14 @@ public class GalileoConnectionSession extends BleOperation {
                     // workaround for 133 error
                     Logger.debug("Error 133. start waiting");
                     sleepRandom(400, 600);
-                    Logger.debug("gatt cache refreshed: %s", gatt.refreshCache());
+                    Logger.debug("gatt cache refreshed: %s", gatt.refresh());
                 }
 
 
                 operationQueue.abortAll();
                 operationQueue.clear();
 
-                callbackDispatcher.enqueueRemove(gattCallback);
+                result.enqueueRemove(gattCallback);
 
                 Logger.debug("onConnectionStateChange: BluetoothProfile.STATE_DISCONNECTED. Calling gatt.close()");
                 gatt.close();
@@ -259,21 +259,21 @@ public class GalileoConnectionSession extends BleOperation {
                     Logger.debug("onCharacteristicChangedNotification: response: %s", response);
 
                     // notification to stick-result manager
-                    ((BleManager) connectionState.listener).onResponse(connectionState.address, response);
+                    ((BleManager) connectionState.listener).postDfuProgress(connectionState.address, response);
 
                     // error codes
                     if (response.opCode == 7) {
                         ErrorCodesResponse deviceSettingsResponse = new ErrorCodesResponse(response);
                         Set<Integer> errorCodes = deviceSettingsResponse.getErrorCodes();
-                        ((BleManager) connectionState.listener).onErrorCodesRead(connectionState.address, errorCodes);
+                        ((BleManager) connectionState.listener).postDeviceSettings(connectionState.address, errorCodes);
                     }
 
                     // intermediate temperature
                     if (response.opCode == 66) {
                         TemperatureIndexResponse temperatureIndexResponse = new TemperatureIndexResponse(response);
                         Logger.debug("onIntermediate temperature: %.2f, index: %d",
-                                temperatureIndexResponse.getTemperature(), (long) temperatureIndexResponse.index);
-                        TemperatureReading2 reading = new TemperatureReading2(temperatureIndexResponse.getTemperature(),
+                                temperatureIndexResponse.getTemperature2(), (long) temperatureIndexResponse.index);
+                        TemperatureReading2 reading = new TemperatureReading2(temperatureIndexResponse.getTemperature2(),
                                 System.currentTimeMillis(), true, false, -1);
                         reading.setDeviceInfo(connectionState.firmwareVersion, connectionState.serialNumber, DeviceType.STICK_V2_BLE);
                         // Readings that arrive before opcode 5 (handshake complete) are held back
@@ -281,7 +281,7 @@ public class GalileoConnectionSession extends BleOperation {
                         if (connectionState.handshakeComplete) {
                             ArrayList<TemperatureReading2> readings = new ArrayList<>(1);
                             readings.add(reading);
-                            ((BleManager) connectionState.listener).onTemperatures(readings);
+                            ((BleManager) connectionState.listener).onTemperatureRecords(readings);
                         } else {
                             Logger.debug("inHandshake: postpone intermediate temp");
                             connectionState.postponedIntermediate.add(reading);
@@ -305,7 +305,7 @@ public class GalileoConnectionSession extends BleOperation {
                         if (connectionState.handshakeComplete) {
                             ArrayList<TemperatureReading2> readings = new ArrayList<>(1);
                             readings.add(reading);
-                            ((BleManager) connectionState.listener).onTemperatures(readings);
+                            ((BleManager) connectionState.listener).onTemperatureRecords(readings);
                         } else {
                             Logger.debug("inHandshake: postpone final temp");
                             connectionState.postponedFinals.add(reading);
@@ -341,7 +341,7 @@ public class GalileoConnectionSession extends BleOperation {
                     // battery voltage
                     if (response.opCode == 10) {
                         TemperatureResponse voltage = new TemperatureResponse(response);
-                        connectionState.batteryVoltage = voltage.value;
+                        connectionState.batteryVoltage = voltage.temperature;
                         Logger.debug("Battery Voltage: %s", connectionState.batteryVoltage);
                     }
 
@@ -364,9 +364,9 @@ public class GalileoConnectionSession extends BleOperation {
                         Logger.debug("Temperature Source have read");
                         StatusResponse sourceResponse = new StatusResponse(response);
                         BeaconConfig config = new BeaconConfig();
-                        BodySite bodySite = BodySite.from(sourceResponse.source);
+                        BodySite bodySite = BodySite.from(sourceResponse.status);
                         if (bodySite != null) {
-                            config.bodySiteId = bodySite.id;
+                            config.temperatureLocation = bodySite.id;
                         }
                         BeaconConfig storedConfig = connectionState.deviceSettings.getConfig(connectionState.address);
                         if (storedConfig != null) {
@@ -446,8 +446,8 @@ public class GalileoConnectionSession extends BleOperation {
                                 // The capacity is only a hint taken from the first index seen.
                                 connectionState.cachedTemperatures = new ArrayList<>(cachedResponse.index + 1);
                             }
-                            float temperature = cachedResponse.temperature.getTemperature();
-                            long seconds = cachedResponse.temperature.seconds;
+                            float temperature = cachedResponse.reading.getTemperature();
+                            long seconds = cachedResponse.reading.seconds;
                             Date baseDate = connectionState.thermometerBaseDate;
                             long timestamp;
                             // Without a base date, the device seconds are shifted by the counter
@@ -467,7 +467,7 @@ public class GalileoConnectionSession extends BleOperation {
                                 timestamp = seconds * 1000L + baseDate.getTime();
                             }
                             TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true,
-                                    cachedResponse.temperature.mode);
+                                    cachedResponse.reading.mode);
                             reading.setDeviceInfo(connectionState.firmwareVersion, connectionState.serialNumber, DeviceType.STICK_V2_BLE);
                             Logger.debug("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
                             connectionState.cachedTemperatures.add(reading);
@@ -479,7 +479,7 @@ public class GalileoConnectionSession extends BleOperation {
                             // current time.
                             List<TemperatureReading2> cachedTemperatures = connectionState.cachedTemperatures;
                             if (cachedTemperatures != null && !cachedTemperatures.isEmpty()) {
-                                ((BleManager) connectionState.listener).onTemperatures(connectionState.cachedTemperatures);
+                                ((BleManager) connectionState.listener).onTemperatureRecords(connectionState.cachedTemperatures);
                                 connectionState.cachedTemperatures = null;
                             }
                             connectionState.cachedTemperaturesRead = true;
@@ -502,12 +502,12 @@ public class GalileoConnectionSession extends BleOperation {
                             ArrayList<TemperatureReading2> readings = new ArrayList<>(connectionState.postponedFinals.size());
                             readings.addAll(connectionState.postponedFinals);
                             connectionState.postponedFinals.clear();
-                            ((BleManager) connectionState.listener).onTemperatures(readings);
+                            ((BleManager) connectionState.listener).onTemperatureRecords(readings);
                         } else if (!connectionState.postponedIntermediate.isEmpty()) {
                             ArrayList<TemperatureReading2> readings = new ArrayList<>(connectionState.postponedIntermediate.size());
                             readings.addAll(connectionState.postponedIntermediate);
                             connectionState.postponedIntermediate.clear();
-                            ((BleManager) connectionState.listener).onTemperatures(readings);
+                            ((BleManager) connectionState.listener).onTemperatureRecords(readings);
                         }
                     }
 
@@ -524,11 +524,11 @@ public class GalileoConnectionSession extends BleOperation {
                 FirmwareInfo profileEntry = null;
                 FirmwareVersion vv = connectionState.firmwareVersion;
                 if(vv != null) {
-                    profileEntry = profileProvider.getEntry(deviceType, vv);
+                    profileEntry = profileProvider.getEntry(config, vv);
                 }
 
                 if (profileEntry != null) {
-                    dfuSession = DeviceFileInfo.create(getDeviceName(), profileEntry.file, profileEntry.version, deviceType);
+                    dfuSession = DeviceFileInfo.create(getDeviceName(), profileEntry.file, profileEntry.version, config);
                     BleConnection sessionGatt = GalileoConnectionSession.this.gatt;
                     if(sessionGatt != null) {
                         sessionGatt.disconnect();
@@ -547,12 +547,12 @@ public class GalileoConnectionSession extends BleOperation {
                 Device connectedDevice = Device.from(connectionState.label, connectionState.gatt.getDevice().getAddress(),
                         connectionState.firmwareVersion, DeviceType.STICK_V2_BLE, connectionState.serialNumber,
                         connectionState.batteryVoltage, false);
-                ((BleManager) connectionState.listener).onDeviceConnected(connectedDevice, connectionState.debugLogging);
+                ((BleManager) connectionState.listener).addDevice(connectedDevice, connectionState.debugLogging);
             } else if (operation instanceof ReadCharacteristicOperation) {
                 UUID batteryLevelUuid = EarV1Uuids.batteryLevelUuid;
                 ReadCharacteristicOperation readOperation = (ReadCharacteristicOperation) operation;
                 if (batteryLevelUuid.equals(readOperation.characteristic.getUuid())) {
-                    Logger.debug("Stick_v1 battery %d", readOperation.value);
+                    Logger.debug("Stick_v1 battery %d", readOperation.status);
                 }
             }
         }
@@ -608,7 +608,7 @@ public class GalileoConnectionSession extends BleOperation {
             if (disconnectFirst) {
                 Logger.debug("calling gatt.disconnect()");
                 gatt.disconnect();
-                // close() is then called from onConnectionStateChanged
+                // close() is then called from onConnectionStateChange
             } else {
                 Logger.debug("calling gatt.close()");
                 gatt.close();
@@ -623,31 +623,31 @@ public class GalileoConnectionSession extends BleOperation {
         this.device = device;
         this.label = macAddress;
         // A null connection is reported at once as disconnected, and false is returned.
-        gatt = device.connect(context, false, callbackDispatcher);
+        gatt = device.connect(context, false, result);
         if (gatt == null) {
-            ((BleManager) listener).notifyDisconnected(device.getAddress(), deviceType);
+            ((BleManager) listener).notifyDisconnected(device.getAddress(), config);
             return false;
         }
-        ((BleManager) listener).trackConnect(device.getAddress(), deviceType, debugLogging);
+        ((BleManager) listener).trackConnect(device.getAddress(), config, completed);
         return true;
     }
 
     public final void init(Context context, Listener listener, FirmwareRegistry profileProvider, DeviceStore deviceSettings, boolean debugLogging) {
         Logger.debug("GalileoConnectionSession: constructor");
-        deviceType = DeviceType.STICK_V2_BLE;
+        config = DeviceType.STICK_V2_BLE;
         // The application context is kept so the session does not hold on to an activity.
         this.context = context.getApplicationContext();
         this.listener = listener;
         this.profileProvider = profileProvider;
         this.deviceSettings = deviceSettings;
 
-        callbackDispatcher = new GattCallbackDispatcher();
-        operationQueue = new OperationQueue(callbackDispatcher, this, this.context);
+        result = new GattCallbackDispatcher();
+        operationQueue = new OperationQueue(result, this, this.context);
 
         //listening to GATT callbacks
-        callbackDispatcher.enqueueAdd(gattCallback);
+        result.enqueueAdd(gattCallback);
 
-        this.debugLogging = debugLogging;
+        this.completed = debugLogging;
     }
 
     public final void reportDisconnectedOnce(DeviceFileInfo dfu, int who, int reason) {
@@ -659,7 +659,7 @@ public class GalileoConnectionSession extends BleOperation {
             disconnectReported = true;
             Logger.debug("reportDisconnectedOnce: reporting followedByDFU %s", dfu);
             ((BleManager) listener).trackConnectFailed(
-                    device, debugLogging, "BLE Disconnect with status: " + reason);
+                    device, completed, "BLE Disconnect with status: " + reason);
             ((BleManager) listener).onDeviceDisconnected(device, dfu, who, reason);
         } else {
             Logger.debug("reportDisconnectedOnce: skip reporting (listener is %s, disconnectReported is %s)", listenerLocal, disconnectReported);
@@ -671,7 +671,7 @@ public class GalileoConnectionSession extends BleOperation {
         operationQueue.abortAll();
         operationQueue.clear();
 
-        callbackDispatcher.enqueueRemove(gattCallback);
+        result.enqueueRemove(gattCallback);
 
         // Closes without disconnecting first, because the callback has already been removed and
         // would not call close().

@@ -226,7 +226,7 @@ public class EarThermometerConnection extends BleOperation {
             } else if (ops instanceof ReadCharacteristicOperation) {
                 ReadCharacteristicOperation readOperation = (ReadCharacteristicOperation) ops;
                 BluetoothGattCharacteristic characteristic = readOperation.characteristic;
-                String value = CommonUtilsKt.stripNonAscii(readOperation.value);
+                String value = CommonUtilsKt.stripNonAscii(readOperation.response);
                 String message;
                 if (characteristic == session.characteristics.softwareVersionCharacteristic) {
                     if (value != null) {

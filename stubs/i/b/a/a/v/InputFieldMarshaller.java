@@ -1,11 +1,20 @@
-// Shim for Apollo's InputFieldMarshaller under the shrunk package; marshal() hands on to a().
+// Shim for Apollo's InputFieldMarshaller under the shrunk package; marshal() and a() hand on to each other.
 package i.b.a.a.v;
 
 public interface InputFieldMarshaller extends com.apollographql.apollo.api.internal.InputFieldMarshaller {
-  void a(InputFieldWriter writer);
+  /** Kept companion marker (InputFieldMarshaller.Companion). */
+  int a = 0;
+
+  default void a(InputFieldWriter writer) {
+    marshal(writer);
+  }
 
   @Override
   default void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) {
     a(g.of(writer));
+  }
+
+  default void marshal(InputFieldWriter writer) {
+    marshal((com.apollographql.apollo.api.internal.InputFieldWriter) writer);
   }
 }

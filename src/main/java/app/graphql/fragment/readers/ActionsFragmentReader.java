@@ -1,6 +1,6 @@
 package app.graphql.fragment.readers;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.Actions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,6 @@ public final class ActionsFragmentReader extends Lambda implements Function1<Res
     @Override
     public Actions invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return Actions.Companion.read(reader);
+        return Actions.Companion.map(reader);
     }
 }

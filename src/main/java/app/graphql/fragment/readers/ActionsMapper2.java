@@ -2,7 +2,7 @@ package app.graphql.fragment.readers;
 
 import com.garbevo.polaris.network.graphql.fragment.Actions;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
 import p0.q.c.Lambda;
@@ -21,6 +21,6 @@ public final class ActionsMapper2 extends Lambda implements Function1<ResponseRe
     public final Actions invoke(ResponseReader reader) {
         Intrinsics.e(reader, "reader");
         // Parsing is left entirely to the Actions companion.
-        return Actions.Companion.fromReader(reader);
+        return Actions.Companion.map(reader);
     }
 }

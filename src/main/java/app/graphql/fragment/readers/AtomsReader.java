@@ -1,6 +1,6 @@
 package app.graphql.fragment.readers;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.Atoms;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ public final class AtomsReader extends Lambda implements Function1<ResponseReade
     @Override
     public Atoms invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return Atoms.Companion.read(reader);
+        return Atoms.Companion.map(reader);
     }
 }

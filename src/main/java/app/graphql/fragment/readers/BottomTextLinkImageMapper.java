@@ -3,7 +3,7 @@ package app.graphql.fragment.readers;
 import com.garbevo.polaris.network.graphql.fragment.BottomTextLinkAtom;
 import com.garbevo.polaris.network.graphql.fragment.Image;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
 import p0.q.c.Lambda;

@@ -17,7 +17,7 @@ public final class ConfirmationPopupMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return ConfirmationPopup.Companion.read(reader);
+    return ConfirmationPopup.Companion.parse(reader);
   }
 
   public ConfirmationPopupMapper() {

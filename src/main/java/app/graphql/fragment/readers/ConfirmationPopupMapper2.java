@@ -2,7 +2,7 @@ package app.graphql.fragment.readers;
 
 import com.garbevo.polaris.network.graphql.fragment.ConfirmationPopup;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
 import p0.q.c.Lambda;
@@ -22,6 +22,6 @@ public final class ConfirmationPopupMapper2 extends Lambda implements Function1<
         Intrinsics.e(reader, "reader");
         // All field reading is delegated to the companion, so field order and required checks live
         // there, not here.
-        return ConfirmationPopup.Companion.fromReader(reader);
+        return ConfirmationPopup.Companion.parse(reader);
     }
 }

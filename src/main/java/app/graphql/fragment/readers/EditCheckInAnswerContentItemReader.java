@@ -1,6 +1,6 @@
 package app.graphql.fragment.readers;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.EditCheckInAnswerContentAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,6 +19,6 @@ public final class ImageFieldParser extends Lambda implements Function1 {
    public Object invoke(Object o) {
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return Image.Companion.parse(reader);
+      return Image.Companion.map(reader);
    }
 }

@@ -17,7 +17,7 @@ public final class ImageFragmentMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return Image.Companion.read(reader);
+    return Image.Companion.map(reader);
   }
 
   public ImageFragmentMapper() {

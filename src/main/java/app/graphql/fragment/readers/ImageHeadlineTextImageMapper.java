@@ -18,7 +18,7 @@ public final class ImageHeadlineTextImageMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return Image.Companion.read(reader);
+    return Image.Companion.map(reader);
   }
 
   public ImageHeadlineTextImageMapper() {

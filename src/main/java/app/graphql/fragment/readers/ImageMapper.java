@@ -2,7 +2,7 @@ package app.graphql.fragment.readers;
 
 import com.garbevo.polaris.network.graphql.fragment.Image;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
 import p0.q.c.Lambda;
@@ -21,6 +21,6 @@ public final class ImageMapper extends Lambda implements Function1<ResponseReade
     public final Image invoke(ResponseReader reader) {
         Intrinsics.e(reader, "reader");
         // Parsing is left entirely to the Image companion.
-        return Image.Companion.fromReader(reader);
+        return Image.Companion.map(reader);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.fragment.readers;
 import com.garbevo.polaris.network.graphql.fragment.OpenCardDetailsAction;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import app.health.input.LayoutMode2;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;

@@ -1,7 +1,7 @@
 package app.graphql.fragment.readers;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.TextBarCounterAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

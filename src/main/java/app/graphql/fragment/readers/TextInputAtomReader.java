@@ -1,6 +1,6 @@
 package app.graphql.fragment.readers;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.Dependency;
 import com.garbevo.polaris.network.graphql.fragment.TextInputAtom;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.graphql.fragment.readers;
 
 import app.health.input.ListType;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.garbevo.polaris.network.graphql.fragment.TextListAtom;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

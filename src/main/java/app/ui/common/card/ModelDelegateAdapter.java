@@ -2,7 +2,7 @@ package app.ui.common.card;
 
 import app.adapter.delegates.AdapterDelegate;
 import app.adapter.delegates.DelegateItem;
-import app.adapter.delegates.FeedController;
+import app.feed.FeedController;
 import app.atoms.adapters.ActionableTextListAtomViewDelegate;
 import app.atoms.adapters.AnimationWrapAdapter;
 import app.atoms.adapters.BottomTextLinkDelegate;

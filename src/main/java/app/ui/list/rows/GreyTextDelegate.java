@@ -2,7 +2,7 @@ package app.ui.list.rows;
 
 import app.core.DateHelper;
 import app.atoms.adapters.BaseDiffDelegate;
-import app.card.element.GreyText;
+import app.card.element.CardElement.GreyText;
 import com.garbevo.polaris.app.R;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.adapter.DiffCallback;
+import cell.DiffCallback;
 import app.model.item.LocalizedValue;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.image.ImageLoader;

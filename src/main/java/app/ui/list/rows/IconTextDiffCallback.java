@@ -1,6 +1,6 @@
 package app.ui.list.rows;
 
-import app.base.adapter.DiffCallback;
+import cell.DiffCallback;
 import app.ui.recycler.item.IconText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

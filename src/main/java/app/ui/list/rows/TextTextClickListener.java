@@ -2,7 +2,7 @@ package app.ui.list.rows;
 
 import android.view.View;
 
-import app.base.adapter.action.ActionEvent;
+import cell.event.ActionEvent;
 import app.ui.recycler.item.TextText;
 
 /**

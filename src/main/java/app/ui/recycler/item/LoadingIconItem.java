@@ -18,7 +18,7 @@ public final class LoadingIconItem {
       return false;
     }
     // Always true once the type check passes.
-    return Intrinsics.areEqual(null, null);
+    return Intrinsics.areEqual((Object) null, null);
   }
 
   @Override public int hashCode() {

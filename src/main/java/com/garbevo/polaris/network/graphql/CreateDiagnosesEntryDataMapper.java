@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.network.graphql.mapper.CreateDiagnosesEntryMutationMapper;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 
 import java.util.Objects;
 

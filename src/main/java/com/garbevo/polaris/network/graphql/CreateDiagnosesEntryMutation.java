@@ -1,9 +1,9 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -109,12 +109,12 @@ public final class CreateDiagnosesEntryMutation implements Mutation {
                     @Override
                     public void marshal(InputFieldWriter inputFieldWriter) {
                         Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
-                        inputFieldWriter.writeCustom("familyMemberId", CustomType.ID, CreateDiagnosesEntryMutation.this.familyMemberId);
+                        inputFieldWriter.writeCustom("familyMemberId", ScalarType.ID, CreateDiagnosesEntryMutation.this.familyMemberId);
                         Input input = CreateDiagnosesEntryMutation.this.flowId;
                         // Same rule as valueMap: an undefined flowId writes nothing, so the server
                         // sees the variable as absent.
                         if (input.defined) {
-                            inputFieldWriter.writeCustom("flowId", CustomType.ID, input.value);
+                            inputFieldWriter.writeCustom("flowId", ScalarType.ID, input.value);
                         }
                         // An empty diagnosisIds list writes an empty JSON array. The schema type
                         // [ID]! allows an empty list but not a null one, and the constructor
@@ -127,12 +127,12 @@ public final class CreateDiagnosesEntryMutation implements Mutation {
                                 // Items are written in list order, and duplicates are kept; no
                                 // deduplication happens here.
                                 for (String diagnosisId : CreateDiagnosesEntryMutation.this.diagnosisIds) {
-                                    listItemWriter.writeCustom(CustomType.ID, diagnosisId);
+                                    listItemWriter.writeCustom(ScalarType.ID, diagnosisId);
                                 }
                                 return Unit.INSTANCE;
                             }
                         });
-                        inputFieldWriter.writeCustom("timestamp", CustomType.DATETIME, CreateDiagnosesEntryMutation.this.timestamp);
+                        inputFieldWriter.writeCustom("timestamp", ScalarType.DATETIME, CreateDiagnosesEntryMutation.this.timestamp);
                     }
                 };
             }
@@ -234,7 +234,7 @@ public final class CreateDiagnosesEntryMutation implements Mutation {
             Intrinsics.checkParameterIsNotNull(responseName, "responseName");
             fieldName = responseName;
             Intrinsics.checkParameterIsNotNull(fieldName, "fieldName");
-            CustomType scalarType = CustomType.ID;
+            ScalarType scalarType = ScalarType.ID;
             Intrinsics.checkParameterIsNotNull(scalarType, "scalarType");
 
             // id is read through the CustomType.ID adapter and is optional.

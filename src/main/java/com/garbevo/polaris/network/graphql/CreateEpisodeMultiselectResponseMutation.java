@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import app.health.input.ScalarType;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -88,8 +88,8 @@ public final class CreateEpisodeMultiselectResponseMutation implements Mutation 
                     @Override
                     public void marshal(InputFieldWriter inputFieldWriter) {
                         Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
-                        inputFieldWriter.writeCustom("memberId", CustomType.ID, CreateEpisodeMultiselectResponseMutation.this.memberId);
-                        inputFieldWriter.writeCustom("questionId", CustomType.ID, CreateEpisodeMultiselectResponseMutation.this.questionId);
+                        inputFieldWriter.writeCustom("memberId", ScalarType.ID, CreateEpisodeMultiselectResponseMutation.this.memberId);
+                        inputFieldWriter.writeCustom("questionId", ScalarType.ID, CreateEpisodeMultiselectResponseMutation.this.questionId);
                         // An empty answerIds list writes an empty array. Items are written in list
                         // order and duplicates are kept.
                         inputFieldWriter.writeList("answerIds", new Function1<InputFieldWriter.ListItemWriter, Unit>() {
@@ -98,7 +98,7 @@ public final class CreateEpisodeMultiselectResponseMutation implements Mutation 
                             public Unit invoke(InputFieldWriter.ListItemWriter listItemWriter) {
                                 Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
                                 for (String answerId : CreateEpisodeMultiselectResponseMutation.this.answerIds) {
-                                    listItemWriter.writeCustom(CustomType.ID, answerId);
+                                    listItemWriter.writeCustom(ScalarType.ID, answerId);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -204,7 +204,7 @@ public final class CreateEpisodeMultiselectResponseMutation implements Mutation 
             Intrinsics.checkParameterIsNotNull(responseName, "responseName");
             fieldName = responseName;
             Intrinsics.checkParameterIsNotNull(fieldName, "fieldName");
-            CustomType scalarType = CustomType.ID;
+            ScalarType scalarType = ScalarType.ID;
             Intrinsics.checkParameterIsNotNull(scalarType, "scalarType");
             // id goes through the CustomType.ID adapter and is optional.
             ResponseField responseField2 = new ResponseField.CustomTypeField(responseName, fieldName, MapsKt.emptyMap(), true, CollectionsKt.emptyList(), scalarType);

@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.network.graphql.mapper.CreateMedicationReminderMapper;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 
 import kotlin.jvm.internal.Intrinsics;
 

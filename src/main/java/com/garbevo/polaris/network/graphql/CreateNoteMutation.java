@@ -1,18 +1,18 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
+import app.health.input.ScalarType;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import com.garbevo.polaris.network.graphql.fragment.NoteOutput;
 
@@ -343,7 +343,7 @@ public final class CreateNoteMutation implements Mutation {
                         }
                         // flowId is also an ID in the document, so the same custom type is reused
                         // for it.
-                        CustomType idType = CustomType.ID;
+                        ScalarType idType = ScalarType.ID;
                         writer.writeCustom("familyMemberId", idType, CreateNoteMutation.this.familyMemberId);
                         Input<String> flowIdInput = CreateNoteMutation.this.flowId;
                         if (flowIdInput.defined) {
@@ -353,7 +353,7 @@ public final class CreateNoteMutation implements Mutation {
                         if (readAtInput.defined) {
                             // The Date is turned to text by the DATETIME adapter from the
                             // ScalarTypeAdapters given to composeRequestBody.
-                            writer.writeCustom("readAt", CustomType.DATETIME, readAtInput.value);
+                            writer.writeCustom("readAt", ScalarType.DATETIME, readAtInput.value);
                         }
                         Input<String> titleInput = CreateNoteMutation.this.title;
                         if (titleInput.defined) {

@@ -2,10 +2,10 @@ package com.garbevo.polaris.network.graphql;
 
 import app.health.input.CreateOrderInput;
 import app.health.input.CreateOrderInputMarshaller;
-import app.network.graphql.mapper.type.CustomType;
+import app.health.input.ScalarType;
 
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -58,7 +58,7 @@ public final class CreateOrderMutation implements Mutation {
         static {
             ResponseField[] responseFieldArr = new ResponseField[2];
             responseFieldArr[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList());
-            CustomType idType = CustomType.ID;
+            ScalarType idType = ScalarType.ID;
             // id is read through the ID scalar adapter and declared optional, so it may be null.
             responseFieldArr[1] = new ResponseField.CustomTypeField("id", "id", MapsKt.emptyMap(), true, CollectionsKt.emptyList(), idType);
             fields = responseFieldArr;

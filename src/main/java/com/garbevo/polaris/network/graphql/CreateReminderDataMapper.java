@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.network.graphql.mapper.CreateReminderMapper;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 
 @SuppressWarnings({"unchecked", "WeakerAccess"})
 public final class CreateReminderDataMapper implements ResponseFieldMapper {

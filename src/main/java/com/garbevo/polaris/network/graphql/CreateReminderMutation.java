@@ -1,10 +1,10 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.health.input.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.RepeatScheduleInput;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -109,9 +109,9 @@ public final class CreateReminderMutation implements Mutation {
                         writer.writeString("deviceId", deviceId);
                         // The ID scalar goes through the custom-type adapter rather than
                         // writeString, so the registered ID adapter decides how it is encoded.
-                        writer.writeCustom("familyMemberId", CustomType.ID, familyMemberId);
+                        writer.writeCustom("familyMemberId", ScalarType.ID, familyMemberId);
                         if (flowId.defined) {
-                            writer.writeCustom("flowId", CustomType.ID, flowId.value);
+                            writer.writeCustom("flowId", ScalarType.ID, flowId.value);
                         }
                         writer.writeBoolean("repeat", repeat);
                         if (repeatSchedule.defined) {
@@ -127,7 +127,7 @@ public final class CreateReminderMutation implements Mutation {
                         // DateTime is a custom scalar, so the Date is encoded by whatever adapter
                         // is registered for CustomType.DATETIME; with no adapter registered the
                         // write fails.
-                        writer.writeCustom("triggerDate", CustomType.DATETIME, triggerDate);
+                        writer.writeCustom("triggerDate", ScalarType.DATETIME, triggerDate);
                     }
                 };
             }
@@ -299,7 +299,7 @@ public final class CreateReminderMutation implements Mutation {
          */
         public static final ResponseField[] FIELDS = {
                 new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()),
-                new ResponseField.CustomTypeField("reminderId", "reminderId", MapsKt.emptyMap(), true, CollectionsKt.emptyList(), CustomType.ID)
+                new ResponseField.CustomTypeField("reminderId", "reminderId", MapsKt.emptyMap(), true, CollectionsKt.emptyList(), ScalarType.ID)
         };
 
         public CreateReminder(String typename, String reminderId) {

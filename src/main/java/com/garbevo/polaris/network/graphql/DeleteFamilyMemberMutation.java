@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import app.health.input.ScalarType;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -64,7 +64,7 @@ public final class DeleteFamilyMemberMutation implements Mutation<DeleteFamilyMe
                     public void marshal(InputFieldWriter inputFieldWriter) {
                         // Written as the ID custom scalar, so the registered ScalarTypeAdapters
                         // decide how the string is encoded.
-                        inputFieldWriter.writeCustom("publicId", CustomType.ID, DeleteFamilyMemberMutation.this.publicId);
+                        inputFieldWriter.writeCustom("publicId", ScalarType.ID, DeleteFamilyMemberMutation.this.publicId);
                     }
                 };
             }

@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import app.health.input.ScalarType;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -62,7 +62,7 @@ public final class DeleteReminderMutation implements Mutation<DeleteReminderMuta
                     @Override
                     public void marshal(InputFieldWriter inputFieldWriter) {
                         // Encoded through the ID scalar adapter registered in ScalarTypeAdapters.
-                        inputFieldWriter.writeCustom("reminderId", CustomType.ID, DeleteReminderMutation.this.reminderId);
+                        inputFieldWriter.writeCustom("reminderId", ScalarType.ID, DeleteReminderMutation.this.reminderId);
                     }
                 };
             }

@@ -1,9 +1,9 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.network.graphql.mapper.type.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -84,7 +84,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
                                 Iterator<String> iterator = DeleteTemperatureReadingsMutation.this.readingIds.iterator();
 
                                 while (iterator.hasNext()) {
-                                    listItemWriter.writeCustom(CustomType.ID, iterator.next());
+                                    listItemWriter.writeCustom(ScalarType.ID, iterator.next());
                                 }
 
                                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
                         // Same rule as valueMap: the field is written only when defined, so an
                         // explicit null is still sent.
                         if (input.defined) {
-                            inputFieldWriter.writeCustom("userContextId", CustomType.ID, input.value);
+                            inputFieldWriter.writeCustom("userContextId", ScalarType.ID, input.value);
                         }
                     }
                 };
@@ -186,7 +186,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
             ResponseField[] fields = new ResponseField[2];
             fields[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", p0.m.j.e, false, p0.m.i_2.e_3);
             // publicId is read through the ID custom scalar adapter, not as a plain string.
-            fields[1] = new ResponseField.CustomTypeField("publicId", "publicId", p0.m.j.e, true, p0.m.i_2.e_3, CustomType.ID);
+            fields[1] = new ResponseField.CustomTypeField("publicId", "publicId", p0.m.j.e, true, p0.m.i_2.e_3, ScalarType.ID);
             RESPONSE_FIELDS = fields;
         }
 

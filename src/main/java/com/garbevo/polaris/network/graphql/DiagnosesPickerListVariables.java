@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.LinkedHashMap;

@@ -4,20 +4,20 @@ import com.garbevo.polaris.network.graphql.fragment.FamilyMember;
 import com.garbevo.polaris.network.graphql.fragment.FeedCard;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 import app.shared.data.remote.graphql.FeedCardsReader;
 import app.shared.data.remote.graphql.MyFamilyReader;
-import app.shared.data.remote.graphql.type.CustomType;
+import app.health.input.ScalarType;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -777,11 +777,11 @@ public final class FamilyAndFeedQuery implements Query {
           public void marshal(InputFieldWriter writer) throws IOException {
             // Both variables are written through the ID custom type, so any adapter registered for
             // ID in ScalarTypeAdapters applies to them.
-            writer.writeCustom("familyMemberId", CustomType.ID, familyMemberId);
+            writer.writeCustom("familyMemberId", ScalarType.ID, familyMemberId);
             // Mirrors valueMap(). An undefined feedVersion is left out of the request entirely. A
             // defined Input holding null is written, so it is sent as an explicit null.
             if (feedVersion.defined) {
-              writer.writeCustom("feedVersion", CustomType.ID, feedVersion.value);
+              writer.writeCustom("feedVersion", ScalarType.ID, feedVersion.value);
             }
           }
         };

@@ -2,8 +2,8 @@ package com.garbevo.polaris.network.graphql;
 
 import app.core.data.network.graphql.FeedCardListReader;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 
 import java.util.List;
 

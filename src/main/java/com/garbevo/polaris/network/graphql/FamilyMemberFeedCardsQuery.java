@@ -1,18 +1,18 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -770,12 +770,12 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 					@Override
 					public void marshal(InputFieldWriter inputFieldWriter) {
 						Intrinsics.f(inputFieldWriter, "writer");
-						inputFieldWriter.writeCustom("familyMemberId", CustomType.ID, FamilyMemberFeedCardsQuery.this.familyMemberId);
+						inputFieldWriter.writeCustom("familyMemberId", ScalarType.ID, FamilyMemberFeedCardsQuery.this.familyMemberId);
 						Input<String> input = FamilyMemberFeedCardsQuery.this.feedVersion;
 						// Same rule as valueMap: an undefined Input writes nothing. A defined
 						// Input whose value is null still writes the key.
 						if (input.defined) {
-							inputFieldWriter.writeCustom("feedVersion", CustomType.ID, input.value);
+							inputFieldWriter.writeCustom("feedVersion", ScalarType.ID, input.value);
 						}
 					}
 				};

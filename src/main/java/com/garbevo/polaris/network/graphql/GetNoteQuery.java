@@ -1,17 +1,17 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.remote.graphql.type.CustomType;
+import app.health.input.ScalarType;
 
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ public final class GetNoteQuery implements Query {
                   Intrinsics.f(writer, "writer");
                   // Going through CustomType.ID lets the ScalarTypeAdapters given to
                   // composeRequestBody decide how the id is encoded.
-                  writer.writeCustom("entryId", CustomType.ID, GetNoteQuery.this.entryId);
+                  writer.writeCustom("entryId", ScalarType.ID, GetNoteQuery.this.entryId);
                }
             };
          }
@@ -228,8 +228,8 @@ public final class GetNoteQuery implements Query {
       static {
          // id and readAt are custom scalars, so the scalar adapters shape their values. readAt
          // becomes a java.util.Date.
-         CustomType idType = CustomType.ID;
-         CustomType dateTimeType = CustomType.DATETIME;
+         ScalarType idType = ScalarType.ID;
+         ScalarType dateTimeType = ScalarType.DATETIME;
          // Entries follow the selection set in queryDocument: __typename, id, title, body, readAt.
          RESPONSE_FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, idType, null), ResponseField.i("title", "title", null, true, null), ResponseField.i("body", "body", null, true, null), ResponseField.forCustomType("readAt", "readAt", null, true, dateTimeType, null)};
       }

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql;
 
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.app.core.remote.graphql.type.CustomType;
+import app.health.input.ScalarType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -112,7 +112,7 @@ public final class IgnoreUnassignedTemperatureReadingsMutation implements Mutati
          * __typename is declared non-null, while familyMemberId is nullable and decoded through
          * the ID custom scalar adapter.
          */
-        public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField.CustomTypeField("familyMemberId", "familyMemberId", EmptyMap.INSTANCE, true, EmptyList.INSTANCE, CustomType.ID)};
+        public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE), new ResponseField.CustomTypeField("familyMemberId", "familyMemberId", EmptyMap.INSTANCE, true, EmptyList.INSTANCE, ScalarType.ID)};
         public final String typename;
         public final String familyMemberId;
 
@@ -182,7 +182,7 @@ public final class IgnoreUnassignedTemperatureReadingsMutation implements Mutati
                     public void marshal(InputFieldWriter writer) {
                         // Written as the ID custom scalar to match the ID! type declared in
                         // QUERY_DOCUMENT; a scalar adapter for ID must be registered.
-                        writer.writeCustom("familyMemberId", CustomType.ID,
+                        writer.writeCustom("familyMemberId", ScalarType.ID,
                                 IgnoreUnassignedTemperatureReadingsMutation.this.familyMemberId);
                     }
                 };

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql;
 
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;

@@ -2,18 +2,18 @@ package com.garbevo.polaris.network.graphql;
 
 import com.garbevo.polaris.network.graphql.fragment.SearchResults;
 
-import app.main.data.remote.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -140,9 +140,9 @@ public final class ObjectSearchQuery implements Query {
                         writer.writeString("q", ObjectSearchQuery.this.searchText);
                         // dataType and memberId are GraphQL IDs, so they go through the ID custom
                         // scalar adapter rather than being written as plain strings.
-                        writer.writeCustom("dataType", CustomType.ID, ObjectSearchQuery.this.dataType);
+                        writer.writeCustom("dataType", ScalarType.ID, ObjectSearchQuery.this.dataType);
                         if (ObjectSearchQuery.this.memberId.defined) {
-                            writer.writeCustom("memberId", CustomType.ID, ObjectSearchQuery.this.memberId.value);
+                            writer.writeCustom("memberId", ScalarType.ID, ObjectSearchQuery.this.memberId.value);
                         }
                     }
                 };
@@ -243,7 +243,7 @@ public final class ObjectSearchQuery implements Query {
 
                 ResponseField.i("__typename", "__typename", null, false, null),
 
-                ResponseField.forCustomType("searchType", "searchType", null, false, CustomType.ID, null),
+                ResponseField.forCustomType("searchType", "searchType", null, false, ScalarType.ID, null),
 
                 ResponseField.g("results", "results", null, true, null)
         };

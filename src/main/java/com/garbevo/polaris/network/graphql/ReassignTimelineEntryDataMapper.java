@@ -1,8 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.main.data.remote.graphql.ReassignTimelineEntryReader;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 
 /**
  * Builds ReassignTimelineEntryMutation.Data by reading the single root field of the mutation

@@ -1,9 +1,9 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.health.input.CheckInType;
-import app.main.data.remote.graphql.type.CustomType;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import app.health.input.ScalarType;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -81,11 +81,11 @@ public final class ReassignTimelineEntryMutation implements Mutation {
             @Override public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override public void marshal(InputFieldWriter writer) {
-                        writer.writeCustom("entryId", CustomType.ID, ReassignTimelineEntryMutation.this.entryId);
+                        writer.writeCustom("entryId", ScalarType.ID, ReassignTimelineEntryMutation.this.entryId);
                         // Throws NullPointerException when entryType is null, because getRawValue
                         // is called on it directly.
                         writer.writeString("entryType", ReassignTimelineEntryMutation.this.entryType.getRawValue());
-                        writer.writeCustom("newMemberId", CustomType.ID, ReassignTimelineEntryMutation.this.newMemberId);
+                        writer.writeCustom("newMemberId", ScalarType.ID, ReassignTimelineEntryMutation.this.newMemberId);
                     }
                 };
             }
@@ -178,7 +178,7 @@ public final class ReassignTimelineEntryMutation implements Mutation {
 
                 new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", (Map) EmptyMap.INSTANCE, false, (List) EmptyList.INSTANCE),
 
-                ResponseField.forCustomType("entryId", "entryId", null, true, CustomType.ID, null)
+                ResponseField.forCustomType("entryId", "entryId", null, true, ScalarType.ID, null)
         };
 
         public final String typename;

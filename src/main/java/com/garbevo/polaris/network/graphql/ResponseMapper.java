@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 import app.network.graphql.mapper.UpdateReminderMutationMapper;
 
 import p0.q.c.Intrinsics;

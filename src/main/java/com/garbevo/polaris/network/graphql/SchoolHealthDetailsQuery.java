@@ -3,19 +3,19 @@ package com.garbevo.polaris.network.graphql;
 import com.garbevo.polaris.network.graphql.fragment.FeedCard;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 import app.base.data.network.graphql.SchoolHealthDetailItemReader;
-import app.base.data.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -775,11 +775,11 @@ public final class SchoolHealthDetailsQuery implements Query {
             // familyMemberId is written with no null check, since the document declares it as ID!.
             // It is written through the ID custom type, so whatever adapter is registered for
             // CustomType.ID decides its JSON form.
-            writer.writeCustom("familyMemberId", CustomType.ID, familyMemberId);
+            writer.writeCustom("familyMemberId", ScalarType.ID, familyMemberId);
             // This must stay in step with valueMap above. Both paths skip schoolId under the same
             // defined check, so the marshalled request and the value map list the same variables.
             if (schoolId.defined) {
-              writer.writeCustom("schoolId", CustomType.ID, schoolId.value);
+              writer.writeCustom("schoolId", ScalarType.ID, schoolId.value);
             }
           }
         };

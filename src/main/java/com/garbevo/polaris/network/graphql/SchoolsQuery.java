@@ -1,20 +1,20 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.GradeLevel;
 import app.health.input.SchoolsSearchInput;
 import app.health.input.SchoolsSearchWriter;
 
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import i.e.b.a.a;
 
@@ -136,7 +136,7 @@ public final class SchoolsQuery implements Query {
          * The final entry, isActive, is a nullable Boolean. An absent value stays null and is not
          * coerced to false.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.forCustomType("id", "id", (Map) null, true, CustomType.ID, (List) null), ResponseField.forString("name", "name", (Map) null, true, (List) null), ResponseField.forList("grades", "grades", (Map) null, true, (List) null), ResponseField.forString("city", "city", (Map) null, true, (List) null), ResponseField.forString("state", "state", (Map) null, true, (List) null), ResponseField.forBoolean("isActive", "isActive", (Map) null, true, (List) null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", (Map) null, false, (List) null), ResponseField.forCustomType("id", "id", (Map) null, true, ScalarType.ID, (List) null), ResponseField.forString("name", "name", (Map) null, true, (List) null), ResponseField.forList("grades", "grades", (Map) null, true, (List) null), ResponseField.forString("city", "city", (Map) null, true, (List) null), ResponseField.forString("state", "state", (Map) null, true, (List) null), ResponseField.forBoolean("isActive", "isActive", (Map) null, true, (List) null)};
         public final String city;
         public final List<Grade> grades;
         public final String id;

@@ -1,11 +1,11 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.health.graphql.input.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.PlacementType;
 
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
@@ -92,7 +92,7 @@ public final class SensorSettingsQuery implements Query {
                     public void marshal(InputFieldWriter writer) {
                         // serialNumber is written through the ID custom type, so the registered
                         // scalar adapter for ID decides how it is encoded.
-                        writer.writeCustom("serialNumber", CustomType.ID, SensorSettingsQuery.this.serialNumber);
+                        writer.writeCustom("serialNumber", ScalarType.ID, SensorSettingsQuery.this.serialNumber);
                         writer.writeList("settingNames", new Function1<InputFieldWriter.ListItemWriter, Unit>() {
                             @Override
                             public Unit invoke(InputFieldWriter.ListItemWriter listItemWriter) {

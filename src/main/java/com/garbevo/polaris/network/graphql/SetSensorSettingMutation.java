@@ -1,11 +1,11 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.health.graphql.input.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.PlacementType;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -91,9 +91,9 @@ public final class SetSensorSettingMutation implements Mutation {
                         if (input.defined) {
                             // A defined Input holding a null value still writes memberId as JSON
                             // null. That is different from omitting it.
-                            writer.writeCustom("memberId", CustomType.ID, input.value);
+                            writer.writeCustom("memberId", ScalarType.ID, input.value);
                         }
-                        writer.writeCustom("serialNumber", CustomType.ID, SetSensorSettingMutation.this.serialNumber);
+                        writer.writeCustom("serialNumber", ScalarType.ID, SetSensorSettingMutation.this.serialNumber);
                         // settingName must not be null, because getRawValue is called on it
                         // directly. The enum is sent as its raw string.
                         writer.writeString("settingName", SetSensorSettingMutation.this.settingName.getRawValue());
@@ -238,7 +238,7 @@ public final class SetSensorSettingMutation implements Mutation {
         static {
             Companion companion = new Companion(null);
             Companion = companion;
-            CustomType customType = CustomType.ID;
+            ScalarType customType = ScalarType.ID;
             // familyMemberId and serialNumber are read through the ID adapter. settingName is read
             // as an enum and is turned into a PlacementType by the reader.
             RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("familyMemberId", "familyMemberId", null, true, customType, null), ResponseField.forCustomType("serialNumber", "serialNumber", null, true, customType, null), ResponseField.forEnum("settingName", "settingName", null, true, null), ResponseField.forString("value", "value", null, true, null)};

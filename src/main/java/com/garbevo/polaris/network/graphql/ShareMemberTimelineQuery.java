@@ -8,7 +8,7 @@ import i.b.a.a.p;
 import i.b.a.a.r;
 import i.b.a.a.v.g;
 import i.b.a.a.v.l;
-import app.core.network.graphql.api.type.CustomScalarType;
+import app.health.input.ScalarType;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class ShareMemberTimelineQuery implements p {
                         j.f(inputFieldWriter, "writer");
                         // The id goes through the ID custom scalar rather than as a plain string,
                         // so any adapter registered for ID is applied when it is written.
-                        inputFieldWriter.e("familyMemberId", CustomScalarType.ID, ShareMemberTimelineQuery.this.familyMemberId);
+                        inputFieldWriter.e("familyMemberId", ScalarType.ID, ShareMemberTimelineQuery.this.familyMemberId);
                         inputFieldWriter.a("days", ShareMemberTimelineQuery.this.days);
                     }
                 };

@@ -1,19 +1,19 @@
 package com.garbevo.polaris.network.graphql;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import i.b.a.a.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 import app.network.graphql.mapper.SymptomsPickerListDataMapper;
-import com.health.app.data.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.SelectionGroupType;
 
 import java.util.LinkedHashMap;
@@ -191,7 +191,7 @@ public final class SymptomsPickerListQuery implements Query {
                 // map consistent. The value is written as the custom ID scalar, not as a plain
                 // string.
                 if (familyMemberId.defined) {
-                    writer.writeCustom("familyMemberId", CustomType.ID, familyMemberId.value);
+                    writer.writeCustom("familyMemberId", ScalarType.ID, familyMemberId.value);
                 }
             }
         }
@@ -294,7 +294,7 @@ public final class SymptomsPickerListQuery implements Query {
             // The fields are in selection order: __typename, id, text, behavior. Only __typename
             // is declared non-optional (false); the other three accept null. ID is read as a
             // custom scalar.
-            RESPONSE_FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null), ResponseField.i("text", "text", null, true, null), ResponseField.d("behavior", "behavior", null, true, null)};
+            RESPONSE_FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, null), ResponseField.i("text", "text", null, true, null), ResponseField.d("behavior", "behavior", null, true, null)};
         }
 
         public final String typename;

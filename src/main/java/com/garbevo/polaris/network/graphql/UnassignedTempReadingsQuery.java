@@ -1,14 +1,14 @@
 package com.garbevo.polaris.network.graphql;
 
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
+import i.b.a.a.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
+import i.b.a.a.v.ResponseReader;
 import app.network.graphql.mapper.UnassignedTempReadingsReader;
 
 import com.garbevo.polaris.network.graphql.fragment.UnassignedTemperatureReading;

@@ -1,16 +1,16 @@
 package com.garbevo.polaris.network.graphql;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
 import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.ResponseFieldMapper;
 import app.health.input.RepeatScheduleInput;
 import app.health.input.ScalarType;
 
@@ -82,11 +82,11 @@ public final class UpdateReminderMutation implements Mutation {
             linkedHashMap.put("repeat", repeat);
             // An Input that was never set is skipped, not sent as null, which keeps "not provided"
             // distinct from "explicitly null".
-            if (repeatSchedule.b) {
-                linkedHashMap.put("repeatSchedule", repeatSchedule.a);
+            if (repeatSchedule.defined) {
+                linkedHashMap.put("repeatSchedule", repeatSchedule.value);
             }
-            if (text.b) {
-                linkedHashMap.put("text", text.a);
+            if (text.defined) {
+                linkedHashMap.put("text", text.value);
             }
             linkedHashMap.put("triggerDate", triggerDate);
             return linkedHashMap;
@@ -105,13 +105,13 @@ public final class UpdateReminderMutation implements Mutation {
                     writer.e("familyMemberId", ScalarType.ID, familyMemberId);
                     writer.e("reminderId", ScalarType.ID, reminderId);
                     writer.h("repeat", repeat);
-                    if (repeatSchedule.b) {
+                    if (repeatSchedule.defined) {
                         // A defined but null schedule is written as null, so it is sent explicitly
                         // rather than dropped.
-                        writer.b("repeatSchedule", repeatSchedule.a != null ? repeatSchedule.a.marshaller() : null);
+                        writer.b("repeatSchedule", repeatSchedule.value != null ? repeatSchedule.value.marshaller() : null);
                     }
-                    if (text.b) {
-                        writer.g("text", text.a);
+                    if (text.defined) {
+                        writer.g("text", text.value);
                     }
                     writer.e("triggerDate", ScalarType.DATETIME, triggerDate);
                 }

@@ -1,9 +1,9 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.health.input.CheckInType;
-import app.core.data.network.graphql.type.CustomType;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import app.health.input.ScalarType;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -168,7 +168,7 @@ public final class UpdateTimelineEntryMutation implements Mutation {
                     public void marshal(InputFieldWriter outputFieldWriter) throws IOException {
                         // entryId goes out as the ID scalar, so the ScalarTypeAdapters passed to
                         // composeRequestBody must handle CustomType.ID.
-                        outputFieldWriter.writeCustom("entryId", CustomType.ID, updateTimelineEntryMutation.entryId);
+                        outputFieldWriter.writeCustom("entryId", ScalarType.ID, updateTimelineEntryMutation.entryId);
                         // A null entryType throws NullPointerException here, at marshalling time
                         // rather than at construction.
                         outputFieldWriter.writeString("entryType", updateTimelineEntryMutation.entryType.getRawValue());
@@ -243,7 +243,7 @@ public final class UpdateTimelineEntryMutation implements Mutation {
         /**
          * __typename is required; entryId may be null and is read through the ID scalar adapter.
          */
-        public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()), new ResponseField.CustomTypeField("entryId", "entryId", MapsKt.emptyMap(), true, CollectionsKt.emptyList(), CustomType.ID)};
+        public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()), new ResponseField.CustomTypeField("entryId", "entryId", MapsKt.emptyMap(), true, CollectionsKt.emptyList(), ScalarType.ID)};
         public final String typename;
         public final String entryId;
 

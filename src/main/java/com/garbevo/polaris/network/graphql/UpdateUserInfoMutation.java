@@ -2,14 +2,14 @@ package com.garbevo.polaris.network.graphql;
 
 import app.network.graphql.mapper.UpdateUserInfoVariables;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
-import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.OperationRequestBodyComposer;
+import i.b.a.a.v.QueryDocumentMinifier;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

@@ -182,13 +182,13 @@ class OnboardingActivity : BaseTemperatureActivity() {
                     }
                     else -> navigator.onDismiss()
                 }
-                hideKeyboard(this@OnboardingActivity, currentFocus)
+                this@OnboardingActivity.hideKeyboard(currentFocus)
             }
         })
 
         viewModel.stepRewound.observe(this, Observer {
             navigator.onRetry()
-            hideKeyboard(this@OnboardingActivity, currentFocus)
+            this@OnboardingActivity.hideKeyboard(currentFocus)
         })
 
         viewModel.fieldErrors.observe(this, object : Observer<OnceValue<Pair<TextValue, FamilyAction?>>> {
@@ -201,7 +201,7 @@ class OnboardingActivity : BaseTemperatureActivity() {
                         findViewById<CoordinatorLayout>(R.id.navHostContainer).windowToken, 0
                     )
 
-                    val errorMessage = resolveString(this@OnboardingActivity, error.first)
+                    val errorMessage = this@OnboardingActivity.resolveString(error.first)
                     // LoadOnboardingFlow errors stay on screen until acted on, since the flow
                     // cannot go on without it; the others disappear after the long duration.
                     val duration = when (error.second) {

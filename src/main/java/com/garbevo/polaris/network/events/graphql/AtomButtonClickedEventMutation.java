@@ -3,8 +3,8 @@ package com.garbevo.polaris.network.events.graphql;
 import app.analytics.events.ButtonAtomClickedInput;
 import app.analytics.events.ButtonClickedSerializer;
 
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;

@@ -2,16 +2,16 @@ package com.garbevo.polaris.network.events.graphql;
 
 import app.analytics.events.ReminderDeletedEventInput;
 import app.analytics.events.ReminderEventEncoder;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
-import com.apollographql.apollo.api.OperationName;
+import i.b.a.a.Mutation;
+import i.b.a.a.Operation;
+import i.b.a.a.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
-import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import com.apollographql.apollo.api.internal.InputFieldWriter;
+import i.b.a.a.v.InputFieldMarshaller;
+import i.b.a.a.v.InputFieldWriter;
 import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
-import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import i.b.a.a.v.ResponseFieldMapper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

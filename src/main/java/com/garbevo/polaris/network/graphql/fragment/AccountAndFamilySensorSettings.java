@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.support.text.builder.outline.StringBuilderOutline;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 
 import java.util.List;
 

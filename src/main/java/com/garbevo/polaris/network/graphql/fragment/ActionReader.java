@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 import com.app.data.api.graphql.reader.ActionsReader;
 
 import java.util.Objects;

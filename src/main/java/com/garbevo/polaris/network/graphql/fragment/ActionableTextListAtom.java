@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.graphql.types.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.ListType;
 import app.support.text.builder.outline.StringBuilderOutline;
 import com.apollographql.apollo.api.ResponseField;
@@ -383,7 +383,7 @@ public final class ActionableTextListAtom {
             Companion = new ActionableTextListAtom.ActionableLine.Companion(null);
             // Order is __typename, id, text, icon, action. The id is declared with the custom ID
             // scalar but is held here as a String, and only __typename is non-optional.
-            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null), ResponseField.forString("text", "text", null, true, null), ResponseField.forObject("icon", "icon", null, true, null), ResponseField.forObject("action", "action", null, true, null)};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, null), ResponseField.forString("text", "text", null, true, null), ResponseField.forObject("icon", "icon", null, true, null), ResponseField.forObject("action", "action", null, true, null)};
         }
 
         /**

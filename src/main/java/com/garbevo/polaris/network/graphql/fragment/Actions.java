@@ -28,7 +28,7 @@ import app.graphql.fragment.readers.SubmitAtomsInfoActionMapper;
 import app.graphql.fragment.readers.SubmitCheckinResponseActionMapper;
 import app.graphql.fragment.readers.SubmitSearchResultActionMapper;
 import i.b.a.a.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 
 import p0.m.EmptyList;
 import p0.m.EmptyMap;

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.core.data.network.graphql.input.CustomType;
+import app.health.input.ScalarType;
 import i.b.a.a.ResponseField;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class AssignTemperaturesAction {
      */
     public static final ResponseField[] FIELDS = {
         ResponseField.i("__typename", "__typename", null, false, null),
-        ResponseField.b("familyMemberId", "familyMemberId", null, true, CustomType.ID, null),
+        ResponseField.b("familyMemberId", "familyMemberId", null, true, ScalarType.ID, null),
         ResponseField.g("temperatureReadingIds", "temperatureReadingIds", null, true, null)
     };
     public static final Companion Companion = new Companion(null);

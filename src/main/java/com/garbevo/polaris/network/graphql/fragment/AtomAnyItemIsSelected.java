@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.core.data.network.graphql.input.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.ResponseField;
 
 import p0.m.EmptyList;
@@ -79,7 +79,7 @@ public final class AtomAnyItemIsSelected {
     static {
         // Index 0 is the plain string typename and index 1 is atomId as a custom ID scalar. Both
         // entries are created with the nullable flag set to false.
-        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.e, false, EmptyList.e), new ResponseField.CustomTypeField("atomId", "atomId", EmptyMap.e, false, EmptyList.e, CustomType.ID)};
+        FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.e, false, EmptyList.e), new ResponseField.CustomTypeField("atomId", "atomId", EmptyMap.e, false, EmptyList.e, ScalarType.ID)};
         // Assigned after FIELDS, which keeps the static block in the order the fields are
         // declared.
         Companion = new Companion(null);

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class AtomDependency {
   static {
       // Field order here is the order the response reader walks; only inverted is optional, so a
       // missing id, typename or atomState fails the read.
-      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("id", "id", (Map)null, false, CustomType.ID, (List)null), ResponseField.forBoolean("inverted", "inverted", (Map)null, true, (List)null), ResponseField.forObject("atomState", "atomState", (Map)null, false, (List)null)};
+      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("id", "id", (Map)null, false, ScalarType.ID, (List)null), ResponseField.forBoolean("inverted", "inverted", (Map)null, true, (List)null), ResponseField.forObject("atomState", "atomState", (Map)null, false, (List)null)};
    }
    /**
     * inverted may be null when the response omits it; the other three arguments are rejected with

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class AtomHasContent {
 
   static {
       // atomId is read as the ID custom type but kept as a String.
-      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, CustomType.ID, (List)null)};
+      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, ScalarType.ID, (List)null)};
    }
    /**
     * Both arguments are null-checked, so instances never hold a null field.

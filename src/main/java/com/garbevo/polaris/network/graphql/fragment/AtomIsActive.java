@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class AtomIsActive {
 
   static {
       // Both fields are non-optional; atomId uses the ID custom type.
-      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, CustomType.ID, (List)null)};
+      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, ScalarType.ID, (List)null)};
    }
    /**
     * Null typename or atomId is rejected before any field is set.

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.CustomType;
+import app.health.input.ScalarType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class AtomItemIsSelected {
   static {
       // Entries run in constructor order: typename, atomId, itemId; both ids are read as the ID
       // custom type.
-      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, CustomType.ID, (List)null), ResponseField.forCustomType("itemId", "itemId", (Map)null, false, CustomType.ID, (List)null)};
+      FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", (Map)null, false, (List)null), ResponseField.forCustomType("atomId", "atomId", (Map)null, false, ScalarType.ID, (List)null), ResponseField.forCustomType("itemId", "itemId", (Map)null, false, ScalarType.ID, (List)null)};
    }
    /**
     * All three arguments are null-checked, so the null branches in hashCode never run for built

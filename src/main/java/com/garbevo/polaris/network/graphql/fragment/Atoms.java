@@ -33,7 +33,7 @@ import app.graphql.fragment.readers.TimelineEntryAtomRawParser;
 import app.graphql.fragment.readers.TimelineEntryListAtomParser;
 
 import i.b.a.a.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import i.b.a.a.v.ResponseReader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import p0.q.c.Intrinsics;

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.core.data.graphql.schema.type.CustomType;
+import app.health.input.ScalarType;
 import i.b.a.a.ResponseField;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class BottomTextLinkCenterAtom {
         // id is declared through forCustomType with CustomType.ID. The adapter registered for that
         // type, not a plain string read, decides how it is parsed. The order is __typename, id,
         // text, action.
-        ResponseField[] fields = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null), ResponseField.i("text", "text", null, true, null), ResponseField.h("action", "action", null, true, null)};
+        ResponseField[] fields = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, null), ResponseField.i("text", "text", null, true, null), ResponseField.h("action", "action", null, true, null)};
         responseFields = fields;
     }
 

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.support.text.builder.outline.StringOutlines;
 import com.apollographql.apollo.api.ResponseField;
 
@@ -32,7 +32,7 @@ public final class MultiselectAction {
         // The final false marks __typename as non-optional, and the empty map and list mean no
         // arguments and no conditions.
         responseFieldArr[0] = new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE);
-        CustomType scalarType = CustomType.ID;
+        ScalarType scalarType = ScalarType.ID;
         String questionId = "questionId";
         Intrinsics.f(questionId, "responseName");
         Intrinsics.f(questionId, "fieldName");

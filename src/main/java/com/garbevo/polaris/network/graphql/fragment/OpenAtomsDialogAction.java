@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.support.text.builder.outline.StringOutlines;
 import i.b.a.a.ResponseField;
 
@@ -29,7 +29,7 @@ public final class OpenAtomsDialogAction {
         // dialogTypeId, familyMemberId.
         ResponseField[] responseFieldArr = new ResponseField[4];
         responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
-        CustomType scalarType = CustomType.ID;
+        ScalarType scalarType = ScalarType.ID;
         // All three IDs share the same CustomType.ID scalar and are marked optional, so any of
         // them may arrive as null.
         responseFieldArr[1] = ResponseField.forCustomType("dialogId", "dialogId", null, true, scalarType, null);

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.ReadingType;
 import app.support.text.builder.outline.StringOutlines;
 import i.b.a.a.ResponseField;
@@ -31,7 +31,7 @@ public final class OpenBottomSheetAction {
         // constructor: familyMemberId comes before bottomSheetType and flowId.
         ResponseField[] responseFieldArr = new ResponseField[4];
         responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
-        CustomType scalarType = CustomType.ID;
+        ScalarType scalarType = ScalarType.ID;
         responseFieldArr[1] = ResponseField.forCustomType("familyMemberId", "familyMemberId", null, true, scalarType, null);
         // This entry is built with d rather than as an ID scalar, and its value ends up in the
         // ReadingType field.

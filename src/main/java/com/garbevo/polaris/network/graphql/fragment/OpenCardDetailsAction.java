@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.LayoutMode2;
 import app.support.text.builder.outline.StringOutlines;
 import i.b.a.a.ResponseField;
@@ -114,7 +114,7 @@ public final class OpenCardDetailsAction {
         Companion = new Companion(null);
         ResponseField[] responseFieldArr = new ResponseField[4];
         responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
-        CustomType scalarType = CustomType.ID;
+        ScalarType scalarType = ScalarType.ID;
         // Unlike the other IDs in these files, cardId is marked non-optional (false). The
         // constructor enforces this with a null check.
         responseFieldArr[1] = ResponseField.forCustomType("cardId", "cardId", null, false, scalarType, null);

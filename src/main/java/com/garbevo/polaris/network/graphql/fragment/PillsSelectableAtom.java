@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
 import app.support.text.builder.outline.StringOutlines;
@@ -52,7 +52,7 @@ public final class PillsSelectableAtom {
             ResponseField[] responseFieldArr = new ResponseField[4];
             responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
             // The id field reads through the ID scalar and stays a String.
-            responseFieldArr[1] = ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null);
+            responseFieldArr[1] = ResponseField.forCustomType("id", "id", null, true, ScalarType.ID, null);
             responseFieldArr[2] = ResponseField.i("text", "text", null, true, null);
             responseFieldArr[3] = ResponseField.d("behavior", "behavior", null, true, null);
             FIELDS = responseFieldArr;
@@ -122,7 +122,7 @@ public final class PillsSelectableAtom {
         ResponseField[] responseFieldArr = new ResponseField[5];
         responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
         responseFieldArr[1] = ResponseField.d("behavior", "behavior", null, true, null);
-        responseFieldArr[2] = ResponseField.forCustomType("selectableGroupId", "selectableGroupId", null, true, CustomType.ID, null);
+        responseFieldArr[2] = ResponseField.forCustomType("selectableGroupId", "selectableGroupId", null, true, ScalarType.ID, null);
         // Both list fields are built with g and are optional, so either list may be null. A null
         // list and an empty list are different values.
         responseFieldArr[3] = ResponseField.g("preselectedItemIds", "preselectedItemIds", null, true, null);

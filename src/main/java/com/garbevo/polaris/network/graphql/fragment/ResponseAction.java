@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.health.input.network.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.support.text.builder.outline.StringOutlines;
 import i.b.a.a.ResponseField;
 
@@ -163,7 +163,7 @@ public final class ResponseAction {
         Companion = new Companion(null);
         ResponseField[] responseFieldArr = new ResponseField[4];
         responseFieldArr[0] = ResponseField.i("__typename", "__typename", null, false, null);
-        CustomType scalarType = CustomType.ID;
+        ScalarType scalarType = ScalarType.ID;
         responseFieldArr[1] = ResponseField.forCustomType("questionId", "questionId", null, true, scalarType, null);
         responseFieldArr[2] = ResponseField.forCustomType("responseId", "responseId", null, true, scalarType, null);
         // Built with h, and its value is held in the ConfirmationPopup2 type.

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import i.b.a.a.ResponseField;
-import com.app.data.api.graphql.type.CustomType;
+import app.health.input.ScalarType;
 import app.health.input.TemperatureMethod;
 import app.health.input.TemperatureSite;
 
@@ -21,15 +21,15 @@ public final class UnassignedTemperatureReading {
      * java.util.Date in the timestamp field.
      */
     public static final ResponseField[] fields = {ResponseField.i("__typename", "__typename", null, false, null),
-        ResponseField.forCustomType("publicId", "publicId", null, true, CustomType.ID, null),
-        ResponseField.forCustomType("clientId", "clientId", null, true, CustomType.ID, null),
-        ResponseField.forCustomType("timestamp", "timestamp", null, true, CustomType.DATETIME, null),
+        ResponseField.forCustomType("publicId", "publicId", null, true, ScalarType.ID, null),
+        ResponseField.forCustomType("clientId", "clientId", null, true, ScalarType.ID, null),
+        ResponseField.forCustomType("timestamp", "timestamp", null, true, ScalarType.DATETIME, null),
         ResponseField.c("temperature", "temperature", null, true, null),
         ResponseField.d("placement", "placement", null, true, null),
         ResponseField.d("source", "source", null, true, null),
         ResponseField.h("location", "location", null, true, null),
         ResponseField.h("sensorData", "sensorData", null, true, null),
-        ResponseField.forCustomType("familyMemberId", "familyMemberId", null, true, CustomType.ID, null)
+        ResponseField.forCustomType("familyMemberId", "familyMemberId", null, true, ScalarType.ID, null)
     };
     public static final Companion Companion = new Companion(null);
     public final String clientId;
@@ -55,7 +55,7 @@ public final class UnassignedTemperatureReading {
          * Latitude and longitude are optional Doubles, so a location may carry only an id.
          */
         public static final ResponseField[] fields = {ResponseField.i("__typename", "__typename", null, false, null),
-            ResponseField.forCustomType("publicId", "publicId", null, true, CustomType.ID, null),
+            ResponseField.forCustomType("publicId", "publicId", null, true, ScalarType.ID, null),
             ResponseField.c("latitude", "latitude", null, true, null),
             ResponseField.c("longitude", "longitude", null, true, null)
         };
@@ -123,7 +123,7 @@ public final class UnassignedTemperatureReading {
     public static final class SensorData {
 
         public static final ResponseField[] fields = {ResponseField.i("__typename", "__typename", null, false, null),
-            ResponseField.forCustomType("publicId", "publicId", null, true, CustomType.ID, null),
+            ResponseField.forCustomType("publicId", "publicId", null, true, ScalarType.ID, null),
             ResponseField.i("model", "model", null, true, null),
             ResponseField.i("serialNumber", "serialNumber", null, true, null),
             ResponseField.i("firmware", "firmware", null, true, null)

@@ -1,0 +1,149 @@
+package app.picker
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.cards.state.JournalAction
+import app.data.models.FamilyMember2
+import app.feed.FeedAdapter
+import app.forgotpassword.SnackbarUtils
+import app.model.item.TextValue
+import app.util.OnceValue
+import cell.event.ActionEvent
+import com.garbevo.polaris.app.R
+
+/**
+ * Base of the picker sheets: a list of items drawn by the sheet's controller, an optional list of
+ * options under it, and one-shot events from the sheet's view model.
+ */
+abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
+
+    open val layoutId: Int = R.layout.picker__dialog_layout
+
+    abstract val pickerController: i.i.a.i<List<T>>
+
+    open val items: LiveData<out List<T>>?
+        get() = null
+
+    open val options: LiveData<out List<T>>?
+        get() = null
+
+    open val memberOptions: LiveData<out List<Any>>?
+        get() = null
+
+    abstract val events: LiveData<out OnceValue<*>>
+
+    lateinit var actionsAdapter: FeedAdapter<List<Any>>
+
+    private var cachedViews: HashMap<Int, View?>? = null
+
+    private val listener = i.i.a.n.b { event -> onEvent(event) }
+
+    /** Hands a list of actions to the actions adapter once the view can take it. */
+    class ActionsHolder(@JvmField val `this$0`: BasePickerBottomSheet<*>) : Observer<List<Any>> {
+        override fun onChanged(actions: List<Any>) {
+            `this$0`.view?.post(ActionsUpdater(this, actions))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.pickerLayout)?.addOnLayoutChangeListener(PickerLayoutChangeListener(this))
+        view.findViewById<View>(R.id.pickerBackground)?.setOnTouchListener(PickerTouchListener(this))
+        val controller = pickerController
+        controller.a(listener)
+        items?.let { bind(view.findViewById(R.id.recycler), controller, it) }
+        if (!isOptionsDeferred()) {
+            options?.let { bind(view.findViewById(R.id.optionsRecycler), controller, it) }
+        }
+        events.observe(viewLifecycleOwner, Observer { once ->
+            val action = once?.take()
+            if (action is ActionEvent) {
+                val context = context
+                if (action !is JournalAction || context == null || !handleEvent(context, view, action)) {
+                    onEvent(action)
+                }
+            }
+        })
+    }
+
+    private fun bind(recycler: RecyclerView?, controller: i.i.a.i<List<T>>, data: LiveData<out List<T>>) {
+        if (recycler == null) return
+        val adapter = FeedAdapter<List<T>>(listOf(controller))
+        recycler.layoutManager = LinearLayoutManager(recycler.context)
+        recycler.adapter = adapter
+        data.observe(viewLifecycleOwner, Observer { adapter.a(it) })
+    }
+
+    override fun onDestroyView() {
+        pickerController.d(listener)
+        super.onDestroyView()
+        clearViewCache()
+    }
+
+    /** Closes the sheet on close, cancel and back; the sheets add their own events. */
+    open fun onEvent(event: ActionEvent) {
+        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back ||
+            event is JournalAction.DismissDialog) {
+            dismissPicker()
+        }
+    }
+
+    open fun onMemberChanged(member: FamilyMember2) {
+    }
+
+    open fun dismissPicker() {
+        dismissAllowingStateLoss()
+    }
+
+    open fun isOptionsDeferred(): Boolean = false
+
+    open fun usesFullHeight(): Boolean = false
+
+    open fun isAccessibilityEnabled(): Boolean {
+        val manager = context?.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
+        return manager?.isTouchExplorationEnabled == true
+    }
+
+    open fun `_$_findCachedViewById`(id: Int): View? {
+        val cache = cachedViews ?: HashMap<Int, View?>().also { cachedViews = it }
+        return cache[id] ?: view?.findViewById<View>(id)?.also { cache[id] = it }
+    }
+
+    open fun findCachedView(id: Int): View? = `_$_findCachedViewById`(id)
+
+    open fun clearViewCache() {
+        cachedViews?.clear()
+    }
+
+    companion object {
+        const val EXTRA_MEMBER_ID = "memberId"
+        const val EXTRA_ENTRY_ID = "entryId"
+        const val ARG_DATA_ID = "dataId"
+        const val ARG_TITLE = "title"
+
+        /** Shows a message action on the given view; returns whether the action was handled. */
+        fun handleEvent(context: Context, view: View?, action: JournalAction): Boolean {
+            if (action is JournalAction.ShowMessage && view != null) {
+                val message = when (val text = action.message) {
+                    is TextValue.AndroidText -> context.getString(text.resId)
+                    is TextValue.SimpleText -> text.value
+                    else -> text.toString()
+                }
+                SnackbarUtils.showSnackbar(view, context, message, 0, 0, null, 28)
+                return true
+            }
+            return false
+        }
+    }
+}

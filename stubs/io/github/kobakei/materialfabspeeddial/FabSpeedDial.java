@@ -1,0 +1,51 @@
+// Stand-in for the FabSpeedDial view library (not on Maven Central): a main button over a menu of
+// items in menuContainer; d(i) is an item's view, b() adds a listener told when the menu opens or closes.
+package io.github.kobakei.materialfabspeeddial;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FabSpeedDial extends FrameLayout {
+  public final LinearLayout menuContainer;
+  private final ImageButton mainFab;
+  private final List<p0.q.b.l> stateListeners = new ArrayList<>();
+  private boolean open;
+
+  public FabSpeedDial(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    menuContainer = new LinearLayout(context);
+    menuContainer.setOrientation(LinearLayout.VERTICAL);
+    addView(menuContainer);
+    mainFab = new ImageButton(context);
+    mainFab.setOnClickListener(v -> setOpen(!open));
+    addView(mainFab);
+  }
+
+  public ImageButton getMainFab() {
+    return mainFab;
+  }
+
+  public View d(int index) {
+    return menuContainer.getChildAt(index);
+  }
+
+  @SuppressWarnings("unchecked")
+  public void b(p0.q.b.l listener) {
+    stateListeners.add(listener);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void setOpen(boolean open) {
+    this.open = open;
+    menuContainer.setVisibility(open ? VISIBLE : GONE);
+    for (p0.q.b.l listener : stateListeners) {
+      listener.invoke(open);
+    }
+  }
+}
