@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.core.features.cards.atoms.elements.CardElement;
+import app.card.element.CardElement;
 import app.ui.card.ComposedAtomsCard;
 
 /**

@@ -1,7 +1,7 @@
 // Part of the stand-in list library (i.i.a): the event listeners of one delegate.
 package i.i.a;
 
-import i.i.a.n.a;
+import cell.event.ActionEvent;
 import i.i.a.n.b;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,7 +23,7 @@ final class Listeners {
     ((Owner) delegate).listeners().listeners.remove(listener);
   }
 
-  void send(a event) {
+  void send(ActionEvent event) {
     for (b listener : listeners) {
       listener.a(event);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import cell.DiffCallback;
 import java.util.Objects;
-import i.i.a.n.a;
+import cell.event.ActionEvent;
 
 public abstract class b implements Listeners.Owner {
   private final Listeners listeners = new Listeners();
@@ -54,11 +54,19 @@ public abstract class b implements Listeners.Owner {
     };
   }
 
-  public void e(a event) {
+  public void e(ActionEvent event) {
     listeners.send(event);
   }
 
-  public void dispatch(a event) {
+  public void dispatch(ActionEvent event) {
+    e(event);
+  }
+
+  public void sendEvent(ActionEvent event) {
+    e(event);
+  }
+
+  public void dispatchAction(ActionEvent event) {
     e(event);
   }
 }

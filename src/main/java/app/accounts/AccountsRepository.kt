@@ -53,7 +53,7 @@ class AccountsRepository(
             // time.
             UserAttributes(
                 email = it.username,
-                notificationsEnabled = appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS)
+                notificationsGranted = appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS)
             ).dispatchAttributes()
         }
 
@@ -75,14 +75,14 @@ class AccountsRepository(
      * A cached account is returned without touching the database. Otherwise the load waits for
      * subscription and runs on the subscribing thread.
      */
-    override fun observeAccountEvents(): Single<Optional<GarbevoAccount>> {
+    override fun observeAccountEvents(): m0.c.n<Optional<GarbevoAccount>> {
         val account = cachedAccount
-        return if (account != null) {
+        return m0.c.n.of(if (account != null) {
             Single.just(Optional(account))
         } else {
             // Loading also pushes the result to observeAccounts subscribers.
             Single.fromCallable { loadAccountFromDatabase();Optional(cachedAccount) }
-        }
+        })
     }
 
     override fun getCurrentAccount(): GarbevoAccount? {
@@ -93,18 +93,22 @@ class AccountsRepository(
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.io)
                 .also {
-                    disposables.add(it.subscribeBy(onError = ErrorLogFunction))
+                    disposables.add(it.subscribeBy(onError = { ErrorLogFunction.INSTANCE.invoke(it) }))
                 }
         }
 
         return cachedAccount
     }
 
-    override fun observeAccounts(): Observable<Optional<GarbevoAccount>> {
-        return accountSubject
+    override fun observeAccounts(): m0.c.h<Optional<GarbevoAccount>> {
+        return m0.c.h.of(accountSubject)
     }
 
     companion object {
         private const val ACCOUNT_ID = 1L
+
+        /** Closes the repository: its pending background loads are disposed. */
+        @JvmStatic
+        fun close(repository: AccountsRepository) = repository.disposables.clear()
     }
 }

@@ -33,4 +33,9 @@ public class AnalyticsEvent {
     public final void track() {
         send();
     }
+
+    /** The shrunk name of send(), as some callers write it. */
+    public final void a() {
+        send();
+    }
 }

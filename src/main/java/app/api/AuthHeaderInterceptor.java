@@ -1,7 +1,7 @@
 package app.api;
 
 import app.accounts.AccountStore;
-import app.client.core.account.model.Account;
+import app.accounts.model.GarbevoAccount;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -43,8 +43,8 @@ public final class AuthHeaderInterceptor implements Interceptor {
     Headers.Builder headersBuilder = request.headers.newBuilder();
     // The account is read on every request, so switching or signing out takes effect on the next
     // call without rebuilding the client.
-    Account account = this.accountStore.getCurrentAccount();
-    String authToken = account != null ? account.authToken : null;
+    GarbevoAccount account = this.accountStore.getCurrentAccount();
+    String authToken = account != null ? account.accessToken : null;
     // Only a non-blank token is sent as a bearer Authorization header.
     if (authToken != null && !p0.v.h.n(authToken)) {
       Objects.requireNonNull(ApiService.Companion);

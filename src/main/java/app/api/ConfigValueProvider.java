@@ -25,7 +25,7 @@ public final class ConfigValueProvider implements Factory {
     ApiConfig config = this.configProvider.get();
     Objects.requireNonNull(module);
     Intrinsics.e(config, "config");
-    ConfigValue value = config.configValue();
+    ApiEndpoint value = config.getEventsEndpoint();
     // A null value fails here at injection time instead of surfacing later in a consumer.
     Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     return value;

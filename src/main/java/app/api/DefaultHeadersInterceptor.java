@@ -9,13 +9,13 @@ import q0.Request;
 import q0.Response;
 
 public final class DefaultHeadersInterceptor implements Interceptor {
-  public final HeaderWriter headerWriter;
+  public final ApiModule headerWriter;
   public final String userAgent;
   public final String locale;
   public final DeviceSettings deviceSettings;
   public final LocationSource locationSource;
 
-  public DefaultHeadersInterceptor(HeaderWriter headerWriter, String userAgent, String locale, DeviceSettings deviceSettings, LocationSource locationSource) {
+  public DefaultHeadersInterceptor(ApiModule headerWriter, String userAgent, String locale, DeviceSettings deviceSettings, LocationSource locationSource) {
     this.headerWriter = headerWriter;
     this.userAgent = userAgent;
     this.locale = locale;
@@ -26,15 +26,15 @@ public final class DefaultHeadersInterceptor implements Interceptor {
   @Override
   public Response intercept(Interceptor.Chain chain) {
     Intrinsics.f(chain, "chain");
-    HeaderWriter writer = this.headerWriter;
+    ApiModule writer = this.headerWriter;
     Request request = chain.request();
     Request.Builder builder = new Request.Builder(request);
     // Client headers are written before the location header, both onto a copy of the request, so
     // the original request is left unchanged.
-    HeaderWriter.writeClientHeaders(writer, builder, this.userAgent, this.locale, this.deviceSettings);
+    ApiModule.addCommonHeaders(writer, builder, this.userAgent, this.locale, this.deviceSettings);
     // The location is read on each request, so every call carries the most recent value the source
     // holds.
-    HeaderWriter.writeLocationHeader(writer, builder, this.locationSource.lastLocation());
+    ApiModule.addLocationHeaders(writer, builder, this.locationSource.lastLocation());
     return chain.proceed(builder.build());
   }
 }

@@ -43,7 +43,7 @@ public final class ErrorMapper<T, R> implements Function {
     } else if (cause instanceof IOException) {
       // Network I/O failures are shown as the localized no-network message instead of the raw
       // exception text.
-      String string = resourceProvider.getString(R.string.error_no_network);
+      String string = resourceProvider.getString(com.garbevo.polaris.app.R.string.error_no_network);
       th2 = new ApiException(string, null, cause, 2);
     } else if (cause instanceof i.b.a.j.c) {
       String localizedMessage = th.getLocalizedMessage();

@@ -19,7 +19,7 @@ public final class IllustrationFactory implements l0.c.c {
     // A null module fails here even though its value is not otherwise used.
     Objects.requireNonNull(resourceModule);
     Intrinsics.e(config, "config");
-    ApiEndpoint endpoint = config.c();
+    ApiEndpoint endpoint = config.getGlueEndpoint();
     // A null endpoint throws immediately with this message instead of being handed to callers.
     Objects.requireNonNull(endpoint, "Cannot return null from a non-@Nullable @Provides method");
     return endpoint;

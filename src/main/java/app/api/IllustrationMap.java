@@ -4,7 +4,7 @@ import com.garbevo.polaris.app.R;
 
 import app.model.item.LocalizedValue;
 import java.util.Map;
-import kotlin.Pair;
+import p0.Pair;
 import p0.m.MapsKt;
 import p0.q.c.Intrinsics;
 

@@ -33,14 +33,10 @@ import com.garbevo.polaris.network.graphql.fragment.SubmitCheckinResponseAction;
 import com.garbevo.polaris.network.graphql.fragment.SubmitSearchResultAction;
 
 import app.atoms.mapping.ApiException;
-import app.api.client.HeaderMappers;
 import app.feed.atoms.AtomDependency2;
 import app.school.model.MemberType;
-import app.api.graphql.type.AlignmentType;
-import app.api.graphql.type.ApolloGender;
 import app.health.input.CheckInType;
 import app.health.input.LayoutMode2;
-import app.api.graphql.type.Placement;
 import app.health.input.ReadingType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
@@ -49,7 +45,7 @@ import app.core.DependencyId;
 import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
-import app.core.text.LocalizedImage;
+import app.model.item.LocalizedValue;
 import app.model.item.ResourceProvider;
 import app.model.item.TextValue;
 import app.data.models.Gender;
@@ -58,13 +54,13 @@ import app.forgotpassword.CommonUtilsKt;
 import app.card.element.AbsoluteReminderSchedule;
 import app.card.element.Action;
 import app.card.element.ActionDataItem;
-import app.ui.card.element.Alignment;
+import app.card.element.Alignment;
 import app.card.element.AtomAction;
 import app.card.element.Condition;
-import app.ui.card.element.ConfirmationPopup2;
+import app.card.element.ConfirmationPopup2;
 import app.card.element.FeedItemType;
 import app.card.element.RelativeReminderSchedule;
-import app.ui.card.element.ScreenHeader;
+import app.card.element.ScreenHeader;
 import app.card.element.ScreenHeaderType;
 import app.card.element.SelectionMode;
 import app.card.element.SelectionMode2;
@@ -149,11 +145,11 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final LocalizedImage toImageModel(@Nullable Image receiver, @StringRes int contentDescription) {
-        LocalizedImage image;
+    public static final LocalizedValue toImageModel(@Nullable Image receiver, @StringRes int contentDescription) {
+        LocalizedValue image;
         if (receiver == null) {
             // A missing image uses the 32dp default and keeps the caller's content description.
-            image = new LocalizedImage.ResourceIdValue(R.drawable.ic_default_image_32dp, Integer.valueOf(contentDescription));
+            image = new LocalizedValue.ResourceIdValue(R.drawable.ic_default_image_32dp, Integer.valueOf(contentDescription));
         } else {
             Image.ImageLocal imageLocal = receiver.imageLocal;
             if (imageLocal != null) {
@@ -162,7 +158,7 @@ public final class ModelMappersKt {
                 Intrinsics.checkNotNull(key);
                 int drawableRes = illustrationMap.getDrawableRes(key);
                 Integer stringRes = illustrationMap.getStringRes(receiver.imageLocal.key);
-                image = new LocalizedImage.ResourceIdValue(drawableRes, stringRes);
+                image = new LocalizedValue.ResourceIdValue(drawableRes, stringRes);
             } else {
                 Image.ImageRemote imageRemote = receiver.imageRemote;
                 if (imageRemote != null) {
@@ -178,11 +174,11 @@ public final class ModelMappersKt {
                     String description = receiver.imageRemote.description;
                     // Without a description the remote image has no accessibility text.
                     TextValue.SimpleText resource = description != null ? CommonUtilsKt.toStringResource(description) : null;
-                    image = new LocalizedImage.UrlValue(url, widthValue, heightValue, resource);
+                    image = new LocalizedValue.UrlValue(url, widthValue, heightValue, resource);
                 } else {
                     // An image with neither a local nor a remote part uses the 20dp default and a
                     // generic description, ignoring the caller's one.
-                    image = new LocalizedImage.ResourceIdValue(R.drawable.ic_default_image_20dp, Integer.valueOf(R.string.default_text));
+                    image = new LocalizedValue.ResourceIdValue(R.drawable.ic_default_image_20dp, Integer.valueOf(R.string.default_text));
                 }
             }
         }
@@ -190,7 +186,7 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final Alignment toAlignment(@Nullable AlignmentType receiver) {
+    public static final Alignment toAlignment(@Nullable app.health.input.Alignment receiver) {
         if (receiver != null) {
             switch (receiver.ordinal()) {
                 case 0:
@@ -224,7 +220,7 @@ public final class ModelMappersKt {
         TextValue.SimpleText confirmText = new TextValue.SimpleText(receiver.confirmButtonText);
         String cancelButtonText = receiver.cancelButtonText;
         // Without server text, the cancel button falls back to the localized cancel string.
-        TextValue cancelText = cancelButtonText != null ? new TextValue.SimpleText(cancelButtonText) : new TextValue.ResourceText(R.string.cancel);
+        TextValue cancelText = cancelButtonText != null ? new TextValue.SimpleText(cancelButtonText) : new TextValue.AndroidText(R.string.cancel);
         Boolean destructive = receiver.destructive;
         // A missing destructive flag is treated as false.
         boolean isDestructive = destructive != null ? destructive.booleanValue() : false;
@@ -232,7 +228,7 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final Gender toModelGender(@NotNull ApolloGender receiver) {
+    public static final Gender toModelGender(@NotNull app.health.input.Gender receiver) {
         Gender unknown;
         switch (receiver.ordinal()) {
             case 0:
@@ -255,20 +251,20 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final ApolloGender toApolloGender(@NotNull Gender receiver) {
-        ApolloGender gender;
+    public static final app.health.input.Gender toApolloGender(@NotNull Gender receiver) {
+        app.health.input.Gender gender;
         switch (receiver.ordinal()) {
             case 0:
-                gender = ApolloGender.MALE;
+                gender = app.health.input.Gender.MALE;
                 break;
             case 1:
-                gender = ApolloGender.FEMALE;
+                gender = app.health.input.Gender.FEMALE;
                 break;
             case 2:
-                gender = ApolloGender.OTHER;
+                gender = app.health.input.Gender.OTHER;
                 break;
             case 3:
-                gender = ApolloGender.UNKNOWN;
+                gender = app.health.input.Gender.UNKNOWN;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -301,9 +297,9 @@ public final class ModelMappersKt {
                 Id id2 = new Id(responseId == null ? "" : responseId);
                 String questionId = responseAction.questionId;
                 Id id5 = new Id(questionId != null ? questionId : str4);
-                ResponseAction.ConfirmationPopupRef confirmationPopup7 = responseAction.confirmationPopup;
+                ResponseAction.ConfirmationPopup2 confirmationPopup7 = responseAction.confirmationPopup;
                 if (confirmationPopup7 != null) {
-                    ResponseAction.ConfirmationPopupRef.Fragments popupFragments = confirmationPopup7.fragments;
+                    ResponseAction.ConfirmationPopup2.Fragments popupFragments = confirmationPopup7.fragments;
                     if (popupFragments != null) {
                         ConfirmationPopup confirmationPopup5 = popupFragments.confirmationPopup;
                         if (confirmationPopup5 != null) {
@@ -320,9 +316,9 @@ public final class ModelMappersKt {
                 String contentfulId = feedCardRespondedAction.contentfulId;
                 String flowId = feedCardRespondedAction.flowId;
                 String userResponse = feedCardRespondedAction.userResponse;
-                FeedCardRespondedAction.ConfirmationPopupRef confirmationPopup8 = feedCardRespondedAction.confirmationPopup;
+                FeedCardRespondedAction.ConfirmationPopup2 confirmationPopup8 = feedCardRespondedAction.confirmationPopup;
                 if (confirmationPopup8 != null) {
-                    FeedCardRespondedAction.ConfirmationPopupRef.Fragments popupFragments = confirmationPopup8.fragments;
+                    FeedCardRespondedAction.ConfirmationPopup2.ConfirmationPopupFragments popupFragments = confirmationPopup8.fragments;
                     if (popupFragments != null) {
                         ConfirmationPopup confirmationPopup9 = popupFragments.confirmationPopup;
                         if (confirmationPopup9 != null) {
@@ -378,7 +374,7 @@ public final class ModelMappersKt {
                             String flowId = openBottomSheetAction.flowId;
                             // The flow id is optional, while the member id is required.
                             Id flow = flowId != null ? new Id(flowId) : null;
-                            Action.CancelFlow cancelFlow2 = new Action.CancelFlow(memberId, flow, null, 4);
+                            Action.OpenSymptomsSheet cancelFlow2 = new Action.OpenSymptomsSheet(memberId, flow, null, 4);
                             return cancelFlow2;
                         }
                         case 1: {
@@ -387,7 +383,7 @@ public final class ModelMappersKt {
                             MemberId memberId = new MemberId(familyMemberId);
                             String flowId = openBottomSheetAction.flowId;
                             Id flow = flowId != null ? new Id(flowId) : null;
-                            Action.OpenSymptomsSheet openSymptomsSheet2 = new Action.OpenSymptomsSheet(memberId, flow);
+                            Action.CancelFlow openSymptomsSheet2 = new Action.CancelFlow(memberId, flow);
                             return openSymptomsSheet2;
                         }
                         case 2: {
@@ -442,7 +438,7 @@ public final class ModelMappersKt {
                 String familyMemberId3 = assignTemperaturesAction.familyMemberId;
                 Intrinsics.checkNotNull(familyMemberId3);
                 MemberId id9 = new MemberId(familyMemberId3);
-                List<String> entryIds = assignTemperaturesAction.entryIds;
+                List<String> entryIds = assignTemperaturesAction.temperatureReadingIds;
                 List entries;
                 if (entryIds != null) {
                     // A null entry id throws, which discards the whole action, not just that
@@ -569,9 +565,9 @@ public final class ModelMappersKt {
                 Id selectedDataId = new Id(submitSearchResultAction.selectedDataId);
                 String familyMemberId = submitSearchResultAction.familyMemberId;
                 MemberId memberId = familyMemberId != null ? new MemberId(familyMemberId) : null;
-                SubmitSearchResultAction.ConfirmationPopupRef confirmationPopupRef = submitSearchResultAction.confirmationPopup;
+                SubmitSearchResultAction.ConfirmationPopupField confirmationPopupRef = submitSearchResultAction.confirmationPopup;
                 if (confirmationPopupRef != null) {
-                    SubmitSearchResultAction.ConfirmationPopupRef.Fragments popupFragments = confirmationPopupRef.fragments;
+                    SubmitSearchResultAction.ConfirmationPopupField.Fragments popupFragments = confirmationPopupRef.fragments;
                     if (popupFragments != null) {
                         ConfirmationPopup confirmationPopup = popupFragments.confirmationPopup;
                         if (confirmationPopup != null) {
@@ -602,7 +598,7 @@ public final class ModelMappersKt {
                 String medicationMemberIdValue = createMedicationAction.medicationMemberId;
                 MemberId medicationMemberId = medicationMemberIdValue != null ? new MemberId(medicationMemberIdValue) : null;
                 CreateMedicationAction.MedicationInfoRef medicationInfoRef = createMedicationAction.medicationInfo;
-                CreateMedicationAction.MedicationInfoRef.Fragments infoFragments;
+                CreateMedicationAction.MedicationInfoRef.MedicationFragments infoFragments;
                 MedicationInfo medicationInfo;
                 String medId;
                 EntryId medicationId;
@@ -615,14 +611,14 @@ public final class ModelMappersKt {
                     medicationId = null;
                 }
                 CreateMedicationAction.MedicationInfoRef medicationInfoRef2 = createMedicationAction.medicationInfo;
-                CreateMedicationAction.MedicationInfoRef.Fragments infoFragments2;
+                CreateMedicationAction.MedicationInfoRef.MedicationFragments infoFragments2;
                 MedicationInfo medicationInfo2;
                 String medName;
                 if (medicationInfoRef2 == null || (infoFragments2 = medicationInfoRef2.fragments) == null
                         || (medicationInfo2 = infoFragments2.medicationInfo) == null || (medName = medicationInfo2.medName) == null) {
                     medName = null;
                 }
-                CreateMedicationAction.MedicationInfoRef.Fragments infoFragments3;
+                CreateMedicationAction.MedicationInfoRef.MedicationFragments infoFragments3;
                 MedicationInfo medicationInfo3;
                 List<MedicationInfo.DosingTable> dosingTables;
                 List emptyList8;
@@ -637,7 +633,7 @@ public final class ModelMappersKt {
                         MedicationInfo.Icon icon2 = dosingTable.icon;
                         MedicationInfo.Icon.Fragments iconFragments;
                         Image image2;
-                        LocalizedImage iconImage;
+                        LocalizedValue iconImage;
                         if (icon2 != null && (iconFragments = icon2.fragments) != null && (image2 = iconFragments.image) != null) {
                             // A dosing table without an icon gets a null image, not the default
                             // placeholder.
@@ -682,7 +678,7 @@ public final class ModelMappersKt {
                 if (familyMemberId != null) {
                     memberId16 = new MemberId(familyMemberId);
                 }
-                OpenCardDetailsAction.HeaderConfig screenHeader = openCardDetailsAction.screenHeader;
+                OpenCardDetailsAction.ScreenHeader screenHeader = openCardDetailsAction.screenHeader;
                 // A missing header or header text yields an empty title.
                 String it6 = str4;
                 if (screenHeader != null) {
@@ -699,13 +695,13 @@ public final class ModelMappersKt {
                         oe4 = showProfile;
                     }
                 }
-                OpenCardDetailsAction.HeaderConfig screenHeader3 = openCardDetailsAction.screenHeader;
+                OpenCardDetailsAction.ScreenHeader screenHeader3 = openCardDetailsAction.screenHeader;
                 LayoutMode2 headerType;
                 ScreenHeaderType obj;
                 // The header type falls back to FIXED when the header, its type or the mapped
                 // style is absent.
                 if (screenHeader3 == null || (headerType = screenHeader3.headerType) == null
-                        || (obj = HeaderMappers.toScreenHeaderStyle(headerType)) == null) {
+                        || (obj = app.atoms.mapping.ModelMappersKt.toScreenHeaderStyle(headerType)) == null) {
                     obj = ScreenHeaderType.FIXED;
                 }
                 ScreenHeader screenHeader2 = new ScreenHeader(it6, oe4, obj);
@@ -789,7 +785,7 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final TemperatureSite toModelPlacement(@NotNull Placement receiver) throws ApiException {
+    public static final TemperatureSite toModelPlacement(@NotNull app.health.input.TemperatureSite receiver) throws ApiException {
         TemperatureSite temperatureSite;
         switch (receiver.ordinal()) {
             case 0:
@@ -814,23 +810,23 @@ public final class ModelMappersKt {
     }
 
     @NotNull
-    public static final Placement toApolloPlacement(@NotNull TemperatureSite receiver) {
-        Placement placement;
+    public static final app.health.input.TemperatureSite toApolloPlacement(@NotNull TemperatureSite receiver) {
+        app.health.input.TemperatureSite placement;
         switch (receiver.ordinal()) {
             case 0:
-                placement = Placement.EAR;
+                placement = app.health.input.TemperatureSite.EAR;
                 break;
             case 1:
-                placement = Placement.ORAL;
+                placement = app.health.input.TemperatureSite.ORAL;
                 break;
             case 2:
-                placement = Placement.UNDERARM;
+                placement = app.health.input.TemperatureSite.UNDERARM;
                 break;
             case 3:
-                placement = Placement.RECTAL;
+                placement = app.health.input.TemperatureSite.RECTAL;
                 break;
             case 4:
-                placement = Placement.FOREHEAD;
+                placement = app.health.input.TemperatureSite.FOREHEAD;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

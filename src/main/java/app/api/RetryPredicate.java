@@ -2,11 +2,11 @@ package app.api;
 
 import java.net.SocketTimeoutException;
 
-import m0.c.t.BiFunction;
+import m0.c.t.c;
 import p0.q.c.Intrinsics;
 
 // Lets a failed attempt retry only on socket timeouts and while retries remain.
-public final class RetryPredicate<T1, T2, R> implements BiFunction {
+public final class RetryPredicate<T1, T2, R> implements c {
   /**
    * Used with the attempt counter; throwing ends retrying and propagates the error.
    */

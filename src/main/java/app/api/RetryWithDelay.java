@@ -14,13 +14,13 @@ public final class RetryWithDelay<T, R> implements m0.c.t.f {
 
   public final int retries;
 
-  public final i.b.a.a.n retryPolicy;
+  public final i.b.a.a.n operation;
 
   public final double delay;
 
   public RetryWithDelay(int retries, i.b.a.a.n retryPolicy, double delay) {
     this.retries = retries;
-    this.retryPolicy = retryPolicy;
+    this.operation = retryPolicy;
     this.delay = delay;
   }
 

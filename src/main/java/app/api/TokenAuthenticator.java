@@ -1,7 +1,7 @@
 package app.api;
 
 import app.accounts.AccountStore;
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.atoms.mapping.ApiException;
 import com.garbevo.polaris.network.graphql.RefreshAuthTokenMutation;
 
@@ -45,7 +45,7 @@ public final class TokenAuthenticator implements q0.c {
   @Override
   public q0.e0 a(q0.m0_2 route, q0.j0_2 response) {
     j.e(response, "response");
-    UserAccount account = accountsRepo.getCurrentAccount();
+    GarbevoAccount account = accountsRepo.getCurrentAccount();
     if ((account != null ? account.accessToken : null) == null) {
       return null;
     }
@@ -65,7 +65,7 @@ public final class TokenAuthenticator implements q0.c {
           // The cache is cleared before refreshing, even if the refresh then fails.
           networkApi.clearCache();
 
-          UserAccount updatedAccount;
+          GarbevoAccount updatedAccount;
           try {
             updatedAccount = refreshAuthToken(account.refreshToken, account);
           } catch (Exception e) {
@@ -82,7 +82,7 @@ public final class TokenAuthenticator implements q0.c {
             if (code != null && code.intValue() == 401) {
               w0.a.a.f(
                   e, "failed to refresh auth token. RefreshToken expired or invalid.");
-              authWatcher.onAuthFailed();
+              authWatcher.retry();
             } else {
               // The 401 may come wrapped, so the cause is checked as well.
               Throwable cause = e.getCause();
@@ -97,7 +97,7 @@ public final class TokenAuthenticator implements q0.c {
                 w0.a.a.f(
                     e,
                     "failed to refresh auth token. RefreshToken expired or invalid.");
-                authWatcher.onAuthFailed();
+                authWatcher.retry();
               } else {
                 w0.a.a.f(e, "failed to refresh auth token");
               }
@@ -180,7 +180,7 @@ public final class TokenAuthenticator implements q0.c {
    * Blocks until the first refresh response arrives and saves the new tokens to the account store;
    * throws if the response is missing or a token is null.
    */
-  public final UserAccount refreshAuthToken(String refreshToken, UserAccount account) {
+  public final GarbevoAccount refreshAuthToken(String refreshToken, GarbevoAccount account) {
     RefreshAuthTokenMutation mutation = new RefreshAuthTokenMutation(refreshToken);
 
     m0.c.h observable = cachelessApolloClient.mutate(mutation);
@@ -226,7 +226,7 @@ public final class TokenAuthenticator implements q0.c {
     j.c(authToken);
     j.c(refreshToken2);
 
-    UserAccount newAccount = UserAccount.copy(account, null, authToken, refreshToken2, 1);
+    GarbevoAccount newAccount = GarbevoAccount.copy$default(account, null, authToken, refreshToken2, 1);
 
     accountsRepo.saveAccount(newAccount);
 

@@ -13,13 +13,14 @@ import com.google.android.gms.auth.api.credentials.CredentialPickerConfig
 import com.google.android.gms.auth.api.credentials.CredentialRequest
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.garbevo.polaris.app.R
-import app.biometric.signin.BioProxy
+import app.auth.AuthOutcome as SaveCredentialsResult
+import app.biometric.signin.BiometricCredentialStore as BioProxy
 import app.biometric.signin.BiometricAuthCallback
 import app.biometric.signin.CredentialRetrievalListener
 import app.biometric.signin.CredentialSaveListener
 import app.biometric.signin.LogoutResultListener
 import app.biometric.signin.SaveCredentialsCallback
-import app.biometric.signin.SmartLockProxy
+import app.biometric.signin.SmartLockClient as SmartLockProxy
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -62,7 +63,7 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
             val executor = ContextCompat.getMainExecutor(activity)
             val prompt = BiometricPrompt(activity, executor, BiometricAuthCallback(bioProxy))
             // Subtitle may be null when no username was stored.
-            val storedUsername = bioProxy.preferences.getString(bioProxy.usernameKey, null)
+            val storedUsername = bioProxy.prefs.getString(bioProxy.usernameKey, null)
             val title = activity.resources.getString(R.string.bio_prompt_title)
             val cancelText = activity.resources.getString(R.string.bio_prompt_cancel)
             val description = activity.resources.getString(R.string.bio_prompt_description)
@@ -80,11 +81,11 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
         val request = CredentialRequest.Builder()
             .setPasswordLoginSupported(true)
             .build()
-        smartLockProxy.credentialsClient.request(request)
-            .addOnCompleteListener(CredentialRetrievalListener(smartLockProxy))
+        smartLockProxy.client.request(request)
+            .addOnCompleteListener(CredentialRetrievalListener<Any>(smartLockProxy))
     }
 
-    override fun observeResults(): Observable<SaveCredentialsResult> = resultSubject
+    override fun observeResults(): m0.c.h<SaveCredentialsResult> = m0.c.h.of(resultSubject)
 
     override fun isBiometricAvailable(): Boolean = bioProxy.canSignInWithBiometrics()
 
@@ -124,17 +125,17 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
     }
 
     override fun dismiss() {
-        smartLockProxy.credentialsClient.disableAutoSignIn()
-            .addOnCompleteListener(LogoutResultListener)
+        smartLockProxy.client.disableAutoSignIn()
+            .addOnCompleteListener(LogoutResultListener.INSTANCE)
     }
 
-    override fun observeCredentials(): Observable<UserCredentials> = credentialsSubject
+    override fun observeCredentials(): m0.c.h<UserCredentials> = m0.c.h.of(credentialsSubject)
 
     /**
      * Defaults to false when the flag was never written, such as after resume() clears
      * preferences.
      */
-    override fun isFinished(): Boolean = bioProxy.preferences.getBoolean(bioProxy.biometricEnabledKey, false)
+    override fun isFinished(): Boolean = bioProxy.prefs.getBoolean(bioProxy.biometricKey, false)
 
     override fun isSmartLockEnabled(): Boolean =
         BiometricManager.from(bioProxy.activity).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS &&
@@ -153,9 +154,9 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
                         data?.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")?.let {
                             credentialsSubject.onNext(
                                 UserCredentials(
-                                    username = it.id,
-                                    password = it.password ?: "",
-                                    source = CredentialSource.SmartLock
+                                    it.id,
+                                    it.password ?: "",
+                                    CredentialSource.SmartLock
                                 )
                             )
                         }
@@ -173,18 +174,18 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
     }
 
     override fun resume() {
-        bioProxy.preferences.putBoolean(bioProxy.biometricEnabledKey, false)
+        bioProxy.prefs.putBoolean(bioProxy.biometricKey, false)
         // Wipes every stored preference, including the saved username and credentials, not just
         // the flag set on the line above.
-        bioProxy.preferences.clear()
+        bioProxy.prefs.clear()
     }
 
     override fun saveCredentials(username: String, password: String) {
         val credential = Credential.Builder(username)
             .setPassword(password)
             .build()
-        smartLockProxy.credentialsClient.save(credential)
-            .addOnCompleteListener(CredentialSaveListener(smartLockProxy))
+        smartLockProxy.client.save(credential)
+            .addOnCompleteListener(CredentialSaveListener<Any>(smartLockProxy))
     }
 
     override fun clear() {
@@ -192,7 +193,7 @@ class CredentialsManager(private val smartLockProxy: SmartLockProxy, private val
             .setHintPickerConfig(CredentialPickerConfig.Builder().build())
             .setEmailAddressIdentifierSupported(true)
             .build()
-        val intent = smartLockProxy.credentialsClient.getHintPickerIntent(hintRequest)
+        val intent = smartLockProxy.client.getHintPickerIntent(hintRequest)
         // If the picker cannot be launched, the failure is swallowed and no credential is emitted.
         try {
             smartLockProxy.activity.startIntentSenderForResult(intent.intentSender, 52, null, 0, 0, 0)

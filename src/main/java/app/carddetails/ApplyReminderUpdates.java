@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
-import app.data.models.TemperatureReading2;
+import ble.sdk.TemperatureReading2;
 import app.data.models.TemperatureReadingsBatch;
 import app.forgotpassword.CommonUtilsKt;
 import app.util.OnceValue;

@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import java.util.Comparator;
 
 // Orders timeline entries from newest to oldest.

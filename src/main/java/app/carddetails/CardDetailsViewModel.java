@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 

@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 import app.card.element.Action.SubmitInputAtoms;
 
 import java.util.concurrent.Callable;

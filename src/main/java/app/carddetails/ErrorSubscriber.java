@@ -2,7 +2,7 @@ package app.carddetails;
 
 import app.cards.state.CardLoadingTracker;
 import app.util.OnceValue;
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 
 /**
  * Publishes the error message and clears the loading state of the element that was clicked.

@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.ui.common.card.CardElement;
+import app.card.element.CardElement;
 import app.feed.atoms.SubmitResult;
 import app.ui.common.card.CardAction;
 

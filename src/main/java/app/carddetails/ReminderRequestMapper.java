@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.api.ModelMappersKt;
-import app.ui.common.card.CardElement;
+import app.card.element.CardElement;
 import app.core.EntryId;
 import app.data.models.NotificationData;
 import java.util.Date;

@@ -1,13 +1,13 @@
 package app.carddetails;
 
 import app.util.OnceValue;
-import app.ui.common.card.ClickAction;
-import app.ui.common.card.CardAction;
+import app.ui.common.card.CardAction.ClickAction;
+import app.card.element.Action;
 
 public final class SaveErrorHandler extends p0.q.c.k implements p0.q.b.l {
     public final CardDetailsViewModel target;
     public final ClickAction request;
-    public final CardAction.SubmitInputAtoms params;
+    public final Action.SubmitInputAtoms params;
 
     /**
      * The error is shown first, then the submitting state is cleared so the element can be used
@@ -22,7 +22,7 @@ public final class SaveErrorHandler extends p0.q.c.k implements p0.q.b.l {
         return p0.l.a;
     }
 
-    public SaveErrorHandler(CardDetailsViewModel target, ClickAction request, CardAction.SubmitInputAtoms params) {
+    public SaveErrorHandler(CardDetailsViewModel target, ClickAction request, Action.SubmitInputAtoms params) {
         super(1);
         this.target = target;
         this.request = request;

@@ -5,7 +5,7 @@ import app.core.Either;
 import app.model.item.TextValue;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.Alignment;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import java.util.Date;
 
 // Builds the section header shown above the entries of one day.

@@ -1,7 +1,7 @@
 package app.carddetails;
 
-import app.ui.common.card.ClickAction;
-import app.ui.common.card.CardAction;
+import app.ui.common.card.CardAction.ClickAction;
+import app.card.element.Action;
 import java.util.concurrent.Callable;
 
 /**
@@ -10,14 +10,14 @@ import java.util.concurrent.Callable;
 public final class TimelineFetchCallable<V> implements Callable {
     public final CardDetailsViewModel timelineRepo;
     public final ClickAction request;
-    public final CardAction.SubmitInputAtoms params;
+    public final Action.SubmitInputAtoms params;
 
     @Override
     public Object call() {
         return timelineRepo.primaryCardList.getInputValues(request.cardId, params.atomIds);
     }
 
-    public TimelineFetchCallable(CardDetailsViewModel timelineRepo, ClickAction request, CardAction.SubmitInputAtoms params) {
+    public TimelineFetchCallable(CardDetailsViewModel timelineRepo, ClickAction request, Action.SubmitInputAtoms params) {
         this.timelineRepo = timelineRepo;
         this.request = request;
         this.params = params;

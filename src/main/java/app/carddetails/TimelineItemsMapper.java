@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.network.repository.CheckInRepository;
-import app.ui.common.card.CardAction;
+import app.card.element.Action;
 import java.util.List;
 
 /**
@@ -9,18 +9,18 @@ import java.util.List;
  */
 public final class TimelineItemsMapper<T, R> implements m0.c.t.f {
     public final CardDetailsViewModel repo;
-    public final CardAction.SubmitInputAtoms params;
+    public final Action.SubmitInputAtoms params;
 
     @Override
     public Object apply(Object t) {
         List it = (List) t;
         p0.q.c.j.e(it, "it");
         CheckInRepository s = repo.feedCardsApi;
-        CardAction.SubmitInputAtoms f1 = params;
+        Action.SubmitInputAtoms f1 = params;
         return s.submitInputs(f1.cardId, f1.elementId, it);
     }
 
-    public TimelineItemsMapper(CardDetailsViewModel repo, CardAction.SubmitInputAtoms params) {
+    public TimelineItemsMapper(CardDetailsViewModel repo, Action.SubmitInputAtoms params) {
         this.repo = repo;
         this.params = params;
     }

@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.feed.atoms.SubmitResult;
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 import app.ui.common.card.CardAction;
 
 public final class TimelineResultHandler extends p0.q.c.k implements p0.q.b.l {

@@ -15,7 +15,7 @@ import app.network.api.TimelineGrouping;
 import app.network.repository.TimelineRepository;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.animation.AnimationAsset;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.PaddingAdjustments;
 import ext.family.FamilyRepoExtensions;
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import app.core.resource.ImageValue;
 import app.model.item.TextValue;
 import app.core.value.ValueWrapper;
 import app.reminders.data.TemperatureRepository;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.data.models.SensorData;
 import app.data.models.SensorModel;
 import app.data.models.TemperatureClassifier;
@@ -51,10 +51,10 @@ import app.sync.SyncEngine;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.animation.AnimationAsset;
 import app.card.element.Alignment;
-import app.card.element.GreyText;
-import app.card.element.ImageItem;
-import app.card.element.PermissionRequestStep;
-import app.card.element.SeparatorSpec;
+import app.card.element.CardElement.GreyText;
+import app.card.element.CardElement.ImageItem;
+import app.card.element.CardElement.PermissionRequestStep;
+import app.card.element.CardElement.SeparatorSpec;
 import app.ui.card.element.spec.SeparatorSpec2;
 import app.ui.card.element.spec.SpacerSpec;
 import com.garbevo.polaris.app.R;
@@ -202,7 +202,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
    * callback, so the onSaved argument is not used when that bit is set.
    */
   public static void saveTemperatures(ReadingViewModel viewModel,
-      FamilyMember member, Function0 onSaved, int mask) {
+      FamilyMember2 member, Function0 onSaved, int mask) {
     Id sheetId = null;
     DefaultOnSaved onSavedCallback = (mask & 2) != 0 ? DefaultOnSaved.INSTANCE : null;
     TempsModel current = viewModel.model;
@@ -214,7 +214,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     // otherwise, so a per-reading choice always wins.
     for (TemperatureReading2 reading : (Iterable<TemperatureReading2>) readings) {
       TemperatureSite site = placementsById.get(reading.id);
-      destination$iv$iv.add(TemperatureReading2.copy(reading, null, null, null, null, site != null ? site : defaultPlacement, null, null, false, 239));
+      destination$iv$iv.add(TemperatureReading2.copy$default(reading, null, null, null, null, site != null ? site : defaultPlacement, null, null, false, 239));
     }
     List readingsWithSite = (List) destination$iv$iv;
     // Pending readings and per-entry placements are cleared before the save starts, so a second
@@ -416,7 +416,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           TemperatureSite selectedPlacement = latest.placement;
           if (selectedPlacement == null) {
             PlacementRepository placementRepo = this.sensorSettingsRepo;
-            FamilyMember familyMember = latest.member;
+            FamilyMember2 familyMember = latest.member;
             MemberId memberId = familyMember != null ? familyMember.id : null;
             SensorData sensorData2 = latest.sensor;
             if (sensorData2 != null) {
@@ -447,7 +447,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember> fams = latest.members;
+        List<FamilyMember2> fams = latest.members;
         MemberId selectedFamily = latest.member != null ? latest.member.id : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
@@ -469,7 +469,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         // The shared fallback placement for readings that have no placement of their own.
         if (unassignedPlacement == null) {
           PlacementRepository placementRepo = sensorSettingsRepo;
-          FamilyMember member = current.member;
+          FamilyMember2 member = current.member;
           MemberId memberId = member != null ? member.id : null;
           SensorData sensorData = current.sensor;
           String sensorDeviceId;
@@ -483,7 +483,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ArrayList<TemperatureReading2> readingsWithSite = new ArrayList<>(m0.c.w.a.y(readings, 10));
         for (TemperatureReading2 unassignedReading : (Iterable<TemperatureReading2>) readings) {
           TemperatureSite site = unassignedReading.placement;
-          readingsWithSite.add(TemperatureReading2.copy(unassignedReading, null, null, null, null, site != null ? site : unassignedPlacement, null, null, false, 239));
+          readingsWithSite.add(TemperatureReading2.copy$default(unassignedReading, null, null, null, null, site != null ? site : unassignedPlacement, null, null, false, 239));
         }
 
         ArrayList<PlacementPickerModel> placementPickers = new ArrayList<>(m0.c.w.a.y(readingsWithSite, 10));
@@ -507,7 +507,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           if (readingPlacement == null) {
             PlacementRepository placementRepo = sensorSettingsRepo;
             TempsModel latest = this.model;
-            FamilyMember member = latest.member;
+            FamilyMember2 member = latest.member;
             MemberId memberId = member != null ? member.id : null;
             SensorData sensorData2 = latest.sensor;
             String sensorDeviceId;
@@ -544,7 +544,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember> fams = latest.members;
+        List<FamilyMember2> fams = latest.members;
         MemberId selectedFamily = latest.member != null ? latest.member.id : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
@@ -578,7 +578,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         TempsModel current = this.model;
         TemperatureSite manualPlacement = current.placement;
         if (manualPlacement == null) {
-          FamilyMember member = current.member;
+          FamilyMember2 member = current.member;
           // Manual entry has its own stored placement per member, separate from the sensor
           // placements.
           manualPlacement = sensorSettingsRepo.manualPlacement(member != null ? member.id : null);
@@ -622,7 +622,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember> fams = latest.members;
+        List<FamilyMember2> fams = latest.members;
         MemberId selectedFamily = latest.member != null ? latest.member.id : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
@@ -809,7 +809,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     m0.c.r.b compositeDisposable = this.disposables;
     TempsModel model = this.model;
     TemperatureSite defaultSite = model.placement;
-    FamilyMember familyMember = model.member;
+    FamilyMember2 familyMember = model.member;
     MemberId memberId = familyMember != null ? familyMember.id : null;
     SensorData sensorData = model.sensor;
     Ref.ObjectRef settingRef = new Ref.ObjectRef();
@@ -1039,7 +1039,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     SensorData sensor = set2.sensor;
     if (sensor != null) {
       PlacementRepository placementRepo = this.sensorSettingsRepo;
-      FamilyMember familyMember = set2.member;
+      FamilyMember2 familyMember = set2.member;
       this.model = TempsModel.copy(set2, null, null, null, 0, null, false, null, false, false, false, null, null, placementRepo.placementFor(familyMember != null ? familyMember.id : noMember, sensor.deviceId, sensor.model), null, null, null, 61439);
     }
     renderState();
@@ -1049,7 +1049,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
    * Saves each reading for the member on the current account's behalf, then marks the entries as
    * processed and emits ReadingsSaved. onDone runs only when readings is not empty.
    */
-  public final void saveReadings(List<TemperatureReading2> readings, FamilyMember member, Id sheetId, Function0<Unit> onDone) {
+  public final void saveReadings(List<TemperatureReading2> readings, FamilyMember2 member, Id sheetId, Function0<Unit> onDone) {
     w0.a.a.c(new RuntimeException("cached-temps"), "saveReadings: " + readings + ", familyMember: " + member);
     m0.c.r.b compositeDisposable = this.disposables;
     CurrentAccountCallable callable = new CurrentAccountCallable<>(this);
@@ -1091,7 +1091,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
             }
             site = placementRepo.placementFor(familyMemberId, sensorName, sensorData != null ? sensorData.model : null);
           }
-          TemperatureReading2 updatedReading = TemperatureReading2.copy(reading, entryId, null, memberId, null, site, null, null, false, 234);
+          TemperatureReading2 updatedReading = TemperatureReading2.copy$default(reading, entryId, null, memberId, null, site, null, null, false, 234);
           Id modelSheetId = model.sheetId;
           if (member != null) {
             dateOfBirth = member.dateOfBirth;
@@ -1147,7 +1147,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     cardsLive.l(data.cards);
   }
 
-  public final void selectMember(FamilyMember member) {
+  public final void selectMember(FamilyMember2 member) {
     Intrinsics.e(member, "member");
     TempsModel m = model;
     TemperatureSite defaultSite;

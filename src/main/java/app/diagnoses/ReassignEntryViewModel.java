@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.card.element.SeparatorSpec;
+import app.card.element.CardElement.SeparatorSpec;
 import app.cards.state.JournalAction;
 import app.cards.state.JournalItem;
 import app.cards.state.PickerData;

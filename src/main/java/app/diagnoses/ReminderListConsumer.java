@@ -1,7 +1,7 @@
 package app.diagnoses;
 
 import app.cards.state.ReminderData;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.data.models.NotificationEntry;
 import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
  * Joins the stored notification entries with the loaded members, keeping only entries whose
  * memberId matches a member's publicId.
  */
-public final class ReminderListConsumer<T> implements Consumer<List<FamilyMember>> {
+public final class ReminderListConsumer<T> implements Consumer<List<FamilyMember2>> {
     public final ReminderViewModel viewModel;
     public final List reminders;
 
@@ -22,7 +22,7 @@ public final class ReminderListConsumer<T> implements Consumer<List<FamilyMember
     }
 
     @Override
-    public void accept(List<FamilyMember> members) {
+    public void accept(List<FamilyMember2> members) {
         // Loading is cleared before the join so the flag drops even when the result is empty.
         this.viewModel.loading = false;
         ArrayList arrayList = new ArrayList<>();
@@ -32,12 +32,12 @@ public final class ReminderListConsumer<T> implements Consumer<List<FamilyMember
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // members looked up by their public id
         LinkedHashMap membersById = new LinkedHashMap<>(initialCapacity);
-        for (FamilyMember member : members) {
+        for (FamilyMember2 member : members) {
             // With duplicate public ids, the later member replaces the earlier one.
             membersById.put(member.publicId, member);
         }
         for (NotificationEntry notificationEntry : (List<NotificationEntry>) this.reminders) {
-            FamilyMember familyMember = (FamilyMember) membersById.get(notificationEntry.memberId);
+            FamilyMember2 familyMember = (FamilyMember2) membersById.get(notificationEntry.memberId);
             // Entries whose member is not in the list are dropped rather than shown without a
             // member.
             if (familyMember != null) {

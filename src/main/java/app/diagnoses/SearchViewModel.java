@@ -152,14 +152,14 @@ public final class SearchViewModel extends ViewModel {
             CardId cardId = clickAction.cardId;
             Id dataId = clickAction.dataId;
             Action action = clickAction.action;
-            if (action instanceof Action.SubmitSearchResult) {
-                Action.SubmitSearchResult submitSearchResult = (Action.SubmitSearchResult) action;
+            if (action instanceof Action.SubmitSearchResultAction2) {
+                Action.SubmitSearchResultAction2 submitSearchResult = (Action.SubmitSearchResultAction2) action;
                 ConfirmationPopup confirmationPopup = submitSearchResult.confirmationPopup;
                 // A popup means confirmation first: the same click is offered back with the popup
                 // removed, so confirming goes straight to submit instead of looping.
                 if (confirmationPopup != null) {
                     // the action repeated after confirmation carries no popup
-                    Action.SubmitSearchResult confirmedAction = new Action.SubmitSearchResult(submitSearchResult.dataType, submitSearchResult.selectedDataId, submitSearchResult.memberId, null);
+                    Action.SubmitSearchResultAction2 confirmedAction = new Action.SubmitSearchResultAction2(submitSearchResult.dataType, submitSearchResult.selectedDataId, submitSearchResult.memberId, null);
                     CardAction.ClickAction confirmedClick = new CardAction.ClickAction(cardId, dataId, confirmedAction);
                     this.uiState.l(new OnceValue<>(new JournalAction.ConfirmAction(confirmationPopup, confirmedClick)));
                 } else {

@@ -8,7 +8,7 @@ import app.model.item.SimpleText;
 import app.network.repository.SharedTimelineData;
 import app.network.repository.TimelineRepository;
 import app.forgotpassword.CommonUtilsKt;
-import app.card.element.TimelineEntry;
+import app.card.element.CardElement.TimelineEntry;
 import com.garbevo.polaris.app.R;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;

@@ -31,7 +31,7 @@ public abstract class EntryCache<T> implements EntrySource<T> {
         Observable<List<T>> fetchedEntriesObservable = 
                 fetchEntries(memberId)
                         .e(new CacheWriter<>(this, memberId))
-                        .toObservable();
+                        .n();
         Intrinsics.d(fetchedEntriesObservable, 
                 "fetchEntries(memberId).d\u2026\n        }.toObservable()");
         

@@ -1,7 +1,7 @@
 package app.family;
 
 import app.accounts.AccountStore;
-import app.health.client.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.family.data.FamilyDataSource;
 import app.core.AppSchedulers;
 import app.core.Id;
@@ -348,7 +348,7 @@ public final class FamilyRepository implements FamilyService {
 			n members = this.accountRepo.observeAccountEvents().h(RequireAccount.instance).f(new m0.c.t.f() {
 				@Override
 				public Object apply(Object obj) {
-					p0.q.c.j.e((UserAccount) obj, "it");
+					p0.q.c.j.e((GarbevoAccount) obj, "it");
 					return FamilyRepository.this.fetchAndCacheMembers();
 				}
 			}).m(this.schedulers.io).i(this.schedulers.io);

@@ -1,6 +1,6 @@
 package app.family;
 
-import app.health.client.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.api.NotLoggedInException;
 import app.core.Optional;
 
@@ -14,7 +14,7 @@ public final class RequireAccount<T, R> implements m0.c.t.f {
 	public Object apply(Object obj) {
 		Optional optional = (Optional) obj;
 		p0.q.c.j.e(optional, "it");
-		UserAccount account = (UserAccount) optional.value;
+		GarbevoAccount account = (GarbevoAccount) optional.value;
 		if (account == null) {
 			throw new NotLoggedInException();
 		}

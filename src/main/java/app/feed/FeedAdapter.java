@@ -9,4 +9,8 @@ public class FeedAdapter<M> extends i.i.a.l<M> {
     public FeedAdapter(List<? extends i.i.a.i> controllers) {
         super(controllers);
     }
+
+    public void setItems(M model) {
+        a(model);
+    }
 }

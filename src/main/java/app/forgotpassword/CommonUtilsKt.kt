@@ -306,20 +306,21 @@ fun m0.c.n<ListenableWorker.Result>.onErrorReturnFailure(): m0.c.n<ListenableWor
  */
 fun Data.toTemperatureReading() =
     TemperatureReading2(
-        id = EntryId(getString("localId")!!),
-        localId = EntryId(getString("localId")!!),
-        memberId = getString("memberId")
+        EntryId(getString("localId")!!),
+        EntryId(getString("localId")!!),
+        getString("memberId")
             ?.let(::MemberId),
-        temp = Temperature(getDouble("tempValue", 0.0).toFloat()),
-        site = getString("placement")?.let { enumValueOf<TemperatureSite>(it) },
-        timestamp = Date(getLong("timestamp", 0L)),
-        sensorData = getString("sensorModel")?.let {
+        Temperature(getDouble("tempValue", 0.0).toFloat()),
+        getString("placement")?.let { enumValueOf<TemperatureSite>(it) },
+        Date(getLong("timestamp", 0L)),
+        getString("sensorModel")?.let {
             SensorData(
                 enumValueOf(it),
                 getString("sensorSN")!!,
                 getString("sensorFW")!!
             )
-        }
+        },
+        false
     )
 
 @get:JvmName("emptyValue")

@@ -40,10 +40,10 @@ public final class SnackbarUtils {
         }
         try {
             Snackbar snackbar = Snackbar.make(view, text, duration);
-            TextView textView = (TextView) snackbar.c.findViewById(R.id.snackbar_text);
+            TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setMaxLines(maxLines);
             setAction.I(snackbar);
-            snackbar.o();
+            snackbar.show();
         } catch (Exception e) {
             // Snackbar's short duration (-1) maps to a short toast. Any other value, including the
             // default 0, maps to a long toast (1).

@@ -5,12 +5,12 @@ import android.content.Context;
 import app.core.CardId;
 import app.core.Id;
 import app.model.item.TextValue;
-import app.ui.common.card.Action;
-import app.ui.common.card.Alignment;
-import app.ui.common.card.AtomButton;
-import app.ui.common.card.ButtonStyle;
-import app.ui.common.card.CardElement;
-import app.ui.common.card.LayoutMode;
+import app.card.element.Action;
+import app.card.element.Alignment;
+import app.card.element.AtomButton;
+import app.card.element.ButtonStyle;
+import app.card.element.CardElement;
+import app.card.element.LayoutMode;
 
 import com.garbevo.polaris.app.R;
 

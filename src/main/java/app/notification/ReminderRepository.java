@@ -6,23 +6,42 @@ import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Optional;
+import io.reactivex.Single;
 import java.util.Date;
 import java.util.List;
+import m0.c.n;
 
 /**
  * Every lookup is asynchronous; single-entry finds return an Optional so "not found" is a value,
  * not an error.
  */
 public interface ReminderRepository {
-    m0.c.n<NotificationEntry> createReminder(MemberId memberId, Date date, NotificationData notificationData, EntryId entryId, Id id);
+    Single<NotificationEntry> createReminder(MemberId memberId, Date date, NotificationData notificationData, EntryId entryId, Id id);
 
-    m0.c.n<Optional<NotificationEntry>> findReminderByTime(MemberId memberId, NotificationData notificationData, EntryId entryId, long time);
+    Single<Optional<NotificationEntry>> findReminderByTime(MemberId memberId, NotificationData notificationData, EntryId entryId, long time);
 
-    m0.c.n<Optional<NotificationEntry>> findReminderForMember(int code, MemberId memberId, String text, Date date);
+    Single<Optional<NotificationEntry>> findReminderForMember(int code, MemberId memberId, String text, Date date);
 
-    m0.c.n<List<NotificationEntry>> getActiveReminders();
+    Single<List<NotificationEntry>> getActiveReminders();
 
-    m0.c.n<List<NotificationEntry>> getAllReminders();
+    Single<List<NotificationEntry>> getAllReminders();
 
-    m0.c.n<List<NotificationEntry>> getRemindersByState(boolean state);
+    Single<List<NotificationEntry>> scheduleReminders(boolean state);
+
+    // The names the receivers, the app and the rescheduler call them by.
+    default n<Optional<NotificationEntry>> showNotification(int code, MemberId memberId, String text, Date date) {
+        return n.of(findReminderForMember(code, memberId, text, date));
+    }
+
+    default n<Optional<NotificationEntry>> showNotification(MemberId memberId, NotificationData notificationData, EntryId entryId, long time) {
+        return n.of(findReminderByTime(memberId, notificationData, entryId, time));
+    }
+
+    default n<List<NotificationEntry>> rescheduleReminders(boolean state) {
+        return n.of(scheduleReminders(state));
+    }
+
+    default n<List<NotificationEntry>> cancelCachedNotifications() {
+        return n.of(getActiveReminders());
+    }
 }

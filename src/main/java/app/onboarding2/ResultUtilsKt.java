@@ -22,6 +22,6 @@ public final class ResultUtilsKt {
 
     // Each set bit of the mask replaces the matching argument with null.
     public static void navigate$default(DiagnosesNavigator navigator, String str, Id id, int i, Object obj) {
-        navigator.navigate((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : id);
+        navigator.onDiagnosisToggled((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : id);
     }
 }

@@ -17,7 +17,7 @@ public final class AuthTokenMapper<T, R> implements m0.c.t.f {
     app.core.Optional optional = (app.core.Optional) p1;
     app.onboarding3.OnboardingViewModel onboardingViewModel = viewModel;
     app.onboarding3.OnboardingModel onboardingModel = onboardingViewModel.state;
-    app.accounts.model.UserAccount account = (app.accounts.model.UserAccount) optional.value;
+    app.accounts.model.GarbevoAccount account = (app.accounts.model.GarbevoAccount) optional.value;
     // Falls back to the email already in the state when no account or username is present.
     String str = account == null || account.username == null
       ? onboardingModel.email

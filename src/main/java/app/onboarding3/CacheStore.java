@@ -3,7 +3,7 @@ package app.onboarding3;
 import android.content.Context;
 
 import app.core.DateTimeFactory;
-import app.support.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonWriter;
 import java.io.File;

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.support.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

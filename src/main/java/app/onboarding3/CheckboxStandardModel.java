@@ -1,8 +1,8 @@
 package app.onboarding3;
 
 import app.model.item.TextValue;
-import app.support.text.builder.StringBuilders;
-import app.widget.kit.event.ActionEvent;
+import app.common.text.builder.StringBuilders;
+import cell.event.ActionEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import app.data.models.Gender;
 import app.core.MemberId;
-import app.support.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 

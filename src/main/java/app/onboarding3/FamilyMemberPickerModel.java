@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.school.model.GroupMembership;
-import app.support.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

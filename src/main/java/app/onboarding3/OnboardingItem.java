@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsEvent;
 import app.forgotpassword.Gravity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ui.action.ActionEvent;
+import cell.event.ActionEvent;
 
 public abstract class OnboardingItem {
     public final long id;

@@ -14,7 +14,7 @@ import app.data.api.content.model.PrivacyPolicyContent;
 import app.school.model.GroupInfo;
 import app.school.model.GroupMembership;
 import app.school.model.SchoolJoinFlowData;
-import app.memberships.repo.MembershipsRepo;
+import app.data.errors.MembershipCache;
 import p0.q.c.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
         // The repo is only replaced when a group was found. Otherwise any previous
         // viewModel.membershipsRepo is kept and reused below.
         if (selectedGroup != null) {
-            MembershipsRepo membershipsRepo = this.viewModel.membershipsRepoFactory.create(selectedGroup);
+            MembershipCache membershipsRepo = this.viewModel.membershipsRepoFactory.getCacheForGroup(selectedGroup);
             Iterable memberships = this.state.groupMemberships;
             // The map is sized up front with a floor of 16 slots. Later memberships with the same
             // memberId replace earlier ones, and insertion order is kept.
@@ -79,7 +79,7 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
             for (Object membership : memberships) {
                 membershipsById.put(((GroupMembership) membership).memberId, membership);
             }
-            membershipsRepo.setMemberships(p0.m.e.O(membershipsById));
+            membershipsRepo.restoreMemberships(p0.m.e.O(membershipsById));
             Iterable joinedMemberIds = this.state.joinedGroupMemberIds;
             int joinedCapacity = m0.c.w.a.m0(m0.c.w.a.y(joinedMemberIds, 10));
             Map joinStatuses = new LinkedHashMap<>(joinedCapacity >= 16 ? joinedCapacity : 16);
@@ -88,11 +88,11 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
             for (String memberId : (Iterable<String>) joinedMemberIds) {
                 joinStatuses.put(new MemberId(memberId), new Success<>(Boolean.TRUE));
             }
-            membershipsRepo.setJoinStatuses(p0.m.e.O(joinStatuses));
+            membershipsRepo.setMembershipStatuses(p0.m.e.O(joinStatuses));
             GroupMembership pendingMembership = this.state.pendingGroupMembership;
             // A pending membership is re-applied only when one was persisted.
             if (pendingMembership != null) {
-                membershipsRepo.setPendingMembership(pendingMembership.memberId, pendingMembership.role, pendingMembership.grade);
+                membershipsRepo.createMembership(pendingMembership.memberId, pendingMembership.role, pendingMembership.grade);
             }
             this.viewModel.membershipsRepo = membershipsRepo;
         }
@@ -133,10 +133,10 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
         GroupId groupId;
         // Falls back to the model's previous group id when no selected group was resolved.
         if (selectedGroup == null || (groupId = selectedGroup.id) == null) {
-            groupId = onboardingModel.selectedGroupId;
+            groupId = onboardingModel.groupId;
         }
         SchoolJoinFlowData loadedJoinFlowData = (SchoolJoinFlowData) schoolJoinFlowData.value;
-        SchoolJoinFlowData joinFlowData = loadedJoinFlowData == null ? onboardingModel.schoolJoinFlowData : loadedJoinFlowData;
+        SchoolJoinFlowData joinFlowData = loadedJoinFlowData == null ? onboardingModel.joinSchoolFlowDetails : loadedJoinFlowData;
         MembershipsRepo currentRepo = this.viewModel.membershipsRepo;
         // Wraps whichever repo is current, including one kept from an earlier emission, or gives
         // null when there is none.

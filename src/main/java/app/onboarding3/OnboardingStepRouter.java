@@ -68,7 +68,7 @@ public final class OnboardingStepRouter implements StepRouter {
                             if (!model.getSelectedMemberships().isEmpty()) {
                                 break;
                             }
-                            SchoolJoinFlowData joinFlowData = model.schoolJoinFlowData;
+                            SchoolJoinFlowData joinFlowData = model.joinSchoolFlowDetails;
                             // The thermometer offer decides the next step. AlreadyOrdered and Show
                             // each get their own screen.
                             if ((joinFlowData != null ? joinFlowData.thermometerOffer : null) == ThermometerOffer.AlreadyOrdered) {
@@ -141,7 +141,7 @@ public final class OnboardingStepRouter implements StepRouter {
                                 target = OnboardingEvent.LysolSponsorStep;
                                 break resolved;
                             }
-                            if (model.schoolJoinFlowData != null) {
+                            if (model.joinSchoolFlowDetails != null) {
                                 break;
                             }
                             return this.factory.createStep(step);

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import onboarding.family.Wrapper;
-import shared.ui.model.event.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Immutable description of one onboarding form field; subclasses fix the length limits and the

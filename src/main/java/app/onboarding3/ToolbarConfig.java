@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.support.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarConfig {

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.android.client.account.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.account.model.AuthData;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class TrackEventConsumer<T, R> implements Function {
         String email = onboardingViewModel.state.email;
         // The email must already be set in the state; a null value here throws.
         Intrinsics.checkNotNull(email);
-        onboardingViewModel.accountsRepo.saveAccount(new UserAccount(email, authData.authToken, authData.refreshToken));
+        onboardingViewModel.accountsRepo.saveAccount(new GarbevoAccount(email, authData.authToken, authData.refreshToken));
         return Unit.INSTANCE;
     }
 

@@ -42,6 +42,11 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
 
     lateinit var actionsAdapter: FeedAdapter<List<Any>>
 
+    /** The list controller that the injector hands in; feedController() gives it back. */
+    lateinit var adapter: i.i.a.i<*>
+
+    open fun feedController(): i.i.a.i<*> = adapter
+
     private var cachedViews: HashMap<Int, View?>? = null
 
     private val listener = i.i.a.n.b { event -> onEvent(event) }

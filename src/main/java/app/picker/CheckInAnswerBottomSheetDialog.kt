@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.core.EntryId
 import app.util.OnceValue
 import app.data.models.FamilyMember2
-import app.diagnoses.CheckInAnswerViewModel
+import app.diagnoses.FamilyViewModel as CheckInAnswerViewModel
 import app.cards.state.JournalAction
 import app.ui.common.card.CardAction
 import app.card.element.Action

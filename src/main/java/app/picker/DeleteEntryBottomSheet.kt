@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.core.EntryId
 import app.core.accessibility.AccessibilityChecker
-import app.diagnoses.DeleteEntryViewModel
+import app.diagnoses.TimelineViewModel as DeleteEntryViewModel
 import app.diagnoses.EntryEvent
 import app.diagnoses.EntryIdKey
 import app.diagnoses.EntryTypeKey

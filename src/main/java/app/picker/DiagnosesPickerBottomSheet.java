@@ -16,7 +16,7 @@ import app.core.Id;
 import app.core.MemberId;
 import app.util.OnceValue;
 import app.data.models.Diagnosis;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.diagnoses.DiagnosesPresenter;
 import app.cards.state.JournalAction;
 import app.forgotpassword.CommonUtilsKt;
@@ -254,7 +254,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                 }
                 // Applied after the clearing above so the tapped pill keeps its new state.
                 var13.selections.put(var14, var16);
-                FamilyMember var18 = var13.member;
+                FamilyMember2 var18 = var13.member;
                 // A member must already be loaded; otherwise this throws.
                 Objects.requireNonNull(var18);
                 var13.postItems(var13.buildItems(var18, var13.diagnoses, null));
@@ -272,11 +272,11 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                     var20 = new OnceValue<>(JournalAction.NoNetwork.INSTANCE);
                 } else {
                     var13.hasChanges = true;
-                    FamilyMember var21 = var13.member;
+                    FamilyMember2 var21 = var13.member;
                     Objects.requireNonNull(var21);
                     var13.postItems(var13.buildItems(var21, var13.diagnoses, null));
                     AnalyticsTracker var22 = var13.analytics;
-                    FamilyMember var23 = var13.member;
+                    FamilyMember2 var23 = var13.member;
                     Objects.requireNonNull(var23);
                     MemberId var24 = var23.id;
                     Map<String, Boolean> var25 = var13.selections;
@@ -333,7 +333,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
     }
 
     @Override
-    public void onMemberChanged(FamilyMember var1) {
+    public void onMemberChanged(FamilyMember2 var1) {
         DiagnosesPresenter var2 = this.viewModel;
         if(var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

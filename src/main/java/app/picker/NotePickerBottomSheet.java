@@ -20,7 +20,7 @@ import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
 import app.util.OnceValue;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.diagnoses.ModelUpdateHandler;
 import app.diagnoses.NoteEditViewModel;
 import app.diagnoses.NoteLoadErrorHandler;
@@ -259,7 +259,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
                 }
 
                 AnalyticsTracker var23 = var15.analytics;
-                FamilyMember var24 = var15.note.member;
+                FamilyMember2 var24 = var15.note.member;
                 MemberId var25;
                 if(var24 != null) {
                     var25 = var24.id;
@@ -298,7 +298,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
     }
 
     @Override
-    public void onMemberChanged(FamilyMember var1) {
+    public void onMemberChanged(FamilyMember2 var1) {
         NoteEditViewModel var2 = this.viewModel;
         if(var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -25,7 +25,7 @@ import app.core.Optional;
 import app.core.Result;
 import app.model.item.TextValue;
 import app.util.OnceValue;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.data.models.RepeatSchedule;
 import app.diagnoses.Availability;
 import app.diagnoses.DiagnosesNavigator;
@@ -189,7 +189,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         if (membersDisposable != null) {
             membersDisposable.dispose();
         }
-        Flowable<List<FamilyMember>> members = viewModel.familyRepo.liveFamilyMembers().subscribeOn(viewModel.schedulers.io).observeOn(viewModel.schedulers.main);
+        Flowable<List<FamilyMember2>> members = viewModel.familyRepo.liveFamilyMembers().subscribeOn(viewModel.schedulers.io).observeOn(viewModel.schedulers.main);
         MemberLoadHandler loadHandler = new MemberLoadHandler(viewModel);
         // Completion needs no handling.
         viewModel.membersDisposable = SubscribersKt.subscribeBy(members, FamilyMembersErrorLogger.INSTANCE, () -> Unit.INSTANCE, loadHandler);
@@ -347,7 +347,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         } else if (event instanceof JournalAction.MemberEntry) {
             dismissPicker();
         } else if (event instanceof CardAction.MemberSelected) {
-            FamilyMember member = ((CardAction.MemberSelected) event).member;
+            FamilyMember2 member = ((CardAction.MemberSelected) event).member;
             // Only the member is replaced. Every other field of the reminder is kept.
             viewModel.reminder = ReminderModel.copy(viewModel.reminder, null, null, member, null, null, null, null, null, null, 507);
             viewModel.updateItems();
@@ -358,7 +358,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
     }
 
     @Override
-    public void onMemberChanged(FamilyMember member) {
+    public void onMemberChanged(FamilyMember2 member) {
         ReminderEditViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         viewModel.reminder = ReminderModel.copy(viewModel.reminder, null, null, member, null, null, null, null, null, null, 507);

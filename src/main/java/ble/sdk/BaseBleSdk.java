@@ -17,36 +17,36 @@ import java.util.Set;
  */
 public abstract class BaseBleSdk {
 
-    public abstract void setScanEnabled(boolean enabled);
-    public abstract boolean isConnected(String address);
-    public abstract boolean isBonded(String address);
-    public abstract boolean isScanning();
-    public abstract Device getActiveDevice();
-    public abstract Device getDeviceByAddress(final String address);
+    public abstract void setAutoScanEnabled(boolean enabled);
+    public abstract boolean connectTo2(String address);
+    public abstract boolean isBlacklisted(String address);
+    public abstract boolean forceConnectToNextDevice();
+    public abstract Device getConnectedDevice();
+    public abstract Device findDevice(final String address);
     public abstract Set<Device> getDevices();
-    public abstract Set<Device> getConnectedDevices();
+    public abstract Set<Device> getBlacklist();
     public abstract BeaconConfig getDeviceInfo(String addr);
-    public abstract void setDeviceInfo(String addr, BeaconConfig newBeacon);
-    public abstract FirmwareInfo getDeviceSettings(String address);
-    public abstract void setSettings(String address, RawPacket packet);
+    public abstract void updateDeviceInfo(String addr, BeaconConfig newBeacon);
+    public abstract FirmwareInfo getFirmwareFor(String address);
+    public abstract void putCommandInQueue(String address, RawPacket packet);
 
-    public abstract DeviceState getConnectionState();
+    public abstract DeviceState getState();
     /**
      * Listeners added here receive every DeviceListener callback.
      */
-    public abstract void addListener(DeviceListener listener);
-    public abstract void removeListener(DeviceListener listener);
+    public abstract void postCommand(DeviceListener listener);
+    public abstract void postEvent(DeviceListener listener);
 
-    public abstract void setDeviceType(String address, DeviceType type);
+    public abstract void addToBlacklist(String address, DeviceType type);
     /**
      * Reports its outcome both as the boolean result and through the callback.
      */
-    public abstract boolean fetchFirmware(String address, k0.i.j.b<File, FirmwareVersion> callback);
+    public abstract boolean startFirmwareUpdate(String address, androidx.core.util.Pair<File, FirmwareVersion> callback);
 
-    public abstract void disconnect(String address);
+    public abstract void removeDevice(String address);
 
-    public abstract void reset();
+    public abstract void clearBlacklist();
 
-    public abstract void applyUpdate(TemperatureUnit fromC);
+    public abstract void setTemperatureUnits(TemperatureUnit fromC);
 
 }

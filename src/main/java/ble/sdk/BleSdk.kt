@@ -41,11 +41,13 @@ import app.ble.model2.ScanResultsEvent
 import app.ble.model2.SensorTypeHolder
 import app.ble.scan.ScanResultCache
 import app.ble.mock.DeviceModule
-import app.ble.sdk.module.transport.MockTransport
+import app.ble.android.MockTransport
 import app.ble.sdk.settings.ForceConnector
 import app.ble.sdk.settings.Preferences
 import app.ble.sdk.wrapper.BleWrapper
-import app.main.feature.forgotpassword.bluetoothManager
+import app.forgotpassword.bluetoothManager
+import ble.sdk.DeviceListener as BleCommand
+import ble.sdk.ListenerDispatcher as EventDispatcher
 import javax.inject.Inject
 import no.nordicsemi.android.dfu.DfuServiceInitiator
 import org.greenrobot.eventbus.EventBus
@@ -228,7 +230,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
     override fun findDevice(address: String): Device? {
 
         // The address is compared without regard to case, unlike Device.from lookups elsewhere.
-        for (device in deviceRegistry.orCreateDevices()) {
+        for (device in deviceRegistry.getDevices()) {
             if (address.equals(device.address, ignoreCase = true)) {
                 return device
             }
@@ -252,7 +254,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
 
         var exactMatch: FirmwareInfo? = null
 
-        val entries = firmwareRegistry.orCreateEntries(device.type)
+        val entries = firmwareRegistry.getOrCreateEntries(device.type)
 
         for (key in entries.keys) {
 
@@ -293,18 +295,18 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnalytics(analytics: ParameterSet) {
         w0.a.a.a("onAnalytics: %s with params  {%s}", analytics.key, analytics.parameters)
-        dispatcher.trackAnalytics(analytics.key, analytics.parameters)
+        dispatcher.onEvent(analytics.key, analytics.parameters)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDebugMessage(msg: NameHolder) {
-        dispatcher.logDebug(msg.name)
+        dispatcher.onDeviceDisconnected(msg.name)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDeviceError(error: DeviceServiceIds?) {
         w0.a.a.a("onDeviceError")
-        dispatcher.deviceError(error!!.device, error.serviceIds)
+        dispatcher.onServicesChanged(error!!.device, error.serviceIds)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -320,7 +322,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
                 previousResult.timestamp = result.timestamp
             }
         }
-        dispatcher.deviceFound(msg.results)
+        dispatcher.onScanResults(msg.results)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -331,18 +333,18 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
         // it from within those callbacks.
         connectedDevice = msg.device
         w0.a.a.a("getState: <%s>", state)
-        dispatcher.stateChanged(state)
-        dispatcher.deviceReady(device)
+        dispatcher.onConnectionStateChanged(state)
+        dispatcher.onDeviceUpdated(device)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDfuEvent(event: SensorTypeHolder) {
-        dispatcher.dfuEvent(event.sensorType);
+        dispatcher.onConfigChanged(event.sensorType);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onKciCommandResponse(msg: DeviceCharacteristic?) {
-        dispatcher.kciResponse(msg!!.device, msg.info)
+        dispatcher.onSettingsChanged(msg!!.device, msg.info)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -358,7 +360,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
         if (state != DeviceState.Connected) {
             connectedDevice = null
         }
-        dispatcher.stateChanged(state)
+        dispatcher.onConnectionStateChanged(state)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -371,7 +373,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTemperature(msg: FilterList) {
-        dispatcher.temperature(msg.items)
+        dispatcher.onReadings(msg.items)
     }
 
     override fun startFirmwareUpdate(address: String, pair: Pair<File, FirmwareVersion>): Boolean {
@@ -419,7 +421,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
             val info = deviceRegistry.getConfig(address)
 
             if (device != null && info != null) {
-                dispatcher.deviceConfigChanged(device, info)
+                dispatcher.onDeviceInfoChanged(device, info)
             }
         }
     }
@@ -506,12 +508,12 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
 
             if (!TextUtils.isEmpty(pairedDeviceName)) {
 
-                deviceRegistry.connectedDeviceNameV1Ble = pairedDeviceName
+                deviceRegistry.connectedName = pairedDeviceName
 
-                deviceRegistry.connectedEarV1FirmwareVersion = pairedDeviceFwVer
+                deviceRegistry.connectedFwVersion = pairedDeviceFwVer
 
-                if (!deviceRegistry.getSharedPrefs().contains("connected_earV1")) {
-                    deviceRegistry.getSharedPrefs().edit().putString(
+                if (!deviceRegistry.prefs.contains("connected_earV1")) {
+                    deviceRegistry.prefs.edit().putString(
                         "connected_earV1", pairedDeviceName
                     ).putString(
                         "connected_earV1_fw", pairedDeviceFwVer
@@ -557,7 +559,7 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
     }
 
     override fun getDevices(): Set<Device>? {
-        return deviceRegistry.orCreateDevices()
+        return deviceRegistry.getDevices()
     }
 
     override fun getState(): DeviceState? {

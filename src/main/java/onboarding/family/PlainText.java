@@ -1,6 +1,6 @@
 package onboarding.family;
 
-import com.common.list.event.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Action event carrying a mutable text value.

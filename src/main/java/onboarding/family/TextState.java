@@ -1,6 +1,6 @@
 package onboarding.family;
 
-import com.common.list.event.ActionEvent;
+import cell.event.ActionEvent;
 import app.model.item.TextValue;
 
 import kotlin.jvm.internal.Intrinsics;

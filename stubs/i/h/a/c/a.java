@@ -14,6 +14,10 @@ public final class a {
     return uri.getQueryParameter(name);
   }
 
+  public static String f0(java.net.URI uri, String name) {
+    return f0(Uri.parse(uri.toString()), name);
+  }
+
   public static MeasurementSite z0(TemperatureSite site) {
     return MeasurementSite.valueOf(site.name());
   }

@@ -2,5 +2,5 @@
 package i.i.a.n;
 
 public interface b {
-  void a(a event);
+  void a(cell.event.ActionEvent event);
 }

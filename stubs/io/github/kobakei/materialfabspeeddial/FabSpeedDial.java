@@ -16,6 +16,12 @@ public class FabSpeedDial extends FrameLayout {
   private final ImageButton mainFab;
   private final List<p0.q.b.l> stateListeners = new ArrayList<>();
   private boolean open;
+  /** Menu item click listeners (mini button, label, item id); x: whether the menu is open. */
+  public final List<p0.q.b.q<com.google.android.material.floatingactionbutton.FloatingActionButton, android.widget.TextView, Integer, p0.l>> j_2 = new ArrayList<>();
+  public boolean x;
+  /** The same menu item click listeners under their other name. */
+  @SuppressWarnings("rawtypes")
+  public final List j = j_2;
 
   public FabSpeedDial(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -40,9 +46,31 @@ public class FabSpeedDial extends FrameLayout {
     stateListeners.add(listener);
   }
 
+  /** Closes the menu. */
+  public void c() {
+    setOpen(false);
+  }
+
+  /** Hides the dial (closing its menu). */
+  public void e() {
+    setOpen(false);
+    setVisibility(GONE);
+  }
+
+  /** Shows the dial again. */
+  public void h() {
+    setVisibility(VISIBLE);
+  }
+
+  /** Opens the menu. */
+  public void f() {
+    setOpen(true);
+  }
+
   @SuppressWarnings("unchecked")
   private void setOpen(boolean open) {
     this.open = open;
+    this.x = open;
     menuContainer.setVisibility(open ? VISIBLE : GONE);
     for (p0.q.b.l listener : stateListeners) {
       listener.invoke(open);

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import arch.mvi.ActionEvent;
+import cell.event.ActionEvent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import app.health.client.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class AccountTitleObserver extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       Optional result = (Optional)value;
-      UserAccount account = (UserAccount)result.value;
+      GarbevoAccount account = (GarbevoAccount)result.value;
       this.owner.currentPassword.l(account != null ? account.username : null);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import app.common.arch.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.card.element.Action;
 import app.core.GroupId;
 import app.device.TemperatureUnit;
 import org.jetbrains.annotations.NotNull;
-import ui.action.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Actions raised from sensor screens. Stateless actions use one shared INSTANCE each, and the rest

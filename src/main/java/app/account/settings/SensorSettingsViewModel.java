@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import ui.action.ActionEvent;
+import cell.event.ActionEvent;
 
 /**
  * Settings screen for one paired sensor. It rebuilds its list from currentState, which pairs the
@@ -169,7 +169,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
         Device activeDevice = this.thermometersSdk.getActiveDevice();
         boolean isActive = p0.q.c.j.a(sensor.address, activeDevice == null ? null : activeDevice.address);
         list.add(new SensorBatteryModel(sensor, isActive));
-        list.add(new Divider(0, 0, 3));
+        list.add(new Divider());
       }
 
       TextValue serialText = CommonUtilsKt.toStringResource(this.androidResources.getString(R.string.sensor_settings__serial_number, new Object[]{sensor.serialNumber}));
@@ -180,10 +180,10 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
       // While an update is running, the troubleshooting section shows progress in place of the
       // recovery entry. Exactly one of the two branches runs.
       if (!this.isDfuStopped()) {
-        troubleshooting.add(new Divider(0, 0, 3));
+        troubleshooting.add(new Divider());
         TextValue troubleshootingTitle = (TextValue) (new AndroidText(R.string.sensor_settings__section_troubleshooting));
         troubleshooting.add(new SectionTitle(troubleshootingTitle));
-        troubleshooting.add(new Divider(0, 0, 3));
+        troubleshooting.add(new Divider());
         Integer dfuType = this.currentState.latestDfuEvent == null ? null : this.currentState.latestDfuEvent.type;
 
         String text = "Preparing";
@@ -212,7 +212,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
         // isDfuStopped() is always true in this branch. The recovery entry also needs a supported
         // device type and a device the SDK reports as available.
         if (showRecovery && this.isDfuStopped() && this.thermometersSdk.isAvailable(sensor.address)) {
-          troubleshooting.add(new Divider(0, 0, 3));
+          troubleshooting.add(new Divider());
           TextValue troubleshootingTitle = (TextValue) (new AndroidText(R.string.sensor_settings__section_troubleshooting));
           troubleshooting.add(new SectionTitle(troubleshootingTitle));
 
@@ -226,7 +226,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
 
       list.addAll(troubleshooting);
 
-      list.add(new Divider(0, 0, 3));
+      list.add(new Divider());
       TextValue removeTitle = (TextValue) (new AndroidText(R.string.sensor_settings__section_remove_device));
       list.add(new SectionTitle(removeTitle));
       TextValue forgetText1 = (TextValue) (new AndroidText(R.string.sensor_settings__forget_text1));
@@ -235,7 +235,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
       int textColor = R.color.red;
       list.add(new TextText(forgetText1, forgetText2, (TextValue) null, forgetAction, textColor, 4));
 
-      list.add(new Divider(0, 0, 3));
+      list.add(new Divider());
 
       return list;
     } else {

@@ -2,14 +2,14 @@ package app.account.settings;
 
 import androidx.annotation.NonNull;
 import app.accounts.AccountStore;
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.analytics2.SessionStartTracker;
 import app.api.CacheClearer;
 import app.auth.AuthFlowController;
 import app.ble.listener.DeviceRepository;
 import app.ble.listener.SensorMappingKt;
 import app.ble.manager.Device;
-import app.ui.common.card.CardElement;
+import app.card.element.CardElement;
 import app.clientconfig.ClientConfig;
 import app.clientconfig.Feature;
 import app.clientconfig.UserOrganization;
@@ -17,7 +17,7 @@ import app.core.AppSchedulers;
 import app.core.FamilyId;
 import app.deeplink2.Deeplink;
 import app.device.DeviceSettings;
-import app.event.ActionEvent;
+import cell.event.ActionEvent;
 import app.family.FamilyService;
 import app.model.item.LocalizedValue;
 import app.model.item.ResourceProvider;
@@ -145,7 +145,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
 
         // The e-mail is shown masked character by character.
         String email;
-        UserAccount account = state.account;
+        GarbevoAccount account = state.account;
         // A missing account or a missing username both show the not-logged-in text instead of an
         // address.
         if (account != null && account.username != null) {
@@ -169,7 +169,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                 26
         ));
 
-        stock.add(new Divider(0, 0, 3));
+        stock.add(new Divider());
 
         // The profiles entry exists only for a signed-in account.
         if (state.account != null) {
@@ -187,7 +187,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                     24
             ));
 
-            stock.add(new Divider(0, 0, 3));
+            stock.add(new Divider());
         }
 
 
@@ -230,7 +230,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                     24
             ));
 
-            stock.add(new Divider(0, 0, 3));
+            stock.add(new Divider());
 
         }
 
@@ -243,7 +243,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                 24
         ));
 
-        stock.add(new Divider(0, 0, 3));
+        stock.add(new Divider());
 
         stock.add(new IconText(
                 new AndroidText(R.string.settings__thrmometer_change_units),
@@ -254,7 +254,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                 26
         ));
 
-        stock.add(new Divider(0, 0, 3));
+        stock.add(new Divider());
 
         ClientConfig clientConfig = state.clientConfig;
         // The schools section appears if the feature is enabled, if the family already has
@@ -279,7 +279,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                             24
                     ));
 
-                    stock.add(new Divider(0, 0, 3));
+                    stock.add(new Divider());
                 }
             }
 
@@ -302,7 +302,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                             null,
                             24
                     ));
-                    stock.add(new Divider(0, 0, 3));
+                    stock.add(new Divider());
                 }
             }
 
@@ -318,7 +318,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                         26
                 ));
 
-                stock.add(new Divider(0, 0, 3));
+                stock.add(new Divider());
             }
         }
 
@@ -365,7 +365,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                         null,
                         26
                 ),
-                new Divider(0, 0, 3)
+                new Divider()
         ));
 
         // The about links read environmentSettings without a null check, unlike the country row
@@ -387,7 +387,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
             ));
 
 
-            stock.add(new Divider(0, 0, 3));
+            stock.add(new Divider());
 
             stock.add(new IconText(
                     new AndroidText(R.string.settings_main__pp),
@@ -400,7 +400,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                     26
             ));
 
-            stock.add(new Divider(0, 0, 3));
+            stock.add(new Divider());
 
             stock.add(new IconText(
                     new AndroidText(R.string.settings_main__md),
@@ -413,7 +413,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                     26
             ));
 
-            stock.add(new Divider(0, 0, 3));
+            stock.add(new Divider());
         }
 
         // A fingerprint row needs smart lock to be enabled. It shows as on only when the auth flow
@@ -436,7 +436,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                         R.color.red,
                         6
                 ),
-                smartLockEnabled ? new Divider(0, 0, 3) : null,
+                smartLockEnabled ? new Divider() : null,
                 smartLockEnabled ? new TextTextSwitch(
                         new AndroidText(R.string.settings__fingerprint_login),
                         savedToSmartLock,
@@ -446,7 +446,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                         0,
                         16
                 ) : null,
-                new Divider(0, 0, 3),
+                new Divider(),
                 new TextText(
                         Texts.toText(resources.getString(R.string.settings__app_version, state.appVersion)),
                         null,

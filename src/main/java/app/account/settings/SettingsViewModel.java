@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.accounts.AccountStore;
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.core.AppSchedulers;
 import app.core.Optional;
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SettingsViewModel extends ViewModel {
 
     public final AccountStore accountRepo;
-    public final MutableLiveData<Optional<UserAccount>> state;
+    public final MutableLiveData<Optional<GarbevoAccount>> state;
     public final m0.c.r.b disposables;
     public final AppSchedulers schedulers;
 

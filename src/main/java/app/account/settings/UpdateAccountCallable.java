@@ -1,7 +1,7 @@
 package app.account.settings;
 
 import app.accounts.AccountStore;
-import app.health.client.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 
 import java.util.concurrent.Callable;
 
@@ -22,12 +22,12 @@ public final class UpdateAccountCallable<V> implements Callable<Object> {
 
    @Override
    public Object call() {
-      UserAccount account = this.owner.accountsRepo.getCurrentAccount();
+      GarbevoAccount account = this.owner.accountsRepo.getCurrentAccount();
       if(account != null) {
          AccountStore store = this.owner.accountsRepo;
          String email = this.$email;
          Intrinsics.checkNotNull(email);
-         store.saveAccount(UserAccount.copy$default(account, email, null, null, 6));
+         store.saveAccount(GarbevoAccount.copy$default(account, email, null, null, 6));
       }
 
       return Unit.INSTANCE;

@@ -2,9 +2,13 @@ package app.accounts.dao;
 
 import app.accounts.entity.AccountEntity;
 
+import android.database.Cursor;
+
+import k0.u.RoomSQLiteQuery;
 import k0.u.g;
 import k0.u.k;
 import k0.x.a.f.e;
+import k0.u.n.DBUtil;
 
 /**
  * Writes accounts with insert-or-replace and deletes them by id on the shared database.
@@ -79,6 +83,34 @@ public final class AccountDaoImpl implements AccountDao {
             if (statement == sharedStatement.c) {
                 sharedStatement.a_4.set(false);
             }
+        }
+    }
+
+    public void insert(AccountEntity entity) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertionAdapterOfGarbevoAccountEntity.f(entity);
+            this.__db.k();
+        } finally {
+            this.__db.g();
+        }
+    }
+
+    public AccountEntity findById(long id) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.i("SELECT * FROM accounts WHERE id = ?", 1);
+        query.query.bindLong(1, id);
+        this.__db.b();
+        Cursor cursor = DBUtil.b(this.__db, query, false);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new AccountEntity(cursor.getLong(k0.t.a.j(cursor, "id")), cursor.getString(k0.t.a.j(cursor, "username")),
+                    cursor.getString(k0.t.a.j(cursor, "authToken")), cursor.getString(k0.t.a.j(cursor, "refreshToken")));
+        } finally {
+            cursor.close();
+            query.D();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.atoms.adapters;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 import app.card.element.AtomActionableListLine;
 import app.card.element.CardElement.ActionableTextList;
 import app.core.CardId;

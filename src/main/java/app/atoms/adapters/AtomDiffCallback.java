@@ -1,7 +1,7 @@
 package app.atoms.adapters;
 
 import cell.DiffCallback;
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

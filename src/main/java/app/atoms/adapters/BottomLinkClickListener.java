@@ -3,8 +3,8 @@ package app.atoms.adapters;
 import android.view.View;
 
 import app.card.element.Action;
-import app.mobile.core.ui.atoms.element.CardElement;
-import app.ui.common.card.ClickAction;
+import app.card.element.CardElement;
+import app.ui.common.card.CardAction.ClickAction;
 import app.core.CardId;
 import app.core.Id;
 

@@ -2,7 +2,7 @@ package app.atoms.adapters;
 
 import android.view.View;
 
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 import app.card.element.CardElement.DecoratedTextBlocksAtom2;
 import app.core.Id;
 

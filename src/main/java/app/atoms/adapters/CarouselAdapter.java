@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feed.FeedAdapter;
 import app.ui.common.card.ModelDelegateAdapter;
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 
 import com.garbevo.polaris.app.R;
 

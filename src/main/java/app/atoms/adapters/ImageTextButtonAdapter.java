@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.forgotpassword.CommonUtilsKt;
 import app.forgotpassword.SafeClickListener;
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 import app.ui.image.ImageLoader;
 
 import com.garbevo.polaris.app.R;

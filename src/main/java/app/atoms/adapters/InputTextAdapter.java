@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cell.DiffCallback;
 import app.forgotpassword.CommonUtilsKt;
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.InputType;
 import app.mobile.core.ui.atoms.events.TextChangedAction;
 import app.ui.recycler.ItemViewHolder;

@@ -3,7 +3,7 @@ package app.atoms.adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ui.common.card.CardTextAction;
+import app.ui.common.card.CardAction.CardTextAction;
 import app.card.element.CardElement.ContentElement;
 
 /**

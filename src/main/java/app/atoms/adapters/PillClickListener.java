@@ -3,7 +3,7 @@ package app.atoms.adapters;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.ui.common.card.PillSelectAction;
+import app.ui.common.card.CardAction.PillSelectAction;
 import app.card.element.AtomPill;
 import app.card.element.CardElement.PillSelectable;
 

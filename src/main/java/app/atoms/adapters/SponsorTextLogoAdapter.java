@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.forgotpassword.CommonUtilsKt;
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 import app.ui.image.ImageLoader;
 
 import com.garbevo.polaris.app.R;

@@ -1,6 +1,6 @@
 package app.atoms.adapters;
 
-import app.mobile.core.ui.atoms.element.CardElement;
+import app.card.element.CardElement;
 import app.core.DateHelper;
 
 import com.garbevo.polaris.app.R;

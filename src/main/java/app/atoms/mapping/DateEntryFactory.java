@@ -2,7 +2,7 @@ package app.atoms.mapping;
 
 import app.core.CardId;
 import app.core.Either;
-import app.health.android.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.DateStyle;
 
 import java.util.Date;

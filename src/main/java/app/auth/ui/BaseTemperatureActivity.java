@@ -34,7 +34,7 @@ import ble.device.model.DeviceType;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.util.TemperatureLevel;
 
-import mvi.event.ActionEvent;
+import cell.event.ActionEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -27,8 +27,7 @@ import app.data.models.TemperatureSite;
 import app.forgotpassword.CommonUtilsKt;
 import app.permissions.AppPermission;
 import ble.sdk.DeviceState;
-import ble.sdk.SdkListener;
-import ble.sdk.TemperatureRecord;
+import ble.sdk.DeviceListener;
 import app.ble.manager.BatteryStatus;
 import app.ble.manager.Device;
 import app.thermo.config.BeaconConfig;
@@ -60,7 +59,7 @@ import java.util.UUID;
  *
  * Some of the BLE SDK-related events are also reported as analytics events.
  */
-public final class BleEventForwarder implements SdkListener {
+public final class BleEventForwarder implements DeviceListener {
 
     /**
      * Both fields are read by every callback. The subject receives each forwarded SDK event, and
@@ -75,7 +74,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onScanResults(List<? extends ScanResult> scanResults) {
+    public void onScanResults(List<ScanResult> scanResults) {
         // Every forward wraps its payload in a new OnceValue before handing it to the subject. One
         // wrapper is made per emission and is never shared between two calls.
         m0.c.i eventSubject = this.eventSubject;
@@ -85,7 +84,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onSensorAttached(Device device) {
+    public void onDeviceUpdated(Device device) {
         m0.c.i eventSubject = this.eventSubject;
         OnceValue<SensorAttached> onceValue = new OnceValue(new SensorAttached(device));
 
@@ -115,7 +114,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onDeviceConfigChanged(Device device, BeaconConfig config) {
+    public void onDeviceInfoChanged(Device device, BeaconConfig config) {
         m0.c.i eventSubject = this.eventSubject;
         OnceValue onceValue = new OnceValue(new DeviceStateEvent(device, config));
 
@@ -123,7 +122,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onTemperatureErrors(Device device, Set<Integer> errorFlags) {
+    public void onServicesChanged(Device device, Set<Integer> errorFlags) {
 
         // The raw flags are forwarded first, even when device or errorFlags is null. Only the
         // analytics part below depends on both being present.
@@ -222,7 +221,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onStateChanged(DeviceState state) {
+    public void onConnectionStateChanged(DeviceState state) {
 
         m0.c.i eventSubject = this.eventSubject;
         OnceValue onceValue = new OnceValue(new SdkStateChanged(state));
@@ -232,7 +231,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onLogMessage(String message) {
+    public void onDeviceDisconnected(String message) {
         m0.c.i eventSubject = this.eventSubject;
         OnceValue onceValue = new OnceValue(new ErrorEvent(message));
 
@@ -244,7 +243,7 @@ public final class BleEventForwarder implements SdkListener {
      * into analytics events.
      */
     @Override
-    public void onSdkEvent(String name, Map<String, ? extends Object> properties) {
+    public void onEvent(String name, Map<String, Object> properties) {
         m0.c.i eventSubject = this.eventSubject;
         SdkSensorRepository sensorMapper = this.sensorMapper;
 
@@ -367,7 +366,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onRawPacket(Device device, Response response) {
+    public void onSettingsChanged(Device device, Response response) {
         m0.c.i eventSubject = this.eventSubject;
         OnceValue onceValue = new OnceValue(new RawPacket(device, response));
 
@@ -380,7 +379,7 @@ public final class BleEventForwarder implements SdkListener {
      * @param event DFU event forwarded by the SDK
      */
     @Override
-    public void onDfuEvent(DfuEvent event) {
+    public void onConfigChanged(DfuEvent event) {
         m0.c.i eventSubject = this.eventSubject;
         OnceValue onceValue = new OnceValue(new SdkDfuEvent(event));
 
@@ -444,7 +443,7 @@ public final class BleEventForwarder implements SdkListener {
     }
 
     @Override
-    public void onTemperaturesRead(List<? extends TemperatureRecord> records) {
+    public void onReadings(List<ble.sdk.TemperatureReading2> records) {
         // The readings are converted once, so the analytics events and the ReadingFilter emitted
         // afterwards share the same generated ids.
         ReadingFilter filter = toReadingsData(records);
@@ -505,7 +504,7 @@ public final class BleEventForwarder implements SdkListener {
      * app's own [TemperatureReading2], and to aggregate different filtering flags into a single object,
      * [ReadingFilter].
      */
-    private final ReadingFilter toReadingsData(List<? extends TemperatureRecord> records) {
+    private final ReadingFilter toReadingsData(List<ble.sdk.TemperatureReading2> records) {
         // LinkedHashMap keeps the flags in input order. Each key is a fresh random UUID, so
         // duplicate SDK records never collide.
         Map flagsById = new LinkedHashMap();
@@ -523,7 +522,7 @@ public final class BleEventForwarder implements SdkListener {
         while (iterator.hasNext()) {
 
             Object item = iterator.next();
-            TemperatureRecord sdkReading = (TemperatureRecord)item;
+            ble.sdk.TemperatureReading2 sdkReading = (ble.sdk.TemperatureReading2)item;
 
             // The same EntryId is used both as the reading's id and as its publicId. Because it is
             // random, the id differs on every conversion of the same record.

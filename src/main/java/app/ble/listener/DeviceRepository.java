@@ -38,7 +38,7 @@ public interface DeviceRepository {
     /**
      * The result holds either the device name or an error, with p0.l as the first type parameter.
      */
-    Result<p0.l, String> getDeviceName(String address);
+    Result<kotlin.Unit, String> getDeviceName(String address);
 
     void scan();
 

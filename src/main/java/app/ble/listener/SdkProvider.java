@@ -30,7 +30,7 @@ public final class SdkProvider implements Factory {
             sdk = new BleSdk(context, api, false);
             // Only Celsius maps to CELSIUS. Every other stored unit, including a null one, becomes
             // FAHRENHEIT.
-            sdk.setTemperatureUnits(settings.getTemperatureUnit() == thermo.android.app.preferences.device.TemperatureUnit.Celsius ? thermo.ble.sdk.device.config.TemperatureUnit.CELSIUS : thermo.ble.sdk.device.config.TemperatureUnit.FAHRENHEIT);
+            sdk.setTemperatureUnits(settings.getTemperatureUnit() == app.device.TemperatureUnit.Celsius ? app.thermo.config.TemperatureUnit.CELSIUS : app.thermo.config.TemperatureUnit.FAHRENHEIT);
         } catch (Exception e) {
             w0.a.a.g("failed to initialize Ble Sdk");
             sdk = null;

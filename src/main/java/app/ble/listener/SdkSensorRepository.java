@@ -11,11 +11,11 @@ import app.core.Result;
 import app.model.item.ResourceProvider;
 import app.util.OnceValue;
 import ble.sdk.BaseBleSdk;
-import thermo.ble.sdk.BleListener;
+import ble.sdk.DeviceListener;
 import ble.sdk.DeviceState;
 import app.ble.manager.Device;
 import app.thermo.config.BeaconConfig;
-import thermo.ble.sdk.device.config.TemperatureUnit;
+import app.thermo.config.TemperatureUnit;
 import ble.device.model.DeviceType;
 import app.ble.protocol.RawPacket;
 import firmware.FirmwareInfo;
@@ -249,7 +249,7 @@ public final class SdkSensorRepository implements DeviceRepository {
             return new Result.Failure<>(dropTail2);
         }
         // The firmware version and url are passed as a pair. Only a true result counts as success.
-        boolean updateDone = sdk.updateDeviceInfo(sensorAddress, new androidx.core.util.Pair<>(latestFirmware.version, latestFirmware.url));
+        boolean updateDone = sdk.startFirmwareUpdate(sensorAddress, new androidx.core.util.Pair<>(latestFirmware.file, latestFirmware.version));
         if (updateDone) {
             return new Result.Success<>(Unit.INSTANCE);
         }
@@ -280,12 +280,12 @@ public final class SdkSensorRepository implements DeviceRepository {
      * is created but never emits.
      */
     @Override
-    public Observable<OnceValue<SdkEvent>> observeDevices() {
+    public m0.c.h<OnceValue<SdkEvent>> observeDevices() {
         ObservableCreate<OnceValue<SdkEvent>> observable = new ObservableCreate<>(new ObservableOnSubscribe<OnceValue<SdkEvent>>() {
 
             @Override
             public final void subscribe(final ObservableEmitter<OnceValue<SdkEvent>> emitter) {
-                final BleListener listener = new BleEventForwarder(SdkSensorRepository.this, emitter);
+                final DeviceListener listener = new BleEventForwarder(SdkSensorRepository.this, new m0.c.u.e.e.f.a<>(emitter));
                 BaseBleSdk sdk = SdkSensorRepository.this.sdk;
                 if (sdk != null) {
                     // The forwarder is handed over through postCommand when the subscription
@@ -307,6 +307,6 @@ public final class SdkSensorRepository implements DeviceRepository {
                 emitter.setDisposable(d);
             }
         });
-        return observable;
+        return m0.c.h.of(observable);
     }
 }

@@ -25,4 +25,25 @@ public class Blacklist {
         this.blacklist = loaded == null ? new HashSet<Device>() : loaded;
     }
 
+    public synchronized void add(Device device) {
+        blacklist.add(device);
+        save();
+    }
+
+    public synchronized Set<Device> get() {
+        return new HashSet<>(blacklist);
+    }
+
+    public synchronized boolean isDeviceBlacklisted(Device device) {
+        return blacklist.contains(device);
+    }
+
+    public synchronized void clear() {
+        blacklist.clear();
+        save();
+    }
+
+    public final void save() {
+        settings.putString("blacklist", gson.toJson(blacklist));
+    }
 }

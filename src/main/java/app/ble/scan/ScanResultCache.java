@@ -6,6 +6,6 @@ public class ScanResultCache {
     /**
      * Maps string keys to scan results in a plain, unsynchronized HashMap.
      */
-    public HashMap<String, ScanResult> results = new HashMap<>();
+    public HashMap<String, ScanResult> cache = new HashMap<>();
 
 }

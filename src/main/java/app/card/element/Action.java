@@ -1000,4 +1000,42 @@ public abstract class Action {
      */
     public Action(f marker) {
     }
+
+    public static final class OpenDeeplink extends Action {
+        public final String link;
+
+        public OpenDeeplink(String link) {
+            super(null);
+            j.e(link, "link");
+            this.link = link;
+        }
+    }
+
+    public static final class SubmitCheckinResponse extends Action {
+        public final EntryId entryId;
+        public final FeedItemType entryType;
+
+        public SubmitCheckinResponse(EntryId entryId, FeedItemType entryType) {
+            super(null);
+            j.e(entryId, "entryId");
+            j.e(entryType, "entryType");
+            this.entryId = entryId;
+            this.entryType = entryType;
+        }
+    }
+
+    /** Moves to a screen of the app; data and source may be null. */
+    public static final class Navigate extends Action {
+        public final String destination;
+        public final String data;
+        public final String source;
+
+        public Navigate(String destination, String data, String source) {
+            super(null);
+            j.e(destination, "destination");
+            this.destination = destination;
+            this.data = data;
+            this.source = source;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.card.element.SelectionMode2
 import app.core.CardId
 import app.core.Id
 import app.core.MemberId
-import app.entrycache.InputRepository
+import app.entrycache.CardStore as InputRepository
 import app.feed.atoms.Prioritized
 import app.ui.card.ComposedAtomsCard
 

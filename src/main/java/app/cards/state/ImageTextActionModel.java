@@ -1,5 +1,6 @@
 package app.cards.state;
 
+import app.card.element.Action;
 import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +12,13 @@ public final class ImageTextActionModel {
     public final TextValue text;
     public final LocalizedValue icon;
     public final LocalizedValue accessoryIcon;
-    public final ItemAction action;
+    public final Action action;
 
     public ImageTextActionModel(
             TextValue text,
             LocalizedValue icon,
             LocalizedValue accessoryIcon,
-            ItemAction action
+            Action action
     ) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -52,7 +53,7 @@ public final class ImageTextActionModel {
         // iconValue is reused for the accessory icon. Both icons enter the hash in field order.
         iconValue = this.accessoryIcon;
         result = (result + (iconValue != null ? iconValue.hashCode() : 0)) * 31;
-        ItemAction action = this.action;
+        Action action = this.action;
         return result + (action != null ? action.hashCode() : 0);
     }
 

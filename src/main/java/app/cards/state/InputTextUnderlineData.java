@@ -1,6 +1,6 @@
 package app.cards.state;
 
-import shared.util.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Value type that carries a single top padding.

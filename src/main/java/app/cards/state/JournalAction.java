@@ -8,7 +8,7 @@ import app.core.MemberId;
 import app.core.Temperature;
 import app.data.models.FamilyMember2;
 import app.data.models.RepeatSchedule;
-import app.data.models.TemperatureReading2;
+import ble.sdk.TemperatureReading2;
 import app.data.models.TemperatureSite;
 import app.model.item.TextValue;
 import java.util.Date;

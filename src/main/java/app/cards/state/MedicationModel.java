@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import shared.util.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Medication entry state. Only date must be non-null.

@@ -25,6 +25,10 @@ public final class ReminderModel {
     public final RepeatSchedule repeatSchedule;
     public final List<Integer> availableRepeatIntervalHours;
 
+    public static ReminderModel copy(ReminderModel model, Long reminderId, EntryId reminderPublicId, FamilyMember2 familyMember, List familyMembers, String text, Date date, Date createdAt, RepeatSchedule repeatSchedule, List availableRepeatIntervalHours, int mask) {
+        return copy$default(model, reminderId, reminderPublicId, familyMember, familyMembers, text, date, createdAt, repeatSchedule, availableRepeatIntervalHours, mask);
+    }
+
     // Each set bit of mask takes that value from the given model instead of the argument.
     public static ReminderModel copy$default(
             ReminderModel model,

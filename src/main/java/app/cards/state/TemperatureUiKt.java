@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.card.element.ConfirmationPopup2;
 import app.forgotpassword.CommonUtilsKt;
 import app.model.item.TextValue;
+import unnamed.DialogCallbackClickListener;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.util.TemperatureLevel;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,28 +52,28 @@ public final class TemperatureUiKt {
         TextValue text;
         // A null level shows the same no-fever text as ordinal 2.
         if (level == null) {
-            text = new TextValue.Resource(R.string.temps_fever_no_fever);
+            text = new TextValue.AndroidText(R.string.temps_fever_no_fever);
         } else {
             switch (level.ordinal()) {
                 case 0:
                 // Both end ordinals, 0 and 6, use the out-of-range text.
                 case 6:
-                    text = new TextValue.Resource(R.string.temps_fever_out_of_range);
+                    text = new TextValue.AndroidText(R.string.temps_fever_out_of_range);
                     break;
                 case 1:
-                    text = new TextValue.Resource(R.string.temps_fever_low);
+                    text = new TextValue.AndroidText(R.string.temps_fever_low);
                     break;
                 case 2:
-                    text = new TextValue.Resource(R.string.temps_fever_no_fever);
+                    text = new TextValue.AndroidText(R.string.temps_fever_no_fever);
                     break;
                 case 3:
-                    text = new TextValue.Resource(R.string.temps_fever_mild);
+                    text = new TextValue.AndroidText(R.string.temps_fever_mild);
                     break;
                 case 4:
-                    text = new TextValue.Resource(R.string.temps_fever_moderate);
+                    text = new TextValue.AndroidText(R.string.temps_fever_moderate);
                     break;
                 case 5:
-                    text = new TextValue.Resource(R.string.temps_fever_high);
+                    text = new TextValue.AndroidText(R.string.temps_fever_high);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -5,14 +5,14 @@ import app.core.Id;
 import app.core.Temperature;
 import app.data.models.FamilyMember2;
 import app.data.models.SensorData;
-import app.data.models.TemperatureReading2;
+import ble.sdk.TemperatureReading2;
 import app.data.models.TemperatureSite;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import shared.util.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Immutable state for the temperature card. Every field is final, so a change is made by building

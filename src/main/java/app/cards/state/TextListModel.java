@@ -2,7 +2,7 @@ package app.cards.state;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import shared.util.text.builder.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Immutable list of text items tied to an id.

@@ -18,6 +18,13 @@ public abstract class NotificationData {
         }
     }
 
+    /** Payload of a reminder about readings cached on the thermometer; it holds nothing more. */
+    public static final class CachedTemperatureNotificationData extends NotificationData {
+        public CachedTemperatureNotificationData() {
+            super(null);
+        }
+    }
+
     public static final class MedicationNotificationData extends NotificationData {
 
         public final String medication;

@@ -17,9 +17,9 @@ public final class TemperatureReadingsBatch {
 
     public final String username;
 
-    public final List<TemperatureReading> readings;
+    public final List<TemperatureReading2> readings;
 
-    public TemperatureReadingsBatch(long j, String str, boolean z, List<TemperatureReading> list) {
+    public TemperatureReadingsBatch(long j, String str, boolean z, List<TemperatureReading2> list) {
         Intrinsics.e(list, "readings");
         this.id = j;
         this.username = str;
@@ -78,7 +78,7 @@ public final class TemperatureReadingsBatch {
             z = true;
         }
         int i3 = (hashCode + (z ? 1 : 0)) * 31;
-        List<TemperatureReading> list = this.readings;
+        List<TemperatureReading2> list = this.readings;
         if (list != null) {
             i2 = list.hashCode();
         }

@@ -28,7 +28,7 @@ public final class ProvideFamilyDatabaseFactory implements l0.c.c {
         Intrinsics.e(config, "config");
         // Changing this name opens a different database, so data stored under the old name is no
         // longer seen.
-        return CommonUtilsKt.createDatabaseBuilder(context, FamilyDatabase.class, "familyDb");
+        return new k0.u.g.a<>(CommonUtilsKt.createDatabaseBuilder(context, FamilyDatabase.class, "familyDb"));
     }
 
     public ProvideFamilyDatabaseFactory(AppModule module, n0.a.a<Context> contextProvider,

@@ -28,7 +28,7 @@ public final class ProvideRemindersDatabaseFactory implements l0.c.c {
         Intrinsics.e(config, "config");
         // Renaming "remindersDb" points at a new database and leaves the old stored reminders
         // unused.
-        return CommonUtilsKt.createDatabaseBuilder(context, RemindersDatabase.class, "remindersDb");
+        return new k0.u.g.a<>(CommonUtilsKt.createDatabaseBuilder(context, RemindersDatabase.class, "remindersDb"));
     }
 
     public ProvideRemindersDatabaseFactory(AppModule module, n0.a.a<Context> contextProvider,

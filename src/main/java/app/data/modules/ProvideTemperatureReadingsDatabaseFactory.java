@@ -27,7 +27,7 @@ public final class ProvideTemperatureReadingsDatabaseFactory implements l0.c.c {
         Intrinsics.e(context, "context");
         Intrinsics.e(config, "config");
         // The name picks the database file, so changing it leaves existing readings behind.
-        return CommonUtilsKt.createDatabaseBuilder(context, TemperatureReadingsDatabase.class, "temperaturesDb");
+        return new k0.u.g.a<>(CommonUtilsKt.createDatabaseBuilder(context, TemperatureReadingsDatabase.class, "temperaturesDb"));
     }
 
     public ProvideTemperatureReadingsDatabaseFactory(AppModule module, n0.a.a<Context> contextProvider,

@@ -2,35 +2,33 @@ package app.db.dao;
 
 import app.db.entity.FamilyMemberEntity;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FamilyDaoImpl implements FamilyDao {
-  public final RoomDatabase __db;
+  public final k0.u.g database;
 
-  public final EntityInsertionAdapter<FamilyMemberEntity> __insertionAdapterOfFamilyMemberEntity;
+  public final k0.u.b<FamilyMemberEntity> insertionAdapter;
 
-  public final SharedSQLiteStatement __preparedStmtOfUpdateMember;
+  public final k0.u.k updateStatement;
 
-  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+  public final k0.u.k deleteAllStatement;
 
-  public final SharedSQLiteStatement __preparedStmtOfDeleteMemberById;
+  public final k0.u.k deleteByIdStatement;
 
-  public FamilyDaoImpl(RoomDatabase __db) {
-    this.__db = __db;
-    this.__insertionAdapterOfFamilyMemberEntity = new EntityInsertionAdapter<FamilyMemberEntity>(__db) {
+  public FamilyDaoImpl(k0.u.g __db) {
+    this.database = __db;
+    this.insertionAdapter = new k0.u.b<FamilyMemberEntity>(__db) {
       @Override
-      public String createQuery() {
+      public String b() {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh rowid; OR REPLACE
         // overwrites a row whose id already exists.
         return "INSERT OR REPLACE INTO `family`(`id`,`publicId`,`name`,`birthday`,`gender`,`icon`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, FamilyMemberEntity value) {
+      public void d(k0.x.a.f.e statement, FamilyMemberEntity value) {
+        SupportSQLiteStatement stmt = statement.e;
         // Binding 0 here means "new row", via the nullif in the insert query.
         stmt.bindLong(1, value.id);
         final String _tmp = Converters.familyMemberIdToString(value.publicId);
@@ -62,24 +60,24 @@ public final class FamilyDaoImpl implements FamilyDao {
       }
     };
     // Parameter order is name, birthday, gender, icon, then the publicId in the where clause.
-    this.__preparedStmtOfUpdateMember = new SharedSQLiteStatement(__db) {
+    this.updateStatement = new k0.u.k(__db) {
       @Override
-      public String createQuery() {
+      public String b() {
         final String _query = "update family SET name = ?, birthday = ?, gender = ?, icon = ? where publicId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+    this.deleteAllStatement = new k0.u.k(__db) {
       @Override
-      public String createQuery() {
+      public String b() {
         final String _query = "delete from family";
         return _query;
       }
     };
     // Deletes by the numeric row id, not by publicId.
-    this.__preparedStmtOfDeleteMemberById = new SharedSQLiteStatement(__db) {
+    this.deleteByIdStatement = new k0.u.k(__db) {
       @Override
-      public String createQuery() {
+      public String b() {
         final String _query = "delete from family where id = ?";
         return _query;
       }

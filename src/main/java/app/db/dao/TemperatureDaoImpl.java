@@ -2,30 +2,29 @@ package app.db.dao;
 
 import app.db.entity.TemperatureReadingEntity;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TemperatureDaoImpl implements TemperatureDao {
-  public final RoomDatabase __db;
+  public final k0.u.g db;
 
-  public final EntityInsertionAdapter<TemperatureReadingEntity> __insertionAdapterOfTemperatureReadingEntity;
+  public final k0.u.b<TemperatureReadingEntity> insertionAdapter;
 
-  public TemperatureDaoImpl(RoomDatabase __db) {
-    this.__db = __db;
-    this.__insertionAdapterOfTemperatureReadingEntity = new EntityInsertionAdapter<TemperatureReadingEntity>(__db) {
+  public TemperatureDaoImpl(k0.u.g __db) {
+    this.db = __db;
+    this.insertionAdapter = new k0.u.b<TemperatureReadingEntity>(__db) {
       @Override
-      public String createQuery() {
+      public String b() {
         // An id of 0 becomes NULL, letting SQLite assign the rowid; other ids replace any existing
         // row.
         return "INSERT OR REPLACE INTO `temperatures`(`id`,`publicId`,`username`,`temperature`,`placement`,`timestamp`,`processed`,`cached`,`sensorModel`,`serialNumber`,`firmware`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, TemperatureReadingEntity value) {
+      public void d(k0.x.a.f.e statement, TemperatureReadingEntity value) {
+        SupportSQLiteStatement stmt = statement.e;
         stmt.bindLong(1, value.id);
         if (value.publicId == null) {
           stmt.bindNull(2);

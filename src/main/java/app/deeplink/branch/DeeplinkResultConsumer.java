@@ -39,7 +39,7 @@ public final class DeeplinkResultConsumer<T> implements Consumer {
         // A non-string pushMessageId is ignored, not cast.
         String pushMessageId = (String) (pushMessageValue instanceof String ? pushMessageValue : null);
         if (pushMessageId != null) {
-            new MasterPushNotificationOpenEvent(pushMessageId).a();
+            new MasterPushNotificationOpenEvent(pushMessageId).send();
         }
         boolean onboardingInProgress;
         // In progress means started but not complete; a missing key counts as false.
@@ -55,11 +55,11 @@ public final class DeeplinkResultConsumer<T> implements Consumer {
         } else if (optional.value != null) {
             // known account: hand a recognised link to the dispatcher
             if (deeplinkUrl != null) {
-                Deeplink.Companion companion = Deeplink.Companion;
-                if (companion.canParse(deeplinkUrl)) {
+                Deeplink.Parser companion = Deeplink.Companion;
+                if (companion.isDeeplinkUrl(deeplinkUrl)) {
                     Deeplink deeplink = companion.parse(deeplinkUrl);
                     if (deeplink != null) {
-                        deeplinkViewModel.deeplinkDispatcher.dispatch(deeplink);
+                        deeplinkViewModel.deeplinkDispatcher.setDeeplink(deeplink);
                     }
                     // Idle is posted even when parsing returns null, so the link is silently
                     // dropped.
@@ -71,8 +71,8 @@ public final class DeeplinkResultConsumer<T> implements Consumer {
         } else {
             // no account: open onboarding links directly, otherwise ask Branch
             if (deeplinkUrl != null) {
-                Deeplink.Companion companion = Deeplink.Companion;
-                if (companion.canParse(deeplinkUrl)) {
+                Deeplink.Parser companion = Deeplink.Companion;
+                if (companion.isDeeplinkUrl(deeplinkUrl)) {
                     Deeplink deeplink = companion.parse(deeplinkUrl);
                     // Other recognised link types are not opened without an account and fall
                     // through to Branch.

@@ -31,7 +31,7 @@ import p0.q.c.Intrinsics;
 /**
  * Resolves an incoming link to an onboarding id through Branch, racing it against a timeout.
  */
-public final class DeeplinkViewModel extends ViewModel {
+public final class DeeplinkViewModel extends k0.o.d0 {
 
     public static final ViewModelCompanion Companion = new ViewModelCompanion(null);
     public final AccountStore accountRepo;
@@ -94,7 +94,7 @@ public final class DeeplinkViewModel extends ViewModel {
                 if (result instanceof Result.Failure) {
                     // The error is reported to analytics only after the Failed state is posted.
                     DeeplinkViewModel.this.mutableState.l(DeeplinkState.Failed.INSTANCE);
-                    new MasterError("Branch Error: " + ((Throwable) ((Result.Failure) result).value).getLocalizedMessage()).a();
+                    new MasterError("Branch Error: " + ((Throwable) ((Result.Failure) result).value).getLocalizedMessage()).send();
                 } else if (result instanceof Result.Success) {
                     DeeplinkViewModel.this.mutableState.l(new DeeplinkState.Navigate((String) ((Result.Success) result).value));
                 }

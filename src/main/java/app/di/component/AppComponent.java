@@ -1072,6 +1072,16 @@ import app.onboarding.list.items.*;
 // Application-wide Dagger component: holds the application's bindings and the injector
 // factories for its activities and services.
 public final class AppComponent implements AndroidInjector {
+    // Markers that the decompiled code passes to private constructors (always null).
+    public static final class ComponentAccess {}
+    public static final class AccessTag {}
+    public static final class AccessMarker {}
+    public static final class ComponentKey {}
+    public static final class ComponentToken {}
+    public static final class ComponentMarker {}
+    public static final class ConstructorMarker {}
+    public static final class InjectorAccess {}
+
     /**
      * Builds the injector for GroupSettingsActivity. Each call to create makes a new subcomponent
      * with fresh module instances, so activity-scoped bindings are never shared between two
@@ -1467,6 +1477,7 @@ public final class AppComponent implements AndroidInjector {
     public final app.main.core.settings.AppModule appSettings;
     public final app.permissions.di.PermissionModule dataModule;
     public final app.permissions.PermissionGate database;
+    public final shared.lib.core.system.ForegroundStateProvider foregroundChecker;
     public final app.forgotpassword.Reserved reserved;
     public final app.onboarding.OnboardingModule onboardingModule;
     public final app.main.core.messaging.ReminderModule reminderModule3;
@@ -1534,6 +1545,53 @@ public final class AppComponent implements AndroidInjector {
     public n0.a.a<app.main.core.work.factory.AppWorkerFactory> workerFactoryDelegateProvider;
     public n0.a.a<app.main.core.work.WorkSchedulerImpl> workerConfigProvider;
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Takes the two bound instances; every module has no state and is made new in build().
+     */
+    public static final class Builder {
+        public App application;
+        public shared.lib.core.system.ForegroundStateProvider foregroundChecker;
+
+        public Builder application(App application) {
+            this.application = Objects.requireNonNull(application);
+            return this;
+        }
+
+        public Builder foregroundChecker(shared.lib.core.system.ForegroundStateProvider foregroundChecker) {
+            this.foregroundChecker = Objects.requireNonNull(foregroundChecker);
+            return this;
+        }
+
+        public AndroidInjector<App> build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(application, App.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(foregroundChecker,
+                    shared.lib.core.system.ForegroundStateProvider.class);
+            return new AppComponent(new DatabaseModule(), new app.api.ApiModule(), new app.api.ResourceModule(),
+                    new app.main.core.network.api.auth.AuthModule(), new app.main.core.network.api.family.FamilyModule(),
+                    new app.diagnosis.repository.DiagnosisRepositoryModule(), new app.onboarding.OnboardingModule(),
+                    new app.school.membership.SchoolModule(), new app.network.repository.FamilyFeedConstants(),
+                    new app.symptoms.data.RepositoryModule(), new medication.MedicationModule(),
+                    new app.settings.SettingsModule(), new app.main.core.network.api.reminder.ReminderModule(),
+                    new app.analytics.mutations.UserRepositoryModule(), new app.fwupdate.FwUpdateModule(),
+                    new app.main.core.network.api.schedule.ReminderModule(),
+                    new app.diagnoses.repository.DiagnosesRepositoryModule(), new review.prompt.ReviewPromptModule(),
+                    new app.diagnosis.search.SearchRepositoryModule(), new notes.NoteModule(),
+                    new app.network.search.SearchModule(), new app.accounts.di.AccountsModule(),
+                    new app.main.core.settings.AppModule(), new app.di.core.CoreModule(),
+                    new app.ble.listener.SensorModule(), new app.main.core.auth.AuthModule(),
+                    new app.permissions.di.PermissionModule(), new app.main.core.reminders.module.AppModule(),
+                    new app.main.core.family.FamilyModule(), new app.network.NetworkModule(),
+                    new app.diagnoses.Placeholder(), new app.main.core.messaging.ReminderModule(),
+                    new app.support.zendesk.ZendeskSupportModule(), new app.push.token.di.PushTokenModule(),
+                    new app.factory.Module(), new app.location.LocationModule(), new app.forgotpassword.Reserved(),
+                    application, foregroundChecker, null);
+        }
+    }
+
     /**
      * Module arguments are kept only as far as the bindings below use them; a few are also stored
      * in fields for use outside this constructor. The order of the statements in this body
@@ -1577,9 +1635,10 @@ public final class AppComponent implements AndroidInjector {
             app.location.LocationModule locationModule,
             app.forgotpassword.Reserved reserved,
             App app,
-            app.permissions.PermissionGate database,
+            shared.lib.core.system.ForegroundStateProvider database,
             RootCFactory rootCFactory) {
         this.app = app;
+        this.foregroundChecker = database;
         this.appModule = appModule;
         this.appSettings = appModule2;
         this.dataModule = permissionModule;
@@ -2333,7 +2392,7 @@ public final class AppComponent implements AndroidInjector {
         App application = (App) instance;
         // The injector map is assigned first so the application can dispatch injection to
         // activities, receivers and services it starts.
-        application.injector = createInjectorMap();
+        dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(application, createInjectorMap());
         application.thermometersSdk = thermometersSdkProvider.get();
         application.thermometersViewModel = thermometersViewModelProvider.get();
         // A new AccountDataCoordinator is built on each injection rather than taken from a
@@ -4281,6 +4340,33 @@ public final class AppComponent implements AndroidInjector {
             // shared.
             this.reminderDismissProvider = !(binding instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(binding) : binding;
         }
+        @Override
+        public void inject(Object instance) {
+            MainActivity activity = (MainActivity) instance;
+            activity.androidInjector = androidInjector();
+            activity.navigator = timelineNavigatorProvider.get();
+            activity.pickersNavigator = diagnosesNavigatorProvider.get();
+            activity.navController = l0.c.DoubleCheck.lazy(navControllerProvider);
+        }
+
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            return createInjectorMap();
+        }
+
+        public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjector() {
+            return createInjectorMap();
+        }
+
+        // This activity's fragment injector factories, keyed by the fragment class.
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
+            map.put(DeleteAccountFragment.class, (Provider) () -> new DeleteAccountFragmentFactory(null));
+            map.put(EditEmailFragment.class, (Provider) () -> new EditEmailFragmentFactory(null));
+            map.put(AccountSettingsFragment.class, (Provider) () -> new AccountSettingsFragmentFactory(null));
+            map.put(SettingsFragment.class, (Provider) () -> new SettingsFragmentFactory(null));
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
         public final MainActivityModule mainActivityModule;
         public final NavigationModule navigationModule;
         public Provider<Object> deleteAccountInjectorFactoryProvider;
@@ -4919,7 +5005,7 @@ public final class AppComponent implements AndroidInjector {
                 // This adapter has no constructor argument. Its image loader is set on the field right
                 // after construction, so it must be assigned before the adapter is handed to AtomAdapter.
                 ImageTextButtonAdapter imageTextButtonAdapter;
-                (imageTextButtonAdapter = new ImageTextButtonAdapter()).imageLoader = AppComponent.imageLoader(AppComponent.this);
+                imageTextButtonAdapter = new ImageTextButtonAdapter(AppComponent.imageLoader(AppComponent.this));
                 DateHelper textQuestionLightDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TextQuestionLightAdapter textQuestionLightAdapter = new TextQuestionLightAdapter(textQuestionLightDateHelper);
                 PillAdapter pillAdapter = new PillAdapter();
@@ -5068,7 +5154,7 @@ public final class AppComponent implements AndroidInjector {
                         new ImageHeadlineTextDelegate(imageHeadlineTextImageLoader);
                 ProgressAdapter progressAdapter = new ProgressAdapter();
                 ImageTextButtonAdapter imageTextButtonAdapter;
-                (imageTextButtonAdapter = new ImageTextButtonAdapter()).imageLoader = AppComponent.imageLoader(AppComponent.this);
+                imageTextButtonAdapter = new ImageTextButtonAdapter(AppComponent.imageLoader(AppComponent.this));
                 DateHelper textQuestionLightDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TextQuestionLightAdapter textQuestionLightAdapter = new TextQuestionLightAdapter(textQuestionLightDateHelper);
                 PillAdapter pillAdapter = new PillAdapter();
@@ -7565,6 +7651,20 @@ public final class AppComponent implements AndroidInjector {
         public Provider<FlowController> flowControllerProvider;
         public Provider<FeatureGate> featureGateProvider;
         public Provider<HomeViewModel> homeViewModelProvider;
+
+        @Override
+        public void inject(Object instance) {
+            MainActivity activity = (MainActivity) instance;
+            activity.androidInjector = dispatchingAndroidInjector();
+        }
+
+        // This activity's fragment injector factories, keyed by the fragment class.
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
+            map.put(DetailFragment.class, (Provider) () -> new DetailFragmentFactory(null));
+            map.put(HistoryFragment.class, (Provider) () -> new HistoryFragmentFactory(null));
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
 
         /**
          * Member injector for one DetailFragment. It holds the DateModule that every

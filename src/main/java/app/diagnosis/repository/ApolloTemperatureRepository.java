@@ -15,16 +15,15 @@ import app.health.input.CheckInType;
 import app.health.input.CreateTemperatureReadingInput;
 import app.health.input.LocationInput;
 import app.health.input.SensorInput;
-import com.example.app.api.health.input.TemperatureSite;
+import app.health.input.TemperatureSite;
 import app.health.input.UpdateTemperatureReadingInput;
 import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Result.Failure;
 import app.core.Result.Success;
-import com.example.app.data.models.Placement;
-import com.example.app.data.models.SensorData;
-import com.example.app.data.models.TemperatureReading2;
+import app.data.models.SensorData;
+import app.data.models.TemperatureReading2;
 import app.location.UserLocation;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.FeedItemType;
@@ -96,7 +95,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
 
             k apolloPlacement = null;
             TemperatureSite temp = null;
-            Placement it = reading.placement;
+            app.data.models.TemperatureSite it = reading.placement;
             if (it != null) {
                 temp = ModelMappersKt.toApolloPlacement(it);
             }
@@ -317,7 +316,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
      * absent, and the result is true unless the server reports failed submissions.
      */
     @Override
-    public n<Boolean> canSelect(EntryId entryId, Placement placement) {
+    public n<Boolean> canSelect(EntryId entryId, app.data.models.TemperatureSite placement) {
         final var util = UpdateTemperatureReadingsMutation.Companion;
 
         k apolloFlowId = new k(null, false);
@@ -523,7 +522,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
             String readingId = it.readingId.value;
             k apolloPlacement = null;
 
-            Placement placement = it.placement;
+            app.data.models.TemperatureSite placement = it.placement;
             TemperatureSite value = null;
             if (placement != null) {
                 value = ModelMappersKt.toApolloPlacement(placement);
@@ -762,7 +761,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
             String familyMemberId = temperature.familyMemberId;
             MemberId memberId = familyMemberId != null ? new MemberId(familyMemberId) : null;
 
-            result = TemperatureReading2.copy(original, null,
+            result = TemperatureReading2.copy$default(original, null,
                     entryId, memberId, null, null, null, null, false, 249);
 
         }

@@ -1,6 +1,6 @@
 package app.diagnosis.repository;
 
-import app.mobile.health.card.feed.element.EntryType;
+import app.card.element.FeedItemType;
 import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
@@ -39,7 +39,7 @@ public interface DiagnosisRepository {
     /**
      * Emits the id of the entry after the update.
      */
-    n<EntryId> updateSelection(EntryId deleteAffected, EntryType location, MemberId memberId);
+    n<EntryId> updateSelection(EntryId deleteAffected, FeedItemType location, MemberId memberId);
 
     n<Map<EntryId, SubmitResult<TemperatureReading2>>> loadDiagnosisResults(List<TemperatureReading2> locationData, Id fetchedMemberId, Id fetchedLocation);
 

@@ -4,13 +4,12 @@ import com.garbevo.polaris.network.graphql.UnassignedTempReadingsQuery;
 import com.garbevo.polaris.network.graphql.fragment.UnassignedTemperatureReading;
 
 import app.api.ModelMappersKt;
-import com.example.app.api.health.input.TemperatureSite;
+import app.health.input.TemperatureSite;
 import app.core.EntryId;
 import app.core.Temperature;
-import com.example.app.data.models.Placement;
-import com.example.app.data.models.SensorData;
+import app.data.models.SensorData;
 import app.data.models.SensorModel;
-import com.example.app.data.models.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 
 import i.b.a.a.q;
 
@@ -94,7 +93,7 @@ public final class UnassignedReadingsMapper<T, R> implements f {
                         // the whole reading.
                         Temperature temperature = new Temperature(Objects.requireNonNull(celsius));
                         TemperatureSite graphqlPlacement = temp.placement;
-                        Placement modelPlacement = null;
+                        app.data.models.TemperatureSite modelPlacement = null;
                         if (graphqlPlacement != null) {
                             modelPlacement = ModelMappersKt.toModelPlacement(graphqlPlacement);
                         }

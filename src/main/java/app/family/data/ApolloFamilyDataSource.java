@@ -12,8 +12,8 @@ import app.api.ModelMappersKt;
 import app.core.Id;
 import app.core.MemberId;
 import app.model.item.ResourceProvider;
-import app.client.shared.data.models.FamilyMember2;
-import app.client.shared.data.models.Gender;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
 
 import i.b.a.a.k;
 

@@ -2,8 +2,8 @@ package app.family.data;
 
 import app.core.Id;
 import app.core.MemberId;
-import app.client.shared.data.models.FamilyMember2;
-import app.client.shared.data.models.Gender;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
 
 import java.util.Date;
 import java.util.List;

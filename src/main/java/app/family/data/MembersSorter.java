@@ -1,6 +1,6 @@
 package app.family.data;
 
-import app.client.shared.data.models.FamilyMember2;
+import app.data.models.FamilyMember2;
 
 import java.util.Comparator;
 import java.util.List;

@@ -23,8 +23,8 @@ public final class AddFamilyMemberSuccessHandler extends Lambda implements Funct
       FamilyMember2 familyMember = (FamilyMember2) o;
       // State is posted before the repository update, so observers may react before the last
       // created id is stored.
-      this.viewModel.state.l(new OnceValue<>(new FamilyMemberAdded(familyMember.id)));
-      this.viewModel.familyRepo.setLastCreatedMemberId(familyMember.id);
+      this.viewModel.state.l(new OnceValue<>(new FamilyMemberAdded(familyMember.publicId)));
+      this.viewModel.familyRepo.setLastCreatedMemberId(familyMember.publicId);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,8 @@ package app.family.member;
 import app.api.CacheClearer;
 import app.core.AppSchedulers;
 import app.core.Id;
-import app.model.item.AndroidText;
+import app.model.item.TextValue;
+import app.model.item.TextValue.AndroidText;
 import app.util.OnceValue;
 import app.data.models.Gender;
 import app.family.FamilyService;
@@ -24,7 +25,7 @@ public final class FamilyMembersViewModel extends ViewModel {
    public m0.c.r.b disposables;
    public Id currentMember;
    public final List<Gender> genders;
-   public final List<AndroidText> genderOptions;
+   public final List<TextValue> genderOptions;
    public final FamilyService familyRepo;
    public final AppSchedulers schedulers;
    public final CacheClearer networkApi;

@@ -21,7 +21,7 @@ public final class FamilyFeedNavigator extends BaseNavigator implements Diagnose
     @Override
     public void onDiagnosisToggled(String eventTemplateId, Id memberId) {
         k0.s.k destination = getNavController().c();
-        k0.s.l navDirections = null;
+        androidx.navigation.NavDirections navDirections = null;
         String contextId = null;
         Integer num = null;
         if (destination != null) {
@@ -48,7 +48,7 @@ public final class FamilyFeedNavigator extends BaseNavigator implements Diagnose
                         navDirections = new FeedCardDetailsFragmentDirections.ActionToAddFamilyActivity(eventTemplateId, contextId);
                     }
                 } else {
-                    RemindersFragmentDirections.DirectionsCompanion companion =
+                    RemindersFragmentDirections.Companion companion =
                             RemindersFragmentDirections.Companion;
                     if (memberId != null) {
                         contextId = memberId.value;
@@ -66,7 +66,7 @@ public final class FamilyFeedNavigator extends BaseNavigator implements Diagnose
                 navDirections = new TimelineFragmentDirections.ActionTimelineFragmentToAddFamilyActivity(eventTemplateId, contextId);
             }
         } else {
-            FamilyFeedDirections.Companion companion =
+            FamilyFeedDirections.FamilyFeedDirectionsFactory companion =
                     FamilyFeedDirections.Companion;
             if (memberId != null) {
                 contextId = memberId.value;

@@ -2,7 +2,7 @@ package app.family.navigation;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavController;
+import k0.s.NavController;
 
 import app.navigation2.Navigator;
 import app.ble.listener.DeviceRepository;
@@ -107,7 +107,7 @@ public final class FamilyNavigator extends BaseNavigator implements TimelineNavi
                     bundle, null);
         } else {
             NavController navController2 = getNavController();
-            FamilyFeedDirections.Companion companion =
+            FamilyFeedDirections.FamilyFeedDirectionsFactory companion =
                     FamilyFeedDirections.Companion;
             String value2 = args.cardId.value;
             MemberId memberId2 = args.memberId;
@@ -173,11 +173,11 @@ public final class FamilyNavigator extends BaseNavigator implements TimelineNavi
     public void openShareDialog() {
         // Only a device for which isStickV2BleNewer holds opens the temperature collection screen;
         // otherwise nothing happens.
-        List<i.k.a.j.e> devices = thermometersSdk.getDevices();
+        List<app.ble.manager.Device> devices = thermometersSdk.getDevices();
         boolean isExistV2 = false;
         // An empty collection skips the scan, and the loop stops at the first matching device.
         if (!(devices instanceof Collection) || !devices.isEmpty()) {
-            Iterator<i.k.a.j.e> it = devices.iterator();
+            Iterator<app.ble.manager.Device> it = devices.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -231,7 +231,7 @@ public final class FamilyNavigator extends BaseNavigator implements TimelineNavi
             w0.a.a.a("Couldn't show timeline details for " + memberId + ", from current destination: " + getNavController().c());
         } else {
             NavController navController = getNavController();
-            FamilyFeedDirections.Companion actionFamilyMemberFeedFragmentToGroupDetailsTimelineFragment = FamilyFeedDirections.Companion;
+            FamilyFeedDirections.FamilyFeedDirectionsFactory actionFamilyMemberFeedFragmentToGroupDetailsTimelineFragment = FamilyFeedDirections.Companion;
             String value = groupId.value;
             String value2 = memberId.value;
             Objects.requireNonNull(actionFamilyMemberFeedFragmentToGroupDetailsTimelineFragment);
@@ -287,7 +287,7 @@ public final class FamilyNavigator extends BaseNavigator implements TimelineNavi
             w0.a.a.a("Couldn't show timeline details for " + memberId + ", from current destination: " + getNavController().c());
         } else {
             NavController navController = getNavController();
-            FamilyFeedDirections.Companion actionFamilyMemberFeedFragmentToGroupMessageFeedFragment = FamilyFeedDirections.Companion;
+            FamilyFeedDirections.FamilyFeedDirectionsFactory actionFamilyMemberFeedFragmentToGroupMessageFeedFragment = FamilyFeedDirections.Companion;
             String value = groupId.value;
             String value2 = memberId.value;
             Objects.requireNonNull(actionFamilyMemberFeedFragmentToGroupMessageFeedFragment);

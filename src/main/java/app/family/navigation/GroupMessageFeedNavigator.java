@@ -2,7 +2,7 @@ package app.family.navigation;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavController;
+import k0.s.NavController;
 
 import app.core.GroupId;
 import app.core.MemberId;
@@ -42,7 +42,7 @@ public final class GroupMessageFeedNavigator extends BaseNavigator implements Fe
     public GroupFeedModel getDestination(Bundle args) {
         // A null bundle is replaced with an empty one before it is parsed.
         GroupMessageFeedFragmentArgs arg =
-                GroupMessageFeedFragmentArgs.Companion.fromBundle(args == null ? new Bundle() : args);
+                GroupMessageFeedFragmentArgs.fromBundle(args == null ? new Bundle() : args);
         // Because the school name is never passed, the model gets a null name on this route.
         return new GroupFeedModel(new MemberId(arg.memberId), new GroupId(arg.schoolId),
                 arg.schoolName);

@@ -19,7 +19,7 @@ public final class MemberDetailsNavigator extends BaseNavigator implements Group
     public GroupFeedModel toFeedModel(Bundle args) {
         // A null bundle becomes an empty one, so argument validation is left to fromBundle instead
         // of a null dereference here.
-        GroupDetailsTimelineArgs arg = GroupDetailsTimelineArgs.Companion.fromBundle(args == null ? new Bundle() : args);
+        GroupDetailsTimelineArgs arg = GroupDetailsTimelineArgs.fromBundle(args == null ? new Bundle() : args);
         return new GroupFeedModel(new MemberId(arg.memberId), new GroupId(arg.schoolId),
                 arg.schoolName);
     }

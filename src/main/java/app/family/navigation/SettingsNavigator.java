@@ -2,7 +2,7 @@ package app.family.navigation;
 
 import android.os.Bundle;
 
-import androidx.navigation.NavController;
+import k0.s.NavController;
 
 import app.navigation2.Navigator;
 import app.card.element.ScreenHeader;

@@ -13,7 +13,7 @@ import p0.q.c.Intrinsics;
 /*
   Fades the timeline header as the app bar scrolls
  */
-public final class AppBarOffsetListener implements AppBarLayout.c {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
   public final GroupMessageFeedFragment fragment;
 
   public AppBarOffsetListener(GroupMessageFeedFragment fragment) {

@@ -8,7 +8,7 @@ import com.garbevo.polaris.groups.feed.GroupDetailsTimelineFragment;
 
 import p0.q.c.j;
 
-public final class AppBarOffsetListener implements AppBarLayout.c {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
   public final GroupDetailsTimelineFragment fragment;
 
     public AppBarOffsetListener(GroupDetailsTimelineFragment groupDetailsTimelineFragment) {
@@ -17,7 +17,7 @@ public final class AppBarOffsetListener implements AppBarLayout.c {
 
     // Fades the timeline header out as the app bar collapses
     @Override // com.google.android.material.appbar.AppBarLayout.c
-    public final void a(AppBarLayout appBarLayout, int offset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
       GroupDetailsTimelineFragment groupDetailsTimelineFragment = this.fragment;
       j.d(appBarLayout, "appBarLayout");
       // Offset is zero when expanded and negative while collapsing, so the absolute ratio runs

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import p0.q.c.j;
 
-import shared.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Screen arguments: school id and member id are required, the school name may be null.

@@ -11,7 +11,7 @@ import p0.q.c.j;
 /**
  * Swipe-to-refresh handler that reloads the feed.
  */
-public final class RefreshListener implements SwipeRefreshLayout.h {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   public final GroupDetailsTimelineFragment fragment;
 
     public RefreshListener(GroupDetailsTimelineFragment groupDetailsTimelineFragment) {

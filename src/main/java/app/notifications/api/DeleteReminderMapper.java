@@ -21,7 +21,7 @@ public final class DeleteReminderMapper<T, R> implements f {
         DeleteReminderMutation.DeleteReminderResult deleteReminderResult;
         q graphQLResponse = (q) o;
         j.e(graphQLResponse, "it");
-        DeleteReminderMutation.Data data = (DeleteReminderMutation.Data) graphQLResponse.b;
+        DeleteReminderMutation.DeleteReminderData data = (DeleteReminderMutation.DeleteReminderData) graphQLResponse.b;
         if (data == null || (deleteReminderResult = data.deleteReminder) == null) {
             bool = null;
         } else {

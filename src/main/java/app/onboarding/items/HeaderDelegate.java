@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbevo.polaris.app.R;
 
 import app.onboarding3.HeaderModel;
-import app.ui.diff.DiffCallback;
+import cell.DiffCallback;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 

@@ -11,7 +11,7 @@ import com.garbevo.polaris.app.R;
 
 import app.onboarding3.OnboardingItem2;
 import app.profile.icon.model.ProfileIcon;
-import app.ui.diff.DiffCallback;
+import cell.DiffCallback;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;

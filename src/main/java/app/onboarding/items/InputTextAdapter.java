@@ -20,7 +20,7 @@ import com.garbevo.polaris.app.R;
 
 import java.util.concurrent.TimeUnit;
 
-import com.common.list.DiffCallback;
+import cell.DiffCallback;
 import app.state.StateFlag;
 import onboarding.family.Wrapper;
 import app.onboarding3.SelectorItem;

@@ -2,7 +2,7 @@ package app.onboarding.items;
 
 import org.jetbrains.annotations.NotNull;
 
-import adapter.diff.core.DiffCallback;
+import cell.DiffCallback;
 import app.school.model.Grade;
 import app.onboarding3.SelectorItem.GradeItem;
 import p0.q.c.Intrinsics;

@@ -1,6 +1,6 @@
 package app.onboarding.items;
 
-import adapter.diff.core.DiffCallback;
+import cell.DiffCallback;
 import app.onboarding3.SelectorItem.GradeItem;
 import p0.Unit;
 import p0.q.c.Intrinsics;

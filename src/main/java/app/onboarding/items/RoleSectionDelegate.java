@@ -4,7 +4,7 @@ import com.garbevo.polaris.app.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import adapter.diff.core.DiffCallback;
+import cell.DiffCallback;
 import app.model.item.ResourceProvider;
 import app.onboarding3.SelectorItem.TypeItem;
 import app.school.model.MemberType;

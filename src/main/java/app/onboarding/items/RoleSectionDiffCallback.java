@@ -2,7 +2,7 @@ package app.onboarding.items;
 
 import org.jetbrains.annotations.NotNull;
 
-import adapter.diff.core.DiffCallback;
+import cell.DiffCallback;
 import app.onboarding3.SelectorItem.TypeItem;
 import p0.Unit;
 import p0.q.c.Intrinsics;

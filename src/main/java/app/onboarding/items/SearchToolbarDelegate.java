@@ -16,7 +16,7 @@ import com.garbevo.polaris.app.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import adapter.diff.core.DiffCallback;
+import cell.DiffCallback;
 import app.forgotpassword.UnknownActionDialogs;
 import app.onboarding3.HintModel;
 import app.state.StateFlag;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import app.forgotpassword.CommonUtilsKt;
 import app.forgotpassword.DisplayUtils;
 import app.onboarding3.PickerOptions;
-import app.ui.diff.DiffCallback;
+import cell.DiffCallback;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 

@@ -1,7 +1,7 @@
 package app.onboarding.items;
 
 import app.onboarding3.PickerOptions;
-import app.ui.diff.DiffCallback;
+import cell.DiffCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -63,8 +63,8 @@ public final class CreateAccountScreen implements OnboardingStep {
         ToolbarConfig toolbarConfig = new ToolbarConfig(title, true, false);
         // Sign-up is enabled only when nothing is loading and both email and password pass
         // validation.
-        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.INSTANCE, !model.loading && model.isEmailValid() && model.isPasswordValid(), model.loading, null, 32);
-        OnboardingItem.ButtonItem buttonItem = new OnboardingItem.ButtonItem(2L, this.context.getString(R.string.onboarding_have_an_accunt_title), this.context.getString(R.string.onboarding_login_here), Action.NextAction.INSTANCE, true, model.loading, null, 64);
+        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.INSTANCE, !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(), model.isLoading, null, 32);
+        OnboardingItem.ButtonItem buttonItem = new OnboardingItem.ButtonItem(2L, this.context.getString(R.string.onboarding_have_an_accunt_title), this.context.getString(R.string.onboarding_login_here), Action.NextAction.INSTANCE, true, model.isLoading, null, 64);
         List<OnboardItem> footer = Arrays.asList(new OnboardItem(0L, banner), new OnboardItem(1L, buttonItem));
         // The array has ten slots because the last one may stay null; null slots are filtered out
         // below rather than shifting the other entries.
@@ -72,17 +72,17 @@ public final class CreateAccountScreen implements OnboardingStep {
         contentItems[0] = new OnboardItem(2L, new PickerOptions(null, true, null, false, 13));
         contentItems[1] = new OnboardItem(3L, new HeaderModel(this.context.getString(R.string.onboarding_create__get_started), this.context.getString(R.string.onboarding_create__create), null, true, 4));
         contentItems[2] = new OnboardItem(4L, new SpacerModel(5L, 16));
-        SelectorItem.TextItem textItem = new SelectorItem.TextItem(6L, new TextValue.AndroidText(R.string.onboarding_account__email_hint), model.emailError, new Wrapper.TitleValue(model.email), showErrors, EmailFieldAction.INSTANCE, false);
+        SelectorItem.TextItem textItem = new SelectorItem.TextItem(6L, new TextValue.AndroidText(R.string.onboarding_account__email_hint), model.emailErrorMessage, new Wrapper.TitleValue(model.email), showErrors, EmailFieldAction.INSTANCE, false);
         contentItems[3] = new OnboardItem(5L, textItem);
         contentItems[4] = new OnboardItem(6L, new SpacerModel(7L, 24));
-        SelectorItem.TitleItem titleItem = new SelectorItem.TitleItem(8L, new TextValue.AndroidText(R.string.onboarding_account__password_hint), model.passwordError, 0, new Wrapper.SubtitleValue(model.password), null, showErrors, 40);
+        SelectorItem.TitleItem titleItem = new SelectorItem.TitleItem(8L, new TextValue.AndroidText(R.string.onboarding_account__password_hint), model.passwordErrorMessage, 0, new Wrapper.SubtitleValue(model.password), null, showErrors, 40);
         contentItems[5] = new OnboardItem(7L, titleItem);
         contentItems[6] = new OnboardItem(8L, new SpacerModel(9L, 8));
         contentItems[7] = new OnboardItem(10L, new TextModel.SecondaryStyle(this.context.getString(R.string.onboarding_create__password_requirements), null, 2));
         contentItems[8] = new OnboardItem(11L, new SpacerModel(12L, 16));
         // The checkbox holds the current setting and carries the inverted value as what a tap
         // should set it to.
-        contentItems[9] = model.biometricsAvailable ? new OnboardItem(13L, new CheckboxStandardModel(14L, model.biometricsEnabled, new BooleanValue(!model.biometricsEnabled), new TextValue.AndroidText(R.string.onboarding_account_enable_biometrics))) : null;
+        contentItems[9] = model.biometricSignInSupported ? new OnboardItem(13L, new CheckboxStandardModel(14L, model.biometricSignInEnabledCheckbox, new BooleanValue(!model.biometricSignInEnabledCheckbox), new TextValue.AndroidText(R.string.onboarding_account_enable_biometrics))) : null;
         // the biometrics row is left out when it is not offered
         List<OnboardItem> content = new ArrayList<>();
         for (OnboardItem item : contentItems) {

@@ -48,7 +48,7 @@ public final class DeliveryDetailsScreen implements OnboardingStep {
     public OnboardStepData buildScreen(OnboardingModel model) {
         List<OnboardItem> list;
         List<OnboardItem> list2;
-        SchoolJoinFlowData schoolJoinFlowData = model.schoolJoinFlowData;
+        SchoolJoinFlowData schoolJoinFlowData = model.joinSchoolFlowDetails;
         String str = schoolJoinFlowData == null ? null : schoolJoinFlowData.deliveryDetails;
         OnboardItem[] headerItems = new OnboardItem[3];
         headerItems[0] = new OnboardItem(0L, new PickerOptions(null, true, null, false, 13));
@@ -60,7 +60,7 @@ public final class DeliveryDetailsScreen implements OnboardingStep {
         if (model.isParent()) {
             OnboardItem[] childItems = new OnboardItem[2];
             childItems[0] = new OnboardItem(3L, new SelectorItem.StringItem(4L, new TextValue.AndroidText(R.string.onboarding_delivery__child_first_name), new Wrapper.DescriptionValue(model.child == null ? null : model.child.firstName), 0, null, false, false, 88));
-            childItems[1] = new OnboardItem(4L, new SelectorItem.StringItem(5L, new TextValue.AndroidText(R.string.onboarding_delivery__child_last_name), new Wrapper.MessageValue(model.childLastName), 0, null, false, true, 56));
+            childItems[1] = new OnboardItem(4L, new SelectorItem.StringItem(5L, new TextValue.AndroidText(R.string.onboarding_delivery__child_last_name), new Wrapper.MessageValue(model.deliveryLastName), 0, null, false, true, 56));
             list = Arrays.asList(childItems);
             // The two child rows used ids 3 and 4, so the next block starts at 5.
             id = 5L;
@@ -68,7 +68,7 @@ public final class DeliveryDetailsScreen implements OnboardingStep {
             list = Collections.emptyList();
         }
         OnboardItem[] teacherItems = new OnboardItem[2];
-        teacherItems[0] = new OnboardItem(id, new SelectorItem.StringItem(id + 1L, new TextValue.AndroidText(R.string.onboarding_delivery__teacher_name), new Wrapper.TextValueHolder(model.teacherName), 6, null, false, false, 112));
+        teacherItems[0] = new OnboardItem(id, new SelectorItem.StringItem(id + 1L, new TextValue.AndroidText(R.string.onboarding_delivery__teacher_name), new Wrapper.TextValueHolder(model.deliveryTeacherName), 6, null, false, false, 112));
         teacherItems[1] = new OnboardItem(id + 1L, new SpacerModel(id + 2L, 8));
         List<OnboardItem> teacherList = Arrays.asList(teacherItems);
         // The teacher row and its spacer take two ids; for a parent this leaves id at 7 before the
@@ -96,9 +96,9 @@ public final class DeliveryDetailsScreen implements OnboardingStep {
         String nextText = this.context.getString(R.string.onboarding_delivery__next);
         // Parents must fill all three names and teachers only the teacher name; whitespace-only
         // values count as empty and loading always disables the button.
-        boolean enabled = !model.loading && (model.isParent() ? isFilled(model.child == null ? null : model.child.firstName) && isFilled(model.childLastName) && isFilled(model.teacherName) : isFilled(model.teacherName));
+        boolean enabled = !model.isLoading && (model.isParent() ? isFilled(model.child == null ? null : model.child.firstName) && isFilled(model.deliveryLastName) && isFilled(model.deliveryTeacherName) : isFilled(model.deliveryTeacherName));
         OnboardItem[] footerItems = new OnboardItem[2];
-        footerItems[0] = new OnboardItem(id, new OnboardingItem.Banner(id + 1L, nextText, Action.SaveAction.INSTANCE, enabled, model.loading, null, 32));
+        footerItems[0] = new OnboardItem(id, new OnboardingItem.Banner(id + 1L, nextText, Action.SaveAction.INSTANCE, enabled, model.isLoading, null, 32));
         footerItems[1] = new OnboardItem(id + 1L, new SpacerModel(id + 2L, 12));
         return new OnboardStepData(toolbarConfig, content, Arrays.asList(footerItems));
     }

@@ -46,9 +46,9 @@ public final class EnablePushNotificationScreen implements OnboardingStep {
         // share an id.
         OnboardItem[] footerItems = new OnboardItem[4];
         // Both buttons are disabled and show progress while the model is loading.
-        footerItems[0] = new OnboardItem(0L, new OnboardingItem.FilledButton(1L, this.context.getString(R.string.onboarding_enable_notification_allow), AllowNotificationsAction.INSTANCE, !model.loading, model.loading));
+        footerItems[0] = new OnboardItem(0L, new OnboardingItem.FilledButton(1L, this.context.getString(R.string.onboarding_enable_notification_allow), AllowNotificationsAction.INSTANCE, !model.isLoading, model.isLoading));
         footerItems[1] = new OnboardItem(1L, new SpacerModel(2L, 16));
-        footerItems[2] = new OnboardItem(2L, new OnboardingItem.TextButton(3L, this.context.getString(R.string.onboarding_enable_notification_deny), Action.SaveAction.INSTANCE, !model.loading, model.loading));
+        footerItems[2] = new OnboardItem(2L, new OnboardingItem.TextButton(3L, this.context.getString(R.string.onboarding_enable_notification_deny), Action.SaveAction.INSTANCE, !model.isLoading, model.isLoading));
         footerItems[3] = new OnboardItem(3L, new SpacerModel(4L, 16));
         List<OnboardItem> footer = Arrays.asList(footerItems);
         OnboardItem[] contentItems = new OnboardItem[10];

@@ -78,9 +78,9 @@ public final class FamilyMemberCreateStep implements OnboardingStep {
                         new OnboardItem(3L, new OnboardingItem2.LabelItem(
                                 3L,
                                 R.drawable.rmt_default_avatar,
-                                model.editedMember != null ? model.editedMember.icon : null,
+                                model.pendingFamilyMember != null ? model.pendingFamilyMember.icon : null,
                                 new Wrapper.LabelValue(
-                                        model.editedMember != null ? model.editedMember.icon : null
+                                        model.pendingFamilyMember != null ? model.pendingFamilyMember.icon : null
                                 )
                         )),
 
@@ -88,7 +88,7 @@ public final class FamilyMemberCreateStep implements OnboardingStep {
                                 4L,
                                 new TextValue.SimpleText(context.getString(R.string.onboarding_profile__first_name)),
                                 new Wrapper.CaptionValue(
-                                        model.editedMember != null ? model.editedMember.name : null
+                                        model.pendingFamilyMember != null ? model.pendingFamilyMember.name : null
                                 ),
                                 6,
                                 null,
@@ -101,17 +101,17 @@ public final class FamilyMemberCreateStep implements OnboardingStep {
                                 5L,
                                 new TextValue.SimpleText(context.getString(R.string.onboarding_profile__birthday)),
                                 new Wrapper.DateTimeValue(
-                                        model.editedMember != null ? model.editedMember.birthday : null
+                                        model.pendingFamilyMember != null ? model.pendingFamilyMember.birthday : null
                                 )
                         )),
 
                         new OnboardItem(6L, new SelectorItem.GenderItem(
                                 6L,
                                 new TextValue.SimpleText(context.getString(R.string.onboarding_profile__gender)),
-                                model.genders,
-                                model.genderLabels,
+                                model.availableGenders,
+                                model.availableGendersNames,
                                 new Wrapper.MediaValue(
-                                        model.editedMember != null ? model.editedMember.gender : null
+                                        model.pendingFamilyMember != null ? model.pendingFamilyMember.gender : null
                                 )
                         ))
                 ),

@@ -47,7 +47,7 @@ public final class GroupSearchStep implements OnboardingStep {
 
         items.add(new OnboardItem(0L, new HintModel(
                 context.getString(R.string.onboarding_group_search_hint),
-                new PlainText(model.searchText),
+                new PlainText(model.searchedGroupName),
                 true,
                 model.isLoading,
                 true
@@ -55,10 +55,10 @@ public final class GroupSearchStep implements OnboardingStep {
 
         OnboardItem item = null;
         // Null and empty search text are treated alike and show only the hint and the prompt item.
-        if(model.searchText == null || model.searchText.isEmpty()){
+        if(model.searchedGroupName == null || model.searchedGroupName.isEmpty()){
             // No search text yet.
             item = new OnboardItem(1L, OnboardingAction.Confirm.INSTANCE);
-        }else if(model.groupSearchResults.isEmpty() && !model.isLoading){
+        }else if(model.groupsInfo.isEmpty() && !model.isLoading){
             // Searched, but no results found.
             item = new OnboardItem(1L, OnboardingAction.Dismiss.INSTANCE);
         }
@@ -80,7 +80,7 @@ public final class GroupSearchStep implements OnboardingStep {
         // Results take ids 1, 2, 3 and so on; id 1 is free because the message item is never added
         // together with results.
         long count = 1L;
-        for (final var group: model.groupSearchResults) {
+        for (final var group: model.groupsInfo) {
             items.add(new OnboardItem(count++, new SchoolSearchResultModel(
                     group.id,
                     group.name,
@@ -88,8 +88,8 @@ public final class GroupSearchStep implements OnboardingStep {
                             m0.c.w.a.I(new String[]{group.city, group.state}),
                             ", ", "", "", -1, "...", null
                     ),
-                    model.selectedGroupId != null && model.selectedGroupId.equals(group.id),
-                    model.selectedGroupId == null
+                    model.groupId != null && model.groupId.equals(group.id),
+                    model.groupId == null
             )));
         }
 

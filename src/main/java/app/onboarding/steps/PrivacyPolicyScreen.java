@@ -6,7 +6,7 @@ import com.garbevo.polaris.app.R;
 
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.ListStyle;
-import app.card.element.TextList;
+import app.card.element.CardElement.TextList;
 import app.core.CardId;
 import app.model.item.TextValue;
 import onboarding.content.ContentHeader;

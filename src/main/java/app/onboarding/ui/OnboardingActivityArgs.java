@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import android.os.Bundle;
 
-import common.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import p0.q.c.Intrinsics;

@@ -25,7 +25,7 @@ public final class TokenRegistration extends Lambda implements Function1 {
         Intrinsics.e(token, "it");
         PushTokenSubmitterImpl submitter = this.submitter;
         // Both the request and its result handling run on the io scheduler.
-        final n registration = submitter.api.registerForNotifications(token).m(submitter.schedulers.io).i(submitter.schedulers.io);
+        final n registration = submitter.api.registerPushToken(token).m(submitter.schedulers.io).i(submitter.schedulers.io);
         Intrinsics.d(registration, "api.registerForNotificat\u2026.observeOn(schedulers.io)");
         final b disposables = submitter.disposables;
 

@@ -1,6 +1,6 @@
 package app.reminders.data;
 
-import app.health.thermometer.data.models.TemperatureReading;
+import app.data.models.TemperatureReading2;
 
 import m0.c.t.Consumer;
 
@@ -17,6 +17,6 @@ public final class InsertedReadingLogger<T> implements Consumer {
    @Override
    public void accept(Object reading) {
       // Relies on the reading's toString for its content.
-      w0.a.a.a("inserted reading: " + (TemperatureReading) reading + ", processed: " + this.$processed);
+      w0.a.a.a("inserted reading: " + (TemperatureReading2) reading + ", processed: " + this.$processed);
    }
 }

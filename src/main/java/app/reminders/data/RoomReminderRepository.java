@@ -48,7 +48,7 @@ public final class RoomReminderRepository implements FamilyDataSource {
         public final NotificationData.MedicationNotificationData meds;
         public final NotificationData.TemperatureNotificationData temps;
         public final NotificationData.CachedTemperatureNotificationData cachedTemps;
-        public final NotificationData.TextReminderNotificationData textReminder;
+        public final NotificationData.ScheduledNotificationData textReminder;
 
         public static final class ReminderDataValueCompanion {
             public ReminderDataValueCompanion(DefaultConstructorMarker $constructor_marker) {
@@ -63,7 +63,7 @@ public final class RoomReminderRepository implements FamilyDataSource {
                         data instanceof NotificationData.MedicationNotificationData ? (NotificationData.MedicationNotificationData) data : null,
                         data instanceof NotificationData.TemperatureNotificationData ? (NotificationData.TemperatureNotificationData) data : null,
                         data instanceof NotificationData.CachedTemperatureNotificationData ? (NotificationData.CachedTemperatureNotificationData) data : null,
-                        data instanceof NotificationData.TextReminderNotificationData ? (NotificationData.TextReminderNotificationData) data : null);
+                        data instanceof NotificationData.ScheduledNotificationData ? (NotificationData.ScheduledNotificationData) data : null);
             }
         }
 
@@ -74,7 +74,7 @@ public final class RoomReminderRepository implements FamilyDataSource {
             this(null, null, null, null);
         }
 
-        public ReminderDataValue(NotificationData.MedicationNotificationData meds, NotificationData.TemperatureNotificationData temps, NotificationData.CachedTemperatureNotificationData cachedTemps, NotificationData.TextReminderNotificationData textReminder) {
+        public ReminderDataValue(NotificationData.MedicationNotificationData meds, NotificationData.TemperatureNotificationData temps, NotificationData.CachedTemperatureNotificationData cachedTemps, NotificationData.ScheduledNotificationData textReminder) {
             this.meds = meds;
             this.temps = temps;
             this.cachedTemps = cachedTemps;
@@ -105,7 +105,7 @@ public final class RoomReminderRepository implements FamilyDataSource {
             int hashCode2 = (hashCode + (temperatureNotificationData != null ? temperatureNotificationData.hashCode() : 0)) * 31;
             NotificationData.CachedTemperatureNotificationData cachedTemperatureNotificationData = this.cachedTemps;
             int hashCode3 = (hashCode2 + (cachedTemperatureNotificationData != null ? cachedTemperatureNotificationData.hashCode() : 0)) * 31;
-            NotificationData.TextReminderNotificationData textReminderNotificationData = this.textReminder;
+            NotificationData.ScheduledNotificationData textReminderNotificationData = this.textReminder;
             if (textReminderNotificationData != null) {
                 i = textReminderNotificationData.hashCode();
             }
@@ -243,12 +243,12 @@ public final class RoomReminderRepository implements FamilyDataSource {
     @Override
     public Single<List<NotificationEntry>> observeMembersWhere(final Function1<? super NotificationEntry, Boolean> where) {
         // Load all reminders, convert each one and keep those matching the filter.
-        Single result = Single.just(Boolean.TRUE).map(new Function<Boolean, List<ReminderEntity>>() {
+        Single result = m0.c.n.of(Single.just(Boolean.TRUE).map(new Function<Boolean, List<ReminderEntity>>() {
             @Override
             public List<ReminderEntity> apply(Boolean it) {
                 return database.reminderDao().observe();
             }
-        }).n().n(ListIdentity.INSTANCE).r(new Function<ReminderEntity, NotificationEntry>() {
+        })).n().n(ListIdentity.INSTANCE).r(new Function<ReminderEntity, NotificationEntry>() {
             @Override
             public NotificationEntry apply(ReminderEntity it) {
                 return toModelEntry(RoomReminderRepository.this, it);

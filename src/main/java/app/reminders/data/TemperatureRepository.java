@@ -3,7 +3,7 @@ package app.reminders.data;
 import app.core.EntryId;
 import app.core.Temperature;
 import app.data.models.SensorData;
-import app.health.thermometer.data.models.TemperatureReading;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
 
 import java.util.Date;
@@ -19,9 +19,9 @@ public interface TemperatureRepository {
    /**
     * Username may be null, in which case an empty name is stored.
     */
-   Single<TemperatureReading> createReading(EntryId publicId, String username, Temperature temperature, TemperatureSite placement, SensorData sensorData, Date timestamp, boolean cached, boolean processed);
+   Single<TemperatureReading2> createReading(EntryId publicId, String username, Temperature temperature, TemperatureSite placement, SensorData sensorData, Date timestamp, boolean cached, boolean processed);
 
-   Single<List<TemperatureReading>> getUnprocessed();
+   Single<List<TemperatureReading2>> getUnprocessed();
 
    /**
     * Marks the given row ids as processed; an empty list changes nothing.

@@ -12,7 +12,7 @@ import app.db.dao.TemperatureDaoImpl;
 import app.db.entity.TemperatureReadingEntity;
 import app.data.models.SensorData;
 import app.data.models.SensorModel;
-import app.health.thermometer.data.models.TemperatureReading;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class TemperatureRepositoryImpl implements TemperatureRepository {
    /**
     * Maps a row to a reading; the row id becomes the entry id as text.
     */
-   public static final TemperatureReading toReading(TemperatureRepositoryImpl repository, TemperatureReadingEntity entity) {
+   public static final TemperatureReading2 toReading(TemperatureRepositoryImpl repository, TemperatureReadingEntity entity) {
       Objects.requireNonNull(repository);
       EntryId id = new EntryId(String.valueOf(entity.id));
       EntryId publicId = new EntryId(entity.publicId);
@@ -78,7 +78,7 @@ public final class TemperatureRepositoryImpl implements TemperatureRepository {
       }
       // Only a stored 1 counts as cached.
       boolean cached = entity.cached == 1;
-      return new TemperatureReading(id, publicId, null, temperature, placement, timestamp, sensorData, cached);
+      return new TemperatureReading2(id, publicId, null, temperature, placement, timestamp, sensorData, cached);
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class TemperatureRepositoryImpl implements TemperatureRepository {
    }
 
    @Override
-   public Single<TemperatureReading> createReading(EntryId publicId, String username, Temperature temperature, TemperatureSite placement, SensorData sensorData, Date timestamp, boolean cached, boolean processed) {
+   public Single<TemperatureReading2> createReading(EntryId publicId, String username, Temperature temperature, TemperatureSite placement, SensorData sensorData, Date timestamp, boolean cached, boolean processed) {
       Intrinsics.e(publicId, "publicId");
       Intrinsics.e(temperature, "temperature");
       Intrinsics.e(timestamp, "timestamp");
@@ -180,7 +180,7 @@ public final class TemperatureRepositoryImpl implements TemperatureRepository {
    }
 
    @Override
-   public Single<List<TemperatureReading>> getUnprocessed() {
+   public Single<List<TemperatureReading2>> getUnprocessed() {
       w0.a.a.a("getUnprocessedTemperatures");
       Callable callable = new Callable() {
          @Override
@@ -219,7 +219,7 @@ public final class TemperatureRepositoryImpl implements TemperatureRepository {
                   } else {
                      placement = null;
                   }
-                  Date timestamp = Converters.fromTimestamp(cursor.getLong(timestampColumn));
+                  Date timestamp = Converters.millisToDate(cursor.getLong(timestampColumn));
                   int processed = cursor.getInt(processedColumn);
                   int cached = cursor.getInt(cachedColumn);
                   String sensorModel = cursor.getString(sensorModelColumn);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cards.state.ReminderData
 import app.core.DateHelper
 import app.core.DateTimeFactory
-import com.garbevo.polaris.entries.model.NotificationData
+import app.data.models.NotificationData
 import app.model.item.ResourceProvider
 import app.profile.icon.model.ProfileIcon
 import app.ui.image.ImageLoader
@@ -43,7 +43,7 @@ class ReminderListAdapter(
             val triggered = model.notificationEntry.resolveTriggerDate(current)
             // This adapter only handles text reminders; any other notification data type throws a
             // ClassCastException when bound.
-            val scheduled = model.notificationEntry.data as NotificationData.TextReminder
+            val scheduled = model.notificationEntry.data as NotificationData.ScheduledNotificationData
             // The repeat icon is shown only for repeating reminders that are still upcoming
             if (scheduled.schedule != null && triggered.after(current)) {
                 repeatIcon.visibility = View.VISIBLE

@@ -103,8 +103,8 @@ public class EarV2ConnectionSession extends BleOperation{
                     }
                     if (response.opCode == 2) {
                         FirmwareVersionResponse versionResponse = new FirmwareVersionResponse(response);
-                        state.firmwareVersion = versionResponse.getVersion();
-                        w0.a.a.a("FW version: %s", versionResponse.getVersionName());
+                        state.firmwareVersion = versionResponse.toVersion();
+                        w0.a.a.a("FW version: %s", versionResponse.formatVersion());
                         TemperatureUnit unit = state.temperatureUnit;
                         if (unit != null) {
                             FirmwareVersion version = state.firmwareVersion;
@@ -147,7 +147,7 @@ public class EarV2ConnectionSession extends BleOperation{
                         w0.a.a.a("GET RTC response.");
                         // Without a device date, the RTC counter (opcode 4) is requested and
                         // cached readings are read after it arrives.
-                        if (dateResponse.dateNotSet) {
+                        if (dateResponse.allZero) {
                             w0.a.a.a("Thermometer's date hasn't been set, read rtc counter now");
                             state.commandQueue.enqueue(new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, new RawPacket((byte) 4, null)));
                         } else {
@@ -278,7 +278,7 @@ public class EarV2ConnectionSession extends BleOperation{
                     w0.a.a.a("Error 133. start waiting");
                     sleepRandom(400L, 600L);
 
-                    boolean refreshed = gatt.refreshCache();
+                    boolean refreshed = gatt.refresh();
                     w0.a.a.a("gatt cache refreshed: %s", refreshed);
                 }
                 // Pending operations are dropped and the callback unregistered before close, so no

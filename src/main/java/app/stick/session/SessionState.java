@@ -9,6 +9,7 @@ import app.ble.operation.OperationQueue;
 import app.ble.api.BleConnection;
 import ble.sdk.TemperatureReading2;
 import firmware.FirmwareVersion;
+import app.thermo.config.TemperatureUnit;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,24 +22,26 @@ import java.util.List;
  */
 @TargetApi(18)
 public class SessionState extends CharacteristicHolder {
-    public boolean cachedTempsDone = false;
-    public Date thermometerDate;
-    public BleConnection gatt;
-    public List<TemperatureReading2> pendingReadings;
-    public BleOperation.Listener sessionCallback;
-    public EarV2GattCharacteristics listener;
-    public Integer rtcCounterBase;
-    public Date rtcReadTime;
-    public OperationQueue operationQueue;
+    public boolean cachedTemperaturesRead = false;
+    public Date baseDate;
+    public BleConnection gattConnection;
+    public List<TemperatureReading2> pendingTemperatures = new ArrayList<>();
+    public BleOperation.Listener listener;
+    public EarV2GattCharacteristics characteristics;
+    public Integer rtcCounter;
+    public Date counterReceivedAt;
+    public OperationQueue commandQueue;
     public String deviceAddress;
-    public Float temperatureOffset;
+    public Float batteryVoltage;
+    public String serialNumber;
+    public TemperatureUnit temperatureUnit;
 
-    public FirmwareVersion deviceInfo;
+    public FirmwareVersion firmwareVersion;
     public boolean handshakeComplete = false;
     public boolean reconnect = false;
-    public String deviceName;
-    public List<TemperatureReading2> intermediateTemps = new ArrayList<>();
-    public String firmwareVersion = "";
+    public String label;
+    public List<TemperatureReading2> cachedTemperatures;
+    public String versionName = "";
 
 
     /**
@@ -49,12 +52,12 @@ public class SessionState extends CharacteristicHolder {
                  EarV2GattCharacteristics gattCharacteristics,
                  OperationQueue queue,
                  DeviceStore connectionSettings, boolean reconnect) {
-        this.gatt = gatt;
+        this.gattConnection = gatt;
         deviceAddress = address;
-        deviceName = name;
-        this.listener = gattCharacteristics;
-        sessionCallback = callback;
-        operationQueue = queue;
+        label = name;
+        this.characteristics = gattCharacteristics;
+        listener = callback;
+        commandQueue = queue;
         this.reconnect = reconnect;
     }
 }

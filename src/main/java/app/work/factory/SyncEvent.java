@@ -1,6 +1,6 @@
 package app.work.factory;
 
-import app.data.models.TemperatureReading;
+import app.data.models.TemperatureReading2;
 
 import p0.q.c.f;
 import p0.q.c.j;
@@ -21,11 +21,11 @@ public abstract class SyncEvent {
      * count.
      */
     public static final class ReadingSent extends SyncEvent {
-        public final TemperatureReading clientReading;
+        public final TemperatureReading2 clientReading;
         public final int batchCount;
-        public final TemperatureReading resultReading;
+        public final TemperatureReading2 resultReading;
 
-        public ReadingSent(TemperatureReading clientReading, TemperatureReading resultReading, int batchCount) {
+        public ReadingSent(TemperatureReading2 clientReading, TemperatureReading2 resultReading, int batchCount) {
             super(null);
             // Both readings are required, so the null branches in hashCode are never taken for
             // objects built here.
@@ -50,10 +50,10 @@ public abstract class SyncEvent {
         }
 
         public int hashCode() {
-            TemperatureReading clientReading = this.clientReading;
+            TemperatureReading2 clientReading = this.clientReading;
             int hashCode = clientReading != null ? clientReading.hashCode() : 0;
             int i = hashCode * 31;
-            TemperatureReading resultReading = this.resultReading;
+            TemperatureReading2 resultReading = this.resultReading;
             int resultHashCode = resultReading != null ? resultReading.hashCode() : 0;
             // Standard 31-multiplier combination. Example: hashes 1 and 2 with batchCount 3 give
             // (1*31 + 2)*31 + 3 = 1026.

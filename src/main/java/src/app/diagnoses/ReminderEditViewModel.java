@@ -13,14 +13,14 @@ import app.cards.state.SeparatorModel;
 import app.cards.state.SpacerModel;
 import app.cards.state.PlainText;
 import app.card.element.Alignment;
-import app.card.element.BottomPaddingAtom;
-import app.card.element.SeparatorSpec;
+import app.card.element.CardElement.BottomPaddingAtom;
+import app.card.element.CardElement.SeparatorSpec;
 import app.core.AppSchedulers;
 import app.core.CardId;
 import app.core.DateTimeFactory;
 import app.core.Id;
 import app.core.MemberId;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.data.models.RepeatSchedule;
 import app.family.FamilyService;
 import app.model.item.TextValue;
@@ -115,7 +115,7 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
      * its field, so any id offset that changes must change together with its put call.
      */
     public final PickerData buildPickerData() {
-        List<FamilyMember> onTerms;
+        List<FamilyMember2> onTerms;
         Id selectedId;
         Objects.requireNonNull(PickerData.Companion);
         PickerData.PickerDataBuilder _builder = new PickerData.PickerDataBuilder();
@@ -194,7 +194,7 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
             SpacerModel _content20 = new SpacerModel(repeatFieldId + 5, new BottomPaddingAtom(_uid, 16));
             _builder.addItem(_content20);
             onTerms = this.reminderState.familyMembers;
-            FamilyMember familyMember = this.reminderState.familyMember;
+            FamilyMember2 familyMember = this.reminderState.familyMember;
             selectedId = familyMember != null ? familyMember.publicId : null;
             ProfilesCard _content21 = new ProfilesCard(onTerms, selectedId, 0, String.valueOf(repeatFieldId + 6));
             _builder.addItem(_content21);

@@ -29,6 +29,10 @@ public interface p extends ResponseReader {
     return readObject(field, (ObjectReader<T>) r -> reader.invoke(of(r)));
   }
 
+  default <T> T readCustomType(i.b.a.a.ResponseField.CustomTypeField field) {
+    return readCustomType(field.real);
+  }
+
   default Integer d(ResponseField field) {
     return readInt(field);
   }
@@ -85,12 +89,12 @@ public interface p extends ResponseReader {
     public Long readLong(ResponseField f) { return r.readLong(f); }
     public Double readDouble(ResponseField f) { return r.readDouble(f); }
     public Boolean readBoolean(ResponseField f) { return r.readBoolean(f); }
-    public <T> T readObject(ResponseField f, ObjectReader<T> o) { return r.readObject(f, o); }
-    public <T> T readObject(ResponseField f, Function1<? super ResponseReader, ? extends T> o) { return r.readObject(f, o); }
-    public <T> T readFragment(ResponseField f, ObjectReader<T> o) { return r.readFragment(f, o); }
-    public <T> T readFragment(ResponseField f, Function1<? super ResponseReader, ? extends T> o) { return r.readFragment(f, o); }
-    public <T> List<T> readList(ResponseField f, ListReader<T> o) { return r.readList(f, o); }
-    public <T> List<T> readList(ResponseField f, Function1<? super ListItemReader, ? extends T> o) { return r.readList(f, o); }
+    public <T> T readObject(ResponseField f, ObjectReader<T> o) { return r.readObject(f, (ObjectReader<T>) x -> o.read(of(x))); }
+    public <T> T readObject(ResponseField f, Function1<? super ResponseReader, ? extends T> o) { return r.readObject(f, (ObjectReader<T>) x -> o.invoke(of(x))); }
+    public <T> T readFragment(ResponseField f, ObjectReader<T> o) { return r.readFragment(f, (ObjectReader<T>) x -> o.read(of(x))); }
+    public <T> T readFragment(ResponseField f, Function1<? super ResponseReader, ? extends T> o) { return r.readFragment(f, (ObjectReader<T>) x -> o.invoke(of(x))); }
+    public <T> List<T> readList(ResponseField f, ListReader<T> o) { return r.readList(f, (ListReader<T>) x -> o.read(a.of(x))); }
+    public <T> List<T> readList(ResponseField f, Function1<? super ListItemReader, ? extends T> o) { return r.readList(f, (ListReader<T>) x -> o.invoke(a.of(x))); }
     public <T> T readCustomType(ResponseField.CustomTypeField f) { return r.readCustomType(f); }
   }
 
@@ -108,9 +112,9 @@ public interface p extends ResponseReader {
     public double readDouble() { return r.readDouble(); }
     public boolean readBoolean() { return r.readBoolean(); }
     public <T> T readCustomType(ScalarType t) { return r.readCustomType(t); }
-    public <T> T readObject(ObjectReader<T> o) { return r.readObject(o); }
-    public <T> T readObject(Function1<? super ResponseReader, ? extends T> o) { return r.readObject(o); }
-    public <T> List<T> readList(ListReader<T> o) { return r.readList(o); }
-    public <T> List<T> readList(Function1<? super ListItemReader, ? extends T> o) { return r.readList(o); }
+    public <T> T readObject(ObjectReader<T> o) { return r.readObject((ObjectReader<T>) x -> o.read(p.of(x))); }
+    public <T> T readObject(Function1<? super ResponseReader, ? extends T> o) { return r.readObject((ObjectReader<T>) x -> o.invoke(p.of(x))); }
+    public <T> List<T> readList(ListReader<T> o) { return r.readList((ListReader<T>) x -> o.read(a.of(x))); }
+    public <T> List<T> readList(Function1<? super ListItemReader, ? extends T> o) { return r.readList((ListReader<T>) x -> o.invoke(a.of(x))); }
   }
 }

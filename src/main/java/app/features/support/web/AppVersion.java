@@ -1,6 +1,6 @@
 package app.features.support.web;
 
-import common.text.builder.helper.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

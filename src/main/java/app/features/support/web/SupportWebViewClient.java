@@ -60,7 +60,7 @@ public final class SupportWebViewClient extends WebViewClient {
             List sensorModels = new ArrayList();
             // An unset thermometersSdk, settings, appVersion or externalNavigator throws rather
             // than building a partial config.
-            DeviceRepository thermometersSdk = supportActivity.thermometersSdk;
+            DeviceRepository thermometersSdk = supportActivity.supportService;
             if (thermometersSdk == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("thermometersSdk");
                 throw null;
@@ -116,12 +116,12 @@ public final class SupportWebViewClient extends WebViewClient {
             sb.append(simCountryIso);
             sb.append("', ");
             sb.append("appVersion: '");
-            AppVersion appVersion = supportActivity.appVersion;
+            AppVersion appVersion = supportActivity.webViewConfigurator;
             if (appVersion != null) {
                 sb.append(appVersion.value);
                 sb.append("', ");
                 sb.append("deviceId: '");
-                DeviceSettings deviceSettings = supportActivity.settings;
+                DeviceSettings deviceSettings = supportActivity.analyticsTracker;
                 if (deviceSettings != null) {
                     sb.append(deviceSettings.getDeviceId());
                     sb.append("', ");

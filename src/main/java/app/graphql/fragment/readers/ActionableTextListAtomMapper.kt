@@ -12,18 +12,18 @@ import com.garbevo.polaris.network.graphql.fragment.ActionableTextListAtom
 object ActionableTextListAtomMapper : Function1<ResponseReader, ActionableTextListAtom.ActionableLine> {
     override fun invoke(reader: ResponseReader): ActionableTextListAtom.ActionableLine {
         return ActionableTextListAtom.ActionableLine(
-            __typename = reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[0])!!,
-            id = reader.readCustomType<String>(ActionableTextListAtom.ActionableLine.FIELDS[1] as ResponseField.CustomTypeField),
-            text = reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[2]),
-            icon = reader.readObject<ActionableTextListAtom.Icon>(
+            reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[0])!!,
+            reader.readCustomType<String>(ActionableTextListAtom.ActionableLine.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[2]),
+            reader.readObject<ActionableTextListAtom.Icon>(
                 ActionableTextListAtom.ActionableLine.FIELDS[3]
             ) {
-                    reader2 -> ActionableTextListImageItemMapper.invoke(reader2)
+                    reader2 -> (ActionableTextListImageItemMapper.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as ActionableTextListAtom.Icon)
             },
-            action = reader.readObject<ActionableTextListAtom.Action>(
+            reader.readObject<ActionableTextListAtom.Action>(
                 ActionableTextListAtom.ActionableLine.FIELDS[4]
             ) {
-                    reader3 -> ActionableTextListItemMapper.invoke(reader3)
+                    reader3 -> (ActionableTextListItemMapper.INSTANCE.invoke(i.b.a.a.v.p.of(reader3)) as ActionableTextListAtom.Action)
             }
         )
     }

@@ -21,6 +21,6 @@ public final class ActionsListParser extends k implements l {
     public Object I(Object obj) {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
-        return Actions.Companion.map(responseReader);
+        return Actions.Companion.map(i.b.a.a.v.p.of(responseReader));
     }
 }

@@ -17,7 +17,7 @@ public final class ActionsMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return Actions.Companion.map(reader);
+    return Actions.Companion.map(i.b.a.a.v.p.of(reader));
   }
 
   public ActionsMapper() {

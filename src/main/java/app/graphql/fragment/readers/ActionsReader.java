@@ -20,6 +20,6 @@ public final class ActionsReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return Actions.Companion.map(responseReader);
+        return Actions.Companion.map(i.b.a.a.v.p.of(responseReader));
     }
 }

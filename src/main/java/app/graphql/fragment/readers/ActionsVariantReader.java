@@ -19,6 +19,6 @@ public final class ActionsVariantReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return Actions.Companion.map(responseReader);
+        return Actions.Companion.map(i.b.a.a.v.p.of(responseReader));
     }
 }

@@ -11,13 +11,13 @@ import com.garbevo.polaris.network.graphql.fragment.AssignTemperaturesAction
 object AssignTemperaturesActionMapper : Function1<ResponseReader, AssignTemperaturesAction> {
     override fun invoke(reader: ResponseReader): AssignTemperaturesAction {
         return AssignTemperaturesAction(
-            __typename = reader.readString(AssignTemperaturesAction.FIELDS[0])!!,
-            family_member_id = reader.readCustomType<String>(AssignTemperaturesAction.FIELDS[1] as ResponseField.CustomTypeField),
-            temperature_ids = reader.readList(
+            reader.readString(AssignTemperaturesAction.FIELDS[0])!!,
+            reader.readCustomType<String>(AssignTemperaturesAction.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readList(
                 AssignTemperaturesAction.FIELDS[2]
             ) {
                     // Each list element is read by IdStringParser.
-                    reader2 -> IdStringParser.invoke(reader2)
+                    reader2 -> (IdStringParser.INSTANCE.invoke(i.b.a.a.v.p.a.of(reader2)) as String)
             }
         )
     }

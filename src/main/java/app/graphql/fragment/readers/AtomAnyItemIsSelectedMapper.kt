@@ -10,5 +10,5 @@ import com.garbevo.polaris.network.graphql.fragment.AtomAnyItemIsSelected
  */
 public object AtomAnyItemIsSelectedMapper : Function1<ResponseReader, AtomAnyItemIsSelected> {
   public override fun invoke(reader: ResponseReader): AtomAnyItemIsSelected =
-      AtomAnyItemIsSelected(reader.readString(AtomAnyItemIsSelected.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(AtomAnyItemIsSelected.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      AtomAnyItemIsSelected(reader.readString(AtomAnyItemIsSelected.FIELDS[0])!!,
+      reader.readCustomType<String>(AtomAnyItemIsSelected.FIELDS[1] as ResponseField.CustomTypeField)!!)}

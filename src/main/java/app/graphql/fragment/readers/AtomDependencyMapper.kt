@@ -11,14 +11,14 @@ import com.garbevo.polaris.network.graphql.fragment.AtomDependency
 object AtomDependencyMapper : Function1<ResponseReader, AtomDependency> {
     override fun invoke(reader: ResponseReader): AtomDependency {
         return AtomDependency(
-            __typename = reader.readString(AtomDependency.FIELDS[0])!!,
-            atom_id = reader.readCustomType<String>(AtomDependency.FIELDS[1] as ResponseField.CustomTypeField)!!,
-            inverted = reader.readBoolean(AtomDependency.FIELDS[2]),
-            atom_state = reader.readObject<AtomDependency.Atom_state>(
+            reader.readString(AtomDependency.FIELDS[0])!!,
+            reader.readCustomType<String>(AtomDependency.FIELDS[1] as ResponseField.CustomTypeField)!!,
+            reader.readBoolean(AtomDependency.FIELDS[2]),
+            reader.readObject<AtomDependency.AtomState>(
                 AtomDependency.FIELDS[3]
             ) {
                     // The trailing !! makes a missing atom_state object fail the whole parse.
-                    reader2 -> AtomDependencyParser.invoke(reader2)
+                    reader2 -> (AtomDependencyParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as AtomDependency.AtomState)
             }!!
         )
     }

@@ -9,5 +9,5 @@ import com.garbevo.polaris.network.graphql.fragment.AtomHasContent
  */
 public object AtomHasContentMapper : Function1<ResponseReader, AtomHasContent> {
   public override fun invoke(reader: ResponseReader): AtomHasContent =
-      AtomHasContent(reader.readString(AtomHasContent.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(AtomHasContent.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      AtomHasContent(reader.readString(AtomHasContent.FIELDS[0])!!,
+      reader.readCustomType<String>(AtomHasContent.FIELDS[1] as ResponseField.CustomTypeField)!!)}

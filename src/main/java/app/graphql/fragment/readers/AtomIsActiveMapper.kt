@@ -9,5 +9,5 @@ import com.garbevo.polaris.network.graphql.fragment.AtomIsActive
  */
 public object AtomIsActiveMapper : Function1<ResponseReader, AtomIsActive> {
   public override fun invoke(reader: ResponseReader): AtomIsActive =
-      AtomIsActive(reader.readString(AtomIsActive.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(AtomIsActive.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      AtomIsActive(reader.readString(AtomIsActive.FIELDS[0])!!,
+      reader.readCustomType<String>(AtomIsActive.FIELDS[1] as ResponseField.CustomTypeField)!!)}

@@ -27,7 +27,7 @@ public final class AtomStatesParser extends Lambda implements Function1 {
       String typeName = reader.e(AtomStates.FIELDS[0]);
       Intrinsics.checkNotNull(typeName);
       Intrinsics.checkNotNullParameter(reader, "reader");
-      i.b.a.a.r[] fragmentFields = AtomStates.AtomStatesFragments.FIELDS;
+      com.apollographql.apollo.api.ResponseField[] fragmentFields = AtomStates.AtomStatesFragments.FIELDS;
       // The fragments are read in array order: active, has-content, item-selected,
       // any-item-selected. None is null-checked, so each may be absent.
       return new AtomStates(typeName, new AtomStates.AtomStatesFragments((AtomIsActive)reader.a(fragmentFields[0], (Function1)AtomIsActiveMapper.INSTANCE), (AtomHasContent)reader.a(fragmentFields[1], (Function1)AtomHasContentMapper.INSTANCE), (AtomItemIsSelected)reader.a(fragmentFields[2], (Function1)AtomItemIsSelectedMapper.INSTANCE), (AtomAnyItemIsSelected)reader.a(fragmentFields[3], (Function1)AtomAnyItemIsSelectedMapper.INSTANCE)));

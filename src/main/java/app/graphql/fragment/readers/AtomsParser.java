@@ -21,6 +21,6 @@ public final class AtomsParser extends k implements l {
     public Object I(Object obj) {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
-        return Atoms.Companion.map(responseReader);
+        return Atoms.Companion.map(i.b.a.a.v.p.of(responseReader));
     }
 }

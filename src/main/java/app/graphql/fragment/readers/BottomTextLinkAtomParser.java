@@ -28,7 +28,7 @@ public final class BottomTextLinkAtomParser extends k implements l {
         Objects.requireNonNull(BottomTextLinkAtom.Companion);
         j.e(responseReader, "reader");
         // Indexes 0 to 3 follow the order of BottomTextLinkAtom.responseFields.
-        r[] fields = BottomTextLinkAtom.responseFields;
+        com.apollographql.apollo.api.ResponseField[] fields = BottomTextLinkAtom.responseFields;
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         String text = responseReader.e(fields[1]);

@@ -15,7 +15,7 @@ object BottomTextLinkCenterAtomReader2 : (ResponseReader) -> BottomTextLinkCente
         val field1 = reader.readCustomType<String>(BottomTextLinkCenterAtom.responseFields.get(1) as ResponseField.CustomTypeField)
         val field2 = reader.readString(BottomTextLinkCenterAtom.responseFields.get(2))
         // A null nested object stays null rather than failing.
-        val field3 = reader.readObject(BottomTextLinkCenterAtom.responseFields.get(3), BottomTextLinkCenterAtomReader)
+        val field3 = i.b.a.a.v.p.of(reader).c(BottomTextLinkCenterAtom.responseFields.get(3), BottomTextLinkCenterAtomReader.INSTANCE) as BottomTextLinkCenterAtom.Action?
         return BottomTextLinkCenterAtom(
             field0,
             field1,

@@ -25,7 +25,7 @@ public final class ButtonsAtomItemMapper extends k implements l {
     String typeName = reader.e(ButtonsAtom.Button2.responseFields[0]);
     j.c(typeName);
 
-    r responseField = ButtonsAtom.Button2.Fragments.responseFields[0];
+    com.apollographql.apollo.api.ResponseField responseField = ButtonsAtom.Button2.Fragments.responseFields[0];
     ButtonMapper buttonMapper = ButtonMapper.INSTANCE;
     // Delegates to ButtonMapper, so the Button layout lives only in Button's companion reader.
     Object button = reader.a(responseField, buttonMapper);

@@ -29,7 +29,7 @@ public final class ButtonsAtomParser extends k implements l {
         j.e(responseReader, "reader");
         Objects.requireNonNull(ButtonsAtom.Companion);
         j.e(responseReader, "reader");
-        r[] fields = ButtonsAtom.responseFields;
+        com.apollographql.apollo.api.ResponseField[] fields = ButtonsAtom.responseFields;
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         String rawLayoutMode = responseReader.e(fields[1]);

@@ -20,7 +20,7 @@ public final class CallPhoneNumberActionParser extends Lambda implements Functio
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(reader, "reader");
-      i.b.a.a.r[] fields = CallPhoneNumberAction.responseFields;
+      com.apollographql.apollo.api.ResponseField[] fields = CallPhoneNumberAction.responseFields;
       String typeName = reader.e(fields[0]);
       Intrinsics.checkNotNull(typeName);
       // The phone number is required as well as the type name. A null in either fails with an

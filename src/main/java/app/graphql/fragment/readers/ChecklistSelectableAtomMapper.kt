@@ -16,14 +16,14 @@ public object ChecklistSelectableAtomMapper :
    * Action1, so swapping indices 5 and 6 would feed each parser the wrong shape.
    */
   public override fun invoke(reader: ResponseReader): ChecklistSelectableAtom.Item =
-      ChecklistSelectableAtom.Item(reader.readString(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readString(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[2]),
-      reader.readString(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[3])?.let { SelectionGroupType.safeValueOf(it) },
-      reader.readBoolean(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[4]),
-      reader.readObject<ChecklistSelectableAtom.Action>(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[5]) { reader ->
-          ChecklistSelectableAtomParser.invoke(reader)
+      ChecklistSelectableAtom.Item(reader.readString(ChecklistSelectableAtom.Item.FIELDS[0])!!,
+      reader.readCustomType<String>(ChecklistSelectableAtom.Item.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readString(ChecklistSelectableAtom.Item.FIELDS[2]),
+      reader.readString(ChecklistSelectableAtom.Item.FIELDS[3])?.let { SelectionGroupType.Companion(null).fromRawValue(it) },
+      reader.readBoolean(ChecklistSelectableAtom.Item.FIELDS[4]),
+      reader.readObject<ChecklistSelectableAtom.Action>(ChecklistSelectableAtom.Item.FIELDS[5]) { reader ->
+          (ChecklistSelectableAtomParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as ChecklistSelectableAtom.Action)
       },
-      reader.readObject<ChecklistSelectableAtom.Action1>(ChecklistSelectableAtom.Item.RESPONSE_FIELDS[6]) { reader ->
-          ChecklistSelectableAction1Parser.invoke(reader)
+      reader.readObject<ChecklistSelectableAtom.ActionIcon>(ChecklistSelectableAtom.Item.FIELDS[6]) { reader ->
+          (ChecklistSelectableBParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as ChecklistSelectableAtom.ActionIcon)
       })}

@@ -13,9 +13,9 @@ object ChecklistSelectableAtomReader : (ResponseReader) -> ChecklistSelectableAt
     override fun invoke(reader: ResponseReader): ChecklistSelectableAtom {
         val field0 = reader.readString(ChecklistSelectableAtom.FIELDS[0])!!
         // A null string skips fromRawValue, so an absent count stays null.
-        val field1 = reader.readString(ChecklistSelectableAtom.FIELDS[1])?.let { SelectCount.fromRawValue(it) }
+        val field1 = reader.readString(ChecklistSelectableAtom.FIELDS[1])?.let { SelectCount.Companion(null).fromRawValue(it) }
         val field2 = reader.readCustomType<String>(ChecklistSelectableAtom.FIELDS[2] as ResponseField.CustomTypeField)
-        val field3 = reader.readList(ChecklistSelectableAtom.FIELDS[3], ChecklistSelectableDParser)
+        val field3 = i.b.a.a.v.p.of(reader).f(ChecklistSelectableAtom.FIELDS[3], ChecklistSelectableDParser.INSTANCE) as List<ChecklistSelectableAtom.Item>?
         return ChecklistSelectableAtom(
             field0,
             field1,

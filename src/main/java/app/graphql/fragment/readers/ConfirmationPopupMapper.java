@@ -17,7 +17,7 @@ public final class ConfirmationPopupMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return ConfirmationPopup.Companion.parse(reader);
+    return ConfirmationPopup.Companion.parse(i.b.a.a.v.p.of(reader));
   }
 
   public ConfirmationPopupMapper() {

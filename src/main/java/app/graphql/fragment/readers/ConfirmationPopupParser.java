@@ -19,6 +19,6 @@ public final class ConfirmationPopupParser extends Lambda implements Function1 {
    public Object invoke(Object o) {
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return ConfirmationPopup.Companion.parse(reader);
+      return ConfirmationPopup.Companion.parse(i.b.a.a.v.p.of(reader));
    }
 }

@@ -21,7 +21,7 @@ public final class ContactCustomerSupportActionParser extends Lambda implements 
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(reader, "reader");
-      i.b.a.a.r[] fields = ContactCustomerSupportAction.FIELDS;
+      com.apollographql.apollo.api.ResponseField[] fields = ContactCustomerSupportAction.FIELDS;
       String typeName = reader.e(fields[0]);
       Intrinsics.checkNotNull(typeName);
       // The second field may be null, because no check guards it.

@@ -14,6 +14,6 @@ public object CreateEpisodeMultiselectResponseActionMapper :
    * their values.
    */
   public override fun invoke(reader: ResponseReader): CreateEpisodeMultiselectResponseAction =
-      CreateEpisodeMultiselectResponseAction(reader.readString(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField))}
+      CreateEpisodeMultiselectResponseAction(reader.readString(CreateEpisodeMultiselectResponseAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeMultiselectResponseAction.FIELDS[2] as ResponseField.CustomTypeField))}

@@ -12,7 +12,7 @@ public object CreateEpisodeResponseActionMapper : Function1<ResponseReader, Crea
    * Their order in RESPONSE_FIELDS is the only thing telling them apart at this call.
    */
   public override fun invoke(reader: ResponseReader): CreateEpisodeResponseAction =
-      CreateEpisodeResponseAction(reader.readString(CreateEpisodeResponseAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateEpisodeResponseAction.RESPONSE_FIELDS[3] as ResponseField.CustomTypeField))}
+      CreateEpisodeResponseAction(reader.readString(CreateEpisodeResponseAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateEpisodeResponseAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeResponseAction.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateEpisodeResponseAction.FIELDS[3] as ResponseField.CustomTypeField))}

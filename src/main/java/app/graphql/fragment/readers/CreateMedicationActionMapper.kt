@@ -13,10 +13,10 @@ public object CreateMedicationActionMapper : Function1<ResponseReader, CreateMed
    * MedicationInfo is parsed by CreateMedicationActionReader only when that object is present.
    */
   public override fun invoke(reader: ResponseReader): CreateMedicationAction =
-      CreateMedicationAction(reader.readString(CreateMedicationAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMedicationAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateMedicationAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!,
-      reader.readBoolean(CreateMedicationAction.RESPONSE_FIELDS[3])!!,
-      reader.readObject<CreateMedicationAction.MedicationInfo>(CreateMedicationAction.RESPONSE_FIELDS[4]) { reader ->
-          CreateMedicationActionReader.invoke(reader)
+      CreateMedicationAction(reader.readString(CreateMedicationAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateMedicationAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateMedicationAction.FIELDS[2] as ResponseField.CustomTypeField)!!,
+      reader.readBoolean(CreateMedicationAction.FIELDS[3])!!,
+      reader.readObject<CreateMedicationAction.MedicationInfoRef>(CreateMedicationAction.FIELDS[4]) { reader ->
+          (CreateMedicationActionReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as CreateMedicationAction.MedicationInfoRef)
       })}

@@ -14,8 +14,8 @@ public object CreateMedicationReminderActionMapper :
    * Index order must match CreateMedicationReminderAction.RESPONSE_FIELDS.
    */
   public override fun invoke(reader: ResponseReader): CreateMedicationReminderAction =
-      CreateMedicationReminderAction(reader.readString(CreateMedicationReminderAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMedicationReminderAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readString(CreateMedicationReminderAction.RESPONSE_FIELDS[2]),
-      reader.readInt(CreateMedicationReminderAction.RESPONSE_FIELDS[3])
+      CreateMedicationReminderAction(reader.readString(CreateMedicationReminderAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateMedicationReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readString(CreateMedicationReminderAction.FIELDS[2]),
+      reader.readInt(CreateMedicationReminderAction.FIELDS[3])
       )}

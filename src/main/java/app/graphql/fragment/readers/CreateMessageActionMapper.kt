@@ -10,10 +10,10 @@ import com.garbevo.polaris.network.graphql.fragment.CreateMessageAction
  */
 public object CreateMessageActionMapper : Function1<ResponseReader, CreateMessageAction> {
   public override fun invoke(reader: ResponseReader): CreateMessageAction =
-      CreateMessageAction(reader.readString(CreateMessageAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMessageAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readString(CreateMessageAction.RESPONSE_FIELDS[2]),
-      reader.readString(CreateMessageAction.RESPONSE_FIELDS[3]),
-      reader.readString(CreateMessageAction.RESPONSE_FIELDS[4]),
-      reader.readString(CreateMessageAction.RESPONSE_FIELDS[5])
+      CreateMessageAction(reader.readString(CreateMessageAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateMessageAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readString(CreateMessageAction.FIELDS[2]),
+      reader.readString(CreateMessageAction.FIELDS[3]),
+      reader.readString(CreateMessageAction.FIELDS[4]),
+      reader.readString(CreateMessageAction.FIELDS[5])
       )}

@@ -15,7 +15,7 @@ object CreateMessageButtonAtomReader2 : (ResponseReader) -> CreateMessageButtonA
         val field1 =
             reader.readCustomType<String>(CreateMessageButtonAtom.FIELDS[1] as ResponseField.CustomTypeField)
         val field2 = reader.readString(CreateMessageButtonAtom.FIELDS[2])
-        val field3 = reader.readObject(CreateMessageButtonAtom.FIELDS[3], CreateMessageButtonAtomReader)
+        val field3 = i.b.a.a.v.p.of(reader).c(CreateMessageButtonAtom.FIELDS[3], CreateMessageButtonAtomReader.INSTANCE)
 
         return CreateMessageButtonAtom(
             field0,

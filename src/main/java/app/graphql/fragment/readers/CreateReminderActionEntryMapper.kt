@@ -15,8 +15,8 @@ public object CreateReminderActionEntryMapper :
    * Field 3 is an Int that stays null when absent.
    */
   public override fun invoke(reader: ResponseReader): CreateReminderAction.AbsoluteSchedule =
-      CreateReminderAction.AbsoluteSchedule(reader.readString(CreateReminderAction.AbsoluteSchedule.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
-      reader.readInt(CreateReminderAction.AbsoluteSchedule.RESPONSE_FIELDS[3])
+      CreateReminderAction.AbsoluteSchedule(reader.readString(CreateReminderAction.AbsoluteSchedule.FIELDS[0])!!,
+      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readInt(CreateReminderAction.AbsoluteSchedule.FIELDS[3])
       )}

@@ -13,14 +13,14 @@ public object CreateReminderActionMapper : Function1<ResponseReader, CreateRemin
    * Indices 1 and 2 are both custom strings and must keep their order.
    */
   public override fun invoke(reader: ResponseReader): CreateReminderAction =
-      CreateReminderAction(reader.readString(CreateReminderAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateReminderAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateReminderAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
-      reader.readString(CreateReminderAction.RESPONSE_FIELDS[3]),
-      reader.readBoolean(CreateReminderAction.RESPONSE_FIELDS[4])!!,
-      reader.readObject<CreateReminderAction.AbsoluteSchedule>(CreateReminderAction.RESPONSE_FIELDS[5]) { reader ->
+      CreateReminderAction(reader.readString(CreateReminderAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(CreateReminderAction.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readString(CreateReminderAction.FIELDS[3]),
+      reader.readBoolean(CreateReminderAction.FIELDS[4])!!,
+      reader.readObject<CreateReminderAction.AbsoluteSchedule>(CreateReminderAction.FIELDS[5]) { reader ->
           CreateReminderActionEntryMapper.invoke(reader)
       },
-      reader.readObject<CreateReminderAction.RelativeSchedule>(CreateReminderAction.RESPONSE_FIELDS[6]) { reader ->
-          CreateReminderActionReader.invoke(reader)
+      reader.readObject<CreateReminderAction.RelativeSchedule>(CreateReminderAction.FIELDS[6]) { reader ->
+          (CreateReminderActionReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as CreateReminderAction.RelativeSchedule)
       })}

@@ -11,7 +11,7 @@ import com.garbevo.polaris.network.graphql.fragment.CreateTemperatureReminderAct
 public object CreateTemperatureReminderActionMapper :
     Function1<ResponseReader, CreateTemperatureReminderAction> {
   public override fun invoke(reader: ResponseReader): CreateTemperatureReminderAction =
-      CreateTemperatureReminderAction(reader.readString(CreateTemperatureReminderAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateTemperatureReminderAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readInt(CreateTemperatureReminderAction.RESPONSE_FIELDS[2])
+      CreateTemperatureReminderAction(reader.readString(CreateTemperatureReminderAction.FIELDS[0])!!,
+      reader.readCustomType<String>(CreateTemperatureReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readInt(CreateTemperatureReminderAction.FIELDS[2])
       )}

@@ -10,5 +10,5 @@ import com.garbevo.polaris.network.graphql.fragment.CreateUserDismissalAction
 public object CreateUserDismissalActionMapper :
     Function1<ResponseReader, CreateUserDismissalAction> {
   public override fun invoke(reader: ResponseReader): CreateUserDismissalAction =
-      CreateUserDismissalAction(reader.readString(CreateUserDismissalAction.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(CreateUserDismissalAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField))}
+      CreateUserDismissalAction(reader.readString(CreateUserDismissalAction.fields[0])!!,
+      reader.readCustomType<String>(CreateUserDismissalAction.fields[1] as ResponseField.CustomTypeField))}

@@ -19,9 +19,9 @@ object DateTimeAtomReader : (ResponseReader) -> DateTimeAtom {
         // The custom-type adapter registered for this field supplies the Date.
         val field1 = reader.readCustomType<Date>(DateTimeAtom.fields[1] as ResponseField.CustomTypeField)
         // fromRawValue runs only when the string is non-null, so an absent value stays null.
-        val field2 = reader.readString(DateTimeAtom.fields[2])?.let { Alignment.fromRawValue(it) }
-        val field3 = reader.readString(DateTimeAtom.fields[3])?.let { TextStyle.fromRawValue(it) }
-        val field4 = reader.readString(DateTimeAtom.fields[4])?.let { ScheduleTimeType.fromRawValue(it) }
+        val field2 = reader.readString(DateTimeAtom.fields[2])?.let { Alignment.Companion.fromRawValue(it) }
+        val field3 = reader.readString(DateTimeAtom.fields[3])?.let { TextStyle.Companion.fromRawValue(it) }
+        val field4 = reader.readString(DateTimeAtom.fields[4])?.let { ScheduleTimeType.Companion(null).fromRawValue(it) }
         return DateTimeAtom(
             field0,
             field1,

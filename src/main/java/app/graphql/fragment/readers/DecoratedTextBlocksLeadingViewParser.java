@@ -37,7 +37,7 @@ public final class DecoratedTextBlocksLeadingViewParser extends k implements l {
         j.e(responseReader, "reader");
         // Indexes 0 to 2 are image, toggle and button, matching the order of the Fragments
         // constructor arguments below.
-        r[] fields = fragments.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = fragments.fields;
         // each fragment is optional and may be null
         Object image = responseReader.a(fields[0], ImageVariantCReader.INSTANCE);
         Object toggle = responseReader.a(fields[1], ToggleMapper.INSTANCE);

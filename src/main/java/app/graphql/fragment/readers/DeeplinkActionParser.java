@@ -26,7 +26,7 @@ public final class DeeplinkActionParser extends k implements l {
         j.e(responseReader, "reader");
         Objects.requireNonNull(DeeplinkAction.Companion);
         j.e(responseReader, "reader");
-        r[] fields = DeeplinkAction.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = DeeplinkAction.fields;
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         // The second field is passed on without a check, so the action may carry a null value

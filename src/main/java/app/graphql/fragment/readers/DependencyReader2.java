@@ -19,6 +19,6 @@ public final class DependencyReader2 extends Lambda implements Function1<Respons
     @Override
     public Dependency invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return Dependency.Companion.read(reader);
+        return Dependency.Companion.invoke(reader);
     }
 }

@@ -18,7 +18,7 @@ object FeedCardRespondedActionReader : (ResponseReader) -> FeedCardRespondedActi
         val field4 = reader.readCustomType<String>(FeedCardRespondedAction.fields[4] as ResponseField.CustomTypeField)
         val field5 = reader.readString(FeedCardRespondedAction.fields[5])!!
         // The nested object at index 6 is parsed by FeedCardRespondedActionParser and may be null.
-        val field6 = reader.readObject(FeedCardRespondedAction.fields[6], FeedCardRespondedActionParser)
+        val field6 = i.b.a.a.v.p.of(reader).c(FeedCardRespondedAction.fields[6], FeedCardRespondedActionParser.INSTANCE) as FeedCardRespondedAction.ConfirmationPopup2?
 
         return FeedCardRespondedAction(
             field0,

@@ -12,21 +12,21 @@ import com.garbevo.polaris.network.graphql.fragment.IconClickableTextAtom
 object IconClickableTextAtomMapper : Function1<ResponseReader, IconClickableTextAtom> {
     override fun invoke(reader: ResponseReader): IconClickableTextAtom {
         return IconClickableTextAtom(
-            __typename = reader.readString(IconClickableTextAtom.fields[0])!!,
-            id = reader.readCustomType<String>(IconClickableTextAtom.fields[1] as ResponseField.CustomTypeField),
-            text = reader.readString(IconClickableTextAtom.fields[2]),
-            alignment = reader.readString(IconClickableTextAtom.fields[3])?.let { text -> Alignment.fromRawValue(text) },
-            icon = reader.readObject<IconClickableTextAtom.Icon>(
+            reader.readString(IconClickableTextAtom.fields[0])!!,
+            reader.readCustomType<String>(IconClickableTextAtom.fields[1] as ResponseField.CustomTypeField),
+            reader.readString(IconClickableTextAtom.fields[2]),
+            reader.readString(IconClickableTextAtom.fields[3])?.let { text -> Alignment.Companion.fromRawValue(text) },
+            reader.readObject<IconClickableTextAtom.Icon>(
                 IconClickableTextAtom.fields[4]
             ) {
                     // fields[4] is the icon, parsed by the image reader.
-                    reader2 -> IconClickableTextAtomCImageReader.invoke(reader2)
+                    reader2 -> (IconClickableTextAtomIconReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as IconClickableTextAtom.Icon)
             },
-            action = reader.readObject<IconClickableTextAtom.Action>(
+            reader.readObject<IconClickableTextAtom.Action>(
                 IconClickableTextAtom.fields[5]
             ) {
                     // fields[5] is the action, parsed by a separate reader.
-                    reader3 -> IconClickableTextAtomAReader.invoke(reader3)
+                    reader3 -> (IconClickableTextAtomActionReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader3)) as IconClickableTextAtom.Action)
             }
         )
     }

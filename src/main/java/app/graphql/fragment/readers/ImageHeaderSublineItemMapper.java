@@ -25,7 +25,7 @@ public final class ImageHeaderSublineItemMapper extends k implements l {
     String typeName = reader.e(ImageHeaderSubline.ImageHeaderSublineIcon.fields[0]);
     j.c(typeName);
 
-    r responseField = ImageHeaderSubline.ImageHeaderSublineIcon.ImageHeaderSublineIconFragments.fields[0];
+    com.apollographql.apollo.api.ResponseField responseField = ImageHeaderSubline.ImageHeaderSublineIcon.ImageHeaderSublineIconFragments.fields[0];
     ImageFragmentMapper imageFragmentMapper = ImageFragmentMapper.INSTANCE;
     // The image is read via ImageFragmentMapper from the first fragment field; a null result is
     // rejected by the check below.

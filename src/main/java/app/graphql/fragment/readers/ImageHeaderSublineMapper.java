@@ -23,7 +23,7 @@ public final class ImageHeaderSublineMapper extends k implements l {
     j.e(reader, "reader");
     String typeName = reader.e(ImageHeaderSubline.fields[0]);
     j.c(typeName);
-    r responseField = ImageHeaderSubline.fields[1];
+    com.apollographql.apollo.api.ResponseField responseField = ImageHeaderSubline.fields[1];
     ImageHeaderSublineItemMapper imageHeaderSublineItemMapper = ImageHeaderSublineItemMapper.INSTANCE;
     // Icon and both text fields are optional and may be null; only the type name is checked.
     return new ImageHeaderSubline(typeName, (ImageHeaderSubline.ImageHeaderSublineIcon) reader.c(responseField, imageHeaderSublineItemMapper), reader.e(ImageHeaderSubline.fields[2]), reader.e(ImageHeaderSubline.fields[3]));

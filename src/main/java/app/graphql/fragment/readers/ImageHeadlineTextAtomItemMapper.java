@@ -26,7 +26,7 @@ public final class ImageHeadlineTextAtomItemMapper extends k implements l {
     String typeName = reader.e(ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon.fields[0]);
     j.c(typeName);
 
-    r responseField = ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon.ImageHeadlineTextAtomIconFragments.fields[0];
+    com.apollographql.apollo.api.ResponseField responseField = ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon.ImageHeadlineTextAtomIconFragments.fields[0];
     ImageHeaderSublineImageMapper imageHeaderSublineImageMapper = ImageHeaderSublineImageMapper.INSTANCE;
     // The Image fragment is parsed through ImageHeaderSublineImageMapper and must not be null.
     Object image = reader.a(responseField, imageHeaderSublineImageMapper);

@@ -24,7 +24,7 @@ public final class ImageHeadlineTextAtomMapper extends k implements l {
     j.e(reader, "reader");
     String typeName = reader.e(ImageHeadlineTextAtom.fields[0]);
     j.c(typeName);
-    r responseField = ImageHeadlineTextAtom.fields[1];
+    com.apollographql.apollo.api.ResponseField responseField = ImageHeadlineTextAtom.fields[1];
     ImageHeadlineTextAtomItemMapper imageHeadlineTextAtomItemMapper = ImageHeadlineTextAtomItemMapper.INSTANCE;
     ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon icon = (ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon) reader.c(responseField, imageHeadlineTextAtomItemMapper);
     String text = reader.e(ImageHeadlineTextAtom.fields[2]);

@@ -11,14 +11,14 @@ import com.garbevo.polaris.network.graphql.fragment.MedicationInfo
 object MedicationInfoMapper2 : Function1<ResponseReader, MedicationInfo.DosingTable> {
     override fun invoke(reader: ResponseReader): MedicationInfo.DosingTable {
         return MedicationInfo.DosingTable(
-            __typename = reader.readString(MedicationInfo.DosingTable.FIELDS[0])!!,
-            name = reader.readString(MedicationInfo.DosingTable.FIELDS[1])!!,
-            id = reader.readCustomType<String>(MedicationInfo.DosingTable.FIELDS[2] as ResponseField.CustomTypeField)!!,
-            image = reader.readObject<MedicationInfo.Image>(
-                MedicationInfo.DosingTable.FIELDS[3]
+            __typename = reader.readString(MedicationInfo.DosingTable.RESPONSE_FIELDS[0])!!,
+            doseTableName = reader.readString(MedicationInfo.DosingTable.RESPONSE_FIELDS[1])!!,
+            doseTableId = reader.readCustomType<String>(MedicationInfo.DosingTable.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!,
+            icon = reader.readObject<MedicationInfo.Icon>(
+                MedicationInfo.DosingTable.RESPONSE_FIELDS[3]
             ) {
                     // The image is parsed with MedicationInfoParser; an absent image yields null.
-                    reader2 -> MedicationInfoParser.invoke(reader2)
+                    reader2 -> (MedicationInfoParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as MedicationInfo.Icon)
             }
         )
     }

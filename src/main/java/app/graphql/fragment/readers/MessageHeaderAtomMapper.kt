@@ -16,10 +16,10 @@ public object MessageHeaderAtomMapper : Function1<ResponseReader, MessageHeaderA
    * Null icon, string, date or schedule type pass through as null.
    */
   public override fun invoke(reader: ResponseReader): MessageHeaderAtom =
-      MessageHeaderAtom(reader.readString(MessageHeaderAtom.RESPONSE_FIELDS[0])!!,
-      reader.readObject<MessageHeaderAtom.Icon>(MessageHeaderAtom.RESPONSE_FIELDS[1]) { reader ->
-          MessageHeaderAtomParser.invoke(reader)
+      MessageHeaderAtom(reader.readString(MessageHeaderAtom.fields[0])!!,
+      reader.readObject<MessageHeaderAtom.Icon>(MessageHeaderAtom.fields[1]) { reader ->
+          (MessageHeaderAtomParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as MessageHeaderAtom.Icon)
       },
-      reader.readString(MessageHeaderAtom.RESPONSE_FIELDS[2]),
-      reader.readCustomType<Date>(MessageHeaderAtom.RESPONSE_FIELDS[3] as ResponseField.CustomTypeField),
-      reader.readString(MessageHeaderAtom.RESPONSE_FIELDS[4])?.let { ScheduleTimeType.safeValueOf(it) })}
+      reader.readString(MessageHeaderAtom.fields[2]),
+      reader.readCustomType<Date>(MessageHeaderAtom.fields[3] as ResponseField.CustomTypeField),
+      reader.readString(MessageHeaderAtom.fields[4])?.let { ScheduleTimeType.Companion(null).fromRawValue(it) })}

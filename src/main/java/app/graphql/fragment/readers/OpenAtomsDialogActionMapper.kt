@@ -11,10 +11,10 @@ import com.garbevo.polaris.network.graphql.fragment.OpenAtomsDialogAction
 object OpenAtomsDialogActionMapper : Function1<ResponseReader, OpenAtomsDialogAction> {
     override fun invoke(reader: ResponseReader): OpenAtomsDialogAction {
         return OpenAtomsDialogAction(
-            __typename = reader.readString(OpenAtomsDialogAction.FIELDS[0])!!,
-            id = reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[1] as ResponseField.CustomTypeField),
-            dialog_type_id = reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[2] as ResponseField.CustomTypeField),
-            family_member_id = reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[3] as ResponseField.CustomTypeField)
+            reader.readString(OpenAtomsDialogAction.FIELDS[0])!!,
+            reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[2] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(OpenAtomsDialogAction.FIELDS[3] as ResponseField.CustomTypeField)
         )
     }
 }

@@ -8,15 +8,15 @@ import com.garbevo.polaris.network.graphql.fragment.OpenBottomSheetAction
 object OpenBottomSheetActionMapper : Function1<ResponseReader, OpenBottomSheetAction> {
     override fun invoke(reader: ResponseReader): OpenBottomSheetAction {
         return OpenBottomSheetAction(
-            __typename = reader.readString(OpenBottomSheetAction.FIELDS[0])!!,
-            family_member_id = reader.readCustomType<String>(OpenBottomSheetAction.FIELDS[1] as ResponseField.CustomTypeField),
-            bottom_sheet_type = reader.readString(OpenBottomSheetAction.FIELDS[2])?.let {
+            reader.readString(OpenBottomSheetAction.FIELDS[0])!!,
+            reader.readCustomType<String>(OpenBottomSheetAction.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readString(OpenBottomSheetAction.FIELDS[2])?.let {
                     // Unrecognised raw values fall back to UNKNOWN__ instead of failing, so a new
                     // server value still parses. A null string skips this block and leaves
                     // bottom_sheet_type null.
                     raw -> ReadingType.values().find { it.rawValue == raw } ?: ReadingType.UNKNOWN__
             },
-            flow_id = reader.readCustomType<String>(OpenBottomSheetAction.FIELDS[3] as ResponseField.CustomTypeField)
+            reader.readCustomType<String>(OpenBottomSheetAction.FIELDS[3] as ResponseField.CustomTypeField)
         )
     }
 }

@@ -11,16 +11,16 @@ import com.garbevo.polaris.network.graphql.fragment.OpenCardDetailsAction
 object OpenCardDetailsActionMapper : Function1<ResponseReader, OpenCardDetailsAction> {
     override fun invoke(reader: ResponseReader): OpenCardDetailsAction {
         return OpenCardDetailsAction(
-            __typename = reader.readString(OpenCardDetailsAction.FIELDS[0])!!,
-            card_id = reader.readCustomType<String>(OpenCardDetailsAction.FIELDS[1] as ResponseField.CustomTypeField)!!,
-            screen_header = reader.readObject<OpenCardDetailsAction.Screen_header>(
+            reader.readString(OpenCardDetailsAction.FIELDS[0])!!,
+            reader.readCustomType<String>(OpenCardDetailsAction.FIELDS[1] as ResponseField.CustomTypeField)!!,
+            reader.readObject<OpenCardDetailsAction.ScreenHeader>(
                 OpenCardDetailsAction.FIELDS[2]
             ) {
                     // The nested header is parsed by OpenCardDetailsActionMapper2 with the child
                     // reader; readObject yields null when the field is absent.
-                    reader2 -> OpenCardDetailsActionMapper2.invoke(reader2)
+                    reader2 -> (OpenCardDetailsActionMapper2().invoke(i.b.a.a.v.p.of(reader2)) as OpenCardDetailsAction.ScreenHeader)
             },
-            family_member_id = reader.readCustomType<String>(OpenCardDetailsAction.FIELDS[3] as ResponseField.CustomTypeField)
+            reader.readCustomType<String>(OpenCardDetailsAction.FIELDS[3] as ResponseField.CustomTypeField)
         )
     }
 }

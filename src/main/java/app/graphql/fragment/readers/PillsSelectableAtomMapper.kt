@@ -12,11 +12,11 @@ import com.garbevo.polaris.network.graphql.fragment.PillsSelectableAtom
 object PillsSelectableAtomMapper : Function1<ResponseReader, PillsSelectableAtom.Item> {
     override fun invoke(reader: ResponseReader): PillsSelectableAtom.Item {
         return PillsSelectableAtom.Item(
-            __typename = reader.readString(PillsSelectableAtom.Item.FIELDS[0])!!,
-            id = reader.readCustomType<String>(PillsSelectableAtom.Item.FIELDS[1] as ResponseField.CustomTypeField),
-            text = reader.readString(PillsSelectableAtom.Item.FIELDS[2]),
-            behavior = reader.readString(PillsSelectableAtom.Item.FIELDS[3])?.let { raw ->
-                SelectionGroupType.fromRawValue(
+            reader.readString(PillsSelectableAtom.Item.FIELDS[0])!!,
+            reader.readCustomType<String>(PillsSelectableAtom.Item.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readString(PillsSelectableAtom.Item.FIELDS[2]),
+            reader.readString(PillsSelectableAtom.Item.FIELDS[3])?.let { raw ->
+                SelectionGroupType.Companion(null).fromRawValue(
                     raw
                 )
             }

@@ -14,12 +14,12 @@ public object PillsSelectableAtomMapper2 : Function1<ResponseReader, PillsSelect
    * A missing list stays null rather than becoming empty.
    */
   public override fun invoke(reader: ResponseReader): PillsSelectableAtom =
-      PillsSelectableAtom(reader.readString(PillsSelectableAtom.RESPONSE_FIELDS[0])!!,
-      reader.readString(PillsSelectableAtom.RESPONSE_FIELDS[1])?.let { SelectCount.safeValueOf(it) },
-      reader.readCustomType<String>(PillsSelectableAtom.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
-      reader.readList<String>(PillsSelectableAtom.RESPONSE_FIELDS[3]) { reader ->
-          RawFieldValueReader.invoke(reader)
+      PillsSelectableAtom(reader.readString(PillsSelectableAtom.FIELDS[0])!!,
+      reader.readString(PillsSelectableAtom.FIELDS[1])?.let { SelectCount.Companion(null).fromRawValue(it) },
+      reader.readCustomType<String>(PillsSelectableAtom.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readList<String>(PillsSelectableAtom.FIELDS[3]) { reader ->
+          (RawFieldValueReader.INSTANCE.invoke(i.b.a.a.v.p.a.of(reader)) as String)
       },
-      reader.readList<PillsSelectableAtom.Item>(PillsSelectableAtom.RESPONSE_FIELDS[4]) { reader ->
-          PillsSelectableAtomItemReader.invoke(reader)
+      reader.readList<PillsSelectableAtom.Item>(PillsSelectableAtom.FIELDS[4]) { reader ->
+          (PillsSelectableAtomItemReader.INSTANCE.invoke(i.b.a.a.v.p.a.of(reader)) as PillsSelectableAtom.Item)
       })}

@@ -11,15 +11,15 @@ import com.garbevo.polaris.network.graphql.fragment.ResponseAction
 object ResponseActionMapper : Function1<ResponseReader, ResponseAction> {
     override fun invoke(reader: ResponseReader): ResponseAction {
         return ResponseAction(
-            __typename = reader.readString(ResponseAction.FIELDS[0])!!,
-            question_id = reader.readCustomType<String>(ResponseAction.FIELDS[1] as ResponseField.CustomTypeField),
-            response_id = reader.readCustomType<String>(ResponseAction.FIELDS[2] as ResponseField.CustomTypeField),
-            confirmation_popup = reader.readObject<ResponseAction.Confirmation_popup>(
+            reader.readString(ResponseAction.FIELDS[0])!!,
+            reader.readCustomType<String>(ResponseAction.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(ResponseAction.FIELDS[2] as ResponseField.CustomTypeField),
+            reader.readObject<ResponseAction.ConfirmationPopup2>(
                 ResponseAction.FIELDS[3]
             ) {
                     // The popup object is handed to ResponseActionBReader with its own nested
                     // reader.
-                    reader2 -> ResponseActionBReader.invoke(reader2)
+                    reader2 -> (ResponseActionConfirmationPopupReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as ResponseAction.ConfirmationPopup2)
             }
         )
     }

@@ -11,10 +11,10 @@ import com.garbevo.polaris.network.graphql.fragment.StartSearchAction
 object StartSearchActionMapper : Function1<ResponseReader, StartSearchAction> {
     override fun invoke(reader: ResponseReader): StartSearchAction {
         return StartSearchAction(
-            __typename = reader.readString(StartSearchAction.fields[0])!!,
-            data_type = reader.readCustomType<String>(StartSearchAction.fields[1] as ResponseField.CustomTypeField)!!,
-            family_member_id = reader.readCustomType<String>(StartSearchAction.fields[2] as ResponseField.CustomTypeField),
-            return_btn_title = reader.readString(StartSearchAction.fields[3])
+            reader.readString(StartSearchAction.fields[0])!!,
+            reader.readCustomType<String>(StartSearchAction.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(StartSearchAction.fields[2] as ResponseField.CustomTypeField),
+            reader.readString(StartSearchAction.fields[3])
         )
     }
 }

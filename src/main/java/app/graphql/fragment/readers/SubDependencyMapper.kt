@@ -11,19 +11,19 @@ import com.garbevo.polaris.network.graphql.fragment.SubDependency
 object SubDependencyMapper : Function1<ResponseReader, SubDependency> {
     override fun invoke(reader: ResponseReader): SubDependency {
         return SubDependency(
-            __typename = reader.readString(SubDependency.fields[0])!!,
-            id = reader.readCustomType<String>(SubDependency.fields[1] as ResponseField.CustomTypeField)!!,
-            sub_dependency_type = reader.readString(SubDependency.fields[2])!!.let {
+            reader.readString(SubDependency.fields[0])!!,
+            reader.readCustomType<String>(SubDependency.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readString(SubDependency.fields[2])!!.let {
                 // sub_dependency_type is asserted non-null first, so a missing value throws. An
                 // unknown value maps to MatchMode.UNKNOWN__ instead.
                 rawValue -> MatchMode.values().find { it.rawValue == rawValue } ?: MatchMode.UNKNOWN__
             },
-            dependent_fields = reader.readList(
+            reader.readList(
                 SubDependency.fields[3]
             ) {
                     // Each list element is read with IdMapper. The !! after readList rejects a
                     // null list, but an empty list passes.
-                    reader2 -> IdMapper.invoke(reader2)
+                    reader2 -> (IdMapper.INSTANCE.invoke(i.b.a.a.v.p.a.of(reader2)) as String)
             }!!
         )
     }

@@ -10,15 +10,15 @@ import com.garbevo.polaris.network.graphql.fragment.SubmitAtomsInfoAction
 object SubmitAtomsInfoActionMapper : Function1<ResponseReader, SubmitAtomsInfoAction> {
     override fun invoke(reader: ResponseReader): SubmitAtomsInfoAction {
         return SubmitAtomsInfoAction(
-            __typename = reader.readString(SubmitAtomsInfoAction.fields[0])!!,
-            source_id = reader.readCustomType<String>(SubmitAtomsInfoAction.fields[1] as ResponseField.CustomTypeField)!!,
-            family_member_id = reader.readCustomType<String>(SubmitAtomsInfoAction.fields[2] as ResponseField.CustomTypeField),
-            input_values = reader.readList(
+            reader.readString(SubmitAtomsInfoAction.fields[0])!!,
+            reader.readCustomType<String>(SubmitAtomsInfoAction.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(SubmitAtomsInfoAction.fields[2] as ResponseField.CustomTypeField),
+            reader.readList(
                 SubmitAtomsInfoAction.fields[3]
             ) {
                     // Each input value is parsed by IdValueMapper. A null list throws; an empty
                     // list is accepted.
-                    reader2 -> IdValueMapper.invoke(reader2)
+                    reader2 -> (IdValueMapper.INSTANCE.invoke(i.b.a.a.v.p.a.of(reader2)) as String)
             }!!
         )
     }

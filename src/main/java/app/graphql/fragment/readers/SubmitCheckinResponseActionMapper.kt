@@ -12,10 +12,10 @@ import com.garbevo.polaris.network.graphql.fragment.SubmitCheckinResponseAction
 object SubmitCheckinResponseActionMapper : Function1<ResponseReader, SubmitCheckinResponseAction> {
     override fun invoke(reader: ResponseReader): SubmitCheckinResponseAction {
         return SubmitCheckinResponseAction(
-            __typename = reader.readString(SubmitCheckinResponseAction.fields[0])!!,
-            id = reader.readCustomType<String>(SubmitCheckinResponseAction.fields[1] as ResponseField.CustomTypeField)!!,
-            entry_type = reader.readString(SubmitCheckinResponseAction.fields[2])?.let {
-                raw -> CheckInType.fromRawValue(raw)
+            reader.readString(SubmitCheckinResponseAction.fields[0])!!,
+            reader.readCustomType<String>(SubmitCheckinResponseAction.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readString(SubmitCheckinResponseAction.fields[2])?.let {
+                raw -> CheckInType.Companion(null).fromRawValue(raw)
             }
         )
     }

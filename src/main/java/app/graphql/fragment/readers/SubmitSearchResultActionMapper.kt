@@ -11,16 +11,16 @@ import com.garbevo.polaris.network.graphql.fragment.SubmitSearchResultAction
 object SubmitSearchResultActionMapper : Function1<ResponseReader, SubmitSearchResultAction> {
     override fun invoke(reader: ResponseReader): SubmitSearchResultAction {
         return SubmitSearchResultAction(
-            __typename = reader.readString(SubmitSearchResultAction.FIELDS[0])!!,
-            source_id = reader.readCustomType<String>(SubmitSearchResultAction.FIELDS[1] as ResponseField.CustomTypeField)!!,
-            family_member_id = reader.readCustomType<String>(SubmitSearchResultAction.FIELDS[2] as ResponseField.CustomTypeField),
-            data_type = reader.readCustomType<String>(SubmitSearchResultAction.FIELDS[3] as ResponseField.CustomTypeField)!!,
-            result = reader.readObject<SubmitSearchResultAction.Result>(
-                SubmitSearchResultAction.FIELDS[4]
+            reader.readString(SubmitSearchResultAction.RESPONSE_FIELDS[0])!!,
+            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[3] as ResponseField.CustomTypeField)!!,
+            reader.readObject<SubmitSearchResultAction.ConfirmationPopupField>(
+                SubmitSearchResultAction.RESPONSE_FIELDS[4]
             ) {
                     // The result object, at FIELDS[4], is parsed by SubmitSearchResultActionParser
                     // with the child reader.
-                    reader2 -> SubmitSearchResultActionParser.invoke(reader2)
+                    reader2 -> (SubmitSearchResultActionParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader2)) as SubmitSearchResultAction.ConfirmationPopupField)
             }
         )
     }

@@ -18,8 +18,8 @@ public object TextInputAtomMapper : Function1<ResponseReader, TextInputAtom> {
       reader.readCustomType<String>(TextInputAtom.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
       reader.readString(TextInputAtom.RESPONSE_FIELDS[2]),
       reader.readString(TextInputAtom.RESPONSE_FIELDS[3]),
-      reader.readString(TextInputAtom.RESPONSE_FIELDS[4])?.let { InputKind.safeValueOf(it) },
+      reader.readString(TextInputAtom.RESPONSE_FIELDS[4])?.let { raw -> InputKind.values().find { it.rawValue == raw } ?: InputKind.UNKNOWN__ },
       reader.readString(TextInputAtom.RESPONSE_FIELDS[5]),
-      reader.readObject<TextInputAtom.Validation>(TextInputAtom.RESPONSE_FIELDS[6]) { reader ->
-          TextInputAtomReader.invoke(reader)
+      reader.readObject<TextInputAtom.DependencyField>(TextInputAtom.RESPONSE_FIELDS[6]) { reader ->
+          (TextInputAtomReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as TextInputAtom.DependencyField)
       })}

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Reads a text input dependency reference: a required typename and a required dependency fragment
  * from the same object.
  */
-public final class TextInputAtomReader extends Lambda implements Function1<ResponseReader, TextInputAtom.DependencyRef> {
+public final class TextInputAtomReader extends Lambda implements Function1<ResponseReader, TextInputAtom.DependencyField> {
     public static final TextInputAtomReader INSTANCE = new TextInputAtomReader();
 
     public TextInputAtomReader() {
@@ -21,22 +21,22 @@ public final class TextInputAtomReader extends Lambda implements Function1<Respo
     }
 
     @Override
-    public TextInputAtom.DependencyRef invoke(ResponseReader reader) {
+    public TextInputAtom.DependencyField invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        TextInputAtom.DependencyRef.Companion companion = TextInputAtom.DependencyRef.Companion;
+        TextInputAtom.DependencyField.Companion companion = TextInputAtom.DependencyField.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(TextInputAtom.DependencyRef.FIELDS[0]);
+        String typename = reader.readString(TextInputAtom.DependencyField.RESPONSE_FIELDS[0]);
         // A missing typename throws before the fragment is read.
         Intrinsics.checkNotNull(typename);
-        TextInputAtom.DependencyRef.Fragments.Companion companion2 = TextInputAtom.DependencyRef.Fragments.Companion;
+        TextInputAtom.DependencyField.Fragments.Companion companion2 = TextInputAtom.DependencyField.Fragments.Companion;
         Objects.requireNonNull(companion2);
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The dependency fragment is parsed through the second dependency reader, which calls the
         // dependency read function.
-        Object fragment = reader.readFragment(TextInputAtom.DependencyRef.Fragments.FIELDS[0], DependencyReader2.INSTANCE);
+        Object fragment = reader.readFragment(TextInputAtom.DependencyField.Fragments.RESPONSE_FIELDS[0], DependencyReader2.INSTANCE);
         // A null dependency fragment throws, so the cast never receives null.
         Intrinsics.checkNotNull(fragment);
-        return new TextInputAtom.DependencyRef(typename, new TextInputAtom.DependencyRef.Fragments((Dependency) fragment));
+        return new TextInputAtom.DependencyField(typename, new TextInputAtom.DependencyField.Fragments((Dependency) fragment));
     }
 }

@@ -13,9 +13,9 @@ object TextTimeAtomReader : (ResponseReader) -> TextTimeAtom {
     override fun invoke(reader: ResponseReader): TextTimeAtom {
         // The first field is required; a null here throws a NullPointerException instead of
         // building a partial atom.
-        val field0 = reader.readString(TextTimeAtom.FIELDS[0])!!
-        val field1 = reader.readString(TextTimeAtom.FIELDS[1])
-        val field2 = reader.readCustomType<Date>(TextTimeAtom.FIELDS[2] as ResponseField.CustomTypeField)
+        val field0 = reader.readString(TextTimeAtom.RESPONSE_FIELDS[0])!!
+        val field1 = reader.readString(TextTimeAtom.RESPONSE_FIELDS[1])
+        val field2 = reader.readCustomType<Date>(TextTimeAtom.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)
         return TextTimeAtom(
             field0,
             field1,

@@ -26,7 +26,7 @@ public final class TimelineEntryListAtomParser extends k implements l {
         j.e(responseReader, "reader");
         Objects.requireNonNull(TimelineEntryListAtom.Companion);
         j.e(responseReader, "reader");
-        r[] fields = TimelineEntryListAtom.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = TimelineEntryListAtom.fields;
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         // Each list element is read by TimelineEntryListItemParser.

@@ -17,7 +17,7 @@ public final class ToggleMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return Toggle.Companion.parse(reader);
+    return Toggle.Companion.parse(i.b.a.a.v.p.of(reader));
   }
 
   public ToggleMapper() {

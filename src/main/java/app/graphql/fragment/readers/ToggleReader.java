@@ -20,6 +20,6 @@ public final class ToggleReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return Toggle.Companion.parse(responseReader);
+        return Toggle.Companion.parse(i.b.a.a.v.p.of(responseReader));
     }
 }

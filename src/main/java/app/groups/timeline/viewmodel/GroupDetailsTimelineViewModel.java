@@ -25,7 +25,7 @@ import p0.q.b.l;
 import p0.q.c.j;
 import p0.q.c.k;
 
-import shared.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.core.MemberId;
 
 import p0.q.c.j;
 
-import shared.text.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Feed target for one member in one group; the two ids are required and the group name may be

@@ -58,5 +58,46 @@ public enum ProfileIcon {
 
     public Companion(DefaultConstructorMarker marker) {
     }
+
+    // The names other screens call: the default is a random icon; the rest find by server id.
+    public final ProfileIcon getDefault() {
+      return randomIcon();
+    }
+
+    public final ProfileIcon find(String serverId) {
+      return findByServerId(serverId);
+    }
+
+    public final ProfileIcon fromIcon(String serverId) {
+      return findByServerId(serverId);
+    }
+
+    public final ProfileIcon fromValue(String serverId) {
+      return findByServerId(serverId);
+    }
+
+    public final ProfileIcon fromId(String serverId) {
+      return findByServerId(serverId);
+    }
+
+    public final ProfileIcon fromName(String serverId) {
+      return findByServerId(serverId);
+    }
+  }
+
+  public static ProfileIcon defaultIcon() {
+    return Companion.randomIcon();
+  }
+
+  public static ProfileIcon find(String serverId) {
+    return Companion.findByServerId(serverId);
+  }
+
+  public static ProfileIcon fromIcon(String serverId) {
+    return Companion.findByServerId(serverId);
+  }
+
+  public static ProfileIcon fromKey(String serverId) {
+    return Companion.findByServerId(serverId);
   }
 }

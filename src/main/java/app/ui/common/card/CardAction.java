@@ -4,9 +4,9 @@ import app.core.CardId;
 import app.core.EntryId;
 import app.core.Id;
 import app.data.models.TemperatureSite;
-import app.ui.common.card.Action;
-import app.ui.common.card.CardElement;
-import app.ui.common.card.FeedItemType;
+import app.card.element.Action;
+import app.card.element.CardElement;
+import app.card.element.FeedItemType;
 
 import java.util.List;
 

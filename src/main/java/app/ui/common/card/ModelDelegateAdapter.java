@@ -53,7 +53,7 @@ import app.atoms.adapters.TimelineEntryAtomViewDelegate;
 import app.atoms.adapters.TitleDelegate;
 import app.atoms.adapters.TitleSubtitleImageDelegate;
 import app.atoms.adapters.TextSubheaderAdapter;
-import app.ui.common.card.feed.element.CardElement;
+import app.card.element.CardElement;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.list.rows.GreyTextDelegate;
 

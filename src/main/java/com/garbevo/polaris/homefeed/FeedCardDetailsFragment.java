@@ -39,10 +39,10 @@ import app.homefeed.RecyclerPaddingAdjuster;
 import app.homefeed.TimelineNavigator;
 import app.main.core.ui.card.CardAction;
 import app.atoms.dialog.AtomsDialogFragment;
-import app.ui.common.card.Action;
-import app.ui.common.card.CardDecoration;
-import app.ui.common.card.ConfirmationPopup2;
-import app.ui.common.card.DialogAtoms;
+import app.card.element.Action;
+import app.card.element.CardDecoration;
+import app.card.element.ConfirmationPopup2;
+import app.card.element.DialogAtoms;
 import app.core.CardId;
 import app.core.MemberId;
 import app.util.OnceValue;
@@ -574,7 +574,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
      */
     public final i.i.a.n.b eventListener = new i.i.a.n.b() {
         @Override // i.i.a.n.b
-        public final void a(i.i.a.n.a action) {
+        public final void a(cell.event.ActionEvent action) {
             if (action instanceof AtomEvent) {
                 CardDetailsViewModel viewModel = FeedCardDetailsFragment.this.getViewModel();
                 AtomEvent event = (AtomEvent) action;

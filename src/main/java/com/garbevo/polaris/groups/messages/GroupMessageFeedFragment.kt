@@ -175,7 +175,7 @@ class GroupMessageFeedFragment : l0.b.f.c() {
     private val interpolator = DecelerateInterpolator(1.5f)
 
     private val atomListener = object : i.i.a.n.b {
-        override fun a(event: i.i.a.n.a) {
+        override fun a(event: cell.event.ActionEvent) {
             // Only click actions that carry SubmitFeedback open navigation. Every other event is
             // ignored.
             if (event is CardAction.ClickAction) {

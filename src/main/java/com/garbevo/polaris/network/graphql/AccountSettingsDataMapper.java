@@ -22,7 +22,7 @@ public final class AccountSettingsDataMapper implements n {
         Objects.requireNonNull(AccountSettingsQuery.Data.Companion);
         j.e(responseReader, "reader");
         r responseField = AccountSettingsQuery.Data.FIELDS[0];
-        AccountSettingsQuery.UserSettings userSettings = responseReader.c(responseField, AccountSettingsDataReader.INSTANCE);
+        AccountSettingsQuery.UserSettings userSettings = (AccountSettingsQuery.UserSettings) responseReader.c(responseField, AccountSettingsDataReader.INSTANCE);
         return new AccountSettingsQuery.Data(userSettings);
     }
 }

@@ -20,7 +20,7 @@ public final class CreateDiagnosesEntryDataMapper implements ResponseFieldMapper
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Reads the optional root field described by FIELDS[0]. The nested object is built by the
         // shared mapper INSTANCE, and a null object in the response gives Data a null field.
-        CreateDiagnosesEntryMutation.CreatedEntries createDiagnosesEntry = responseReader.readObject(
+        CreateDiagnosesEntryMutation.CreatedEntries createDiagnosesEntry = (CreateDiagnosesEntryMutation.CreatedEntries) responseReader.readObject(
                 CreateDiagnosesEntryMutation.Data.FIELDS[0], CreateDiagnosesEntryMutationMapper.INSTANCE);
         return new CreateDiagnosesEntryMutation.Data(createDiagnosesEntry);
     }

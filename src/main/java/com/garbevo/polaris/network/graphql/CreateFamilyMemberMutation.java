@@ -422,7 +422,7 @@ public final class CreateFamilyMemberMutation implements Mutation {
         public Data map(ResponseReader responseReader) {
             // FIELDS[0] is the only entry of Data.FIELDS. The nested familyMember object is read
             // by CreateFamilyMemberDataMapper, not here.
-            FamilyMemberResult createFamilyMember = responseReader.readObject(Data.FIELDS[0], CreateFamilyMemberDataMapper.INSTANCE);
+            FamilyMemberResult createFamilyMember = (FamilyMemberResult) responseReader.readObject(Data.FIELDS[0], CreateFamilyMemberDataMapper.INSTANCE);
             return new Data(createFamilyMember);
         }
     }

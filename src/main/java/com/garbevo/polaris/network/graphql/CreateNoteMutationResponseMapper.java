@@ -10,7 +10,7 @@ public final class CreateNoteMutationResponseMapper implements ResponseFieldMapp
     public Object map(ResponseReader responseReader) {
         // Reads the single root field described in Data.fields[0], so a change to that array
         // changes what is read; a null result becomes Data with a null createNote.
-        CreateNoteMutation.CreateNote createNote = responseReader.readObject(CreateNoteMutation.Data.fields[0], CreateNoteDataMapper.INSTANCE);
+        CreateNoteMutation.CreateNote createNote = (CreateNoteMutation.CreateNote) responseReader.readObject(CreateNoteMutation.Data.fields[0], CreateNoteDataMapper.INSTANCE);
         return new CreateNoteMutation.Data(createNote);
     }
 }

@@ -394,7 +394,7 @@ public final class CreateSymptomsEntryMutation implements Mutation {
       Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
       // Only fields[0] exists. The nested payload is read by CreateSymptomsDataReader, and the
       // result may be null because the field is declared optional.
-      return new CreateSymptomsEntryMutation.Data(responseReader.readObject(CreateSymptomsEntryMutation.Data.fields[0], CreateSymptomsDataReader.INSTANCE));
+      return new CreateSymptomsEntryMutation.Data((CreateSymptomsEntryPayload) responseReader.readObject(CreateSymptomsEntryMutation.Data.fields[0], CreateSymptomsDataReader.INSTANCE));
     }
   }
 

@@ -10,7 +10,7 @@ public final class CreateUserDismissalMapper implements n {
     public Object a(p responseReader) {
         // Reads the first Data field into DismissalFields through the data mapper; the result can
         // be null.
-        CreateUserDismissalMutation.DismissalFields dismissalFields = responseReader.c(CreateUserDismissalMutation.Data.FIELDS[0], CreateUserDismissalDataMapper.INSTANCE);
+        CreateUserDismissalMutation.DismissalFields dismissalFields = (CreateUserDismissalMutation.DismissalFields) responseReader.c(CreateUserDismissalMutation.Data.FIELDS[0], CreateUserDismissalDataMapper.INSTANCE);
         return new CreateUserDismissalMutation.Data(dismissalFields);
     }
 }

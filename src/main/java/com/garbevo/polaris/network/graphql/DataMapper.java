@@ -20,7 +20,7 @@ public final class DataMapper implements n<CreateTemperatureReadingsMutation.Dat
 		Objects.requireNonNull(CreateTemperatureReadingsMutation.Data.Companion);
 		j.e(responseReader, "reader");
 		// This is index 0 because Data declares exactly one response field.
-		CreateTemperatureReadingsMutation.CreateTemperatureReadings createTemperatureReadings = responseReader.c(CreateTemperatureReadingsMutation.Data.responseFields[0], CreateTemperatureReadingsMutationMapper.INSTANCE);
+		CreateTemperatureReadingsMutation.CreateTemperatureReadings createTemperatureReadings = (CreateTemperatureReadingsMutation.CreateTemperatureReadings) responseReader.c(CreateTemperatureReadingsMutation.Data.responseFields[0], CreateTemperatureReadingsMutationMapper.INSTANCE);
 		return new CreateTemperatureReadingsMutation.Data(createTemperatureReadings);
 	}
 

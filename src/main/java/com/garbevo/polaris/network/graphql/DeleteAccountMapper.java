@@ -10,7 +10,7 @@ public final class DeleteAccountMapper implements n {
     public Object a(p responseReader) {
         // Reads the deleteAccount object at Data.FIELDS[0] into AccountFields; the result is null
         // when the field is absent.
-        DeleteAccountMutation.AccountFields accountFields = responseReader.c(DeleteAccountMutation.Data.FIELDS[0], DeleteAccountDataMapper.INSTANCE);
+        DeleteAccountMutation.AccountFields accountFields = (DeleteAccountMutation.AccountFields) responseReader.c(DeleteAccountMutation.Data.FIELDS[0], DeleteAccountDataMapper.INSTANCE);
         return new DeleteAccountMutation.Data(accountFields);
     }
 }

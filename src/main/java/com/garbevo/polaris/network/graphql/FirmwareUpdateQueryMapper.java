@@ -20,7 +20,7 @@ public final class FirmwareUpdateQueryMapper implements ResponseFieldMapper {
       Objects.requireNonNull(FirmwareUpdateQuery.Data.Companion);
       Intrinsics.e(responseReader, "reader");
       // Index 0 is the only entry in Data.RESPONSE_FIELDS.
-      FirmwareUpdateQuery.FirmwareUpdate firmwareUpdate = responseReader.c(FirmwareUpdateQuery.Data.RESPONSE_FIELDS[0], FirmwareUpdateDataMapper.INSTANCE);
+      FirmwareUpdateQuery.FirmwareUpdate firmwareUpdate = (FirmwareUpdateQuery.FirmwareUpdate) responseReader.c(FirmwareUpdateQuery.Data.RESPONSE_FIELDS[0], FirmwareUpdateDataMapper.INSTANCE);
       return new FirmwareUpdateQuery.Data(firmwareUpdate);
    }
 }

@@ -18,7 +18,7 @@ public final class FullViewCardsDataMapper implements n {
       Objects.requireNonNull(FullViewCardsQuery.FullViewCardsData.Companion);
       j.e(responseReader, "reader");
       // FIELDS[0] is the only entry, the fullViewCards field.
-      FullViewCardsQuery.FullViewCards fullViewCards = responseReader.c(FullViewCardsQuery.FullViewCardsData.FIELDS[0], FullViewCardsQueryMapper.INSTANCE);
+      FullViewCardsQuery.FullViewCards fullViewCards = (FullViewCardsQuery.FullViewCards) responseReader.c(FullViewCardsQuery.FullViewCardsData.FIELDS[0], FullViewCardsQueryMapper.INSTANCE);
       return new FullViewCardsQuery.FullViewCardsData(fullViewCards);
    }
 }

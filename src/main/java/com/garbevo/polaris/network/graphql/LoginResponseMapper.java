@@ -9,7 +9,7 @@ public final class LoginResponseMapper implements ResponseFieldMapper {
     public Object map(ResponseReader responseReader) {
         // The nested logIn object is built by LoginMutationMapper; a null field yields a Data
         // whose logIn is null.
-        LoginMutation.LogIn logIn = responseReader.c(LoginMutation.Data.FIELDS[0], LoginMutationMapper.INSTANCE);
+        LoginMutation.LogIn logIn = (LoginMutation.LogIn) responseReader.c(LoginMutation.Data.FIELDS[0], LoginMutationMapper.INSTANCE);
         return new LoginMutation.Data(logIn);
     }
 }

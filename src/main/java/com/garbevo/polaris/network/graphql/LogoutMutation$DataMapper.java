@@ -17,7 +17,7 @@ public final class LogoutMutation$DataMapper implements n {
         j.e(responseReader, "reader");
         // FIELDS[0] is logOut; the object reader builds the LogOut and may return null when the
         // field is null.
-        LogoutMutation.LogOut logOut = responseReader.c(LogoutMutation.Data.FIELDS[0], LogoutMutationMapper.INSTANCE);
+        LogoutMutation.LogOut logOut = (LogoutMutation.LogOut) responseReader.c(LogoutMutation.Data.FIELDS[0], LogoutMutationMapper.INSTANCE);
         return new LogoutMutation.Data(logOut);
     }
 }

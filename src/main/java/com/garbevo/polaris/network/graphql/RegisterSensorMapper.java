@@ -21,7 +21,7 @@ public final class RegisterSensorMapper implements n {
         Objects.requireNonNull(RegisterSensorMutation.RegisterSensorData.Companion);
         j.e(responseReader, "reader");
         // A null object field yields a null payload, and the data is still built around it.
-        RegisterSensorMutation.RegisterSensorPayload registerSensor = responseReader.c(RegisterSensorMutation.RegisterSensorData.FIELDS[0], RegisterSensorMutationMapper.INSTANCE);
+        RegisterSensorMutation.RegisterSensorPayload registerSensor = (RegisterSensorMutation.RegisterSensorPayload) responseReader.c(RegisterSensorMutation.RegisterSensorData.FIELDS[0], RegisterSensorMutationMapper.INSTANCE);
         return new RegisterSensorMutation.RegisterSensorData(registerSensor);
     }
 }

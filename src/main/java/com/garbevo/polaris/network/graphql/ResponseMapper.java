@@ -15,7 +15,7 @@ public final class ResponseMapper implements ResponseFieldMapper {
         Intrinsics.f(responseReader, "responseReader");
         // RESPONSE_FIELDS[0] is the updateReminder field. Its value may be null because that field
         // is declared nullable.
-        final UpdateReminderMutation.ReminderResult updateReminder = responseReader.c(UpdateReminderMutation.Data.RESPONSE_FIELDS[0], UpdateReminderMutationMapper.INSTANCE);
+        final UpdateReminderMutation.ReminderResult updateReminder = (UpdateReminderMutation.ReminderResult) responseReader.c(UpdateReminderMutation.Data.RESPONSE_FIELDS[0], UpdateReminderMutationMapper.INSTANCE);
         return new UpdateReminderMutation.Data(updateReminder);
     }
 }

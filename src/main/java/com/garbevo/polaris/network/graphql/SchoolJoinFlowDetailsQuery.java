@@ -1056,7 +1056,7 @@ public final class SchoolJoinFlowDetailsQuery implements p {
             p0.q.c.j.e(reader, "reader");
             // Only FIELDS[0] is read here. The joinSchoolFlowDetails entry must therefore stay
             // first in Data.FIELDS, or the wrong field description goes to the mapper.
-            JoinSchoolFlowDetails joinSchoolFlowDetails = reader.c(Data.FIELDS[0], SchoolJoinFlowDetailsQueryMapper.INSTANCE);
+            JoinSchoolFlowDetails joinSchoolFlowDetails = (JoinSchoolFlowDetails) reader.c(Data.FIELDS[0], SchoolJoinFlowDetailsQueryMapper.INSTANCE);
             return new Data(joinSchoolFlowDetails);
         }
     }

@@ -21,7 +21,7 @@ public final class SecureUpdateUserInfoDataMapper implements n {
         Objects.requireNonNull(SecureUpdateUserInfoMutation.SecureUpdateData.Companion);
         // Index 0 is the only entry in RESPONSE_FIELDS; the nested object is built by the shared
         // user-info mapper.
-        SecureUpdateUserInfoMutation.SecureUpdateResult secureUpdateUserInfo = responseReader.c(
+        SecureUpdateUserInfoMutation.SecureUpdateResult secureUpdateUserInfo = (SecureUpdateUserInfoMutation.SecureUpdateResult) responseReader.c(
                 SecureUpdateUserInfoMutation.SecureUpdateData.RESPONSE_FIELDS[0], SecureUpdateUserInfoMapper.INSTANCE);
         return new SecureUpdateUserInfoMutation.SecureUpdateData(secureUpdateUserInfo);
     }

@@ -22,8 +22,8 @@ public final class SensorSettings2DataMapper implements n {
         Objects.requireNonNull(SensorSettings2Query.Data.Companion);
         // Index 0 is sensor0 and index 1 is sensor1; swapping the indexes or the mappers would
         // pair a fragment with the wrong alias.
-        SensorSettings2Query.FirstSensor sensor0 = responseReader.c(SensorSettings2Query.Data.RESPONSE_FIELDS[0], SensorSettingsQueryMapper.INSTANCE);
-        SensorSettings2Query.SecondSensor sensor1 = responseReader.c(SensorSettings2Query.Data.RESPONSE_FIELDS[1], SensorSettings2QueryMapper.INSTANCE);
+        SensorSettings2Query.FirstSensor sensor0 = (SensorSettings2Query.FirstSensor) responseReader.c(SensorSettings2Query.Data.RESPONSE_FIELDS[0], SensorSettingsQueryMapper.INSTANCE);
+        SensorSettings2Query.SecondSensor sensor1 = (SensorSettings2Query.SecondSensor) responseReader.c(SensorSettings2Query.Data.RESPONSE_FIELDS[1], SensorSettings2QueryMapper.INSTANCE);
         return new SensorSettings2Query.Data(sensor0, sensor1);
     }
 }

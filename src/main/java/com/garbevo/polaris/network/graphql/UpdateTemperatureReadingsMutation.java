@@ -272,7 +272,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
                 j.f(reader, "responseReader");
                 // The whole payload object is read from fields[0] by
                 // UpdateTemperatureReadingsMutationMapper.
-                UpdateTemperatureReadingsPayload updateTemperatureReadingsPayload = reader.c(fields[0], UpdateTemperatureReadingsMutationMapper.INSTANCE);
+                UpdateTemperatureReadingsPayload updateTemperatureReadingsPayload = (UpdateTemperatureReadingsPayload) reader.c(fields[0], UpdateTemperatureReadingsMutationMapper.INSTANCE);
                 return new UpdateTemperatureReadingsData(updateTemperatureReadingsPayload);
             }
         }

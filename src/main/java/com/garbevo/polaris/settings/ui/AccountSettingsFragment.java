@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.garbevo.polaris.app.R;
 
-import app.main.core.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.account.settings.AccountValueObserver;
 import app.account.settings.LiveAccountErrorLogger;
 import app.account.settings.SettingsViewModel;
@@ -153,7 +153,7 @@ public final class AccountSettingsFragment extends l0.b.f.c {
                     Optional t = (Optional) o;
                     TextView textView = (TextView)AccountSettingsFragment.this.findCachedView(R.id.email);
                     Intrinsics.checkNotNullExpressionValue(textView, "email");
-                    UserAccount account = (UserAccount) t.value;
+                    GarbevoAccount account = (GarbevoAccount) t.value;
                     // A state with an empty Optional throws here; state is expected to be emitted
                     // only once an account is loaded.
                     if(account == null) {

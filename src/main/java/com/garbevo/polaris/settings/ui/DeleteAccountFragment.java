@@ -37,7 +37,7 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.forgotpassword.SnackbarUtils;
 import app.util.OnceValue;
 import app.widgets.feed.FeedAdapter;
-import app.widgets.feed.actions.ActionEvent;
+import cell.event.ActionEvent;
 import app.widgets.feed.actions.ActionListener;
 
 import java.lang.ref.WeakReference;

@@ -45,7 +45,7 @@ import app.ui.dfu.SettingsDialogClickListener;
 import app.ui.dfu.ToolbarRefreshRunnable;
 import app.items.feed.FeedController;
 import app.items.feed.FeedAdapter;
-import app.items.feed.action.ActionEvent;
+import cell.event.ActionEvent;
 import app.items.feed.action.ActionListener;
 
 import java.lang.ref.WeakReference;

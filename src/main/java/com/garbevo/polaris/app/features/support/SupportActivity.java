@@ -93,13 +93,13 @@ public final class SupportActivity extends l0.b.f.a {
             Intrinsics.d(webView3, "webView");
             webView3.setWebChromeClient(new SupportChromeClient(this));
             ((WebView) findCachedViewById(com.garbevo.polaris.app.R.id.webView)).addJavascriptInterface(new ExitHandler(), "exitHandler");
-            ((WebView) findCachedViewById(com.garbevo.polaris.app.R.id.webView)).loadUrl("https://cdn.solvvy.com/deflect/customization/exampleco/support.html");
+            ((WebView) findCachedViewById(com.garbevo.polaris.app.R.id.webView)).loadUrl("https://cdn.solvvy.com/deflect/customization/vendor/support.html");
             return;
         }
         // On API 22 and below the support page is opened outside the app.
         Navigator navigator = this.externalNavigator;
         if (navigator != null) {
-            navigator.openUrl("https://cdn.solvvy.com/deflect/customization/exampleco/support.html");
+            navigator.openUrl("https://cdn.solvvy.com/deflect/customization/vendor/support.html");
             finish();
             return;
         }

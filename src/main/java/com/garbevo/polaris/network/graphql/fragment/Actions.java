@@ -424,7 +424,7 @@ public final class Actions {
             ResponseField[] responseFieldArr = Fragments.actionFields;
             // Index 0 pairs with deeplinkAction, and each following line moves up one index. The
             // order must match the Fragments constructor parameters exactly.
-            DeeplinkAction deeplinkAction = reader.a(responseFieldArr[0], DeeplinkActionParser.INSTANCE);
+            DeeplinkAction deeplinkAction = (DeeplinkAction) reader.a(responseFieldArr[0], DeeplinkActionParser.INSTANCE);
             MultiselectAction multiselectAction = reader.a(responseFieldArr[1], MultiselectActionReader.instance);
             ResponseAction responseAction = reader.a(responseFieldArr[2], ResponseActionMapper.INSTANCE);
             FeedCardRespondedAction feedCardRespondedAction = reader.a(responseFieldArr[3], FeedCardRespondedActionReader.instance);
@@ -438,11 +438,11 @@ public final class Actions {
             OpenAtomsDialogAction openAtomsDialogAction = reader.a(responseFieldArr[11], OpenAtomsDialogActionMapper.INSTANCE);
             StartSensorSetupAction startSensorSetupAction = reader.a(responseFieldArr[12], StartSensorSetupActionMapper.INSTANCE);
             CreateUserDismissalAction createUserDismissalAction = reader.a(responseFieldArr[13], CreateUserDismissalActionMapper.INSTANCE);
-            ContactCustomerSupportAction contactCustomerSupportAction = reader.a(responseFieldArr[14], ContactCustomerSupportActionParser.INSTANCE);
-            DismissAtomsDialogAction dismissAtomsDialogAction = reader.a(responseFieldArr[15], DismissAtomsDialogActionParser.INSTANCE);
+            ContactCustomerSupportAction contactCustomerSupportAction = (ContactCustomerSupportAction) reader.a(responseFieldArr[14], ContactCustomerSupportActionParser.INSTANCE);
+            DismissAtomsDialogAction dismissAtomsDialogAction = (DismissAtomsDialogAction) reader.a(responseFieldArr[15], DismissAtomsDialogActionParser.INSTANCE);
             SendTextMessageAction sendTextMessageAction = reader.a(responseFieldArr[16], SendTextMessageActionMapper.INSTANCE);
             CreateMessageAction createMessageAction = reader.a(responseFieldArr[17], CreateMessageActionMapper.INSTANCE);
-            OpenUrlAction openUrlAction = reader.a(responseFieldArr[18], OpenUrlActionReader.INSTANCE);
+            OpenUrlAction openUrlAction = (OpenUrlAction) reader.a(responseFieldArr[18], OpenUrlActionReader.INSTANCE);
             // Index 19 fills submitCheckinResponseAction, using the entry whose type condition is
             // spelled "SubmitCheckInResponseAction".
             SubmitCheckinResponseAction submitCheckinResponseAction = reader.a(responseFieldArr[19], SubmitCheckinResponseActionMapper.INSTANCE);
@@ -450,7 +450,7 @@ public final class Actions {
             SubmitSearchResultAction submitSearchResultAction = reader.a(responseFieldArr[21], SubmitSearchResultActionMapper.INSTANCE);
             StartSearchAction startSearchAction = reader.a(responseFieldArr[22], StartSearchActionMapper.INSTANCE);
             CreateReminderAction createReminderAction = reader.a(responseFieldArr[23], CreateReminderActionMapper.INSTANCE);
-            CallPhoneNumberAction callPhoneNumberAction = reader.a(responseFieldArr[24], CallPhoneNumberActionParser.INSTANCE);
+            CallPhoneNumberAction callPhoneNumberAction = (CallPhoneNumberAction) reader.a(responseFieldArr[24], CallPhoneNumberActionParser.INSTANCE);
             OpenCardDetailsAction openCardDetailsAction = reader.a(responseFieldArr[25], OpenCardDetailsActionMapper.INSTANCE);
             // Index 26, createMedicationAction, is read inline as the last constructor argument,
             // so all 27 reads happen before Fragments is built.

@@ -420,35 +420,35 @@ public final class Atoms {
             // null, and equals, hashCode and toString all handle null.
             BodyTextAtom bodyTextAtom = responseReader.a(fields[0], BodyTextAtomReader.INSTANCE);
             IconClickableTextAtom iconClickableTextAtom = responseReader.a(fields[1], IconClickableTextAtomMapper.INSTANCE);
-            ButtonsAtom buttonsAtom = responseReader.a(fields[2], ButtonsAtomParser.INSTANCE);
+            ButtonsAtom buttonsAtom = (ButtonsAtom) responseReader.a(fields[2], ButtonsAtomParser.INSTANCE);
             PillsSelectableAtom pillsSelectableAtom = responseReader.a(fields[3], PillsSelectableAtomMapper2.INSTANCE);
             ChecklistSelectableAtom checklistSelectableAtom = responseReader.a(fields[4], ChecklistSelectableAtomReader.INSTANCE);
-            BottomTextLinkAtom bottomTextLinkAtom = responseReader.a(fields[5], BottomTextLinkAtomParser.INSTANCE);
+            BottomTextLinkAtom bottomTextLinkAtom = (BottomTextLinkAtom) responseReader.a(fields[5], BottomTextLinkAtomParser.INSTANCE);
             BottomTextLinkCenterAtom bottomTextLinkCenterAtom = responseReader.a(fields[6], BottomTextLinkCenterAtomReader2.INSTANCE);
-            DividerAtom dividerAtom = responseReader.a(fields[7], DividerAtomReader.INSTANCE);
+            DividerAtom dividerAtom = (DividerAtom) responseReader.a(fields[7], DividerAtomReader.INSTANCE);
             TagsAtom tagsAtom = responseReader.a(fields[8], TagsAtomReader.INSTANCE);
             TimelineEntryAtom timelineEntryAtom = responseReader.a(fields[9], TimelineEntryAtomRawParser.INSTANCE);
-            TimelineEntryListAtom timelineEntryListAtom = responseReader.a(fields[10], TimelineEntryListAtomParser.INSTANCE);
-            ImageAtom imageAtom = responseReader.a(fields[11], ImageAtomMapper.INSTANCE);
-            MoreAtom moreAtom = responseReader.a(fields[12], MoreAtomParser.INSTANCE);
+            TimelineEntryListAtom timelineEntryListAtom = (TimelineEntryListAtom) responseReader.a(fields[10], TimelineEntryListAtomParser.INSTANCE);
+            ImageAtom imageAtom = (ImageAtom) responseReader.a(fields[11], ImageAtomMapper.INSTANCE);
+            MoreAtom moreAtom = (MoreAtom) responseReader.a(fields[12], MoreAtomParser.INSTANCE);
             TemperatureTagsAtom temperatureTagsAtom = responseReader.a(fields[13], TemperatureTagsAtomReader.INSTANCE);
             TextTimeAtom textTimeAtom = responseReader.a(fields[14], TextTimeAtomReader.INSTANCE);
-            HeadlineBodyAtom headlineBodyAtom = responseReader.a(fields[15], HeadlineBodyAtomReader.INSTANCE);
+            HeadlineBodyAtom headlineBodyAtom = (HeadlineBodyAtom) responseReader.a(fields[15], HeadlineBodyAtomReader.INSTANCE);
             DateTimeAtom dateTimeAtom = responseReader.a(fields[16], DateTimeAtomReader.INSTANCE);
-            ImageHeaderSubline imageHeaderSubline = responseReader.a(fields[17], ImageHeaderSublineMapper.INSTANCE);
-            DiagnosisLineAtom diagnosisLineAtom = responseReader.a(fields[18], DiagnosisLineAtomReader.INSTANCE);
+            ImageHeaderSubline imageHeaderSubline = (ImageHeaderSubline) responseReader.a(fields[17], ImageHeaderSublineMapper.INSTANCE);
+            DiagnosisLineAtom diagnosisLineAtom = (DiagnosisLineAtom) responseReader.a(fields[18], DiagnosisLineAtomReader.INSTANCE);
             TextBarCounterAtom textBarCounterAtom = responseReader.a(fields[19], TextBarCounterAtomReader.INSTANCE);
             SponsorTextLogoAtom sponsorTextLogoAtom = responseReader.a(fields[20], SponsorTextLogoAtomParser.INSTANCE);
-            HeadlineFootnoteAtom headlineFootnoteAtom = responseReader.a(fields[21], HeadlineFootnoteAtomMapper.INSTANCE);
+            HeadlineFootnoteAtom headlineFootnoteAtom = (HeadlineFootnoteAtom) responseReader.a(fields[21], HeadlineFootnoteAtomMapper.INSTANCE);
             CreateMessageButtonAtom createMessageButtonAtom = responseReader.a(fields[22], CreateMessageButtonAtomReader2.INSTANCE);
             MessageHeaderAtom messageHeaderAtom = responseReader.a(fields[23], MessageHeaderAtomMapper.INSTANCE);
-            ImageHeadlineTextAtom imageHeadlineTextAtom = responseReader.a(fields[24], ImageHeadlineTextAtomMapper.INSTANCE);
+            ImageHeadlineTextAtom imageHeadlineTextAtom = (ImageHeadlineTextAtom) responseReader.a(fields[24], ImageHeadlineTextAtomMapper.INSTANCE);
             TextListAtom textListAtom = responseReader.a(fields[25], TextListAtomReader.INSTANCE);
             ActionableTextListAtom actionableTextListAtom = responseReader.a(fields[26], ActionableTextListAtomReader.INSTANCE);
-            GroupFeedHeadlineFootnoteAtom groupFeedHeadlineFootnoteAtom = responseReader.a(fields[27], GroupFeedHeadlineFootnoteAtomReader.INSTANCE);
+            GroupFeedHeadlineFootnoteAtom groupFeedHeadlineFootnoteAtom = (GroupFeedHeadlineFootnoteAtom) responseReader.a(fields[27], GroupFeedHeadlineFootnoteAtomReader.INSTANCE);
             TextInputAtom textInputAtom = responseReader.a(fields[28], TextInputAtomMapper.INSTANCE);
-            MultipleTextBlocksAtom multipleTextBlocksAtom = responseReader.a(fields[29], MultipleTextBlocksAtomParser.INSTANCE);
-            DecoratedTextBlocksAtom decoratedTextBlocksAtom = responseReader.a(fields[30], DecoratedTextBlocksAtomReader.INSTANCE);
+            MultipleTextBlocksAtom multipleTextBlocksAtom = (MultipleTextBlocksAtom) responseReader.a(fields[29], MultipleTextBlocksAtomParser.INSTANCE);
+            DecoratedTextBlocksAtom decoratedTextBlocksAtom = (DecoratedTextBlocksAtom) responseReader.a(fields[30], DecoratedTextBlocksAtomReader.INSTANCE);
             // The argument order follows the constructor, not the field declarations. Both lists
             // have 31 entries, all with distinct types, so a swap fails to compile rather than
             // silently misassigning a value.

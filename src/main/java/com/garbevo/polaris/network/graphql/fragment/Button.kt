@@ -4,7 +4,7 @@ import app.health.input.ButtonStyle
 import app.health.input.ScalarType
 import app.health.input.SelectableMode
 import i.b.a.a.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
+import i.b.a.a.v.p as ResponseReader
 
 /**
  * A button with an optional style, text, dependency and action.
@@ -181,7 +181,7 @@ data class Button(
         )
 
         operator fun invoke(reader: ResponseReader): ActionRefFragments = reader.run {
-          val actions = a(responseFields[0]) { Actions(it) }!!
+          val actions = a(responseFields[0]) { Actions.Companion.map(i.b.a.a.v.p.of(it)) }!!
           ActionRefFragments(
               actions = actions
           )

@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment
 
 import app.health.input.ScalarType
 import i.b.a.a.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
+import i.b.a.a.v.p as ResponseReader
 
 data class Dependency(
   val __typename: String,
@@ -87,7 +87,7 @@ data class Dependency(
         )
 
         operator fun invoke(reader: ResponseReader): DependencyNodeFragments = reader.run {
-          val dependencies = a(responseFields[0]) { Dependencies(it) }!!
+          val dependencies = a(responseFields[0]) { app.graphql.fragment.readers.DependenciesMapper.INSTANCE.invoke(it) as Dependencies }!!
           DependencyNodeFragments(
               dependencies = dependencies
           )
@@ -108,7 +108,7 @@ data class Dependency(
       val __typename = e(responseFields[0])!!
       val topLevelDependencyId =
           readCustomType<String>(responseFields[1] as ResponseField.CustomTypeField)!!
-      val dependencies = readList(responseFields[2]) { item ->
+      val dependencies = f(responseFields[2]) { item ->
         item.c { DependencyNode(it) }
       }!!
       Dependency(

@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment
 
 import app.health.input.ScalarType
 import i.b.a.a.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
+import i.b.a.a.v.p as ResponseReader
 
 data class FailedReadingSubmission(
   val __typename: String,

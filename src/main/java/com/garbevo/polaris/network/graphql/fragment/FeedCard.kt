@@ -29,7 +29,7 @@ data class FeedCard(
           // The fragment is required; a missing fragment throws a NullPointerException here rather
           // than yielding a null atom.
           val atomsFragment = atomReader.readFragment<Atoms>(Atom.Fragments.RESPONSE_FIELDS[0]) {
-              fragmentReader -> Atoms(fragmentReader) }!!
+              fragmentReader -> Atoms.Companion(null).map(i.b.a.a.v.p.of(fragmentReader)) }!!
           Atom(atomTypename, Atom.Fragments(atomsFragment))
         }
       }

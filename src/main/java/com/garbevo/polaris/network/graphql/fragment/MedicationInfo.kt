@@ -44,7 +44,7 @@ data class MedicationInfo(
           val icon = tableReader.readObject<Icon>(DosingTable.RESPONSE_FIELDS[3]) { iconReader ->
             val iconTypename = iconReader.readString(Icon.RESPONSE_FIELDS[0])!!
             val image = iconReader.readFragment<Image>(Icon.Fragments.RESPONSE_FIELDS[0]) {
-                fragmentReader -> Image(fragmentReader) }!!
+                fragmentReader -> Image.Companion(null).map(fragmentReader) }!!
             Icon(iconTypename, Icon.Fragments(image))
           }
           DosingTable(tableTypename, doseTableName, doseTableId, icon)

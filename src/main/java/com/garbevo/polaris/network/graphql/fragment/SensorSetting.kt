@@ -38,7 +38,7 @@ data class SensorSetting(
       // Absent values stay null; a present string goes through PlacementType.safeValueOf, whose
       // result for unrecognised names decides settingName.
       val settingName = reader.readString(RESPONSE_FIELDS[3])?.let {
-        PlacementType.safeValueOf(it)
+        PlacementType.Companion(null).fromRawValue(it)
       }
       val value = reader.readString(RESPONSE_FIELDS[4])
       return SensorSetting(__typename, familyMemberId, serialNumber, settingName, value)

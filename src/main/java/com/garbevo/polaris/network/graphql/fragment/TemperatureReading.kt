@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment
 
 import i.b.a.a.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
+import i.b.a.a.v.p as ResponseReader
 import app.health.input.ScalarType
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment
 
 import i.b.a.a.ResponseField
-import com.apollographql.apollo.api.internal.ResponseReader
+import i.b.a.a.v.p as ResponseReader
 import app.health.input.CheckInType
 import app.health.input.ScalarType
 import app.health.input.TemperatureSite
@@ -53,15 +53,15 @@ data class TimelineEntryAtom(
             return TimelineEntryAtom(
                     reader.e(fields[0])!!,
                     reader.readCustomType(fields[1] as ResponseField.CustomTypeField) as String?,
-                    reader.readList(fields[2], { it.b() }),
+                    reader.f(fields[2], { it.b() }),
                     reader.readCustomType(fields[3] as ResponseField.CustomTypeField) as java.util.Date?,
-                    reader.readList(fields[4], { it.b() }),
-                    reader.e(fields[5])?.let { CheckInType.safeValueOf(it) },
+                    reader.f(fields[4], { it.b() }),
+                    reader.e(fields[5])?.let { CheckInType.Companion(null).fromRawValue(it) },
                     reader.g(fields[6]),
                     reader.e(fields[7]),
                     reader.g(fields[8]),
-                    reader.readList(fields[9], { TemperatureSite.safeValueOf(it.b()) }),
-                    reader.e(fields[10])?.let { TemperatureSite.safeValueOf(it) })
+                    reader.f(fields[9], { TemperatureSite.Companion(null).fromRawValue(it.b()) }),
+                    reader.e(fields[10])?.let { TemperatureSite.Companion(null).fromRawValue(it) })
         }
     }
 }

@@ -13,7 +13,7 @@ import p0.q.c.Intrinsics;
 /**
  * One temperature measurement; only sensorData is mutable after construction.
  */
-public final class TemperatureReading {
+public final class TemperatureReading2 {
 
     public final boolean cached;
 
@@ -32,7 +32,7 @@ public final class TemperatureReading {
     public final Date timestamp;
 
     // temperature, timestamp and sensor data are only taken over from the source reading
-    public static TemperatureReading copy$default(TemperatureReading temperatureReading, EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z, int i) {
+    public static TemperatureReading2 copy$default(TemperatureReading2 temperatureReading, EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z, int i) {
         EntryId entryId3;
         EntryId entryId4;
         EntryId entryId5;
@@ -93,7 +93,7 @@ public final class TemperatureReading {
             Intrinsics.e(entryId5, "publicId");
             Intrinsics.e(temperature3, "temperature");
             Intrinsics.e(date2, "timestamp");
-            return new TemperatureReading(entryId3, entryId5, memberId3, temperature3, temperatureSite2, date2, sensorData3, z2);
+            return new TemperatureReading2(entryId3, entryId5, memberId3, temperature3, temperatureSite2, date2, sensorData3, z2);
         }
         throw null;
     }
@@ -101,7 +101,7 @@ public final class TemperatureReading {
     /**
      * Member, placement and sensorData may be null; ids, temperature and timestamp may not.
      */
-    public TemperatureReading(EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z) {
+    public TemperatureReading2(EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z) {
         Intrinsics.e(entryId, "id");
         Intrinsics.e(entryId2, "publicId");
         Intrinsics.e(temperature2, "temperature");
@@ -119,8 +119,8 @@ public final class TemperatureReading {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof TemperatureReading) {
-                TemperatureReading temperatureReading = (TemperatureReading) obj;
+            if (obj instanceof TemperatureReading2) {
+                TemperatureReading2 temperatureReading = (TemperatureReading2) obj;
                 // Equality includes the cached flag and sensor data, so the same reading cached
                 // and uncached are unequal.
                 if (!Intrinsics.areEqual(this.readingId, temperatureReading.readingId) || !Intrinsics.areEqual(this.publicId, temperatureReading.publicId) || !Intrinsics.areEqual(this.memberId, temperatureReading.memberId) || !Intrinsics.areEqual(this.temperature, temperatureReading.temperature) || !Intrinsics.areEqual(this.placement, temperatureReading.placement) || !Intrinsics.areEqual(this.timestamp, temperatureReading.timestamp) || !Intrinsics.areEqual(this.sensorData, temperatureReading.sensorData) || this.cached != temperatureReading.cached) {
@@ -185,7 +185,7 @@ public final class TemperatureReading {
     /**
      * Mask bit 4 drops the member to null, and bit 128 forces cached to false.
      */
-    public TemperatureReading(EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z, int i) {
+    public TemperatureReading2(EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z, int i) {
         this(entryId, entryId2, (i & 4) != 0 ? null : memberId2, temperature2, temperatureSite, date, sensorData2, (i & 128) != 0 ? false : z);
     }
 }

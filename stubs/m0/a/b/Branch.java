@@ -1,0 +1,44 @@
+// Stand-in for the Branch deep-link SDK (an outside service that cannot be had): a session start
+// answers at once with no link (no error, a body saying no Branch link was clicked).
+package m0.a.b;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Branch {
+    private static final Branch INSTANCE = new Branch();
+
+    public final PrefHelper b_3 = new PrefHelper();
+
+    public static Branch g() {
+        return INSTANCE;
+    }
+
+    public interface BranchReferralInitListener {
+        void a(JSONObject json, BranchError error);
+    }
+
+    public static class InitSessionBuilder {
+        public BranchReferralInitListener a;
+        public Uri b_3;
+
+        public InitSessionBuilder(Activity activity, Object marker) {
+        }
+
+        public void a() {
+            if (a == null) {
+                return;
+            }
+            JSONObject json = new JSONObject();
+            try {
+                json.put("+clicked_branch_link", false);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            a.a(json, null);
+        }
+    }
+}
