@@ -28,7 +28,7 @@ public final class OkHttpDownloader implements k {
     }
 
     @Override
-    public k.a a(Uri uri, int networkPolicy) throws k.b {
+    public k.a a(Uri uri, int networkPolicy) throws IOException {
         // Without a policy (0) no Cache-Control header is set. Otherwise r.isOfflineOnly wins, and
         // only then are the disk-cache read and write flags used.
         e cacheControl = null;

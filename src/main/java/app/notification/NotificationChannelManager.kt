@@ -26,7 +26,7 @@ class NotificationChannelManager(private val appContext: Context) : Availability
     override fun isAvailable(): Boolean {
         // Mark this as available if the reminders channel has non-zero importance,
         // meaning that it's enabled by the user or we haven't set it yet to a particular importance
-        createChannel(remindersChannelId, R.string.notification_channel__reminders, NotificationManager.IMPORTANCE_HIGH, ChannelSoundConfigurator.reminderSound)
+        createChannel(remindersChannelId, R.string.notification_channel__reminders, NotificationManager.IMPORTANCE_HIGH, { ChannelSoundConfigurator.INSTANCE.I(it) })
         val notificationManager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channel = notificationManager.getNotificationChannel(remindersChannelId)
         // Users can turn a channel off in system settings, which sets its importance to

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import ble.sdk.BleAdapter;
+import app.ble.api.BleAdapter;
 
 import dagger.Lazy;
 

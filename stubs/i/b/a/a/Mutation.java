@@ -9,6 +9,8 @@ public interface Mutation<D extends Operation.Data, T, V extends Operation.Varia
   class Variables extends Operation.Variables {
   }
 
+  Variables EMPTY_VARIABLES = new Variables();
+
   default Object f(Data data) { return data; }
 
   @Override

@@ -60,6 +60,9 @@ public interface Operation<D extends Operation.Data, T, V extends Operation.Vari
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
+  /** Operation.EMPTY_VARIABLES as this package's Variables. */
+  Variables EMPTY_VARIABLES = new Variables();
+
   /** Operation.Data; the generated data classes write nothing back. */
   interface Data extends com.apollographql.apollo.api.Operation.Data {
     @Override

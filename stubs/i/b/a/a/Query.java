@@ -9,6 +9,8 @@ public interface Query<D extends Operation.Data, T, V extends Operation.Variable
   class Variables extends Operation.Variables {
   }
 
+  Variables EMPTY_VARIABLES = new Variables();
+
   default Object f(Data data) { return data; }
 
   @Override

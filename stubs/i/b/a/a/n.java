@@ -20,7 +20,9 @@ public interface n<D extends n.a, T, V extends n.b> extends Operation {
 
   o a();
 
-  r0.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, i.b.a.a.a scalarTypeAdapters);
+  default r0.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, i.b.a.a.a scalarTypeAdapters) {
+    return i.b.a.a.v.i_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
 
   String c();
 

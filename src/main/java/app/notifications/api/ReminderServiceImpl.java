@@ -60,7 +60,7 @@ public final class ReminderServiceImpl implements ReminderService {
         }
         // Null repeat schedule and null text are both sent as undefined inputs rather than as
         // explicit nulls.
-        CreateReminderMutation createReminderMutation = new CreateReminderMutation(deviceId, familyMemberId.value, input, enabled, repeatSchedule != null ? ReminderServiceImpl.this.toReminderInput(repeatSchedule) : new k(null, false), text != null ? new k(text, true) : new k(null, false), triggerDate);
+        CreateReminderMutation createReminderMutation = new CreateReminderMutation(deviceId, familyMemberId.value, input.real(), enabled, (repeatSchedule != null ? ReminderServiceImpl.this.toReminderInput(repeatSchedule) : new k(null, false)).real(), (text != null ? new k(text, true) : new k(null, false)).real(), triggerDate);
         return createReminderMutation;
       }
     };
@@ -96,7 +96,7 @@ public final class ReminderServiceImpl implements ReminderService {
     j.e(triggerDate, "triggerDate");
     // Same input rules as createReminder: a null schedule or text becomes an undefined field, but
     // the mutation is built eagerly here.
-    n<Boolean> t = client.mutate(new UpdateReminderMutation(deviceId, familyMemberId.value, reminderId.value, enabled, repeatSchedule != null ? toReminderInput(repeatSchedule) : new k(null, false), text != null ? new k(text, true) : new k(null, false), triggerDate)).r(UpdateReminderMapper.INSTANCE).t();
+    n<Boolean> t = client.mutate(new UpdateReminderMutation(deviceId, familyMemberId.value, reminderId.value, enabled, (repeatSchedule != null ? toReminderInput(repeatSchedule) : new k(null, false)).real(), (text != null ? new k(text, true) : new k(null, false)).real(), triggerDate)).r(UpdateReminderMapper.INSTANCE).t();
     j.d(t, "client.mutate(m)\n       \u2026        }.singleOrError()");
     return t;
   }

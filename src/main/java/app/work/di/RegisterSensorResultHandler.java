@@ -13,22 +13,22 @@ import p0.q.c.j;
  * pass through unchanged.
  */
 public final class RegisterSensorResultHandler<T, R> implements f {
-    public final ListenableWorker.a fallbackResult;
+    public final ListenableWorker.Result fallbackResult;
     public final RegisterSensorWork work;
 
-    public RegisterSensorResultHandler(RegisterSensorWork registerSensorWork, ListenableWorker.a result) {
+    public RegisterSensorResultHandler(RegisterSensorWork registerSensorWork, ListenableWorker.Result result) {
         this.work = registerSensorWork;
         this.fallbackResult = result;
     }
 
     @Override
     public Object apply(Object o) {
-        ListenableWorker.a it = (ListenableWorker.a) o;
+        ListenableWorker.Result it = (ListenableWorker.Result) o;
         j.e(it, "it");
-        if (it instanceof ListenableWorker.a.c) {
+        if (it instanceof ListenableWorker.Result.Success) {
             // A failure in the rater update is mapped rather than thrown, so a successful
             // registration stays successful.
-            return this.work.appRaterRepo.getFromNetwork2().j(AppRaterFailureMapper.INSTANCE).h(new AppRaterResultMapper<>(this));
+            return this.work.appRaterRepo.getFromNetwork().j(AppRaterFailureMapper.INSTANCE).h(new AppRaterResultMapper<>(this));
         }
         return m0.c.n.g(this.fallbackResult);
     }

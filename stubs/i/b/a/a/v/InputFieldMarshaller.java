@@ -6,7 +6,11 @@ public interface InputFieldMarshaller extends com.apollographql.apollo.api.inter
   int a = 0;
 
   default void a(InputFieldWriter writer) {
-    marshal(writer);
+    try {
+      marshal(writer);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 
   @Override
@@ -14,7 +18,7 @@ public interface InputFieldMarshaller extends com.apollographql.apollo.api.inter
     a(g.of(writer));
   }
 
-  default void marshal(InputFieldWriter writer) {
+  default void marshal(InputFieldWriter writer) throws java.io.IOException {
     marshal((com.apollographql.apollo.api.internal.InputFieldWriter) writer);
   }
 }

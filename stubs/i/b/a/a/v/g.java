@@ -52,6 +52,11 @@ public interface g extends InputFieldWriter {
     }
   }
 
+  /** writeList with a block over the item writer (shrunk names). */
+  default void d(String fieldName, Function1<? super a, Unit> block) {
+    writeList(fieldName, (Function1<ListItemWriter, Unit>) w -> block.invoke(w instanceof a ? (a) w : new LW(w)));
+  }
+
   default void e(String fieldName, ScalarType scalarType, Object value) {
     try {
       writeCustom(fieldName, scalarType, value);

@@ -21,11 +21,11 @@ public final class AccountSettingReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(AccountAndFamilySensorSettings.AccountSetting.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(AccountAndFamilySensorSettings.AccountSetting.FIELDS[0]);
         // A null typename or fragment throws, so every AccountSetting carries a non-null
         // SensorSetting.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(AccountAndFamilySensorSettings.AccountSetting.Fragments.RESPONSE_FIELDS[0], SensorSettingReader.INSTANCE);
+        Object fragment = responseReader.a(AccountAndFamilySensorSettings.AccountSetting.Fragments.FIELDS[0], SensorSettingReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         SensorSetting setting = (SensorSetting) fragment;
         AccountAndFamilySensorSettings.AccountSetting.Fragments fragments = new AccountAndFamilySensorSettings.AccountSetting.Fragments(setting);

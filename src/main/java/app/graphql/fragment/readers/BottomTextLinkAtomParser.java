@@ -32,7 +32,7 @@ public final class BottomTextLinkAtomParser extends k implements l {
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         String text = responseReader.e(fields[1]);
-        BottomTextLinkAtom.Icon icon = (BottomTextLinkAtom.Icon) responseReader.c(fields[2], BottomTextLinkImageMapper.instance);
-        return new BottomTextLinkAtom(typename, text, icon, (BottomTextLinkAtom.Action) responseReader.c(fields[3], BottomTextLinkActionsMapper.instance));
+        BottomTextLinkAtom.Icon icon = (BottomTextLinkAtom.Icon) responseReader.c(fields[2], (kotlin.jvm.functions.Function1) BottomTextLinkImageMapper.instance);
+        return new BottomTextLinkAtom(typename, text, icon, (BottomTextLinkAtom.Action) responseReader.c(fields[3], (kotlin.jvm.functions.Function1) BottomTextLinkActionsMapper.instance));
     }
 }

@@ -21,10 +21,10 @@ public final class BottomTextLinkCenterAtomReader extends Lambda implements Func
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(BottomTextLinkCenterAtom.Action.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(BottomTextLinkCenterAtom.Action.responseFields[0]);
         // Both the typename and the fragment are required; either missing throws here.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(BottomTextLinkCenterAtom.Action.Fragments.RESPONSE_FIELDS[0], ActionsReader.INSTANCE);
+        Object fragment = responseReader.a(BottomTextLinkCenterAtom.Action.Fragments.responseFields[0], ActionsReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         Actions actions = (Actions) fragment;
         BottomTextLinkCenterAtom.Action.Fragments fragments = new BottomTextLinkCenterAtom.Action.Fragments(actions);

@@ -19,6 +19,6 @@ public final class ButtonAltReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return Button.Companion.parse(responseReader);
+        return Button.Companion.invoke(responseReader);
     }
 }

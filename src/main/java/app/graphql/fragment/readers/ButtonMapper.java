@@ -17,7 +17,7 @@ public final class ButtonMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return Button.Companion.read(reader);
+    return Button.Companion.invoke(reader);
   }
 
   public ButtonMapper() {

@@ -34,7 +34,7 @@ public final class CreateMedicationActionReader extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment reads from the same reader as the typename, because a spread fragment has
         // no nested object of its own.
-        Object fragment = reader.readFragment(CreateMedicationAction.MedicationInfoRef.MedicationFragments.FIELDS[0], MedicationInfoReader.INSTANCE);
+        Object fragment = reader.readFragment(CreateMedicationAction.MedicationInfoRef.MedicationFragments.FIELDS[0], (kotlin.jvm.functions.Function1) MedicationInfoReader.INSTANCE);
         // A missing fragment throws here instead of producing a reference with a null fragment.
         Intrinsics.checkNotNull(fragment);
         MedicationInfo medicationInfo = (MedicationInfo) fragment;

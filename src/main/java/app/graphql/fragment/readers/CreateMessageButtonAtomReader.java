@@ -34,7 +34,7 @@ public final class CreateMessageButtonAtomReader extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The actions are parsed through the create message button actions adapter, which calls
         // the actions read function.
-        Object fragment = reader.readFragment(CreateMessageButtonAtom.Action.ActionFragments.FIELDS[0], CreateMessageButtonActionsReader.INSTANCE);
+        Object fragment = reader.readFragment(CreateMessageButtonAtom.Action.ActionFragments.FIELDS[0], (kotlin.jvm.functions.Function1) CreateMessageButtonActionsReader.INSTANCE);
         // A null fragment throws, so the action is never built without its actions.
         Intrinsics.checkNotNull(fragment);
         Actions actions = (Actions) fragment;

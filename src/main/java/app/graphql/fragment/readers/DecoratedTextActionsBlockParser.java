@@ -30,7 +30,7 @@ public final class DecoratedTextActionsBlockParser extends k implements l {
         String typename = responseReader.e(DecoratedTextBlocksAtom.Action.fields[0]);
         j.c(typename);
         DecoratedTextBlocksAtom.Action.Fragments fragments = (DecoratedTextBlocksAtom.Action.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(DecoratedTextBlocksAtom.Action.Fragments.Companion);
         j.e(responseReader, "reader");
         // The Actions fragment is read with ActionsParser and wrapped in Fragments for the Action.
         Object actions = responseReader.a(fragments.fields[0], ActionsParser.INSTANCE);

@@ -26,16 +26,16 @@ public final class DecoratedTextBlockMapper extends Lambda implements Function1<
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(DecoratedTextBlocksAtom.TextBlock.Companion);
         Intrinsics.e(reader, "reader");
-        String asString = reader.e(DecoratedTextBlocksAtom.TextBlock.responseFields[0]);
+        String asString = reader.e(DecoratedTextBlocksAtom.TextBlock.fields[0]);
         Intrinsics.checkNotNull(asString);
         // Only the first field is required; the second and the two enum fields may be null and
         // stay null.
-        String secondString = reader.e(DecoratedTextBlocksAtom.TextBlock.responseFields[1]);
-        String rawItemPart = reader.e(DecoratedTextBlocksAtom.TextBlock.responseFields[2]);
+        String secondString = reader.e(DecoratedTextBlocksAtom.TextBlock.fields[1]);
+        String rawItemPart = reader.e(DecoratedTextBlocksAtom.TextBlock.fields[2]);
         // An unrecognised raw value becomes UNKNOWN__ in fromRawValue, while an absent value stays
         // null, so the two cases remain distinguishable.
         ItemPart itemPart = rawItemPart != null ? ItemPart.Companion.fromRawValue(rawItemPart) : null;
-        String rawAlignment = reader.e(DecoratedTextBlocksAtom.TextBlock.responseFields[3]);
+        String rawAlignment = reader.e(DecoratedTextBlocksAtom.TextBlock.fields[3]);
         Alignment alignment = rawAlignment != null ? Alignment.Companion.fromRawValue(rawAlignment) : null;
         return new DecoratedTextBlocksAtom.TextBlock(asString, secondString, itemPart, alignment);
     }

@@ -21,7 +21,7 @@ public final class DecoratedTextBlocksAtomReader extends Lambda implements Funct
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = DecoratedTextBlocksAtom.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = DecoratedTextBlocksAtom.fields;
         String typename = responseReader.e(fields[0]);
         // The typename is required, so a missing value throws here instead of building a
         // half-filled atom.

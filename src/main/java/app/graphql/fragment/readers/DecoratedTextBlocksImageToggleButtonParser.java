@@ -33,7 +33,7 @@ public final class DecoratedTextBlocksImageToggleButtonParser extends k implemen
         String typename = responseReader.e(DecoratedTextBlocksAtom.FollowingView.fields[0]);
         j.c(typename);
         DecoratedTextBlocksAtom.FollowingView.Fragments fragments = (DecoratedTextBlocksAtom.FollowingView.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(DecoratedTextBlocksAtom.FollowingView.Fragments.Companion);
         j.e(responseReader, "reader");
         // Indexes 0 to 2 are image, toggle and button, matching the order of the Fragments
         // constructor arguments below.

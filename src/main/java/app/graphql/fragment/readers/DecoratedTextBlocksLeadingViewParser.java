@@ -33,7 +33,7 @@ public final class DecoratedTextBlocksLeadingViewParser extends k implements l {
         String typename = responseReader.e(DecoratedTextBlocksAtom.LeadingView.fields[0]);
         j.c(typename);
         DecoratedTextBlocksAtom.LeadingView.Fragments fragments = (DecoratedTextBlocksAtom.LeadingView.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(DecoratedTextBlocksAtom.LeadingView.Fragments.Companion);
         j.e(responseReader, "reader");
         // Indexes 0 to 2 are image, toggle and button, matching the order of the Fragments
         // constructor arguments below.

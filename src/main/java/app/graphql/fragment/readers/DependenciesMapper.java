@@ -24,7 +24,7 @@ public final class DependenciesMapper extends k implements l {
     j.e(reader, "reader");
     Objects.requireNonNull(Dependencies.Companion);
     j.e(reader, "reader");
-    String typeName = reader.e(Dependencies.fields[0]);
+    String typeName = reader.e(Dependencies.FIELDS[0]);
     j.c(typeName);
     r[] responseFieldArr = Dependencies.DependencyEntries.fields;
     AtomDependencyMapper atomDependencyMapper = AtomDependencyMapper.INSTANCE;

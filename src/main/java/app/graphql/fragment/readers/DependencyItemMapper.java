@@ -22,10 +22,10 @@ public final class DependencyItemMapper extends k implements l {
     j.e(reader, "reader");
     Objects.requireNonNull(Dependency.DependencyNode.Companion);
     j.e(reader, "reader");
-    String typeName = reader.e(Dependency.DependencyNode.responseFields[0]);
+    String typeName = reader.e(Dependency.DependencyNode.Companion.getResponseFields()[0]);
     j.c(typeName);
 
-    r responseField = Dependency.DependencyNode.DependencyNodeFragments.responseFields[0];
+    com.apollographql.apollo.api.ResponseField responseField = Dependency.DependencyNode.DependencyNodeFragments.Companion.getResponseFields()[0];
     DependenciesMapper dependenciesMapper = DependenciesMapper.INSTANCE;
     // Nested Dependencies are read recursively through DependenciesMapper; a null result is
     // rejected below.

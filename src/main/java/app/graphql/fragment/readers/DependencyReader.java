@@ -20,6 +20,6 @@ public final class DependencyReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return Dependency.Companion.parse(responseReader);
+        return Dependency.Companion.invoke(responseReader);
     }
 }

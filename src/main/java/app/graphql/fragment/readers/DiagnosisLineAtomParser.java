@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a DiagnosisLineAtom.Icon from a reader. The type name and the image fragment are both
+ * Builds a DiagnosisLineAtom.ImageField from a reader. The type name and the image fragment are both
  * required.
  */
 public final class DiagnosisLineAtomParser extends Lambda implements Function1 {
@@ -21,13 +21,13 @@ public final class DiagnosisLineAtomParser extends Lambda implements Function1 {
    public Object invoke(Object o) {
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typeName = reader.e(DiagnosisLineAtom.Icon.FIELDS[0]);
+      String typeName = reader.e(DiagnosisLineAtom.ImageField.FIELDS[0]);
       Intrinsics.checkNotNull(typeName);
       Intrinsics.checkNotNullParameter(reader, "reader");
       // If the image fragment comes back null, the check below throws rather than building an Icon
       // without an image.
-      Object image = reader.a(DiagnosisLineAtom.Icon.Fragments.FIELDS[0], (Function1)ImageFieldParser.INSTANCE);
+      Object image = reader.a(DiagnosisLineAtom.ImageField.Fragments.FIELDS[0], (Function1)ImageFieldParser.INSTANCE);
       Intrinsics.checkNotNull(image);
-      return new DiagnosisLineAtom.Icon(typeName, new DiagnosisLineAtom.Icon.Fragments((Image)image));
+      return new DiagnosisLineAtom.ImageField(typeName, new DiagnosisLineAtom.ImageField.Fragments((Image)image));
    }
 }

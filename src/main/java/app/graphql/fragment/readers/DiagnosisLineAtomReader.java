@@ -19,7 +19,7 @@ public final class DiagnosisLineAtomReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = DiagnosisLineAtom.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = DiagnosisLineAtom.FIELDS;
         String typename = responseReader.e(fields[0]);
         Intrinsics.checkNotNull(typename);
         // The text and the detail may be null; only the typename is checked.

@@ -26,7 +26,7 @@ public final class DismissAtomsDialogActionParser extends k implements l {
         j.e(responseReader, "reader");
         Objects.requireNonNull(DismissAtomsDialogAction.Companion);
         j.e(responseReader, "reader");
-        r[] fields = DismissAtomsDialogAction.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = DismissAtomsDialogAction.FIELDS;
         String typename = responseReader.e(fields[0]);
         j.c(typename);
         // The second field is read with a different reader call than the string fields above,

@@ -20,7 +20,7 @@ public final class DividerAtomReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = DividerAtom.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = DividerAtom.FIELDS;
         int index = 0;
         String typename = responseReader.e(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds EditCheckInAnswerContentAtom.Content, which wraps a required Atoms fragment.
+ * Builds EditCheckInAnswerContentAtom.PinnedContent, which wraps a required Atoms fragment.
  */
 public final class EditCheckInAnswerContentAtomParser extends Lambda implements Function1 {
    public static final EditCheckInAnswerContentAtomParser INSTANCE = new EditCheckInAnswerContentAtomParser();
@@ -21,13 +21,13 @@ public final class EditCheckInAnswerContentAtomParser extends Lambda implements 
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typeName = reader.e(EditCheckInAnswerContentAtom.Content.FIELDS[0]);
+      String typeName = reader.e(EditCheckInAnswerContentAtom.PinnedContent.FIELDS[0]);
       Intrinsics.checkNotNull(typeName);
       Intrinsics.checkNotNullParameter(reader, "reader");
       // Atoms are read through AtomsReader. A null result throws in the check below, so Content
       // always carries Atoms.
-      Object atoms = reader.a(EditCheckInAnswerContentAtom.Content.ContentFragments.FIELDS[0], (Function1)AtomsReader.INSTANCE);
+      Object atoms = reader.a(EditCheckInAnswerContentAtom.PinnedContent.Fragments.FIELDS[0], (Function1)AtomsReader.INSTANCE);
       Intrinsics.checkNotNull(atoms);
-      return new EditCheckInAnswerContentAtom.Content(typeName, new EditCheckInAnswerContentAtom.Content.ContentFragments((Atoms)atoms));
+      return new EditCheckInAnswerContentAtom.PinnedContent(typeName, new EditCheckInAnswerContentAtom.PinnedContent.Fragments((Atoms)atoms));
    }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Reads one edit check-in answer content entry: the typename and then the atoms fragment, both
  * from the same response object.
  */
-public final class EditCheckInAnswerContentAtomReader extends Lambda implements Function1<ResponseReader, EditCheckInAnswerContentAtom.Content> {
+public final class EditCheckInAnswerContentAtomReader extends Lambda implements Function1<ResponseReader, EditCheckInAnswerContentAtom.ScrollableContent> {
     public static final EditCheckInAnswerContentAtomReader INSTANCE = new EditCheckInAnswerContentAtomReader();
 
     public EditCheckInAnswerContentAtomReader() {
@@ -21,22 +21,22 @@ public final class EditCheckInAnswerContentAtomReader extends Lambda implements 
     }
 
     @Override
-    public EditCheckInAnswerContentAtom.Content invoke(ResponseReader reader) {
+    public EditCheckInAnswerContentAtom.ScrollableContent invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        EditCheckInAnswerContentAtom.Content.Companion companion = EditCheckInAnswerContentAtom.Content.Companion;
+        EditCheckInAnswerContentAtom.ScrollableContent.Companion companion = EditCheckInAnswerContentAtom.ScrollableContent.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(EditCheckInAnswerContentAtom.Content.FIELDS[0]);
+        String typename = reader.readString(EditCheckInAnswerContentAtom.ScrollableContent.FIELDS[0]);
         // A null typename throws rather than producing a partly built content entry.
         Intrinsics.checkNotNull(typename);
-        EditCheckInAnswerContentAtom.Content.Fragments.Companion companion2 = EditCheckInAnswerContentAtom.Content.Fragments.Companion;
+        EditCheckInAnswerContentAtom.ScrollableContent.Fragments.Companion companion2 = EditCheckInAnswerContentAtom.ScrollableContent.Fragments.Companion;
         Objects.requireNonNull(companion2);
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment is read through the composed atoms reader, which delegates to the atoms
         // read function.
-        Object fragment = reader.readFragment(EditCheckInAnswerContentAtom.Content.Fragments.FIELDS[0], ComposedAtomsReader.INSTANCE);
+        Object fragment = reader.readFragment(EditCheckInAnswerContentAtom.ScrollableContent.Fragments.FIELDS[0], (kotlin.jvm.functions.Function1) ComposedAtomsReader.INSTANCE);
         // A missing atoms fragment throws, so the cast below never sees null.
         Intrinsics.checkNotNull(fragment);
-        return new EditCheckInAnswerContentAtom.Content(typename, new EditCheckInAnswerContentAtom.Content.Fragments((Atoms) fragment));
+        return new EditCheckInAnswerContentAtom.ScrollableContent(typename, new EditCheckInAnswerContentAtom.ScrollableContent.Fragments((Atoms) fragment));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one list element as EditCheckInAnswerContentAtom.Content through
+ * Reads one list element as EditCheckInAnswerContentAtom.PinnedContent through
  * EditCheckInAnswerContentAtomParser.
  */
 public final class EditCheckInAnswerContentElementParser extends Lambda implements Function1 {
@@ -20,6 +20,6 @@ public final class EditCheckInAnswerContentElementParser extends Lambda implemen
    public Object invoke(Object o) {
       i.b.a.a.v.p.a reader = (i.b.a.a.v.p.a) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return (EditCheckInAnswerContentAtom.Content)reader.c((Function1)EditCheckInAnswerContentAtomParser.INSTANCE);
+      return (EditCheckInAnswerContentAtom.PinnedContent)reader.c((Function1)EditCheckInAnswerContentAtomParser.INSTANCE);
    }
 }

@@ -10,7 +10,7 @@ import p0.q.c.Lambda;
  * Reads one element of the edit check-in answer content list by parsing its object with the
  * content reader.
  */
-public final class EditCheckInAnswerContentItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, EditCheckInAnswerContentAtom.Content> {
+public final class EditCheckInAnswerContentItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, EditCheckInAnswerContentAtom.ScrollableContent> {
     public static final EditCheckInAnswerContentItemReader INSTANCE = new EditCheckInAnswerContentItemReader();
 
     public EditCheckInAnswerContentItemReader() {
@@ -18,9 +18,9 @@ public final class EditCheckInAnswerContentItemReader extends Lambda implements 
     }
 
     @Override
-    public EditCheckInAnswerContentAtom.Content invoke(ResponseReader.ListItemReader reader) {
+    public EditCheckInAnswerContentAtom.ScrollableContent invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The cast holds because the content reader's invoke returns that type.
-        return (EditCheckInAnswerContentAtom.Content) reader.readObject(EditCheckInAnswerContentAtomReader.INSTANCE);
+        return (EditCheckInAnswerContentAtom.ScrollableContent) reader.readObject(EditCheckInAnswerContentAtomReader.INSTANCE);
     }
 }

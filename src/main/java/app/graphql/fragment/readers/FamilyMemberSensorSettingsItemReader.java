@@ -10,7 +10,7 @@ import p0.q.c.Lambda;
  * Reads one element of the sensor settings list by parsing its object with the sensor setting
  * reference reader.
  */
-public final class FamilyMemberSensorSettingsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, FamilyMemberSensorSettings.SensorSettingRef> {
+public final class FamilyMemberSensorSettingsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, FamilyMemberSensorSettings.FamilyMemberSetting> {
     public static final FamilyMemberSensorSettingsItemReader INSTANCE = new FamilyMemberSensorSettingsItemReader();
 
     public FamilyMemberSensorSettingsItemReader() {
@@ -18,9 +18,9 @@ public final class FamilyMemberSensorSettingsItemReader extends Lambda implement
     }
 
     @Override
-    public FamilyMemberSensorSettings.SensorSettingRef invoke(ResponseReader.ListItemReader reader) {
+    public FamilyMemberSensorSettings.FamilyMemberSetting invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The cast holds because that reader's invoke returns a sensor setting reference.
-        return (FamilyMemberSensorSettings.SensorSettingRef) reader.readObject(FamilyMemberSensorSettingsReader.INSTANCE);
+        return (FamilyMemberSensorSettings.FamilyMemberSetting) reader.readObject(FamilyMemberSensorSettingsReader.INSTANCE);
     }
 }

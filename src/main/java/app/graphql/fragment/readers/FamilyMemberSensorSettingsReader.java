@@ -13,7 +13,7 @@ import java.util.Objects;
  * Reads a sensor setting reference: a required typename and a required sensor setting fragment
  * from the same object.
  */
-public final class FamilyMemberSensorSettingsReader extends Lambda implements Function1<ResponseReader, FamilyMemberSensorSettings.SensorSettingRef> {
+public final class FamilyMemberSensorSettingsReader extends Lambda implements Function1<ResponseReader, FamilyMemberSensorSettings.FamilyMemberSetting> {
     public static final FamilyMemberSensorSettingsReader INSTANCE = new FamilyMemberSensorSettingsReader();
 
     public FamilyMemberSensorSettingsReader() {
@@ -21,22 +21,22 @@ public final class FamilyMemberSensorSettingsReader extends Lambda implements Fu
     }
 
     @Override
-    public FamilyMemberSensorSettings.SensorSettingRef invoke(ResponseReader reader) {
+    public FamilyMemberSensorSettings.FamilyMemberSetting invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        FamilyMemberSensorSettings.SensorSettingRef.Companion companion = FamilyMemberSensorSettings.SensorSettingRef.Companion;
+        FamilyMemberSensorSettings.FamilyMemberSetting.Companion companion = FamilyMemberSensorSettings.FamilyMemberSetting.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(FamilyMemberSensorSettings.SensorSettingRef.FIELDS[0]);
+        String typename = reader.readString(FamilyMemberSensorSettings.FamilyMemberSetting.FIELDS[0]);
         // A missing typename throws before the fragment is read.
         Intrinsics.checkNotNull(typename);
-        FamilyMemberSensorSettings.SensorSettingRef.Fragments.Companion companion2 = FamilyMemberSensorSettings.SensorSettingRef.Fragments.Companion;
+        FamilyMemberSensorSettings.FamilyMemberSetting.Fragments.Companion companion2 = FamilyMemberSensorSettings.FamilyMemberSetting.Fragments.Companion;
         Objects.requireNonNull(companion2);
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The sensor setting fragment is parsed by the sensor setting parser and then cast to that
         // type.
-        Object fragment = reader.readFragment(FamilyMemberSensorSettings.SensorSettingRef.Fragments.FIELDS[0], SensorSettingParser.INSTANCE);
+        Object fragment = reader.readFragment(FamilyMemberSensorSettings.FamilyMemberSetting.Fragments.FIELDS[0], SensorSettingParser.INSTANCE);
         // A null fragment throws, so the reference always carries a setting.
         Intrinsics.checkNotNull(fragment);
-        return new FamilyMemberSensorSettings.SensorSettingRef(typename, new FamilyMemberSensorSettings.SensorSettingRef.Fragments((SensorSetting) fragment));
+        return new FamilyMemberSensorSettings.FamilyMemberSetting(typename, new FamilyMemberSensorSettings.FamilyMemberSetting.Fragments((SensorSetting) fragment));
     }
 }

@@ -21,10 +21,10 @@ public final class FamilyMemberSettingReader extends Lambda implements Function1
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(AccountAndFamilySensorSettings.FamilyMemberSetting.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(AccountAndFamilySensorSettings.FamilyMemberSetting.FIELDS[0]);
         // A missing typename or fragment throws, so the wrapped setting is never null.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(AccountAndFamilySensorSettings.FamilyMemberSetting.Fragments.RESPONSE_FIELDS[0], SensorSettingAltReader.INSTANCE);
+        Object fragment = responseReader.a(AccountAndFamilySensorSettings.FamilyMemberSetting.Fragments.FIELDS[0], SensorSettingAltReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         SensorSetting setting = (SensorSetting) fragment;
         AccountAndFamilySensorSettings.FamilyMemberSetting.Fragments fragments = new AccountAndFamilySensorSettings.FamilyMemberSetting.Fragments(setting);

@@ -26,13 +26,13 @@ public final class FeedCardActionParser extends k implements l {
         j.e(responseReader, "reader");
         Objects.requireNonNull(FeedCard.Atom.Companion);
         j.e(responseReader, "reader");
-        String typename = responseReader.e(FeedCard.Atom.FIELDS[0]);
+        String typename = responseReader.e(FeedCard.Atom.RESPONSE_FIELDS[0]);
         j.c(typename);
         FeedCard.Atom.Fragments fragments = (FeedCard.Atom.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(FeedCard.Atom.Fragments.Companion);
         j.e(responseReader, "reader");
         // The Atoms fragment is read with AtomsParser and wrapped in FeedCard.Atom.Fragments.
-        Object atoms = responseReader.a(fragments.FIELDS[0], AtomsParser.INSTANCE);
+        Object atoms = responseReader.a(FeedCard.Atom.Fragments.RESPONSE_FIELDS[0], AtomsParser.INSTANCE);
         j.c(atoms);
         return new FeedCard.Atom(typename, new FeedCard.Atom.Fragments((Atoms) atoms));
     }

@@ -26,16 +26,16 @@ public final class FeedCardRespondedActionParser extends k implements l {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
         FeedCardRespondedAction.ConfirmationPopup2 confirmationPopup2 = (FeedCardRespondedAction.ConfirmationPopup2) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(FeedCardRespondedAction.ConfirmationPopup2.Companion);
         j.e(responseReader, "reader");
         String typename = responseReader.e(confirmationPopup2.fields[0]);
         j.c(typename);
         FeedCardRespondedAction.ConfirmationPopup2.ConfirmationPopupFragments confirmationPopupFragments = (FeedCardRespondedAction.ConfirmationPopup2.ConfirmationPopupFragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(FeedCardRespondedAction.ConfirmationPopup2.ConfirmationPopupFragments.Companion);
         j.e(responseReader, "reader");
         // The ConfirmationPopup fragment is read with ConfirmationPopupMapper2 and wrapped in
         // ConfirmationPopupFragments.
-        Object popup = responseReader.a(confirmationPopupFragments.fields[0], ConfirmationPopupMapper2.instance);
+        Object popup = responseReader.a(confirmationPopupFragments.fields[0], (kotlin.jvm.functions.Function1) ConfirmationPopupMapper2.instance);
         j.c(popup);
         return new FeedCardRespondedAction.ConfirmationPopup2(typename, new FeedCardRespondedAction.ConfirmationPopup2.ConfirmationPopupFragments((ConfirmationPopup) popup));
     }

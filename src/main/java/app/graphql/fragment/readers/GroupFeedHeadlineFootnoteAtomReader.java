@@ -20,7 +20,7 @@ public final class GroupFeedHeadlineFootnoteAtomReader extends Lambda implements
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = GroupFeedHeadlineFootnoteAtom.RESPONSE_FIELDS;
+        i.b.a.a.r[] fields = GroupFeedHeadlineFootnoteAtom.fields;
         String typename = responseReader.e(fields[0]);
         // Only the typename is checked; fields are read in the order of RESPONSE_FIELDS.
         Intrinsics.checkNotNull(typename);

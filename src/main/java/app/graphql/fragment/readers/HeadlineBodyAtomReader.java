@@ -21,7 +21,7 @@ public final class HeadlineBodyAtomReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = HeadlineBodyAtom.RESPONSE_FIELDS;
+        i.b.a.a.r[] fields = HeadlineBodyAtom.fields;
         String typename = responseReader.e(fields[0]);
         Intrinsics.checkNotNull(typename);
         String rawHeadlineAlignment = responseReader.e(fields[1]);

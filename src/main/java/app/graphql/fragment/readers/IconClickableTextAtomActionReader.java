@@ -20,15 +20,15 @@ public final class IconClickableTextAtomActionReader extends Lambda implements F
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(IconClickableTextAtom.Action.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(IconClickableTextAtom.Action.fields[0]);
         // Both the typename and the fragment are required; either missing throws instead of
         // returning an Action.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(IconClickableTextAtom.Action.Fragments.RESPONSE_FIELDS[0], IconClickableTextAtomActionsReader.INSTANCE);
+        Object fragment = responseReader.a(IconClickableTextAtom.Action.ActionFragments.fields[0], ActionsReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         // This cast holds only while IconClickableTextAtomActionsReader returns Actions.
         Actions actions = (Actions) fragment;
-        IconClickableTextAtom.Action.Fragments fragments = new IconClickableTextAtom.Action.Fragments(actions);
+        IconClickableTextAtom.Action.ActionFragments fragments = new IconClickableTextAtom.Action.ActionFragments(actions);
         return new IconClickableTextAtom.Action(typename, fragments);
     }
 }

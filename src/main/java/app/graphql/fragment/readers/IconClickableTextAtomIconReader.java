@@ -21,13 +21,13 @@ public final class IconClickableTextAtomIconReader extends Lambda implements Fun
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(IconClickableTextAtom.Icon.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(IconClickableTextAtom.Icon.fields[0]);
         // Both the typename and the image fragment are required; either missing throws here.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(IconClickableTextAtom.Icon.Fragments.RESPONSE_FIELDS[0], ImageVariantBReader.INSTANCE);
+        Object fragment = responseReader.a(IconClickableTextAtom.Icon.IconFragments.fields[0], ImageVariantBReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         Image image = (Image) fragment;
-        IconClickableTextAtom.Icon.Fragments fragments = new IconClickableTextAtom.Icon.Fragments(image);
+        IconClickableTextAtom.Icon.IconFragments fragments = new IconClickableTextAtom.Icon.IconFragments(image);
         return new IconClickableTextAtom.Icon(typename, fragments);
     }
 }

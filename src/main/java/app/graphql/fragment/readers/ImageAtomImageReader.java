@@ -20,13 +20,13 @@ public final class ImageAtomImageReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(ImageAtom.ImageAtomImage.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(ImageAtom.ImageAtomImage.fields[0]);
         // Both the typename and the image fragment are required; either missing throws here.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(ImageAtom.ImageAtomImage.Fragments.RESPONSE_FIELDS[0], ImageVariantDReader.INSTANCE);
+        Object fragment = responseReader.a(ImageAtom.ImageAtomImage.ImageAtomImageFragments.fields[0], ImageVariantDReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         Image image = (Image) fragment;
-        ImageAtom.ImageAtomImage.Fragments fragments = new ImageAtom.ImageAtomImage.Fragments(image);
+        ImageAtom.ImageAtomImage.ImageAtomImageFragments fragments = new ImageAtom.ImageAtomImage.ImageAtomImageFragments(image);
         return new ImageAtom.ImageAtomImage(typename, fragments);
     }
 }

@@ -17,7 +17,7 @@ public final class MedicationInfoMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    return MedicationInfo.Companion.read(reader);
+    return MedicationInfo.Companion.invoke(reader);
   }
 
   public MedicationInfoMapper() {

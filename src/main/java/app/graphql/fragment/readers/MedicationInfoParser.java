@@ -20,11 +20,11 @@ public final class MedicationInfoParser extends Lambda implements Function1 {
    public Object invoke(Object o) {
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typeName = reader.e(MedicationInfo.Icon.FIELDS[0]);
+      String typeName = reader.e(MedicationInfo.Icon.RESPONSE_FIELDS[0]);
       Intrinsics.checkNotNull(typeName);
       Intrinsics.checkNotNullParameter(reader, "reader");
       // A null image fails the check below, so an Icon always carries an Image.
-      Object image = reader.a(MedicationInfo.Icon.Fragments.FIELDS[0], (Function1)ImageFragmentParser.INSTANCE);
+      Object image = reader.a(MedicationInfo.Icon.Fragments.RESPONSE_FIELDS[0], (Function1)ImageFragmentParser.INSTANCE);
       Intrinsics.checkNotNull(image);
       return new MedicationInfo.Icon(typeName, new MedicationInfo.Icon.Fragments((Image)image));
    }

@@ -20,6 +20,6 @@ public final class MedicationInfoReader extends Lambda implements Function1<Resp
     @Override
     public MedicationInfo invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return MedicationInfo.Companion.read(reader);
+        return MedicationInfo.Companion.invoke(reader);
     }
 }

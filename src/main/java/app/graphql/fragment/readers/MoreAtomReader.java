@@ -26,7 +26,7 @@ public final class MoreAtomReader extends Lambda implements Function1<ResponseRe
         MoreAtom.Action.Companion companion = MoreAtom.Action.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(MoreAtom.Action.FIELDS[0]);
+        String typename = reader.readString(MoreAtom.Action.fields[0]);
         // The typename check runs before the fragment read, so a missing typename fails before the
         // fragment is parsed.
         Intrinsics.checkNotNull(typename);
@@ -35,7 +35,7 @@ public final class MoreAtomReader extends Lambda implements Function1<ResponseRe
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The fragment goes through the more atom actions adapter, which calls the actions read
         // function.
-        Object fragment = reader.readFragment(MoreAtom.Action.Fragments.FIELDS[0], MoreAtomActionsReader.INSTANCE);
+        Object fragment = reader.readFragment(MoreAtom.Action.Fragments.fields[0], (kotlin.jvm.functions.Function1) MoreAtomActionsReader.INSTANCE);
         // A missing actions fragment throws rather than yielding an action with a null fragment.
         Intrinsics.checkNotNull(fragment);
         return new MoreAtom.Action(typename, new MoreAtom.Action.Fragments((Actions) fragment));

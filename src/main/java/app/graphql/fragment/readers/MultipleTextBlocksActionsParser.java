@@ -26,16 +26,16 @@ public final class MultipleTextBlocksActionsParser extends k implements l {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
         MultipleTextBlocksAtom.ActionRef actionRef = (MultipleTextBlocksAtom.ActionRef) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(MultipleTextBlocksAtom.ActionRef.Companion);
         j.e(responseReader, "reader");
         String typename = responseReader.e(actionRef.fields[0]);
         j.c(typename);
         MultipleTextBlocksAtom.ActionRef.Fragments fragments = (MultipleTextBlocksAtom.ActionRef.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(MultipleTextBlocksAtom.ActionRef.Fragments.Companion);
         j.e(responseReader, "reader");
         // The Actions fragment is read with ActionsFragmentReader before being wrapped in
         // ActionRef.Fragments.
-        Object actions = responseReader.a(fragments.fields[0], ActionsFragmentReader.INSTANCE);
+        Object actions = responseReader.a(fragments.fields[0], (kotlin.jvm.functions.Function1) ActionsFragmentReader.INSTANCE);
         j.c(actions);
         return new MultipleTextBlocksAtom.ActionRef(typename, new MultipleTextBlocksAtom.ActionRef.Fragments((Actions) actions));
     }

@@ -26,7 +26,7 @@ public final class MultipleTextBlocksAtomReader extends Lambda implements Functi
         MultipleTextBlocksAtom.Action.Companion companion = MultipleTextBlocksAtom.Action.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(MultipleTextBlocksAtom.Action.FIELDS[0]);
+        String typename = reader.readString(MultipleTextBlocksAtom.Action.fields[0]);
         // A missing typename throws before the fragment is read.
         Intrinsics.checkNotNull(typename);
         MultipleTextBlocksAtom.Action.Fragments.Companion companion2 = MultipleTextBlocksAtom.Action.Fragments.Companion;
@@ -34,7 +34,7 @@ public final class MultipleTextBlocksAtomReader extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The actions are parsed through the multiple text blocks actions adapter, which calls the
         // actions read function.
-        Object fragment = reader.readFragment(MultipleTextBlocksAtom.Action.Fragments.FIELDS[0], MultipleTextBlocksActionsReader.INSTANCE);
+        Object fragment = reader.readFragment(MultipleTextBlocksAtom.Action.Fragments.fields[0], (kotlin.jvm.functions.Function1) MultipleTextBlocksActionsReader.INSTANCE);
         // A null fragment throws, so the action always carries its actions.
         Intrinsics.checkNotNull(fragment);
         Actions actions = (Actions) fragment;

@@ -30,11 +30,11 @@ public final class MultipleTextBlocksImageParser extends k implements l {
         String typename = responseReader.e(MultipleTextBlocksAtom.ImageRef.fields[0]);
         j.c(typename);
         MultipleTextBlocksAtom.ImageRef.Fragments fragments = (MultipleTextBlocksAtom.ImageRef.Fragments) null;
-        Objects.requireNonNull(app.health.input.Companion);
+        Objects.requireNonNull(MultipleTextBlocksAtom.ImageRef.Fragments.Companion);
         j.e(responseReader, "reader");
         // The Image fragment is read with ImageMapper; MultipleTextBlocksAtomParser2 relies on
         // this parser for its image field.
-        Object image = responseReader.a(fragments.fields[0], ImageMapper.instance);
+        Object image = responseReader.a(fragments.fields[0], (kotlin.jvm.functions.Function1) ImageMapper.instance);
         j.c(image);
         return new MultipleTextBlocksAtom.ImageRef(typename, new MultipleTextBlocksAtom.ImageRef.Fragments((Image) image));
     }

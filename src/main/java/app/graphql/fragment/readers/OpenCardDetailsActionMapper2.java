@@ -23,7 +23,7 @@ public final class OpenCardDetailsActionMapper2 extends Lambda implements Functi
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(OpenCardDetailsAction.ScreenHeader.Companion);
         Intrinsics.e(reader, "reader");
-        ResponseField[] responseFields = OpenCardDetailsAction.ScreenHeader.fields;
+        ResponseField[] responseFields = OpenCardDetailsAction.ScreenHeader.FIELDS;
         String asString = reader.e(responseFields[0]);
         // Only the first field is required; the text, flag and layout mode may be null.
         Intrinsics.checkNotNull(asString);

@@ -19,7 +19,7 @@ public final class OpenUrlActionReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        i.b.a.a.r[] fields = OpenUrlAction.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = OpenUrlAction.FIELDS;
         String typename = responseReader.e(fields[0]);
         // Only the typename is checked; a missing url is passed on as null.
         Intrinsics.checkNotNull(typename);

@@ -21,11 +21,11 @@ public final class ResponseActionConfirmationPopupReader extends Lambda implemen
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String typename = responseReader.e(ResponseAction.ConfirmationPopup2.RESPONSE_FIELDS[0]);
+        String typename = responseReader.e(ResponseAction.ConfirmationPopup2.FIELDS[0]);
         // Both the typename and the popup fragment are required; either missing throws instead of
         // returning a popup.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(ResponseAction.ConfirmationPopup2.Fragments.RESPONSE_FIELDS[0], ConfirmationPopupFragmentReader.INSTANCE);
+        Object fragment = responseReader.a(ResponseAction.ConfirmationPopup2.Fragments.FIELDS[0], ConfirmationPopupFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         ConfirmationPopup popup = (ConfirmationPopup) fragment;
         ResponseAction.ConfirmationPopup2.Fragments fragments = new ResponseAction.ConfirmationPopup2.Fragments(popup);

@@ -20,6 +20,6 @@ public final class SensorSettingAltReader extends Lambda implements Function1 {
     public Object invoke(Object reader) {
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return SensorSetting.Companion.parse(responseReader);
+        return SensorSetting.Companion.invoke(responseReader);
     }
 }

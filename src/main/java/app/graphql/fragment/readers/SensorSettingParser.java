@@ -21,6 +21,6 @@ public final class SensorSettingParser extends k implements l {
     public Object I(Object obj) {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
-        return SensorSetting.Companion.fromReader(responseReader);
+        return SensorSetting.Companion.invoke(responseReader);
     }
 }

@@ -22,6 +22,6 @@ public final class SensorSettingReader extends Lambda implements Function1 {
         // response reader.
         i.b.a.a.v.p responseReader = (i.b.a.a.v.p) reader;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        return SensorSetting.Companion.parse(responseReader);
+        return SensorSetting.Companion.invoke(responseReader);
     }
 }

@@ -25,7 +25,7 @@ public final class TagsAtomReader extends Lambda implements Function1<ResponseRe
         TagsAtom.Companion companion = TagsAtom.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TagsAtom.FIELDS;
+        ResponseField[] responseFieldArr = TagsAtom.RESPONSE_FIELDS;
         String typename = reader.readString(responseFieldArr[0]);
         // Only the typename is required; the list is passed on as read, so it may be null.
         Intrinsics.checkNotNull(typename);

@@ -25,7 +25,7 @@ public final class TemperatureTagsAtomReader extends Lambda implements Function1
         TemperatureTagsAtom.Companion companion = TemperatureTagsAtom.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TemperatureTagsAtom.FIELDS;
+        ResponseField[] responseFieldArr = TemperatureTagsAtom.RESPONSE_FIELDS;
         String typename = reader.readString(responseFieldArr[0]);
         // Only the typename is required; a missing tag list is kept as null.
         Intrinsics.checkNotNull(typename);

@@ -10,7 +10,7 @@ import p0.q.c.Lambda;
  * Reads one temperature tag list element by parsing its object with the temperature tags atom
  * parser.
  */
-public final class TemperatureTagsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, TemperatureTagsAtom.Tag> {
+public final class TemperatureTagsItemReader extends Lambda implements Function1<ResponseReader.ListItemReader, TemperatureTagsAtom.TemperatureTag> {
     public static final TemperatureTagsItemReader INSTANCE = new TemperatureTagsItemReader();
 
     public TemperatureTagsItemReader() {
@@ -18,10 +18,10 @@ public final class TemperatureTagsItemReader extends Lambda implements Function1
     }
 
     @Override
-    public TemperatureTagsAtom.Tag invoke(ResponseReader.ListItemReader reader) {
+    public TemperatureTagsAtom.TemperatureTag invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The cast assumes that parser returns a temperature tag; any other type fails with a
         // ClassCastException.
-        return (TemperatureTagsAtom.Tag) reader.readObject(TemperatureTagsAtomParser.INSTANCE);
+        return (TemperatureTagsAtom.TemperatureTag) reader.readObject(TemperatureTagsAtomParser.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class TextBarCounterAtomReader extends Lambda implements Function1<
         TextBarCounterAtom.Companion companion = TextBarCounterAtom.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TextBarCounterAtom.FIELDS;
+        ResponseField[] responseFieldArr = TextBarCounterAtom.RESPONSE_FIELDS;
         String typename = reader.readString(responseFieldArr[0]);
         // Only the typename is checked; the two strings and the integer may be null.
         Intrinsics.checkNotNull(typename);

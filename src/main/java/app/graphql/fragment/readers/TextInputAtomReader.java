@@ -34,7 +34,7 @@ public final class TextInputAtomReader extends Lambda implements Function1<Respo
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The dependency fragment is parsed through the second dependency reader, which calls the
         // dependency read function.
-        Object fragment = reader.readFragment(TextInputAtom.DependencyField.Fragments.RESPONSE_FIELDS[0], DependencyReader2.INSTANCE);
+        Object fragment = reader.readFragment(TextInputAtom.DependencyField.Fragments.RESPONSE_FIELDS[0], (kotlin.jvm.functions.Function1) DependencyReader2.INSTANCE);
         // A null dependency fragment throws, so the cast never receives null.
         Intrinsics.checkNotNull(fragment);
         return new TextInputAtom.DependencyField(typename, new TextInputAtom.DependencyField.Fragments((Dependency) fragment));

@@ -26,7 +26,7 @@ public final class TextListAtomReader extends Lambda implements Function1<Respon
         TextListAtom.Companion companion = TextListAtom.Companion;
         Objects.requireNonNull(companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFieldArr = TextListAtom.FIELDS;
+        ResponseField[] responseFieldArr = TextListAtom.RESPONSE_FIELDS;
         String typename = reader.readString(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
         String listTypeString = reader.readString(responseFieldArr[1]);

@@ -21,6 +21,6 @@ public final class TimelineEntryAtomParser extends k implements l {
     public Object I(Object obj) {
         p responseReader = (p) obj;
         j.e(responseReader, "reader");
-        return TimelineEntryAtom.Companion.fromReader(responseReader);
+        return TimelineEntryAtom.Companion.parse(responseReader);
     }
 }

@@ -22,6 +22,6 @@ public final class TimelineEntryListItemParser extends k implements l {
     public Object I(Object obj) {
         p.a listItemReader = (p.a) obj;
         j.e(listItemReader, "reader");
-        return (TimelineEntryListAtom.Entry) listItemReader.c(TimelineEntryListAtomReader.INSTANCE);
+        return (TimelineEntryListAtom.Entry) listItemReader.c((kotlin.jvm.functions.Function1) TimelineEntryListAtomReader.INSTANCE);
     }
 }

@@ -164,7 +164,7 @@ class App : DaggerApplication() {
                 // MinimumSessions(5) rating rule counts sessions, not every return to the
                 // foreground.
                 if (mustTrackSession) {
-                    UserAttributes.current().copy(settings.deviceId().toString(), appVersion = "2.8.0", notificationStatus = permissionChecker.statusOf(Permission.NOTIFICATIONS)).publish()
+                    UserAttributes.current().copy(settings.deviceId().toString(), appVersion = "2.8.0", notificationsGranted = permissionChecker.statusOf(Permission.NOTIFICATIONS)).publish()
                     appRater.onEvent(SessionStarted())
                 }
                 // Both results are ignored and errors are swallowed. The subscriptions are held in

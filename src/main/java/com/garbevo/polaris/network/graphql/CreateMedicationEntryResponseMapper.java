@@ -16,7 +16,7 @@ public final class CreateMedicationEntryResponseMapper implements ResponseFieldM
   public Object map(ResponseReader responseReader) {
     Intrinsics.checkNotNullParameter(responseReader, "responseReader");
     CreateMedicationEntryMutation.CreateMedicationEntryPayload createMedicationEntry =
-        (CreateMedicationEntryPayload) responseReader.readObject(CreateMedicationEntryMutation.Data.FIELDS[0], CreateMedicationEntryDataMapper.INSTANCE);
+        (CreateMedicationEntryMutation.CreateMedicationEntryPayload) responseReader.readObject(CreateMedicationEntryMutation.Data.FIELDS[0], CreateMedicationEntryDataMapper.INSTANCE);
     return new CreateMedicationEntryMutation.Data(createMedicationEntry);
   }
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import com.client.app.network.graphql.CreateSchoolMessageReader;
 
 import i.b.a.a.v.n;
 import i.b.a.a.v.p;
@@ -14,7 +13,7 @@ public final class CreateSchoolMessageMapper implements n {
     j.f(responseReader, "responseReader");
     // Reads FIELDS[0] with the shared reader; a null result gives Data with a null
     // createSchoolMessage.
-    CreateSchoolMessageMutation.CreateSchoolMessage createSchoolMessage = responseReader.c(CreateSchoolMessageMutation.Data.FIELDS[0], CreateSchoolMessageReader.INSTANCE);
+    CreateSchoolMessageMutation.CreateSchoolMessage createSchoolMessage = responseReader.c(CreateSchoolMessageMutation.Data.FIELDS[0], app.network.graphql.mapper.CreateSchoolMessageMapper.INSTANCE);
     return new CreateSchoolMessageMutation.Data(createSchoolMessage);
   }
 }

@@ -1,7 +1,8 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.health.input.ScalarType;
-import com.apollographql.apollo.api.ScalarTypeAdapters;
+import app.network.graphql.mapper.DosingTableMapper;
+import i.b.a.a.ScalarTypeAdapters;
 import i.b.a.a.k;
 import i.b.a.a.n;
 import i.b.a.a.o;
@@ -18,6 +19,7 @@ import p0.q.c.j;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * A GraphQL query for one dosing table, optionally scoped to a member; equality and hash cover
@@ -388,5 +390,21 @@ public final class DosingTableQuery implements p {
             }
         }
 
+    }
+
+    /**
+     * Reads the single dosingTable field of the response into Data.
+     */
+    public static final class DataMapper implements i.b.a.a.v.n<DosingTableQuery.Data> {
+        @Override
+        public DosingTableQuery.Data a(i.b.a.a.v.p responseReader) {
+            j.f(responseReader, "responseReader");
+            Objects.requireNonNull(DosingTableQuery.Data.Companion);
+            j.e(responseReader, "reader");
+            // Index 0 is the only entry in Data.RESPONSE_FIELDS; a null object in the response yields
+            // a Data holding null.
+            DosingTableQuery.DosingTable dosingTable = responseReader.c(DosingTableQuery.Data.RESPONSE_FIELDS[0], DosingTableMapper.INSTANCE);
+            return new DosingTableQuery.Data(dosingTable);
+        }
     }
 }

@@ -15,8 +15,8 @@ import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
-import app.shared.data.remote.graphql.FeedCardsReader;
-import app.shared.data.remote.graphql.MyFamilyReader;
+import app.network.graphql.mapper.FamilyAndFeedItemReader;
+import app.network.graphql.mapper.FamilyAndFeedDataReader;
 import app.health.input.ScalarType;
 
 import java.io.IOException;
@@ -1224,11 +1224,11 @@ public final class FamilyAndFeedQuery implements Query {
       // Fields are read in the same order as RESPONSE_FIELDS: index 0 is myFamily and index 1 is
       // feedCards. Reordering or inserting entries in that array changes which descriptor each
       // read gets, so the array and this mapper must change together.
-      FamilyAndFeedQuery.MyFamily myFamily = responseReader.readObject(fields[0], MyFamilyReader.INSTANCE);
+      FamilyAndFeedQuery.MyFamily myFamily = (FamilyAndFeedQuery.MyFamily) responseReader.readObject(fields[0], FamilyAndFeedDataReader.INSTANCE);
       // Each element of the feedCards list is built by FeedCardsReader. The result is an untyped
       // List that Data stores as List<FeedCard2>, so the element type depends entirely on what
       // that reader returns.
-      List feedCards = responseReader.readList(fields[1], FeedCardsReader.INSTANCE);
+      List feedCards = responseReader.readList(fields[1], FamilyAndFeedItemReader.INSTANCE);
       return new FamilyAndFeedQuery.Data(myFamily, feedCards);
     }
   }

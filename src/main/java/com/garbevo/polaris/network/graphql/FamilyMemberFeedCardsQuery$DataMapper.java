@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.network.graphql.FeedCardListReader;
+import app.network.graphql.mapper.FamilyMemberFeedCardsQueryDataMapper;
 
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
@@ -15,7 +15,7 @@ public final class FamilyMemberFeedCardsQuery$DataMapper implements ResponseFiel
 	public Object map(ResponseReader responseReader) {
 		Intrinsics.f(responseReader, "responseReader");
 		Intrinsics.e(responseReader, "reader");
-		List list = responseReader.readList(FamilyMemberFeedCardsQuery.Data.FIELDS[0], FeedCardListReader.INSTANCE);
+		List list = responseReader.readList(FamilyMemberFeedCardsQuery.Data.FIELDS[0], FamilyMemberFeedCardsQueryDataMapper.INSTANCE);
 		return new FamilyMemberFeedCardsQuery.Data(list);
 	}
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.health.DialogObjectReader;
 
 import i.b.a.a.v.n;
 import i.b.a.a.v.p;
@@ -17,7 +16,7 @@ public final class GetDialogQueryResponseReader implements n {
     Intrinsics.e(responseReader, "reader");
     // Reads the root "dialog" field with the descriptor from Data.FIELDS[0], and passes the nested
     // object to DialogObjectReader to build a Dialog2.
-    GetDialogQuery.Dialog2 dialog = responseReader.c(GetDialogQuery.Data.FIELDS[0], DialogObjectReader.INSTANCE);
+    GetDialogQuery.Dialog2 dialog = responseReader.c(GetDialogQuery.Data.FIELDS[0], app.network.graphql.mapper.GetDialogQueryMapper.INSTANCE);
     return new GetDialogQuery.Data(dialog);
   }
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.remote.graphql.GetNoteDataMapper;
 
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
@@ -20,7 +19,7 @@ public final class GetNoteQueryMapper implements ResponseFieldMapper {
       Objects.requireNonNull(GetNoteQuery.Data.Companion);
       Intrinsics.e(responseReader, "reader");
       // Index 0 is the only entry in Data.RESPONSE_FIELDS.
-      GetNoteQuery.GetNote getNote = responseReader.c(GetNoteQuery.Data.RESPONSE_FIELDS[0], GetNoteDataMapper.INSTANCE);
+      GetNoteQuery.GetNote getNote = responseReader.c(GetNoteQuery.Data.RESPONSE_FIELDS[0], app.network.graphql.mapper.GetNoteQueryMapper.INSTANCE);
       return new GetNoteQuery.Data(getNote);
    }
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.main.data.remote.graphql.ObjectSearchReader;
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
 
@@ -10,7 +9,7 @@ import i.b.a.a.v.ResponseReader;
 public final class ObjectSearchDataMapper implements ResponseFieldMapper<ObjectSearchQuery.Data> {
     @Override public ObjectSearchQuery.Data map(ResponseReader responseReader) {
         // Uses fields[0]; reordering Data.fields would make this read the wrong field.
-        ObjectSearchQuery.ObjectSearch objectSearch = responseReader.c(ObjectSearchQuery.Data.fields[0], ObjectSearchReader.INSTANCE);
+        ObjectSearchQuery.ObjectSearch objectSearch = responseReader.c(ObjectSearchQuery.Data.fields[0], app.network.graphql.mapper.ObjectSearchMapper.INSTANCE);
         return new ObjectSearchQuery.Data(objectSearch);
     }
 }

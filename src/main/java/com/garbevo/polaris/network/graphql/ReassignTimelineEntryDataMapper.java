@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.main.data.remote.graphql.ReassignTimelineEntryReader;
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
 
@@ -12,7 +11,7 @@ public final class ReassignTimelineEntryDataMapper implements ResponseFieldMappe
     @Override public ReassignTimelineEntryMutation.Data map(ResponseReader responseReader) {
         // Depends on the reassignTimelineEntry field staying at index 0 of Data.fields.
         ReassignTimelineEntryMutation.ReassignTimelineEntry reassignTimelineEntry =
-                responseReader.c(ReassignTimelineEntryMutation.Data.fields[0], ReassignTimelineEntryReader.INSTANCE);
+                responseReader.c(ReassignTimelineEntryMutation.Data.fields[0], app.network.graphql.mapper.ReassignTimelineEntryMapper.INSTANCE);
         return new ReassignTimelineEntryMutation.Data(reassignTimelineEntry);
     }
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.network.graphql.ReviewChannelPromptQueryMapper;
 import i.b.a.a.v.n;
 import i.b.a.a.v.p;
 
@@ -21,7 +20,7 @@ public final class ReviewChannelPromptMapper implements n {
         j.e(responseReader, "reader");
         // A null object in the response gives a null prompt, which ReviewChannelPromptData
         // accepts.
-        ReviewChannelPromptQuery.ReviewChannelPrompt reviewChannelPrompt = responseReader.c(ReviewChannelPromptQuery.ReviewChannelPromptData.FIELDS[0], ReviewChannelPromptQueryMapper.INSTANCE);
+        ReviewChannelPromptQuery.ReviewChannelPrompt reviewChannelPrompt = responseReader.c(ReviewChannelPromptQuery.ReviewChannelPromptData.FIELDS[0], app.network.graphql.mapper.ReviewChannelPromptMapper.INSTANCE);
         return new ReviewChannelPromptQuery.ReviewChannelPromptData(reviewChannelPrompt);
     }
 }

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.network.graphql.SchoolQueryEntryReader;
 
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
@@ -19,6 +18,6 @@ public final class SchoolQueryMapper implements ResponseFieldMapper<SchoolQuery.
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Reads the single root field declared in Data.FIELDS[0]. Each school object is built by
         // SchoolQueryEntryReader, and a null school in the response passes through as null.
-        return new SchoolQuery.Data((SchoolQuery.School) responseReader.readObject(SchoolQuery.Data.FIELDS[0], SchoolQueryEntryReader.INSTANCE));
+        return new SchoolQuery.Data((SchoolQuery.School) responseReader.readObject(SchoolQuery.Data.FIELDS[0], app.network.graphql.mapper.SchoolQueryMapper.INSTANCE));
     }
 }

@@ -14,7 +14,7 @@ import i.b.a.a.v.InputFieldMarshaller;
 import i.b.a.a.v.InputFieldWriter;
 import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
-import i.b.a.a.v.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import i.e.b.a.a;
 

@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.health.graphql.SensorSettingsObjectReader;
 
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
@@ -10,7 +9,7 @@ public final class SensorSettingsQueryDataMapper implements ResponseFieldMapper<
     public SensorSettingsQuery.Data map(ResponseReader responseReader) {
         // Reads the single root field at Data.RESPONSE_FIELDS[0]. The result can be null, since
         // that field is nullable.
-        SensorSettingsQuery.SensorSettings sensorSettings = responseReader.readObject(SensorSettingsQuery.Data.RESPONSE_FIELDS[0], SensorSettingsObjectReader.INSTANCE);
+        SensorSettingsQuery.SensorSettings sensorSettings = (SensorSettingsQuery.SensorSettings) responseReader.readObject(SensorSettingsQuery.Data.RESPONSE_FIELDS[0], app.network.graphql.mapper.SensorSettingsQueryMapper2.INSTANCE);
         return new SensorSettingsQuery.Data(sensorSettings);
     }
 }

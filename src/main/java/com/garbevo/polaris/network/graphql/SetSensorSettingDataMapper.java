@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql;
 
-import app.core.data.health.graphql.SetSensorSettingObjectReader;
 
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
@@ -10,7 +9,7 @@ public final class SetSensorSettingDataMapper implements ResponseFieldMapper<Set
     public SetSensorSettingMutation.Data map(ResponseReader responseReader) {
         // Reads the root field at Data.RESPONSE_FIELDS[0]. The result can be null when the server
         // returns no setSensorSetting object.
-        SetSensorSettingMutation.SetSensorSettingField setSensorSetting = responseReader.readObject(SetSensorSettingMutation.Data.RESPONSE_FIELDS[0], SetSensorSettingObjectReader.INSTANCE);
+        SetSensorSettingMutation.SetSensorSettingField setSensorSetting = (SetSensorSettingMutation.SetSensorSettingField) responseReader.readObject(SetSensorSettingMutation.Data.RESPONSE_FIELDS[0], app.network.graphql.mapper.SetSensorSettingDataMapper.INSTANCE);
         return new SetSensorSettingMutation.Data(setSensorSetting);
     }
 }

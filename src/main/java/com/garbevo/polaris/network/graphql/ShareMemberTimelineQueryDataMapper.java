@@ -20,6 +20,6 @@ public final class ShareMemberTimelineQueryDataMapper implements n {
         j.e(responseReader, "reader");
         // Reads field 0, the only root field, and passes the nested object to the shared timeline
         // mapper.
-        return new ShareMemberTimelineQuery.Data((ShareUserTimeline) responseReader.c(ShareMemberTimelineQuery.Data.fields[0], ShareMemberTimelineDataMapper.INSTANCE));
+        return new ShareMemberTimelineQuery.Data((ShareMemberTimelineQuery.ShareUserTimeline) responseReader.c(ShareMemberTimelineQuery.Data.fields[0], ShareMemberTimelineDataMapper.INSTANCE));
     }
 }

@@ -19,6 +19,6 @@ public final class SignUpMutationDataMapper implements n {
         j.e(responseReader, "reader");
         // Field 0 is the only root field; its nested object is mapped by the shared sign-up
         // mapper.
-        return new SignUpMutation.Data((SignUp) responseReader.c(SignUpMutation.Data.fields[0], SignUpDataMapper.INSTANCE));
+        return new SignUpMutation.Data((SignUpMutation.SignUp) responseReader.c(SignUpMutation.Data.fields[0], SignUpDataMapper.INSTANCE));
     }
 }

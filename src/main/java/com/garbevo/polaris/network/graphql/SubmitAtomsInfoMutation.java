@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql;
 import app.health.input.AtomInfoInput;
 import app.health.input.AtomInfoInputMarshaller;
 import app.health.input.ScalarType;
-import app.util.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 import i.b.a.a.m;
 import i.b.a.a.n;

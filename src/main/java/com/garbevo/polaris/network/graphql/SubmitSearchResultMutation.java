@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql;
 
 import app.health.input.ScalarType;
-import app.util.StringBuilders;
+import app.common.text.builder.StringBuilders;
 
 import i.b.a.a.k;
 import i.b.a.a.m;

@@ -13,6 +13,6 @@ public final class UpdateFamilyMemberMutationResponseMapper implements n {
   @Override
   public Object a(p reader) {
     // Index 0 is the only entry in Data.RESPONSE_FIELDS.
-    return new UpdateFamilyMemberMutation.Data((UpdateFamilyMemberPayload) reader.c(UpdateFamilyMemberMutation.Data.RESPONSE_FIELDS[0], UpdateFamilyMemberDataReader.INSTANCE));
+    return new UpdateFamilyMemberMutation.Data((UpdateFamilyMemberMutation.UpdateFamilyMemberPayload) reader.c(UpdateFamilyMemberMutation.Data.RESPONSE_FIELDS[0], UpdateFamilyMemberDataReader.INSTANCE));
   }
 }

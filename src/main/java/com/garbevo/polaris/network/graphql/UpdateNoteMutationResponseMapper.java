@@ -12,6 +12,6 @@ public final class UpdateNoteMutationResponseMapper implements n {
   @Override
   public Object a(p reader) {
     // RESPONSE_FIELDS holds only the updateNote field, so index 0 is it.
-    return new UpdateNoteMutation.Data((UpdateNotePayload) reader.c(UpdateNoteMutation.Data.RESPONSE_FIELDS[0], UpdateNoteMutationMapper.INSTANCE));
+    return new UpdateNoteMutation.Data((UpdateNoteMutation.UpdateNotePayload) reader.c(UpdateNoteMutation.Data.RESPONSE_FIELDS[0], UpdateNoteMutationMapper.INSTANCE));
   }
 }

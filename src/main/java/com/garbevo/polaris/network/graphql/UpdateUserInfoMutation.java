@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
-import i.b.a.a.v.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

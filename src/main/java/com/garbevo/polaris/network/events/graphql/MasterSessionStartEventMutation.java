@@ -11,7 +11,7 @@ import i.b.a.a.v.InputFieldMarshaller;
 import i.b.a.a.v.InputFieldWriter;
 import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
-import i.b.a.a.v.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;

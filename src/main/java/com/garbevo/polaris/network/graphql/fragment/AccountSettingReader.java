@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.graphql.readers.AccountSettingObjectReader;
 import i.b.a.a.v.ResponseReader;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +26,6 @@ public final class AccountSettingReader extends Lambda implements Function1 {
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)item;
         // Object parsing is delegated to AccountSettingObjectReader, and its result is only cast,
         // never replaced.
-        return (AccountAndFamilySensorSettings.AccountSetting)reader.readObject(AccountSettingObjectReader.INSTANCE);
+        return (AccountAndFamilySensorSettings.AccountSetting)reader.readObject(app.graphql.fragment.readers.AccountSettingReader.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import i.b.a.a.v.ResponseReader;
-import com.app.data.api.graphql.reader.ActionsReader;
+import app.graphql.fragment.readers.ActionsReader;
 
 import java.util.Objects;
 

@@ -425,22 +425,22 @@ public final class Actions {
             // Index 0 pairs with deeplinkAction, and each following line moves up one index. The
             // order must match the Fragments constructor parameters exactly.
             DeeplinkAction deeplinkAction = (DeeplinkAction) reader.a(responseFieldArr[0], DeeplinkActionParser.INSTANCE);
-            MultiselectAction multiselectAction = reader.a(responseFieldArr[1], MultiselectActionReader.instance);
+            MultiselectAction multiselectAction = reader.a(responseFieldArr[1], MultiselectActionReader.INSTANCE);
             ResponseAction responseAction = reader.a(responseFieldArr[2], ResponseActionMapper.INSTANCE);
-            FeedCardRespondedAction feedCardRespondedAction = reader.a(responseFieldArr[3], FeedCardRespondedActionReader.instance);
+            FeedCardRespondedAction feedCardRespondedAction = reader.a(responseFieldArr[3], FeedCardRespondedActionReader.INSTANCE);
             AssignTemperaturesAction assignTemperaturesAction = reader.a(responseFieldArr[4], AssignTemperaturesActionMapper.INSTANCE);
-            IgnoreUnassignedTemperaturesAction ignoreUnassignedTemperaturesAction = reader.a(responseFieldArr[5], IgnoreUnassignedTemperaturesActionReader.instance);
+            IgnoreUnassignedTemperaturesAction ignoreUnassignedTemperaturesAction = reader.a(responseFieldArr[5], IgnoreUnassignedTemperaturesActionReader.INSTANCE);
             CreateEpisodeResponseAction createEpisodeResponseAction = reader.a(responseFieldArr[6], CreateEpisodeResponseActionMapper.INSTANCE);
             CreateEpisodeMultiselectResponseAction createEpisodeMultiselectResponseAction = reader.a(responseFieldArr[7], CreateEpisodeMultiselectResponseActionMapper.INSTANCE);
             OpenBottomSheetAction openBottomSheetAction = reader.a(responseFieldArr[8], OpenBottomSheetActionMapper.INSTANCE);
             CreateTemperatureReminderAction createTemperatureReminderAction = reader.a(responseFieldArr[9], CreateTemperatureReminderActionMapper.INSTANCE);
             CreateMedicationReminderAction createMedicationReminderAction = reader.a(responseFieldArr[10], CreateMedicationReminderActionMapper.INSTANCE);
             OpenAtomsDialogAction openAtomsDialogAction = reader.a(responseFieldArr[11], OpenAtomsDialogActionMapper.INSTANCE);
-            StartSensorSetupAction startSensorSetupAction = reader.a(responseFieldArr[12], StartSensorSetupActionMapper.INSTANCE);
+            StartSensorSetupAction startSensorSetupAction = (StartSensorSetupAction) reader.a(responseFieldArr[12], StartSensorSetupActionMapper.INSTANCE);
             CreateUserDismissalAction createUserDismissalAction = reader.a(responseFieldArr[13], CreateUserDismissalActionMapper.INSTANCE);
             ContactCustomerSupportAction contactCustomerSupportAction = (ContactCustomerSupportAction) reader.a(responseFieldArr[14], ContactCustomerSupportActionParser.INSTANCE);
             DismissAtomsDialogAction dismissAtomsDialogAction = (DismissAtomsDialogAction) reader.a(responseFieldArr[15], DismissAtomsDialogActionParser.INSTANCE);
-            SendTextMessageAction sendTextMessageAction = reader.a(responseFieldArr[16], SendTextMessageActionMapper.INSTANCE);
+            SendTextMessageAction sendTextMessageAction = (SendTextMessageAction) reader.a(responseFieldArr[16], SendTextMessageActionMapper.INSTANCE);
             CreateMessageAction createMessageAction = reader.a(responseFieldArr[17], CreateMessageActionMapper.INSTANCE);
             OpenUrlAction openUrlAction = (OpenUrlAction) reader.a(responseFieldArr[18], OpenUrlActionReader.INSTANCE);
             // Index 19 fills submitCheckinResponseAction, using the entry whose type condition is

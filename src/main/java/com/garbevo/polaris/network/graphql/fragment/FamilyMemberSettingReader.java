@@ -1,6 +1,5 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.graphql.readers.FamilyMemberSettingObjectReader;
 import i.b.a.a.v.ResponseReader;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +26,6 @@ public final class FamilyMemberSettingReader extends Lambda implements Function1
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)item;
         // Parsing is delegated to FamilyMemberSettingObjectReader. A null result passes through
         // the cast as null.
-        return (AccountAndFamilySensorSettings.FamilyMemberSetting)reader.readObject(FamilyMemberSettingObjectReader.INSTANCE);
+        return (AccountAndFamilySensorSettings.FamilyMemberSetting)reader.readObject(app.graphql.fragment.readers.FamilyMemberSettingReader.INSTANCE);
     }
 }

@@ -141,7 +141,7 @@ public final class Toggle {
             Intrinsics.c(typename);
             // The action object is read through ActionReader, which builds the nested Action
             // together with its fragment.
-            return new Toggle(typename, responseReader.g(Toggle.fields[1]), (Action) responseReader.c(Toggle.fields[2], ActionReader.INSTANCE));
+            return new Toggle(typename, responseReader.g(Toggle.fields[1]), (Action) responseReader.c(Toggle.fields[2], (kotlin.jvm.functions.Function1) ActionReader.INSTANCE));
         }
     }
 

@@ -1,0 +1,112 @@
+// Stand-in for the app's backend (the "glue" and "events" GraphQL services, which cannot be had):
+// a small HTTP server answering POST /glue/ and /events/ with graphql-java over schema.graphqls and
+// an in-memory store (BackendStore). Start: java -cp <classes>:<graphql-java> stubs.server.BackendServer [port]
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BackendServer {
+  private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+  private final Map<String, String> persisted = new ConcurrentHashMap<>();
+  private final BackendStore store = new BackendStore();
+  private final GraphQL graphQL;
+  private HttpServer http;
+
+  public BackendServer() {
+    graphQL = GraphQL.newGraphQL(store.schema()).build();
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+    new BackendServer().start(port);
+    System.out.println("Backend stand-in at http://127.0.0.1:" + port + "/glue/ and /events/");
+  }
+
+  public BackendServer start(int port) throws IOException {
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    http.createContext("/glue/", this::handle);
+    http.createContext("/events/", this::handle);
+    http.start();
+    return this;
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public int port() {
+    return http.getAddress().getPort();
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    Object answer;
+    try (InputStream in = exchange.getRequestBody()) {
+      String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
+      answer = execute(request == null ? Collections.emptyMap() : request,
+          exchange.getRequestHeaders().getFirst("Authorization"));
+    } catch (RuntimeException e) {
+      answer = errors(String.valueOf(e.getMessage()));
+    }
+    byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  Map<String, Object> execute(Map<String, Object> request, String authorization) {
+    String query = (String) request.get("query");
+    Object ext = request.get("extensions");
+    Object pq = ext instanceof Map ? ((Map<String, Object>) ext).get("persistedQuery") : null;
+    String hash = pq instanceof Map ? (String) ((Map<String, Object>) pq).get("sha256Hash") : null;
+    if (hash != null) {
+      if (query != null) {
+        persisted.put(hash, query);
+      } else if ((query = persisted.get(hash)) == null) {
+        return errors("PersistedQueryNotFound");
+      }
+    }
+    if (query == null) {
+      return errors("No query in the request");
+    }
+    Object vars = request.get("variables");
+    String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+    ExecutionInput input = ExecutionInput.newExecutionInput(query)
+        .operationName((String) request.get("operationName"))
+        .variables(vars instanceof Map ? (Map<String, Object>) vars : Collections.emptyMap())
+        .graphQLContext(Collections.singletonMap("token", token == null ? "" : token))
+        .build();
+    synchronized (store) {
+      ExecutionResult result = graphQL.execute(input);
+      return result.toSpecification();
+    }
+  }
+
+  private static Map<String, Object> errors(String message) {
+    Map<String, Object> error = new LinkedHashMap<>();
+    error.put("message", message);
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("errors", List.of(error));
+    return out;
+  }
+}

@@ -1,0 +1,459 @@
+// Stand-in for the app's backend: the schema (schema.graphqls) wired to an in-memory store. Records are
+// maps kept per kind and id; mutations named create*/update*/set*/delete*/... map to store operations,
+// list queries return the signed-in account's records of the asked type, filtered by the arguments.
+package stubs.server;
+
+import graphql.GraphQLException;
+import graphql.language.BooleanValue;
+import graphql.language.FloatValue;
+import graphql.language.IntValue;
+import graphql.language.StringValue;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLEnumType;
+import graphql.schema.GraphQLFieldDefinition;
+import graphql.schema.GraphQLInterfaceType;
+import graphql.schema.GraphQLNamedType;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLOutputType;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.GraphQLType;
+import graphql.schema.GraphQLTypeUtil;
+import graphql.schema.GraphQLUnionType;
+import graphql.schema.TypeResolver;
+import graphql.schema.idl.FieldWiringEnvironment;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.schema.idl.WiringFactory;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class BackendStore {
+  private static final Set<String> BUILT_IN = Set.of("String", "Int", "Float", "Boolean", "ID");
+  private static final Set<String> TIMELINE = Set.of("TemperatureReading", "SymptomsEntry", "Note", "MedicationEntry", "DiagnosesEntry");
+  private static final List<String> TIME_ARGS = List.of("timestamp", "readAt", "triggerDate", "remindAt");
+  private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
+  private final Map<String, String> tokens = new LinkedHashMap<>();
+  private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+  private final Map<String, Map<String, Map<String, Object>>> kinds = new LinkedHashMap<>();
+
+  GraphQLSchema schema() {
+    TypeDefinitionRegistry registry = new SchemaParser().parse(readSchema());
+    RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring();
+    registry.scalars().keySet().stream().filter(n -> !BUILT_IN.contains(n)).forEach(n -> wiring.scalar(passThrough(n)));
+    TypeResolver resolver = this::resolveType;
+    registry.types().values().stream()
+        .filter(t -> t instanceof graphql.language.UnionTypeDefinition || t instanceof graphql.language.InterfaceTypeDefinition)
+        .forEach(t -> wiring.type(t.getName(), b -> b.typeResolver(resolver)));
+    wiring.type("Query", b -> b.defaultDataFetcher(this::query));
+    wiring.type("Mutation", b -> b.defaultDataFetcher(this::mutation));
+    wiring.wiringFactory(new WiringFactory() {
+      @Override
+      public DataFetcher<?> getDefaultDataFetcher(FieldWiringEnvironment environment) {
+        return BackendStore.this::field;
+      }
+    });
+    return new SchemaGenerator().makeExecutableSchema(registry, wiring.build());
+  }
+
+  private static String readSchema() {
+    try (InputStream in = BackendStore.class.getResourceAsStream("schema.graphqls")) {
+      if (in != null) {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      }
+      return Files.readString(Paths.get(System.getProperty("backend.schema", "stubs/server/schema.graphqls")));
+    } catch (IOException e) {
+      throw new IllegalStateException("schema.graphqls not found", e);
+    }
+  }
+
+  private static GraphQLScalarType passThrough(String name) {
+    return GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Object>() {
+      @Override
+      public Object serialize(Object value) {
+        return value;
+      }
+
+      @Override
+      public Object parseValue(Object value) {
+        return value;
+      }
+
+      @Override
+      public Object parseLiteral(Object literal) {
+        if (literal instanceof StringValue) {
+          return ((StringValue) literal).getValue();
+        }
+        if (literal instanceof IntValue) {
+          return ((IntValue) literal).getValue().intValue();
+        }
+        if (literal instanceof FloatValue) {
+          return ((FloatValue) literal).getValue().doubleValue();
+        }
+        return literal instanceof BooleanValue ? ((BooleanValue) literal).isValue() : String.valueOf(literal);
+      }
+    }).build();
+  }
+
+  private GraphQLObjectType resolveType(graphql.TypeResolutionEnvironment env) {
+    Object source = env.getObject();
+    GraphQLType abstractType = env.getFieldType() instanceof GraphQLNamedType ? env.getFieldType() : GraphQLTypeUtil.unwrapAll(env.getFieldType());
+    List<GraphQLObjectType> possible = abstractType instanceof GraphQLUnionType
+        ? castObjects(((GraphQLUnionType) abstractType).getTypes())
+        : env.getSchema().getImplementations((GraphQLInterfaceType) abstractType);
+    Object name = source instanceof Map ? ((Map<?, ?>) source).get("__typename") : null;
+    for (GraphQLObjectType type : possible) {
+      if (type.getName().equals(name)) {
+        return type;
+      }
+    }
+    return possible.get(0);
+  }
+
+  private static List<GraphQLObjectType> castObjects(List<graphql.schema.GraphQLNamedOutputType> types) {
+    List<GraphQLObjectType> out = new ArrayList<>();
+    types.forEach(t -> out.add((GraphQLObjectType) t));
+    return out;
+  }
+
+  // ---- fields of stored maps
+  private Object field(DataFetchingEnvironment env) {
+    Object source = env.getSource();
+    String name = env.getField().getName();
+    GraphQLOutputType type = env.getFieldType();
+    boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(type));
+    if (source instanceof Map && ((Map<?, ?>) source).containsKey(name)) {
+      Object value = ((Map<?, ?>) source).get(name);
+      if (list && value != null && !(value instanceof Collection)) {
+        return List.of(value);
+      }
+      return !list && value instanceof Collection ? ((Collection<?>) value).stream().findFirst().orElse(null) : value;
+    }
+    GraphQLType bare = GraphQLTypeUtil.unwrapAll(type);
+    boolean nonNull = GraphQLTypeUtil.isNonNull(type);
+    if (list) {
+      return isLeaf(bare) ? (nonNull ? List.of() : null) : related(source, ((GraphQLNamedType) bare).getName(), env.getGraphQLSchema());
+    }
+    if (!isLeaf(bare)) {
+      return nonNull ? new LinkedHashMap<>() : null;
+    }
+    return nonNull ? defaultValue(bare) : null;
+  }
+
+  private static boolean isLeaf(GraphQLType type) {
+    return type instanceof GraphQLScalarType || type instanceof GraphQLEnumType;
+  }
+
+  private static Object defaultValue(GraphQLType type) {
+    String name = ((GraphQLNamedType) type).getName();
+    switch (name) {
+      case "Int": return 0;
+      case "Float": return 0.0;
+      case "Boolean": return false;
+      case "DateTime": return Instant.now().toString();
+      case "Date": return LocalDate.now().toString();
+      default:
+        return type instanceof GraphQLEnumType ? ((GraphQLEnumType) type).getValues().get(0).getValue() : "";
+    }
+  }
+
+  /** Records of the asked type (or the timeline kinds) that point at the source record's id. */
+  private List<Map<String, Object>> related(Object source, String typeName, GraphQLSchema schema) {
+    Object id = source instanceof Map ? idOf((Map<?, ?>) source) : null;
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> record : recordsOf(typeName, schema)) {
+      if (id != null && record.entrySet().stream().anyMatch(e -> !e.getKey().equals("publicId") && !e.getKey().equals("id") && id.equals(e.getValue()))) {
+        out.add(record);
+      }
+    }
+    return out;
+  }
+
+  private List<Map<String, Object>> recordsOf(String typeName, GraphQLSchema schema) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    GraphQLType type = schema.getType(typeName);
+    boolean timeline = !kinds.containsKey(typeName) && type instanceof GraphQLObjectType
+        && ((GraphQLObjectType) type).getFieldDefinition("entryType") != null;
+    kinds.forEach((kind, records) -> {
+      if (kind.equals(typeName) || timeline && TIMELINE.contains(kind)) {
+        out.addAll(records.values());
+      }
+    });
+    return out;
+  }
+
+  private static Object idOf(Map<?, ?> record) {
+    return record.get("publicId") != null ? record.get("publicId") : record.get("id");
+  }
+
+  // ---- queries
+  private Object query(DataFetchingEnvironment env) {
+    Map<String, Object> account = account(env);
+    String name = env.getField().getName();
+    GraphQLType bare = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+    if (isLeaf(bare)) {
+      return null;
+    }
+    Map<String, Object> args = env.getArguments();
+    if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
+      for (Map.Entry<String, Object> arg : args.entrySet()) {
+        if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
+          return find(arg.getValue());
+        }
+      }
+      return account;
+    }
+    String owner = account == null ? null : (String) account.get("publicId");
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> record : recordsOf(((GraphQLNamedType) bare).getName(), env.getGraphQLSchema())) {
+      boolean match = java.util.Objects.equals(owner, record.get("accountId"))
+          && (!name.startsWith("unassigned") || record.get("familyMemberId") == null);
+      for (Map.Entry<String, Object> arg : args.entrySet()) {
+        match &= arg.getValue() == null || !record.containsKey(arg.getKey()) && !arg.getKey().endsWith("Id")
+            || arg.getValue().equals(record.get(arg.getKey()));
+      }
+      if (match) {
+        out.add(record);
+      }
+    }
+    out.sort((a, b) -> String.valueOf(b.get("timestamp")).compareTo(String.valueOf(a.get("timestamp"))));
+    Object limit = args.get("limit");
+    return limit instanceof Integer && out.size() > (Integer) limit ? out.subList(0, (Integer) limit) : out;
+  }
+
+  private Map<String, Object> account(DataFetchingEnvironment env) {
+    String token = env.getGraphQlContext().get("token");
+    String id = tokens.get(token);
+    return id == null ? null : accounts.get(id);
+  }
+
+  private Map<String, Object> find(Object id) {
+    for (Map<String, Map<String, Object>> records : kinds.values()) {
+      if (records.containsKey(String.valueOf(id))) {
+        return records.get(String.valueOf(id));
+      }
+    }
+    return null;
+  }
+
+  // ---- mutations
+  private Object mutation(DataFetchingEnvironment env) {
+    Map<String, Object> args = env.getArguments();
+    Map<String, Object> account = account(env);
+    String name = env.getField().getName();
+    switch (name) {
+      case "signUp":
+        if (byEmail(args.get("email")) != null) {
+          throw new GraphQLException("An account with this email already exists");
+        }
+        Map<String, Object> created = new LinkedHashMap<>(args);
+        created.put("publicId", newId());
+        created.put("userRole", "DEFAULT");
+        accounts.put((String) created.get("publicId"), created);
+        return signIn(created);
+      case "logIn":
+        Map<String, Object> found = byEmail(args.get("email"));
+        if (found == null || !found.get("password").equals(args.get("password"))) {
+          throw new GraphQLException("Invalid email or password");
+        }
+        return signIn(found);
+      case "refreshAuthToken":
+        String id = refreshTokens.get(args.get("refreshToken"));
+        if (id == null || !accounts.containsKey(id)) {
+          throw new GraphQLException("Invalid refresh token");
+        }
+        return signIn(accounts.get(id));
+      case "logOut":
+        tokens.remove(env.getGraphQlContext().<String>get("token"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("authToken", null);
+        out.put("refreshToken", null);
+        return out;
+      default:
+        break;
+    }
+    if (account == null && !args.containsKey("event") && !args.containsKey("attrs")) {
+      throw new GraphQLException("Not signed in");
+    }
+    if (name.equals("deleteAccount")) {
+      if (!account.get("password").equals(args.get("password"))) {
+        throw new GraphQLException("Wrong password");
+      }
+      accounts.remove(account.get("publicId"));
+      kinds.values().forEach(records -> records.values().removeIf(r -> account.get("publicId").equals(r.get("accountId"))));
+      return payload(env, List.of(Map.of("isDeleted", true, "message", "Account deleted")));
+    }
+    if (name.endsWith("UserInfo")) {
+      args.forEach((k, v) -> {
+        if (k.startsWith("new") && v != null) {
+          account.put(Character.toLowerCase(k.charAt(3)) + k.substring(4), v);
+        }
+      });
+      return payload(env, List.of(account));
+    }
+    if (name.startsWith("delete") || name.startsWith("remove") || name.startsWith("leave")) {
+      List<Map<String, Object>> removed = new ArrayList<>();
+      for (Object id : ids(args)) {
+        kinds.values().forEach(records -> {
+          Map<String, Object> record = records.remove(String.valueOf(id));
+          if (record != null) {
+            removed.add(record);
+          }
+        });
+      }
+      return payload(env, removed);
+    }
+    if (name.startsWith("update") || name.startsWith("set") || name.startsWith("reassign")) {
+      List<Map<String, Object>> changed = new ArrayList<>();
+      for (Map<String, Object> item : items(args)) {
+        Map<String, Object> record = null;
+        for (Object id : ids(item)) {
+          record = record != null ? record : find(id);
+        }
+        if (record != null) {
+          Map<String, Object> target = record;
+          item.forEach((k, v) -> {
+            if (v != null && !k.equals("publicId") && !k.equals("id")) {
+              target.put(k.startsWith("new") ? "familyMemberId" : k, v);
+            }
+          });
+          changed.add(record);
+        }
+      }
+      if (!changed.isEmpty() || !name.startsWith("set")) {
+        return payload(env, changed);
+      }
+    }
+    List<Map<String, Object>> created = new ArrayList<>();
+    String kind = kindOf(name);
+    for (Map<String, Object> item : items(args)) {
+      Map<String, Object> record = new LinkedHashMap<>(item);
+      String id = newId();
+      record.put("publicId", id);
+      record.put("id", id);
+      record.put("__typename", kind);
+      record.put("entryType", kind);
+      record.put("accountId", account == null ? null : account.get("publicId"));
+      record.putIfAbsent("timestamp", TIME_ARGS.stream().map(item::get).filter(v -> v != null).findFirst().orElse(Instant.now().toString()));
+      List<String> lines = new ArrayList<>();
+      item.forEach((k, v) -> {
+        if (v != null && !(v instanceof Map) && !k.endsWith("Id") && !TIME_ARGS.contains(k)) {
+          lines.add(String.valueOf(v));
+        }
+      });
+      record.put("textLines", lines);
+      kinds.computeIfAbsent(kind, k -> new LinkedHashMap<>()).put(id, record);
+      created.add(record);
+    }
+    return payload(env, created);
+  }
+
+  private Map<String, Object> byEmail(Object email) {
+    return accounts.values().stream().filter(a -> a.get("email").equals(email)).findFirst().orElse(null);
+  }
+
+  private Map<String, Object> signIn(Map<String, Object> account) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("authToken", "auth-" + UUID.randomUUID());
+    out.put("refreshToken", "refresh-" + UUID.randomUUID());
+    tokens.put((String) out.get("authToken"), (String) account.get("publicId"));
+    refreshTokens.put((String) out.get("refreshToken"), (String) account.get("publicId"));
+    return out;
+  }
+
+  private static String newId() {
+    return UUID.randomUUID().toString();
+  }
+
+  private static String kindOf(String mutation) {
+    String noun = mutation.replaceFirst("^(create|add|register|update|set|submit)", "");
+    noun = Character.toUpperCase(noun.charAt(0)) + noun.substring(1);
+    return noun.endsWith("s") && !noun.endsWith("ss") ? noun.substring(0, noun.length() - 1) : noun;
+  }
+
+  /** The arguments as one item each: a list of inputs gives one item per input, input objects are opened. */
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> items(Map<String, Object> args) {
+    Map<String, Object> shared = new LinkedHashMap<>();
+    List<Object> many = null;
+    for (Map.Entry<String, Object> arg : args.entrySet()) {
+      Object v = arg.getValue();
+      if (v instanceof List && !((List<?>) v).isEmpty() && ((List<?>) v).get(0) instanceof Map) {
+        many = (List<Object>) v;
+      } else if (v instanceof Map) {
+        shared.putAll((Map<String, Object>) v);
+      } else {
+        shared.put(arg.getKey(), v);
+      }
+    }
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Object element : many == null ? List.of(Map.of()) : many) {
+      Map<String, Object> item = new LinkedHashMap<>(shared);
+      ((Map<String, Object>) element).forEach((k, v) -> {
+        if (v != null || !item.containsKey(k)) {
+          item.put(k, v);
+        }
+      });
+      out.add(item);
+    }
+    return out;
+  }
+
+  private static List<Object> ids(Map<String, Object> args) {
+    List<Object> out = new ArrayList<>();
+    args.forEach((k, v) -> {
+      if ((k.equals("publicId") || k.endsWith("Id") || k.endsWith("Ids")) && !k.equals("familyMemberId") && !k.equals("userContextId") && v != null) {
+        if (v instanceof Collection) {
+          out.addAll((Collection<?>) v);
+        } else {
+          out.add(v);
+        }
+      }
+    });
+    return out;
+  }
+
+  /** The mutation's answer: the first record, with its object fields pointing at the records. */
+  private static Object payload(DataFetchingEnvironment env, List<Map<String, Object>> records) {
+    GraphQLType type = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+    if (!(type instanceof GraphQLObjectType)) {
+      return isLeafId(type) && !records.isEmpty() ? idOf(records.get(0)) : Boolean.TRUE;
+    }
+    Map<String, Object> out = new LinkedHashMap<>(records.isEmpty() ? Map.of() : records.get(0));
+    for (GraphQLFieldDefinition field : ((GraphQLObjectType) type).getFieldDefinitions()) {
+      String name = field.getName();
+      GraphQLType bare = GraphQLTypeUtil.unwrapAll(field.getType());
+      if (out.containsKey(name) || name.startsWith("failed")) {
+        continue;
+      }
+      if (!isLeaf(bare)) {
+        out.put(name, GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(field.getType())) ? records : records.isEmpty() ? null : records.get(0));
+      } else if (((GraphQLNamedType) bare).getName().equals("Boolean")) {
+        out.put(name, !records.isEmpty() || !(env.getField().getName().startsWith("delete") || env.getField().getName().startsWith("update")));
+      } else if (name.endsWith("Id") && !records.isEmpty()) {
+        out.put(name, idOf(records.get(0)));
+      }
+    }
+    return out;
+  }
+
+  private static boolean isLeafId(GraphQLType type) {
+    return type instanceof GraphQLNamedType && ((GraphQLNamedType) type).getName().equals("ID");
+  }
+}
