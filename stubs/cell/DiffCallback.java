@@ -3,7 +3,9 @@
 package cell;
 
 public interface DiffCallback<T> {
-  Object getChangePayload(T oldModel, T newModel);
+  default Object getChangePayload(T oldModel, T newModel) {
+    return null;
+  }
 
   boolean areItemsTheSame(T oldModel, T newModel);
 

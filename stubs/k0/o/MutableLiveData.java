@@ -2,4 +2,10 @@
 package k0.o;
 
 public class MutableLiveData<T> extends s<T> {
+    public MutableLiveData() {
+    }
+
+    public MutableLiveData(T value) {
+        super(value);
+    }
 }

@@ -19,6 +19,10 @@ public class ViewModelProvider extends e0 {
         }
     }
 
+    public ViewModelProvider(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
     public ViewModelProvider(ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         super(owner, factory);
     }

@@ -16,6 +16,10 @@ public class e0 extends androidx.lifecycle.ViewModelProvider {
         }
     }
 
+    public e0(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
     public e0(ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         super(owner, factory);
     }

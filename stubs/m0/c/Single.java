@@ -51,4 +51,9 @@ public abstract class Single<T> extends io.reactivex.Single<T> {
     public final n<T> d(Consumer<? super Throwable> onError) {
         return n.of(doOnError(onError));
     }
+
+    /** blockingGet */
+    public final T c() {
+        return blockingGet();
+    }
 }

@@ -7,6 +7,22 @@ public final class a {
     private a() {
     }
 
+    /** Timber's planted forest; here one tree that hands each call on to Timber (and so to every planted tree). */
+    public static final b[] b = {new b()};
+
+    /** Timber.Tree; h is Tree.w(Throwable, String, Object...). */
+    public static class b extends Timber.Tree {
+        public void h(Throwable t, String message, Object... args) {
+            Timber.w(t, message, args);
+        }
+
+        @Override
+        protected void log(int priority, String tag, String message, Throwable t) {
+            Timber.tag(tag);
+            Timber.log(priority, t, message);
+        }
+    }
+
     /** Timber.d(String, Object...) */
     public static void a(String message, Object... args) {
         Timber.d(message, args);

@@ -34,6 +34,9 @@ public abstract class b implements Listeners.Owner {
   public void unbindViewHolder(RecyclerView.ViewHolder holder) {
   }
 
+  public void onViewRecycled(RecyclerView.ViewHolder holder) {
+  }
+
   public DiffCallback<?> h() {
     return getDiffCallback();
   }
@@ -67,6 +70,30 @@ public abstract class b implements Listeners.Owner {
   }
 
   public void dispatchAction(ActionEvent event) {
+    e(event);
+  }
+
+  public void emit(ActionEvent event) {
+    e(event);
+  }
+
+  public void sendAction(ActionEvent event) {
+    e(event);
+  }
+
+  public void dispatchEvent(ActionEvent event) {
+    e(event);
+  }
+
+  public void onItemAction(ActionEvent event) {
+    e(event);
+  }
+
+  public void onEvent(ActionEvent event) {
+    e(event);
+  }
+
+  public void onSearchEvent(ActionEvent event) {
     e(event);
   }
 }

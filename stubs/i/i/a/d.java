@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class d<VH extends RecyclerView.ViewHolder> extends b {
+public abstract class d<VH extends RecyclerView.ViewHolder> extends cell.ItemDelegate<Object, VH> {
   private static final int TAG_KEY = 0x7f5a0001;
   public final List<Object> delegates;
 

@@ -29,6 +29,12 @@ public abstract class i<M> {
     }
   }
 
+  public void addListener(b listener) {
+    a(listener);
+  }
+  public void removeListener(b listener) {
+    d(listener);
+  }
   public void d(b listener) {
     for (Object delegate : c()) {
       Listeners.remove(delegate, listener);

@@ -82,6 +82,7 @@ public class l<M> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int type = holder.getItemViewType();
     if (type >= 0 && type < viewTypes.size()) {
       viewTypes.get(type).unbindViewHolder(holder);
+      viewTypes.get(type).onViewRecycled(holder);
     }
   }
 }

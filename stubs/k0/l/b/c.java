@@ -10,6 +10,16 @@ public class c extends androidx.fragment.app.DialogFragment {
         return super.onCreateDialog(savedInstanceState);
     }
 
+    /** setStyle(style, theme) */
+    public void h(int style, int theme) {
+        setStyle(style, theme);
+    }
+
+    /** dismissInternal(allowStateLoss, fromOnDismiss): the public dismiss that matches. */
+    public void c(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) dismissAllowingStateLoss(); else dismiss();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return f(savedInstanceState);

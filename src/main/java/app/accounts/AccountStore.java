@@ -18,4 +18,8 @@ public interface AccountStore {
     GarbevoAccount getCurrentAccount();
 
     n<Optional<GarbevoAccount>> observeAccountEvents();
+
+    default n<Optional<GarbevoAccount>> account() {
+        return observeAccountEvents();
+    }
 }

@@ -25,7 +25,7 @@ public final class AnalyticsServiceFactory implements Factory {
    @Override
    public Object get() {
       // The work manager is passed lazily, so it is not created until the engine first uses it.
-      return new DefaultSyncEngine(this.sessionProvider.get(), this.preferencesProvider.get(), this.repositoryProvider.get(), this.publisherProvider.get(), l0.c.b.a(this.workManagerProvider), this.schedulersProvider.get(), this.analyticsProvider.get());
+      return new DefaultSyncEngine(this.sessionProvider.get(), this.preferencesProvider.get(), this.repositoryProvider.get(), this.publisherProvider.get(), l0.c.b.a((javax.inject.Provider<androidx.work.WorkManager>) () -> this.workManagerProvider.get().workManager), this.schedulersProvider.get(), this.analyticsProvider.get());
    }
 
    public AnalyticsServiceFactory(Provider<LocationSource> sessionProvider, Provider<DateTimeFactory> preferencesProvider, Provider<TemperatureClassifier> repositoryProvider, Provider<ResultPublisher> publisherProvider, Provider<k0.d0.n> workManagerProvider, Provider<AppSchedulers> schedulersProvider, Provider<PermissionManager> analyticsProvider) {

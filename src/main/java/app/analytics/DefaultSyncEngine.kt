@@ -28,7 +28,7 @@ import app.data.models.Symptom
 import app.data.models.TemperatureClassifier
 import app.data.models.TemperatureReading2
 import app.location.LocationSource
-import app.mapping.ModeMapper
+import app.analytics.mapping.ModeMapper
 import app.permissions.AppPermission
 import app.permissions.PermissionManager
 
@@ -72,14 +72,14 @@ class DefaultSyncEngine @Inject constructor(
      * the debug log always lists the names the same way.
      */
     private val engineStatuses = linkedMapOf<String, Boolean>().apply {
-        this[SendReadingWork.workName()] = true
-        this[UpdateReadingWork.getWorkerName()] = true
-        this[SendSymptomWork.getWorkerName()] = true
-        this[RegisterSensorWork.getWorkerClassName()] = true
-        this[SendMedicationWork.workName()] = true
-        this[SendDiagnosisWork.workName()] = true
-        this[DebugCreateFamilyMemberWork.getWorkerClassName()] = true
-        this[SendNoteWork.workName()] = true
+        this[sendReadingWork.workName()] = true
+        this[updateReadingWork.getWorkerName()] = true
+        this[sendSymptomWork.getWorkerName()] = true
+        this[RegisterSensorWork.Companion.getWorkerClassName()] = true
+        this[sendMedicationWork.workName()] = true
+        this[sendDiagnosisWork.workName()] = true
+        this[DebugCreateFamilyMemberWork.Companion.getWorkerClassName()] = true
+        this[sendNoteWork.workName()] = true
     }
 
     /**
@@ -88,53 +88,53 @@ class DefaultSyncEngine @Inject constructor(
      * resolve while the engine is being constructed.
      */
     init {
-        workManager.c(SendReadingWork.workName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(sendReadingWork.workName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,SendReadingWork.workName()) }
+                    updateEngineStatus(it,sendReadingWork.workName()) }
 
             }
-        workManager.c(UpdateReadingWork.getWorkerName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(updateReadingWork.getWorkerName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,UpdateReadingWork.getWorkerName()) }
+                    updateEngineStatus(it,updateReadingWork.getWorkerName()) }
 
             }
 
-        workManager.c(SendNoteWork.workName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(sendNoteWork.workName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,SendNoteWork.workName()) }
+                    updateEngineStatus(it,sendNoteWork.workName()) }
 
             }
-        workManager.c(SendSymptomWork.getWorkerName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(sendSymptomWork.getWorkerName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,SendSymptomWork.getWorkerName()) }
+                    updateEngineStatus(it,sendSymptomWork.getWorkerName()) }
 
             }
-        workManager.c(SendDiagnosisWork.workName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(sendDiagnosisWork.workName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,SendDiagnosisWork.workName()) }
+                    updateEngineStatus(it,sendDiagnosisWork.workName()) }
 
             }
-        workManager.c(RegisterSensorWork.getWorkerClassName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(RegisterSensorWork.Companion.getWorkerClassName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,RegisterSensorWork.getWorkerClassName()) }
+                    updateEngineStatus(it,RegisterSensorWork.Companion.getWorkerClassName()) }
 
             }
-        workManager.c(SendMedicationWork.workName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(sendMedicationWork.workName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,SendMedicationWork.workName()) }
+                    updateEngineStatus(it,sendMedicationWork.workName()) }
 
             }
-        workManager.c(DebugCreateFamilyMemberWork.getWorkerClassName())
-            .g { list ->
+        workManager.getWorkInfosByTagLiveData(DebugCreateFamilyMemberWork.Companion.getWorkerClassName())
+            .observeForever { list ->
                 list.filter { !it.state.isFinished }.size.let {
-                    updateEngineStatus(it,DebugCreateFamilyMemberWork.getWorkerClassName()) }
+                    updateEngineStatus(it,DebugCreateFamilyMemberWork.Companion.getWorkerClassName()) }
 
             }
     }
@@ -149,7 +149,7 @@ class DefaultSyncEngine @Inject constructor(
         // Only the transition to finished is published. Becoming busy updates the map but emits
         // nothing on statusSubject.
         if (finished) {
-            statusSubject.onNext(SyncEngineStatus.Idle)
+            statusSubject.onNext(SyncEngineStatus.Idle.INSTANCE)
         }
     }
 
@@ -258,11 +258,11 @@ class DefaultSyncEngine @Inject constructor(
         workManager.enqueue(builder.build())
     }
 
-    override fun getResultStream(): Observable<SyncEngineStatus> {
+    override fun getResultStream(): m0.c.h<SyncEngineStatus> {
         // Several names finishing close together collapse into one Idle. For example, Idle events
         // at 0 ms, 50 ms and 120 ms reach subscribers once, about 200 ms after the last one. The
         // emission is delivered on the computation scheduler.
-        return statusSubject.debounce(200, TimeUnit.MILLISECONDS, schedulers.computation)
+        return m0.c.h.of(statusSubject.debounce(200, TimeUnit.MILLISECONDS, schedulers.computation))
     }
 
     override fun trackMemberGroups(
@@ -287,8 +287,8 @@ class DefaultSyncEngine @Inject constructor(
                     "memberId" to memberId.value,
                     "timestamp" to symptomTimestamp.time,
                     "flowId" to flowId?.value,
-                    "symptomsKeys" to symptoms.map { it.key }.toTypedArray(),
-                    "symptomsValues" to symptoms.map { it.value }.toTypedArray()
+                    "symptomsKeys" to symptoms.map { it.id }.toTypedArray(),
+                    "symptomsValues" to symptoms.map { it.name }.toTypedArray()
                 )
             )
             .setConstraints(
@@ -322,8 +322,8 @@ class DefaultSyncEngine @Inject constructor(
                     "memberId" to memberId.value,
                     "timestamp" to symptomTimestamp.time,
                     "flowId" to flowId?.value,
-                    "diagnosesKeys" to diagnoses.map { it.key }.toTypedArray(),
-                    "diagnosesValues" to diagnoses.map { it.value }.toTypedArray()
+                    "diagnosesKeys" to diagnoses.map { it.id }.toTypedArray(),
+                    "diagnosesValues" to diagnoses.map { it.name }.toTypedArray()
                 )
             )
             .setConstraints(
@@ -444,7 +444,7 @@ class DefaultSyncEngine @Inject constructor(
         // enqueued, although a manual reading has already been tracked above.
         if (username.isNotBlank()) {
             // The location is read once, when the request is built, and not when the work runs.
-            val location = locationProvider.currentLocation()
+            val location = locationProvider.lastLocation()
             val builder = OneTimeWorkRequestBuilder<SendReadingWork>()
                 .setInputData(
                     Data.Builder().apply {
@@ -493,7 +493,7 @@ class DefaultSyncEngine @Inject constructor(
         }
     }
 
-    override fun getResults(): m0.c.d<SyncEvent> {
+    override fun getResults(): m0.c.Flowable<SyncEvent> {
         return resultTracker.getResults()
     }
 
@@ -501,12 +501,21 @@ class DefaultSyncEngine @Inject constructor(
         // Only six names take part. RegisterSensorWork and DebugCreateFamilyMemberWork are
         // observed but never affect this result. A name that is missing from the map counts as
         // false because of the == true comparison.
-        return engineStatuses[SendReadingWork.workName()] == true &&
-                engineStatuses[UpdateReadingWork.getWorkerName()] == true &&
-                engineStatuses[SendSymptomWork.getWorkerName()] == true &&
-                engineStatuses[SendMedicationWork.workName()] == true&&
-                engineStatuses[SendDiagnosisWork.workName()] == true &&
-                engineStatuses[SendNoteWork.workName()] == true
+        return engineStatuses[sendReadingWork.workName()] == true &&
+                engineStatuses[updateReadingWork.getWorkerName()] == true &&
+                engineStatuses[sendSymptomWork.getWorkerName()] == true &&
+                engineStatuses[sendMedicationWork.workName()] == true&&
+                engineStatuses[sendDiagnosisWork.workName()] == true &&
+                engineStatuses[sendNoteWork.workName()] == true
     }
 
 }
+
+// These works are Java classes with a nested class named Companion, which Kotlin takes for the class
+// rather than the static field; the typed vals reach the field.
+private val sendReadingWork: SendReadingWork.Companion = SendReadingWork.Companion
+private val updateReadingWork: UpdateReadingWork.Companion = UpdateReadingWork.Companion
+private val sendSymptomWork: SendSymptomWork.Companion = SendSymptomWork.Companion
+private val sendMedicationWork: SendMedicationWork.Companion = SendMedicationWork.Companion
+private val sendDiagnosisWork: SendDiagnosisWork.Companion = SendDiagnosisWork.Companion
+private val sendNoteWork: SendNoteWork.Companion = SendNoteWork.Companion

@@ -144,6 +144,25 @@ public final class ModelMappersKt {
         return listItems;
     }
 
+    /** The member's gender from the API value; values this client does not know become UNKNOWN. */
+    public static final app.data.models.Gender toMemberGender(app.health.input.Gender gender) {
+        switch (gender) {
+            case FEMALE:
+                return app.data.models.Gender.FEMALE;
+            case MALE:
+                return app.data.models.Gender.MALE;
+            case OTHER:
+                return app.data.models.Gender.OTHER;
+            default:
+                return app.data.models.Gender.UNKNOWN;
+        }
+    }
+
+    /** toImageModel with the content description defaulting (bit 0 of mask) to the generic image text. */
+    public static /* synthetic */ LocalizedValue toImageModelWithDefaults$default(Image receiver, int contentDescription, int mask) {
+        return toImageModel(receiver, (mask & 1) != 0 ? R.string.accessibility_image : contentDescription);
+    }
+
     @NotNull
     public static final LocalizedValue toImageModel(@Nullable Image receiver, @StringRes int contentDescription) {
         LocalizedValue image;
@@ -517,11 +536,11 @@ public final class ModelMappersKt {
             }
             CreateMessageAction createMessageAction = fragments.createMessageAction;
             if (createMessageAction != null) {
-                String title = createMessageAction.title;
-                String body = createMessageAction.body;
-                String category = createMessageAction.category;
-                String contextId = createMessageAction.contextId;
-                String feedback2 = createMessageAction.feedback;
+                String title = createMessageAction.schoolName;
+                String body = createMessageAction.memberName;
+                String category = createMessageAction.messageType;
+                String contextId = createMessageAction.schoolId;
+                String feedback2 = createMessageAction.postingAs;
                 Action.SubmitFeedback feedback = new Action.SubmitFeedback(title, body, category, contextId, feedback2);
                 return feedback;
             }

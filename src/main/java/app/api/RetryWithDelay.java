@@ -26,7 +26,7 @@ public final class RetryWithDelay<T, R> implements m0.c.t.f {
 
   @Override
   public Object apply(Object o) {
-    m0.c.h error = (m0.c.h) o;
+    m0.c.h error = m0.c.h.of((io.reactivex.ObservableSource) o);
     j.e(error, "error");
     // Observable.range(1, retries + 1)
     int count = this.retries + 1;

@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.accounts.AccountStore;
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.api.ConnectionWatcher;
 import app.core.AppSchedulers;
 import app.core.Optional;
@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class AccountViewModel extends k0.o.d0 {
   public final m0.c.r.b disposables = new m0.c.r.b();
-  public final k0.o.s<Optional<UserAccount>> accountState = new k0.o.s<>();
+  public final k0.o.s<Optional<GarbevoAccount>> accountState = new k0.o.s<>();
   public final k0.o.s<Boolean> loggedOut = new k0.o.s<>();
 
   public static final class AccountViewModelFactory implements k0.o.e0.b {
@@ -48,11 +48,11 @@ public final class AccountViewModel extends k0.o.d0 {
     p0.q.c.j.e(appSchedulers, "schedulers");
     p0.q.c.j.e(connectionWatcher, "authInvalidatedWatcher");
     p0.q.c.j.e(accountStore, "accountsRepo");
-    m0.c.d authEvents = connectionWatcher.authInvalidated();
+    m0.c.d authEvents = connectionWatcher.observeStatus();
     AuthInvalidatedMapper authInvalidatedMapper = new AuthInvalidatedMapper<>(accountStore);
     Objects.requireNonNull(authEvents);
     m0.c.u.e.b.d mapped = new m0.c.u.e.b.d<>(authEvents, authInvalidatedMapper);
-    m0.c.m computation = appSchedulers.computation;
+    io.reactivex.Scheduler computation = appSchedulers.computation;
     Objects.requireNonNull(computation, "scheduler is null");
     // Mapping, including clearing the stored account, runs on the computation scheduler; results
     // are delivered on main.
@@ -67,7 +67,7 @@ public final class AccountViewModel extends k0.o.d0 {
 
       @Override
       public Object I(Object o) {
-        Boolean invalidated = (Boolean) ((OnceValue) o).consume();
+        Boolean invalidated = (Boolean) ((OnceValue) o).take();
         if (invalidated != null) {
           boolean booleanValue = invalidated;
           AccountViewModel.this.loggedOut.l(booleanValue);
@@ -78,7 +78,7 @@ public final class AccountViewModel extends k0.o.d0 {
     LogoutObserver logoutObserver = new LogoutObserver();
     this.disposables.c(m0.c.x.c.g(observed, ErrorLogger.logoutErrorLogger, null, logoutObserver, 2));
     // Accounts are read off the main thread and observed on main so posting to LiveData is safe.
-    m0.c.h<Optional<UserAccount>> accounts = accountStore.observeAccounts().w(appSchedulers.computation).s(appSchedulers.main);
+    m0.c.h<Optional<GarbevoAccount>> accounts = accountStore.observeAccounts().w(appSchedulers.computation).s(appSchedulers.main);
     p0.q.c.j.d(accounts, "accountsRepo.liveAccount…bserveOn(schedulers.main)");
 
     // Only posts the account when it differs from the current one.
@@ -91,9 +91,9 @@ public final class AccountViewModel extends k0.o.d0 {
       public Object I(Object o) {
         Optional optional = (Optional) o;
         if (AccountViewModel.this.accountState.d() != null) {
-          UserAccount account = (UserAccount) optional.value;
+          GarbevoAccount account = (GarbevoAccount) optional.value;
           Optional current = AccountViewModel.this.accountState.d();
-          if (!p0.q.c.j.a(account, current != null ? (UserAccount) current.value : null)) {
+          if (!p0.q.c.j.a(account, current != null ? (GarbevoAccount) current.value : null)) {
             AccountViewModel.this.accountState.l(optional);
           }
         } else {

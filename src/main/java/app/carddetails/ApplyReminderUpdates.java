@@ -1,11 +1,11 @@
 package app.carddetails;
 
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.analytics.AnalyticsTracker;
 import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureReadingsBatch;
 import app.forgotpassword.CommonUtilsKt;
 import app.util.OnceValue;
@@ -34,7 +34,7 @@ public final class ApplyReminderUpdates extends Lambda implements Function1 {
         String username;
         FamilyMember2 familyMember;
         Object value = ((Optional) obj).value;
-        UserAccount account = (UserAccount) value;
+        GarbevoAccount account = (GarbevoAccount) value;
         // Tracking needs a username, so a missing account or username is replaced by a fixed
         // placeholder.
         if (account == null || (username = account.username) == null) {

@@ -8,6 +8,6 @@ public final class CardDateComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t1, T t2) {
         // Arguments are swapped, so later dates sort first.
-        return m0.c.w.a.z(((CardElement.TimelineEntry) t2).date, ((CardElement.TimelineEntry) t1).date);
+        return m0.c.w.a.z(((CardElement.TimelineEntry) t2).time, ((CardElement.TimelineEntry) t1).time);
     }
 }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * Screen state for one card's full view: a primary card list, a secondary list of pinned cards,
  * and one-shot error and action events for the UI.
  */
-public final class CardDetailsViewModel extends ViewModel {
+public final class CardDetailsViewModel extends k0.o.d0 {
 
     public final MutableLiveData<OnceValue<String>> errorLiveData;
 
@@ -134,7 +134,7 @@ public final class CardDetailsViewModel extends ViewModel {
      */
     public final void onCardAction(CardAction.ClickAction event) {
         AtomButtonClicked clicked = new AtomButtonClicked(event.clickableId.value);
-        clicked.log();
+        clicked.send();
         Action action = event.action;
         if (action instanceof Action.OpenUrl) {
             this.handleOpenUrl((Action.OpenUrl) action);
@@ -155,13 +155,13 @@ public final class CardDetailsViewModel extends ViewModel {
             // copy of the click whose action has no popup, so confirming submits it directly.
             if (popup != null) {
                 // the action sent after confirming carries no popup of its own
-                Action.SubmitResponseIdAction confirmedAction = Action.SubmitResponseIdAction.copy$default(responseAction, null, null, null, 3);
+                Action.SubmitResponseIdAction confirmedAction = Action.SubmitResponseIdAction.copy(responseAction, null, null, null, 3);
                 this.actionLiveData.l(new OnceValue<>(new app.ui.card.CardAction.ConfirmAction(popup, new CardAction.ClickAction(event.cardId, event.clickableId, confirmedAction))));
             } else {
                 // Buttons are set to loading before the request, and the result handlers take the
                 // event so they can clear that state.
                 this.setCardLoading(event.cardId, event.clickableId, responseAction, true);
-                Single single = this.feedCardsApi.createResponseIdCheckInObservable(responseAction.memberId, responseAction.userResponseId).m(this.appSchedulers.io).i(this.appSchedulers.main);
+                Single single = this.feedCardsApi.fetchAnswerResult(responseAction.questionId, responseAction.responseId).m(this.appSchedulers.io).i(this.appSchedulers.main);
                 this.disposables.c(SubscribersKt.subscribeBy(single, new SetErrorAndRetry(this, event, responseAction), new TimelineResultHandler(this, event)));
             }
         } else if (action instanceof Action.FeedCardRespondedAction2) {
@@ -169,13 +169,13 @@ public final class CardDetailsViewModel extends ViewModel {
             ConfirmationPopup2 popup = respondedAction.confirmationPopup;
             if (popup != null) {
                 // the action sent after confirming carries no popup of its own
-                Action.FeedCardRespondedAction2 confirmedAction = Action.FeedCardRespondedAction2.copy$default(respondedAction, null, null, null, null, null, null, 31);
+                Action.FeedCardRespondedAction2 confirmedAction = Action.FeedCardRespondedAction2.copy(respondedAction, null, null, null, null, null, null, 31);
                 this.actionLiveData.l(new OnceValue<>(new app.ui.card.CardAction.ConfirmAction(popup, new CardAction.ClickAction(event.cardId, event.clickableId, confirmedAction))));
             } else {
                 // Only the primary list's button state is changed here, unlike setCardLoading,
                 // which updates both lists.
                 this.primaryCardList.setGroupButtonState(event.cardId, event.clickableId, true);
-                Single single = this.feedCardsApi.submitCheckIn(respondedAction.memberId, respondedAction.cardId, respondedAction.contentfulId, respondedAction.flowId, respondedAction.userResponse).m(this.appSchedulers.io).i(this.appSchedulers.main);
+                Single single = this.feedCardsApi.submitCheckIn(respondedAction.cardId, respondedAction.contentfulId, respondedAction.flowId, respondedAction.memberId, respondedAction.userResponse).m(this.appSchedulers.io).i(this.appSchedulers.main);
                 this.disposables.c(SubscribersKt.subscribeBy(single, new FailureRetryHandler(this, event, respondedAction), new ApplyEntryHandler(this, event)));
             }
         } else if (action instanceof Action.SubmitInputAtoms) {

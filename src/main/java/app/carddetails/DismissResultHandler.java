@@ -15,7 +15,7 @@ public final class DismissResultHandler extends p0.q.c.k implements p0.q.b.l {
     @Override
     public Object I(Object p1) {
         Boolean shouldDismiss = (Boolean) p1;
-        target.setSubmitting(request.cardId, request.elementId, params, false);
+        target.setCardLoading(request.cardId, request.clickableId, params, false);
         target.actionLiveData.l(new OnceValue<>(new Action.Noop(null, 1)));
         return p0.l.a;
     }

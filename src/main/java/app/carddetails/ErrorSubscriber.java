@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.cards.state.CardLoadingTracker;
+import app.cards.state.CardStore;
 import app.util.OnceValue;
 import app.ui.common.card.CardAction.ClickAction;
 
@@ -16,9 +16,9 @@ public final class ErrorSubscriber extends p0.q.c.k implements p0.q.b.l {
         Throwable it = (Throwable) p1;
         p0.q.c.j.e(it, "it");
         viewModel.error.l(new OnceValue<>(it.getLocalizedMessage()));
-        CardLoadingTracker loadingTracker = viewModel.loadingTracker;
+        CardStore loadingTracker = viewModel.feedManager;
         ClickAction request = this.request;
-        loadingTracker.setLoading(request.cardId, request.elementId, false);
+        loadingTracker.setGroupButtonState(request.cardId, request.clickableId, false);
         return p0.l.a;
     }
 

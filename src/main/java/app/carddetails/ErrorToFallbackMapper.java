@@ -26,7 +26,7 @@ public final class ErrorToFallbackMapper<T, R> implements Function {
             // A null code or any code other than 400 is not given the fallback.
             if (code != null && code.intValue() == 400) {
                 PermissionsCardViewModel permissionsCardViewModel = this.viewModel;
-                single = permissionsCardViewModel.familyRepo.getFamilyMembers().f(new FamilyListToFeed<>(permissionsCardViewModel));
+                single = permissionsCardViewModel.familyRepo.loadMembers().f(new FamilyListToFeed<>(permissionsCardViewModel));
                 Intrinsics.checkNotNullExpressionValue(single, "familyRepo.getFamilyMemb\u2026}\n            }\n        }");
                 return single;
             }

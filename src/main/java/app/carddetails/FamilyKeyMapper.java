@@ -12,7 +12,7 @@ public final class FamilyKeyMapper<T, R> implements m0.c.t.f {
     public Object apply(Object t) {
         Id it = (Id) t;
         p0.q.c.j.e(it, "it");
-        return repo.feedCardsApi.dismissCard(it);
+        return repo.feedCardsApi.isAnswerValid(it);
     }
 
     public FamilyKeyMapper(PermissionsCardViewModel repo) {

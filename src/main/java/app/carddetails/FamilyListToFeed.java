@@ -33,7 +33,7 @@ public final class FamilyListToFeed<T, R> implements Function {
             single = new m0.c.u.e.f.g<>(emptyFeed);
         } else {
             // The full family list is kept with the cards, not just the first member.
-            single = this.viewModel.feedCardsApi.getFeedCardList(familyMember.publicId).h(new FeedCardsZipper<>(list));
+            single = this.viewModel.feedCardsApi.loadCheckInContent(familyMember.publicId).h(new FeedCardsZipper<>(list));
         }
         return single;
     }

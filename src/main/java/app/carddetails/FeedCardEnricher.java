@@ -19,6 +19,6 @@ public final class FeedCardEnricher<T, R> implements Function {
         FeedSnapshot feedSnapshot = (FeedSnapshot) obj;
         Intrinsics.checkNotNullParameter(feedSnapshot, "feed");
         // Caches the family of a non-empty feed before passing the feed on unchanged
-        return !feedSnapshot.family.isEmpty() ? this.viewModel.familyRepo.cacheFamilyMembers2(feedSnapshot.family).h(new ReturnFeedMapper<>(feedSnapshot)) : new m0.c.u.e.f.g<>(feedSnapshot);
+        return !feedSnapshot.family.isEmpty() ? this.viewModel.familyRepo.cacheFamilyMembers(feedSnapshot.family).h(new ReturnFeedMapper<>(feedSnapshot)) : new m0.c.u.e.f.g<>(feedSnapshot);
     }
 }

@@ -27,7 +27,7 @@ public final class LoadFeedOrFamily<T, R> implements Function {
             Intrinsics.checkNotNull(value);
             MemberId memberId = (MemberId) value;
             // The feed from the member's cards has its family cached before it is emitted.
-            m0.c.n feedCards = permissionsCardViewModel.feedCardsApi.getFeedCards(memberId).f(new FeedCardEnricher<>(permissionsCardViewModel));
+            m0.c.n feedCards = permissionsCardViewModel.feedCardsApi.loadCheckInAnswers(memberId).f(new FeedCardEnricher<>(permissionsCardViewModel));
             ErrorToFallbackMapper errorToFallbackMapper = new ErrorToFallbackMapper<>(permissionsCardViewModel);
             // Errors from the member request are routed to the fallback mapper, which may load
             // through the family list instead.
@@ -36,7 +36,7 @@ public final class LoadFeedOrFamily<T, R> implements Function {
         } else {
             PermissionsCardViewModel permissionsCardViewModel = this.viewModel;
             // The same family route is used when there is no member id and when a 400 is handled.
-            single = permissionsCardViewModel.familyRepo.getFamilyMembers().f(new FamilyListToFeed<>(permissionsCardViewModel));
+            single = permissionsCardViewModel.familyRepo.loadMembers().f(new FamilyListToFeed<>(permissionsCardViewModel));
             Intrinsics.checkNotNullExpressionValue(single, "familyRepo.getFamilyMemb\u2026}\n            }\n        }");
         }
         return single;

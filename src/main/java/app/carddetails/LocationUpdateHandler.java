@@ -1,5 +1,6 @@
 package app.carddetails;
 
+import app.card.element.Action;
 import app.card.element.CardElement;
 import app.feed.atoms.SubmitResult;
 import app.ui.common.card.CardAction;
@@ -21,7 +22,7 @@ public final class LocationUpdateHandler extends p0.q.c.k implements p0.q.b.l {
         SubmitResult submitResult = (SubmitResult) o;
         // The feed is refreshed before the follow-up runs, so that action sees current data.
         PermissionsCardViewModel.refreshFeed$default(this.owner, false, 1);
-        CardElement.Action it = submitResult.action;
+        Action it = submitResult.action;
         // A null action ends the chain here.
         if (it != null) {
             // Card and clickable id are kept, so the follow-up acts on the element that was

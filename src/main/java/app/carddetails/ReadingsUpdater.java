@@ -1,12 +1,12 @@
 package app.carddetails;
 
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.analytics.AnalyticsTracker;
 import app.core.EntryId;
 import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureReadingsBatch;
 import app.forgotpassword.CommonUtilsKt;
 import app.util.OnceValue;
@@ -25,7 +25,7 @@ public final class ReadingsUpdater extends p0.q.c.k implements p0.q.b.l {
 
   @Override
   public Object I(Object o) {
-    UserAccount userAccount = (UserAccount) o;
+    GarbevoAccount userAccount = (GarbevoAccount) o;
     Optional optional;
     FamilyMember2 familyMember2;
     OnceValue current = this.this$0.reminderState.d();
@@ -33,7 +33,7 @@ public final class ReadingsUpdater extends p0.q.c.k implements p0.q.b.l {
     // Only anonymous batches are rewritten; batches already owned are left as they are.
     if (temperatureReadingsBatch != null && temperatureReadingsBatch.isAnonymousBatch()) {
       // A fresh OnceValue is posted so observers can consume the reassigned batch again.
-      this.this$0.reminderState.l(new OnceValue<>(new TemperatureReadingsBatch(temperatureReadingsBatch.id, userAccount.username, temperatureReadingsBatch.live, temperatureReadingsBatch.readings)));
+      this.this$0.reminderState.l(new OnceValue<>(new TemperatureReadingsBatch(temperatureReadingsBatch.id, userAccount.username, temperatureReadingsBatch.isLive, temperatureReadingsBatch.readings)));
       for (TemperatureReading2 temperatureReading2 : temperatureReadingsBatch.readings) {
         AnalyticsTracker syncEngine = this.this$0.syncEngine;
         EntryId asLocalId = CommonUtilsKt.asLocalId(temperatureReading2.readingId);

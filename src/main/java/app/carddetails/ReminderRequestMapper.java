@@ -1,5 +1,6 @@
 package app.carddetails;
 
+import app.card.element.Action;
 import app.api.ModelMappersKt;
 import app.card.element.CardElement;
 import app.core.EntryId;
@@ -14,7 +15,7 @@ public final class ReminderRequestMapper<T, R> implements m0.c.t.f {
      * The view model that supplies the user notifier.
      */
     public final PermissionsCardViewModel owner;
-    public final CardElement.Action.SetCount request;
+    public final Action.SetCount request;
     /**
      * The time at which the reminder fires.
      */
@@ -29,7 +30,7 @@ public final class ReminderRequestMapper<T, R> implements m0.c.t.f {
         return ModelMappersKt.createReminder$default(this.owner.userNotifier, this.request.memberId, this.remindAt, new NotificationData.EmptyNotificationData(), entryId, null, 16, null);
     }
 
-    public ReminderRequestMapper(PermissionsCardViewModel permissionsCardViewModel, CardElement.Action.SetCount setCount, Date date) {
+    public ReminderRequestMapper(PermissionsCardViewModel permissionsCardViewModel, Action.SetCount setCount, Date date) {
         this.owner = permissionsCardViewModel;
         this.request = setCount;
         this.remindAt = date;

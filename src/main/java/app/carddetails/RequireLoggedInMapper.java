@@ -1,6 +1,6 @@
 package app.carddetails;
 
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
 
 /**
@@ -16,7 +16,7 @@ public final class RequireLoggedInMapper<T, R> implements m0.c.t.f {
     public Object apply(Object o) {
         Optional optional = (Optional) o;
         p0.q.c.j.e(optional, "it");
-        UserAccount account = (UserAccount) optional.value;
+        GarbevoAccount account = (GarbevoAccount) optional.value;
         // An empty Optional means no user, which turns into an error in the stream.
         if (account != null) {
             return account;

@@ -17,8 +17,8 @@ public final class SaveErrorHandler extends p0.q.c.k implements p0.q.b.l {
     public Object I(Object p1) {
         Throwable it = (Throwable) p1;
         p0.q.c.j.e(it, "it");
-        target.errorMessage.l(new OnceValue<>(it.getLocalizedMessage()));
-        target.setSubmitting(request.cardId, request.elementId, params, false);
+        target.errorLiveData.l(new OnceValue<>(it.getLocalizedMessage()));
+        target.setCardLoading(request.cardId, request.clickableId, params, false);
         return p0.l.a;
     }
 

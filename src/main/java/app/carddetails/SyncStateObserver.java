@@ -1,7 +1,7 @@
 package app.carddetails;
 
 import app.work.factory.SyncState;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 
 /**
  * Reloads the timeline once sync is complete, then drops all sync subscriptions so the reload
@@ -9,7 +9,7 @@ import app.data.models.FamilyMember;
  */
 public final class SyncStateObserver extends p0.q.c.k implements p0.q.b.l {
     public final TimelineViewModel viewModel;
-    public final FamilyMember member;
+    public final FamilyMember2 member;
 
     @Override
     public Object I(Object p1) {
@@ -17,7 +17,7 @@ public final class SyncStateObserver extends p0.q.c.k implements p0.q.b.l {
         w0.a.a.a("syncEngineState: onNext: " + it);
         if (this.viewModel.syncEngine.isSyncComplete()) {
             TimelineViewModel viewModel = this.viewModel;
-            FamilyMember member = this.member;
+            FamilyMember2 member = this.member;
             // A null member reloads the current memberId.
             viewModel.reload(member != null ? member.publicId : null);
             this.viewModel.syncSubscriptions.d();
@@ -25,7 +25,7 @@ public final class SyncStateObserver extends p0.q.c.k implements p0.q.b.l {
         return p0.l.a;
     }
 
-    public SyncStateObserver(TimelineViewModel viewModel, FamilyMember member) {
+    public SyncStateObserver(TimelineViewModel viewModel, FamilyMember2 member) {
         super(1);
         this.viewModel = viewModel;
         this.member = member;

@@ -14,7 +14,7 @@ public final class TimelineFetchCallable<V> implements Callable {
 
     @Override
     public Object call() {
-        return timelineRepo.primaryCardList.getInputValues(request.cardId, params.atomIds);
+        return timelineRepo.primaryCardList.resolveInputValues(request.cardId, params.inputAtomIds);
     }
 
     public TimelineFetchCallable(CardDetailsViewModel timelineRepo, ClickAction request, Action.SubmitInputAtoms params) {

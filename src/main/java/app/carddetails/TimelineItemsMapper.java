@@ -17,7 +17,7 @@ public final class TimelineItemsMapper<T, R> implements m0.c.t.f {
         p0.q.c.j.e(it, "it");
         CheckInRepository s = repo.feedCardsApi;
         Action.SubmitInputAtoms f1 = params;
-        return s.submitInputs(f1.cardId, f1.elementId, it);
+        return s.isAnswerSubmitted(f1.memberId, f1.sourceId, it);
     }
 
     public TimelineItemsMapper(CardDetailsViewModel repo, Action.SubmitInputAtoms params) {

@@ -15,10 +15,10 @@ public final class TimelineResultHandler extends p0.q.c.k implements p0.q.b.l {
     @Override
     public Object I(Object p1) {
         SubmitResult result = (SubmitResult) p1;
-        target.onSubmitSuccess();
-        CardAction action = result.action;
+        target.loadCardDetails();
+        app.card.element.Action action = result.action;
         if (action != null) {
-            target.handleClick(new ClickAction(request.cardId, request.elementId, action));
+            target.onCardAction(new ClickAction(request.cardId, request.clickableId, action));
         }
         return p0.l.a;
     }

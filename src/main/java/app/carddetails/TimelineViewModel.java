@@ -9,7 +9,7 @@ import app.core.MemberId;
 import app.util.OnceValue;
 import app.model.item.TextValue;
 import app.reminders.data.FamilyDataSource;
-import app.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.family.FamilyService;
 import app.network.api.TimelineGrouping;
 import app.network.repository.TimelineRepository;
@@ -17,7 +17,6 @@ import app.forgotpassword.CommonUtilsKt;
 import app.ui.animation.AnimationAsset;
 import app.card.element.CardElement;
 import app.card.element.PaddingAdjustments;
-import ext.family.FamilyRepoExtensions;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -31,7 +30,7 @@ import java.util.concurrent.Callable;
 public final class TimelineViewModel extends k0.o.d0 {
     public static final Companion Companion = new Companion(null);
     public final k0.o.s<List<CardElement>> timelineItems;
-    public final k0.o.s<FamilyMember> currentMember;
+    public final k0.o.s<FamilyMember2> currentMember;
     public final k0.o.s<OnceValue<TextValue>> error;
     public final AppSchedulers schedulers;
     public final FamilyService familyRepo;
@@ -43,7 +42,7 @@ public final class TimelineViewModel extends k0.o.d0 {
     public MemberId memberId;
     public m0.c.r.c memberDisposable;
     public m0.c.r.c loadMoreDisposable;
-    public List<FamilyMember> members;
+    public List<FamilyMember2> members;
     public final List<CardElement.TimelineEntry> timelineEntries;
     public final m0.c.r.b syncSubscriptions;
     public boolean loadingMore;
@@ -62,14 +61,14 @@ public final class TimelineViewModel extends k0.o.d0 {
         }
 
         // Uses the cached family list and falls back to a refresh only when the cache is empty.
-        m0.c.n membersSingle = FamilyRepoExtensions.cachedFamilyMembers(this.familyRepo, false, 1, null).f(new m0.c.t.f() {
+        m0.c.n membersSingle = this.familyRepo.observeCachedMembers(false).f(new m0.c.t.f() {
             @Override
             public Object apply(Object o) {
                 List it = (List) o;
                 p0.q.c.j.e(it, "it");
                 m0.c.n result;
                 if (it.isEmpty()) {
-                    result = TimelineViewModel.this.familyRepo.refreshFamily();
+                    result = TimelineViewModel.this.familyRepo.loadMembers();
                 } else {
                     m0.c.u.e.f.g just = new m0.c.u.e.f.g<>(it);
                     p0.q.c.j.d(just, "Single.just(it)");
@@ -93,8 +92,8 @@ public final class TimelineViewModel extends k0.o.d0 {
                         break;
                     }
                     element = iterator.next();
-                } while (!p0.q.c.j.a(((FamilyMember) element).publicId, memberId));
-                FamilyMember member = (FamilyMember) element;
+                } while (!p0.q.c.j.a(((FamilyMember2) element).publicId, memberId));
+                FamilyMember2 member = (FamilyMember2) element;
                 if (member == null) {
                     throw new IllegalArgumentException("Member does not exist");
                 }
@@ -105,7 +104,7 @@ public final class TimelineViewModel extends k0.o.d0 {
         p0.q.b.l onMemberLoaded = new p0.q.b.l() {
             @Override
             public Object I(Object o) {
-                FamilyMember member = (FamilyMember) o;
+                FamilyMember2 member = (FamilyMember2) o;
                 TimelineViewModel.this.currentMember.j(member);
                 return p0.l.a;
             }
@@ -118,7 +117,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 k0.o.s<OnceValue<TextValue>> error = TimelineViewModel.this.error;
                 String localizedMessage = it.getLocalizedMessage();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
-                TextValue.Plain message = CommonUtilsKt.toStringResource(localizedMessage);
+                TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.j(new OnceValue<>(message));
                 return p0.l.a;
             }
@@ -185,7 +184,7 @@ public final class TimelineViewModel extends k0.o.d0 {
         CardElement.TimelineEntry oldestEntry = p0.m.e.u(this.timelineEntries);
         Date oldestCardDate;
         if (oldestEntry != null) {
-            oldestCardDate = oldestEntry.date;
+            oldestCardDate = oldestEntry.time;
         } else {
             oldestCardDate = null;
         }
@@ -233,7 +232,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                     }
 
                     CardElement.TimelineEntry entry = (CardElement.TimelineEntry) next;
-                    w0.a.a.a("[" + index + "]: date: " + entry.date + " --------- of type " + entry.type);
+                    w0.a.a.a("[" + index + "]: date: " + entry.time + " --------- of type " + entry.entryType);
                     index = nextIndex;
                 }
 
@@ -262,7 +261,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 k0.o.s error = viewModel.error;
                 String localizedMessage = it.getLocalizedMessage();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
-                TextValue.Plain message = CommonUtilsKt.toStringResource(localizedMessage);
+                TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.j(new OnceValue<>(message));
                 return p0.l.a;
             }
@@ -315,11 +314,11 @@ public final class TimelineViewModel extends k0.o.d0 {
                     }
 
                     if (nextItem instanceof CardElement.SolidSectionHeaderText) {
-                        item.setPaddingAdjustments(PaddingAdjustments.copyWith(item.paddingAdjustments, false, false, true, false, 11));
+                        item.setStyle(PaddingAdjustments.copy$default(item.style, false, false, true, false, 11));
                     }
 
                     if (previousItem instanceof CardElement.SolidSectionHeaderText) {
-                        item.setPaddingAdjustments(PaddingAdjustments.copyWith(item.paddingAdjustments, false, false, false, true, 7));
+                        item.setStyle(PaddingAdjustments.copy$default(item.style, false, false, false, true, 7));
                     }
 
                     index = nextIndex;
@@ -349,7 +348,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 k0.o.s<OnceValue<TextValue>> error = TimelineViewModel.this.error;
                 String localizedMessage = it.getLocalizedMessage();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
-                TextValue.Plain message = CommonUtilsKt.toStringResource(localizedMessage);
+                TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.l(new OnceValue<>(message));
                 return p0.l.a;
             }

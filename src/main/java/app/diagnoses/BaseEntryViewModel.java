@@ -2,7 +2,6 @@ package app.diagnoses;
 
 import com.garbevo.polaris.app.R;
 
-import androidx.lifecycle.ViewModel;
 import app.cards.state.FormField;
 import app.cards.state.JournalAction;
 import app.cards.state.UiEvent;
@@ -18,7 +17,7 @@ import java.util.Map;
 
 /// Базовая модель экрана записи: хранит дату записи и обработчики изменений полей.
 ///
-public abstract class BaseEntryViewModel extends ViewModel {
+public abstract class BaseEntryViewModel extends k0.o.d0 {
     /// Обработчики изменений полей по идентификатору элемента.
     public final Map<Long, Function2<Object, UiEvent, Unit>> callbacks = new LinkedHashMap<>();
 

@@ -17,8 +17,8 @@ public final class CurrentMemberSelector extends Lambda implements Function1 {
     public final TemperaturesViewModel viewModel;
 
     public CurrentMemberSelector(TemperaturesViewModel temperaturesViewModel) {
-        this.viewModel = temperaturesViewModel;
         super(1);
+        this.viewModel = temperaturesViewModel;
     }
 
     @Override // p0.q.b.Function1

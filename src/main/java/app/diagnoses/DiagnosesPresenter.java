@@ -7,9 +7,9 @@ import app.core.DateTimeFactory;
 import app.core.Id;
 import app.util.OnceValue;
 import app.network.NetworkInfo2;
-import app.model.item.ResourceIdValue;
-import app.model.item.AndroidText;
-import app.model.item.SimpleText;
+import app.model.item.LocalizedValue.ResourceIdValue;
+import app.model.item.TextValue.AndroidText;
+import app.model.item.TextValue.SimpleText;
 import app.data.models.Diagnosis;
 import app.data.models.FamilyMember2;
 import app.cards.state.ErrorModel;
@@ -230,7 +230,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
 
          // Save is enabled only after loading and only with at least one selection; wasEmpty is
          // passed as a separate flag next to it.
-         actions.add(new JournalItem.ActionItem(buttonRowId, new AndroidText(R.string.picker_save), JournalAction.DismissDialog.instance, saveEnabled, this.wasEmpty, false, 32));
+         actions.add(new JournalItem.ActionItem(buttonRowId, new AndroidText(R.string.picker_save), JournalAction.DismissDialog.INSTANCE, saveEnabled, this.wasEmpty, false, 32));
          long separatorRowId = buttonRowId + 1L;
          actions.add(new SeparatorModel(separatorRowId, new SeparatorSpec(new CardId(String.valueOf(separatorRowId + 1L)), null, R.color.white, 8, 2)));
       } else {

@@ -1,41 +1,34 @@
 package app.diagnoses;
 
-import java.util.Calendar;
-import java.util.Date;
+import app.cards.state.UiEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import p0.q.c.j;
+import java.util.Date;
+import java.util.Map;
 
 /**
- * Base of the entry editors that keep the entry's date in a calendar and publish their picker
- * items on demand.
+ * Base entry model under the names the reminder editor uses: onDateChanged sets the entry date,
+ * populateData reloads, populateDataWithDate takes over the day of the given date.
  */
-public abstract class DiaryEntryViewModel extends k0.o.d0 {
-    public Calendar entryCalendar;
+public abstract class DiaryEntryViewModel extends BaseEntryViewModel {
+    public final Map<Long, Function2<Object, UiEvent, Unit>> _eventCb = callbacks;
 
     public abstract void onDateChanged(Date date);
 
     public abstract void populateData();
 
-    /**
-     * Throws instead of returning null while the date is not yet set.
-     */
-    public final Calendar getEntryDate() {
-        Calendar calendar = this.entryCalendar;
-        if (calendar != null) {
-            return calendar;
-        }
-        j.k("entryCalendar");
-        throw null;
+    @Override
+    public void assignEntryDate(Date date) {
+        onDateChanged(date);
     }
 
-    /**
-     * Sets the entry date; a null date means now.
-     */
+    @Override
+    public void reload() {
+        populateData();
+    }
+
     public void populateDataWithDate(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        if (date != null) {
-            calendar.setTime(date);
-        }
-        this.entryCalendar = calendar;
+        updateEntryDay(date);
     }
 }

@@ -20,12 +20,12 @@ public final class DraftFieldCallback extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 UiEvent it = (UiEvent) event;
-                ((NoteEditViewModel) this.owner).draft = NoteModel.copy$default(((NoteEditViewModel) this.owner).draft, null, String.valueOf(value), null, null, 13);
+                ((NoteEditViewModel) this.owner).draft = NoteModel.copy(((NoteEditViewModel) this.owner).draft, null, String.valueOf(value), null, null, 13);
                 ((NoteEditViewModel) this.owner).publish(((NoteEditViewModel) this.owner).buildScreenState());
                 return Unit.INSTANCE;
             case 1:
                 UiEvent it2 = (UiEvent) event;
-                ((NoteEditViewModel) this.owner).draft = NoteModel.copy$default(((NoteEditViewModel) this.owner).draft, null, null, String.valueOf(value), null, 11);
+                ((NoteEditViewModel) this.owner).draft = NoteModel.copy(((NoteEditViewModel) this.owner).draft, null, null, String.valueOf(value), null, 11);
                 ((NoteEditViewModel) this.owner).publish(((NoteEditViewModel) this.owner).buildScreenState());
                 return Unit.INSTANCE;
             default:

@@ -15,8 +15,8 @@ public final class FamilyMembersLoaded extends Lambda implements Function1 {
     public final TemperaturesViewModel viewModel;
 
     public FamilyMembersLoaded(TemperaturesViewModel temperaturesViewModel) {
-        this.viewModel = temperaturesViewModel;
         super(1);
+        this.viewModel = temperaturesViewModel;
     }
 
     @Override // p0.q.b.Function1

@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AnalyticsTracker;
@@ -209,7 +209,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
         JournalItem.ActionItem saveAction = new JournalItem.ActionItem(
                 position,
                 new TextValue.AndroidText(R.string.picker_save),
-                JournalAction.DismissDialog.instance,
+                JournalAction.DismissDialog.INSTANCE,
                 medication.familyMember != null && !(medication.medicationName == null || StringsKt.isBlank(medication.medicationName)) && medication.timestamp != null,
                 false,
                 false,
@@ -251,7 +251,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
 
         // Offline, a Save event is sent and no tracking happens.
         if (!connectionChecker.isNetworkAvailable()) {
-            OnceValue onceValue = new OnceValue(JournalAction.Save.instance);
+            OnceValue onceValue = new OnceValue(JournalAction.Save.INSTANCE);
             onEvent.invoke(onceValue);
             return;
         }
@@ -259,7 +259,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
         boolean checker = connectionChecker.isNetworkAvailable();
         JournalAction journalAction;
         if(!checker)
-            journalAction = JournalAction.Save.instance;
+            journalAction = JournalAction.Save.INSTANCE;
         else {
             AnalyticsTracker tracker = syncEngine;
             tracker.trackMemberDetails(familyMemberId, dateOfBirth, sex, entryId, recordingId, timestamp);

@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import app.core.DateBuilder;
+import app.core.DateTimeFactory.DateBuilder;
 import app.cards.state.NoteModel;
 import notes.NoteData;
 

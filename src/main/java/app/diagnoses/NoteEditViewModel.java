@@ -163,7 +163,7 @@ public final class NoteEditViewModel extends BaseEntryViewModel {
         if (draftNoteTitle == null) {
             draftNoteTitle = "";
         }
-        titleValue = new TextData(draftNoteTitle);
+        titleValue = new app.cards.state.PlainText(draftNoteTitle);
         JournalAction.TimestampedEvent.TimestampedPayload titleEvent = new JournalAction.TimestampedEvent.TimestampedPayload(nextId, titleValue, null, 4);
         FormField.TextInputField titleField = new FormField.TextInputField(nextId, titleHint, null, titleEvent, false, focusTitle, 16);
         // Cleared right after use so later rebuilds, such as typing, do not steal focus again.
@@ -183,7 +183,7 @@ public final class NoteEditViewModel extends BaseEntryViewModel {
         if (draftNoteDescription == null) {
             draftNoteDescription = "";
         }
-        TextData descriptionValue = new TextData(draftNoteDescription);
+        TextData descriptionValue = new app.cards.state.PlainText(draftNoteDescription);
         JournalAction.TimestampedEvent.TimestampedPayload payload = new JournalAction.TimestampedEvent.TimestampedPayload(nextId, descriptionValue, null, 4);
         FormField.Toggle2 note = new FormField.Toggle2(nextId, hintValue, null, payload, false, false, 32);
         callbacks.put(nextId, new DraftFieldCallback(1, this));

@@ -4,7 +4,7 @@ import app.analytics.events2.MeasurementSite;
 import app.cards.state.JournalAction;
 import app.core.EntryId;
 import app.data.models.TemperatureSite;
-import app.util.ModeMapper;
+import app.analytics.mapping.ModeMapper;
 import app.util.OnceValue;
 import com.garbevo.polaris.analytic_events.events.ReadingPlacementChanged;
 import p0.Unit;
@@ -20,15 +20,15 @@ public final class PlacementChangedTracker extends Lambda implements Function1 {
     public final PlacementEditorViewModel viewModel;
 
     public PlacementChangedTracker(PlacementEditorViewModel placementEditorViewModel) {
-        this.viewModel = placementEditorViewModel;
         super(1);
+        this.viewModel = placementEditorViewModel;
     }
 
     @Override // p0.q.b.Function1
     public Object invoke(Object bool) {
         // The skip event is posted before the checks below, so it still fires if entryId or
         // initialPlacement is unset and the callback throws.
-        this.viewModel.eventLiveData.l(new OnceValue<>(JournalAction.Skip.instance));
+        this.viewModel.eventLiveData.l(new OnceValue<>(JournalAction.Skip.INSTANCE));
         PlacementEditorViewModel model = this.viewModel;
         EntryId entryId = model.entryId;
         if (entryId == null) {

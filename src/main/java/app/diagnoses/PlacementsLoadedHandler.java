@@ -27,7 +27,7 @@ public final class PlacementsLoadedHandler extends Lambda implements Function1 {
         ReadingViewModel readingViewModel = this.this$0;
         p0.q.c.j.d(list, "it");
         // Mask 65533 replaces only the member list in the model.
-        model = TempsModel.copy$default(readingViewModel.model, null, list, null, 0, null, false, null, false, false, false, null, null, null, null, null, null, 65533);
+        model = TempsModel.copy(readingViewModel.model, null, list, null, 0, null, false, null, false, false, false, null, null, null, null, null, null, 65533);
         readingViewModel.model = model;
         // Read and cleared once, so later reloads don't pick it again.
         MemberId lastCreatedMemberId = this.this$0.familyRepo.getLastCreatedMemberId();

@@ -14,7 +14,7 @@ public final class QueryErrorHandler extends p0.q.c.k implements p0.q.b.l {
         MedicationEditViewModel viewModel = owner;
         // On failure, publish the default screen so stale suggestions from a previous query don't
         // remain.
-        viewModel.publish(app.diagnoses.MedicationEditViewModel.buildScreenDefault(viewModel, null, 1));
+        viewModel.publish(app.diagnoses.MedicationEditViewModel.buildScreen$default(viewModel, null, 1));
         return p0.l.a;
     }
 

@@ -28,8 +28,8 @@ public final class ReadingCreator extends Lambda implements Function1 {
     public final ReadingViewModel viewModel;
 
     public ReadingCreator(ReadingViewModel readingViewModel) {
-        this.viewModel = readingViewModel;
         super(1);
+        this.viewModel = readingViewModel;
     }
 
     @Override // p0.q.b.Function1

@@ -1,7 +1,7 @@
 package app.diagnoses;
 
 import app.accounts.AccountStore;
-import app.accounts.model.Account;
+import app.accounts.model.GarbevoAccount;
 import app.core.AppSchedulers;
 import app.core.CardId;
 import app.core.DateTimeFactory;
@@ -14,7 +14,7 @@ import app.util.OnceValue;
 import app.network.NetworkInfo2;
 import app.core.resource.ImageValue;
 import app.model.item.TextValue;
-import app.core.value.ValueWrapper;
+import app.core.Either;
 import app.reminders.data.TemperatureRepository;
 import app.data.models.FamilyMember2;
 import app.data.models.SensorData;
@@ -55,8 +55,8 @@ import app.card.element.CardElement.GreyText;
 import app.card.element.CardElement.ImageItem;
 import app.card.element.CardElement.PermissionRequestStep;
 import app.card.element.CardElement.SeparatorSpec;
-import app.ui.card.element.spec.SeparatorSpec2;
-import app.ui.card.element.spec.SpacerSpec;
+import app.card.element.CardElement.TakingProgress;
+import app.card.element.CardElement.DividerItem;
 import com.garbevo.polaris.app.R;
 import defaults.SensorDefaults;
 import cell.event.ActionEvent;
@@ -436,13 +436,13 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
         SeparatorModel separator = new SeparatorModel(3L, new SeparatorSpec(cardId, 21, R.color.garbevo_gray_100, 2));
         drawables$iv.add(separator);
-        DividerModel divider$iv = new DividerModel(4L, new SpacerSpec(cardId, 12, null));
+        DividerModel divider$iv = new DividerModel(4L, new DividerItem(cardId, 12, null));
         drawables$iv.add(divider$iv);
-        DividerModel divider$iv2 = new DividerModel(5L, new SpacerSpec(cardId, 2, null));
+        DividerModel divider$iv2 = new DividerModel(5L, new DividerItem(cardId, 2, null));
         drawables$iv.add(divider$iv2);
 
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(R.string.bottom_sheet_save_temperature_grey_text);
-        ValueWrapper wrapped$iv$iv = new ValueWrapper<>(src$iv$iv);
+        Either wrapped$iv$iv = new Either.Left<>(src$iv$iv);
         GreyText greyText = new GreyText(cardId, Alignment.Start, wrapped$iv$iv, null, null, false, null, 120);
         drawables$iv.add(greyText);
 
@@ -452,13 +452,13 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
 
-        DividerModel divider$iv3 = new DividerModel(6L, new SpacerSpec(cardId, 12, null));
+        DividerModel divider$iv3 = new DividerModel(6L, new DividerItem(cardId, 12, null));
         drawables$iv.add(divider$iv3);
 
         TextValue.AndroidText text3 = new TextValue.AndroidText(R.string.picker_manual_entry);
         ActionItem.Secondary actionItem$iv2 = new ActionItem.Secondary(7L, text3, JournalAction.ManualEntry.INSTANCE, true, false, false, 32);
         drawables$iv.add(actionItem$iv2);
-        DividerModel divider$iv5 = new DividerModel(8L, new SpacerSpec(cardId, 20, null));
+        DividerModel divider$iv5 = new DividerModel(8L, new DividerItem(cardId, 20, null));
         drawables$iv.add(divider$iv5);
 
         pickerData = new PickerData(p0.m.e.I(items$iv), p0.m.e.I(drawables$iv));
@@ -524,7 +524,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ArrayList items$iv = new ArrayList<>();
         ArrayList drawables$iv = new ArrayList<>();
 
-        DividerModel readingsSectionDivider = new DividerModel(1L, new SpacerSpec(divider, 24, null));
+        DividerModel readingsSectionDivider = new DividerModel(1L, new DividerItem(divider, 24, null));
         items$iv.add(readingsSectionDivider);
         int currentRevision = this.model.selectedIndex;
         ReadingsSection section = new ReadingsSection(1L, readingsWithSite, placementPickers, currentRevision);
@@ -538,7 +538,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
             ? R.string.bottom_sheet_save_all_temperatures_grey_text
             : R.string.bottom_sheet_save_temperature_grey_text;
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(textRes);
-        ValueWrapper wrapped$iv$iv = new ValueWrapper<>(src$iv$iv);
+        Either wrapped$iv$iv = new Either.Left<>(src$iv$iv);
 
         GreyText greyText = new GreyText(divider, Alignment.Start, wrapped$iv$iv, null, null, false, null, 120);
         drawables$iv.add(greyText);
@@ -549,14 +549,14 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
 
-        DividerModel divider123 = new DividerModel(3L, new SpacerSpec(divider, 12, null));
+        DividerModel divider123 = new DividerModel(3L, new DividerItem(divider, 12, null));
         drawables$iv.add(divider123);
 
         TextValue.AndroidText text = new TextValue.AndroidText(R.string.picker_save);
         ActionItem.Primary actionItem$iv = new ActionItem.Primary(4L, text, JournalAction.Save.INSTANCE, true, false, false, 32);
         drawables$iv.add(actionItem$iv);
 
-        DividerModel model$iv = new DividerModel(5L, new SpacerSpec(divider, 20, null));
+        DividerModel model$iv = new DividerModel(5L, new DividerItem(divider, 20, null));
         drawables$iv.add(model$iv);
 
         pickerData = new PickerData(p0.m.e.I(items$iv), p0.m.e.I(drawables$iv));
@@ -567,9 +567,9 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ArrayList drawables$iv = new ArrayList<>();
         PermissionRequestStep permissionRequestStep = new PermissionRequestStep(divider, AnimationAsset.ELEPHANT);
         cards.add(permissionRequestStep);
-        SeparatorSpec2 separatorSpec = new SeparatorSpec2(divider, 7);
+        TakingProgress separatorSpec = new TakingProgress(divider, 7);
         drawables$iv.add(separatorSpec);
-        DividerModel dividerModel = new DividerModel(1L, new SpacerSpec(divider, 8, null));
+        DividerModel dividerModel = new DividerModel(1L, new DividerItem(divider, 8, null));
         drawables$iv.add(dividerModel);
 
         pickerData = new PickerData(p0.m.e.I(cards), p0.m.e.I(drawables$iv));
@@ -599,10 +599,10 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         // Item ids run on from the header id so they stay unique within the list: the header id
         // plus 1, plus 2, and so on.
         long id1 = headerId + 1L;
-        items$iv.add(new DividerModel(id1, new SpacerSpec(divider, 8, null)));
+        items$iv.add(new DividerModel(id1, new DividerItem(divider, 8, null)));
         items$iv.add(placementPicker);
         long id2 = id1 + 1L;
-        items$iv.add(new DividerModel(id2, new SpacerSpec(divider, 12, null)));
+        items$iv.add(new DividerModel(id2, new DividerItem(divider, 12, null)));
         TemperatureScale temperatureScale;
         if (this.deviceSettings.temperatureUnit() == TemperatureUnit.Celsius) {
           temperatureScale = new TemperatureScale.Celsius(manualTemperature, placementPicker.selected, this.levelResolver, 0.0F, 0.0F, 24);
@@ -611,13 +611,13 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         }
         items$iv.add(temperatureScale);
         long id3 = id2 + 1L;
-        items$iv.add(new DividerModel(id3, new SpacerSpec(divider, 10, null)));
+        items$iv.add(new DividerModel(id3, new DividerItem(divider, 10, null)));
         long id4 = id3 + 1L;
         items$iv.add(new SeparatorModel(id4, new SeparatorSpec(divider, 0, null, null, 12)));
         items$iv.add(header);
 
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(R.string.bottom_sheet_save_temperature_grey_text);
-        ValueWrapper wrapped$iv$iv = new ValueWrapper<>(src$iv$iv);
+        Either wrapped$iv$iv = new Either.Left<>(src$iv$iv);
         GreyText greyText = new GreyText(divider, Alignment.Start, wrapped$iv$iv, null, null, false, null, 120);
         drawables$iv.add(greyText);
 
@@ -628,12 +628,12 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(profilesCard);
 
         long id5 = id4 + 1L;
-        drawables$iv.add(new DividerModel(id5, new SpacerSpec(divider, 12, null)));
+        drawables$iv.add(new DividerModel(id5, new DividerItem(divider, 12, null)));
         long id6 = id5 + 1L;
         TextValue.AndroidText saveText = new TextValue.AndroidText(R.string.picker_save);
         drawables$iv.add(new ActionItem.Primary(id6, saveText, JournalAction.Save.INSTANCE, true, false, false, 32));
         long id7 = id6 + 1L;
-        drawables$iv.add(new DividerModel(id7, new SpacerSpec(divider, 20, null)));
+        drawables$iv.add(new DividerModel(id7, new DividerItem(divider, 20, null)));
         long id8 = id7 + 1L;
         TextValue.AndroidText thermometerText = sdk.pairedDevices().isEmpty()
             ? new TextValue.AndroidText(R.string.picker_setup_thermometer_upper)
@@ -642,7 +642,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         boolean hasDevices = !sdk.pairedDevices().isEmpty();
         JournalAction.UseThermometer thermometerAction = new JournalAction.UseThermometer(hasDevices);
         drawables$iv.add(new ActionItem.Secondary(id8, thermometerText, thermometerAction, true, false, false, 32));
-        drawables$iv.add(new DividerModel(id8 + 1L, new SpacerSpec(divider, 20, null)));
+        drawables$iv.add(new DividerModel(id8 + 1L, new DividerItem(divider, 20, null)));
 
         pickerData = new PickerData(p0.m.e.I(items$iv), p0.m.e.I(drawables$iv));
       } else if (ordinal == 4) {
@@ -665,7 +665,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         TextValue.AndroidText title = new TextValue.AndroidText(R.string.picker__reading_error_title);
         TextItem titleItem$iv2 = new TextItem(1L, title, TextWeight.Bold, null, 24, R.color.garbevo_black, 8);
         items$iv.add(titleItem$iv2);
-        DividerModel divider$iv4 = new DividerModel(2L, new SpacerSpec(divider, 8, null));
+        DividerModel divider$iv4 = new DividerModel(2L, new DividerItem(divider, 8, null));
         items$iv.add(divider$iv4);
 
         SensorData sensor = this.model.sensor;
@@ -778,7 +778,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
         TextItem messageItem$iv = new TextItem(3L, messageText, TextWeight.Normal, null, 14, R.color.garbevo_gray_400, 8);
         items$iv.add(messageItem$iv);
-        DividerModel divider$iv49 = new DividerModel(4L, new SpacerSpec(divider, 36, null));
+        DividerModel divider$iv49 = new DividerModel(4L, new DividerItem(divider, 36, null));
         items$iv.add(divider$iv49);
 
         ImageItem image$iv = new ImageItem(divider, new ImageValue.Resource(R.drawable.sad_ellie, null, 2));
@@ -787,7 +787,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(R.string.picker_try_again);
         ActionItem.Primary actionItem$iv = new ActionItem.Primary(5L, src$iv$iv, errorAction$iv, true, false, false, 32);
         drawables$iv.add(actionItem$iv);
-        DividerModel divider$iv4a = new DividerModel(6L, new SpacerSpec(divider, 20, null));
+        DividerModel divider$iv4a = new DividerModel(6L, new DividerItem(divider, 20, null));
         drawables$iv.add(divider$iv4a);
 
         pickerData = new PickerData(p0.m.e.I(items$iv), p0.m.e.I(drawables$iv));
@@ -1064,7 +1064,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
       @Override
       public Object invoke(Object o1) {
-        Account currentAccount = (Account) ((Optional) o1).value;
+        GarbevoAccount currentAccount = (GarbevoAccount) ((Optional) o1).value;
         String username;
         if (currentAccount == null || (username = currentAccount.username) == null) {
           // With no logged-in account, this placeholder is sent as the username.
@@ -1127,7 +1127,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     compositeDisposable.c(m0.c.x.c.f(account, ErrorLogger.instance, new SaveReadingsAction()));
   }
 
-  public final void setCompleted() {
+  public final void markCompleted() {
     RuntimeException error = new RuntimeException("cached-temps: setCompleted");
     StringBuilder builder = new StringBuilder();
     OnceValue<ScreenState> stateValue = this.stateSubject.d();
@@ -1147,7 +1147,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     cardsLive.l(data.cards);
   }
 
-  public final void selectMember(FamilyMember2 member) {
+  public final void setMember(FamilyMember2 member) {
     Intrinsics.e(member, "member");
     TempsModel m = model;
     TemperatureSite defaultSite;

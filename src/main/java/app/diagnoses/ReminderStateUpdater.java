@@ -16,8 +16,8 @@ public final class ReminderStateUpdater extends Lambda implements Function1 {
     public final ReminderEditViewModel viewModel;
 
     public ReminderStateUpdater(ReminderEditViewModel reminderEditViewModel) {
-        this.viewModel = reminderEditViewModel;
         super(1);
+        this.viewModel = reminderEditViewModel;
     }
 
     @Override // p0.q.b.Function1

@@ -238,6 +238,11 @@ public final class ReminderViewModel extends k0.o.d0 {
         loadReminders();
     }
 
+    /** A reminder was deleted elsewhere: reloads the list. */
+    public final void dismiss() {
+        loadReminders();
+    }
+
     @Override
     public void a() {
         disposables.d();

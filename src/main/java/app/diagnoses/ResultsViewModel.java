@@ -7,6 +7,6 @@ import app.util.OnceValue;
 /**
  * Exposes one-shot journal actions for the results screen.
  */
-public final class ResultsViewModel extends ViewModel {
+public final class ResultsViewModel extends k0.o.d0 {
     public final k0.o.s<OnceValue<JournalAction>> state = new k0.o.s<>();
 }

@@ -12,8 +12,8 @@ public final class SavedReadingsLogger extends Lambda implements Function0 {
     public final List savedReadings;
 
     public SavedReadingsLogger(List list) {
-        this.savedReadings = list;
         super(0);
+        this.savedReadings = list;
     }
 
     @Override // p0.q.b.Function0

@@ -9,7 +9,7 @@ import app.data.models.TemperatureClassifier;
 import app.device.DeviceSettings;
 import app.factory.AppRater;
 import app.family.FamilyService;
-import app.network.ConnectionChecker;
+import app.network.NetworkInfo2;
 import app.reminders.data.TemperatureRepository;
 import app.settings.SensorSettingsSource;
 import app.diagnoses.Factory;
@@ -30,12 +30,12 @@ public final class ScreenModelProvider implements Factory<ReadingViewModel> {
     public final Provider<SensorSettingsSource> sensorSettingsSource;
     public final Provider<DeviceRepository> deviceRepository;
     public final Provider<DeviceSettings> deviceSettings;
-    public final Provider<ConnectionChecker> connectionChecker;
+    public final Provider<NetworkInfo2> connectionChecker;
     public final Provider<AppRater> appRater;
     public final Provider<FamilyService> familyService;
     public final Provider<TemperatureRepository> temperatureRepository;
 
-    public ScreenModelProvider(Provider<TemperatureClassifier> temperatureClassifier, Provider<AnalyticsTracker> analyticsTracker, Provider<DateTimeFactory> dateTimeFactory, Provider<AccountStore> accountStore, Provider<AppSchedulers> schedulers, Provider<PlacementRepository> placementRepository, Provider<SensorSettingsSource> sensorSettingsSource, Provider<DeviceRepository> deviceRepository, Provider<DeviceSettings> deviceSettings, Provider<ConnectionChecker> connectionChecker, Provider<AppRater> appRater, Provider<FamilyService> familyService, Provider<TemperatureRepository> temperatureRepository) {
+    public ScreenModelProvider(Provider<TemperatureClassifier> temperatureClassifier, Provider<AnalyticsTracker> analyticsTracker, Provider<DateTimeFactory> dateTimeFactory, Provider<AccountStore> accountStore, Provider<AppSchedulers> schedulers, Provider<PlacementRepository> placementRepository, Provider<SensorSettingsSource> sensorSettingsSource, Provider<DeviceRepository> deviceRepository, Provider<DeviceSettings> deviceSettings, Provider<NetworkInfo2> connectionChecker, Provider<AppRater> appRater, Provider<FamilyService> familyService, Provider<TemperatureRepository> temperatureRepository) {
         this.temperatureClassifier = temperatureClassifier;
         this.analyticsTracker = analyticsTracker;
         this.dateTimeFactory = dateTimeFactory;

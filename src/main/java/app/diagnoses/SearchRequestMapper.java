@@ -15,7 +15,7 @@ public final class SearchRequestMapper<T, R> implements m0.c.t.f {
     @Override
     public Object apply(Object o) {
         String it = (String) o;
-        m0.c.n n;
+        m0.c.Single n;
         p0.q.c.j.e(it, "it");
         // queries shorter than three characters get an empty response without a search
         if (it.length() < 3) {

@@ -18,7 +18,7 @@ public final class SearchResetHandler extends Lambda implements Function1<Boolea
 
     @Override
     public Unit invoke(Boolean result) {
-        this.viewModel.state.l(LoadingState.INSTANCE);
+        this.viewModel.uiState.l(LoadingState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.core.MemberId;
 import app.diagnosis.search.SearchRepository;
 import app.forgotpassword.CommonUtilsKt;
 import app.model.item.TextValue;
-import app.network.ConnectionChecker;
+import app.network.NetworkInfo2;
 import app.ui.common.card.CardAction;
 import app.util.OnceValue;
 import io.reactivex.functions.Function;
@@ -33,7 +33,7 @@ public final class SearchViewModel extends ViewModel {
     public MemberId memberId;
     public Id dataType;
     public final SearchRepository api;
-    public final ConnectionChecker connectionChecker;
+    public final NetworkInfo2 connectionChecker;
     public final AppSchedulers schedulers;
     public final k0.o.s<List<CardElement>> searchResults;
     public final k0.o.s<List<CardElement>> memberResults;
@@ -45,10 +45,10 @@ public final class SearchViewModel extends ViewModel {
 
     public static final class Factory implements ViewModelProvider.Factory {
         public final SearchRepository api;
-        public final ConnectionChecker connectionChecker;
+        public final NetworkInfo2 connectionChecker;
         public final AppSchedulers schedulers;
 
-        public Factory(SearchRepository searchRepository, ConnectionChecker connectionChecker, AppSchedulers appSchedulers) {
+        public Factory(SearchRepository searchRepository, NetworkInfo2 connectionChecker, AppSchedulers appSchedulers) {
             this.api = searchRepository;
             this.connectionChecker = connectionChecker;
             this.schedulers = appSchedulers;
@@ -60,7 +60,7 @@ public final class SearchViewModel extends ViewModel {
         }
     }
 
-    public SearchViewModel(SearchRepository searchRepository, ConnectionChecker connectionChecker, AppSchedulers appSchedulers) {
+    public SearchViewModel(SearchRepository searchRepository, NetworkInfo2 connectionChecker, AppSchedulers appSchedulers) {
         super();
         this.api = searchRepository;
         this.connectionChecker = connectionChecker;

@@ -12,7 +12,7 @@ import p0.q.c.Intrinsics;
 /**
  * Holds the selected family member and the member list.
  */
-public final class SelectedMemberViewModel extends ViewModel {
+public final class SelectedMemberViewModel extends k0.o.d0 {
     public final FamilyService familyRepo;
     public final k0.o.s<Optional<FamilyMember2>> selectedMember = new k0.o.s<>();
     public final k0.o.s<List<FamilyMember2>> memberList = new k0.o.s<>();

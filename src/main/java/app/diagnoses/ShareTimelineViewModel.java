@@ -4,13 +4,13 @@ import app.core.AppSchedulers;
 import app.core.DateHelper;
 import app.core.MemberId;
 import app.model.item.ResourceProvider;
-import app.model.item.SimpleText;
+import app.model.item.TextValue.SimpleText;
 import app.network.repository.SharedTimelineData;
 import app.network.repository.TimelineRepository;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.CardElement.TimelineEntry;
 import com.garbevo.polaris.app.R;
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import io.reactivex.disposables.CompositeDisposable;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import java.util.Date;
 import java.util.Iterator;
 
-public final class ShareTimelineViewModel extends ViewModel {
+public final class ShareTimelineViewModel extends k0.o.d0 {
    public final TimelineRepository timelineApi;
    public final AppSchedulers schedulers;
    public final DateHelper dateUtils;

@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,7 +69,7 @@ public final class TemperaturesViewModel extends BaseEntryViewModel {
     public List<FamilyMember2> members;
     public final MutableLiveData<List<Object>> contentData;
     public final MutableLiveData<List<Object>> actionsData;
-    public final MutableLiveData<OnceValue<JournalAction>> stateData;
+    public final MutableLiveData<OnceValue<JournalAction>> eventLiveData;
     public final Map<MemberId, Integer> selectionIndices;
     public final Map<EntryId, TemperatureReading2> pendingRemovals;
     public List<TemperatureReading2> entries;
@@ -244,7 +244,7 @@ public final class TemperaturesViewModel extends BaseEntryViewModel {
         this.members = (List) EmptyList.INSTANCE;
         this.contentData = new MutableLiveData<>();
         this.actionsData = new MutableLiveData<>();
-        this.stateData = new MutableLiveData<>();
+        this.eventLiveData = new MutableLiveData<>();
         this.selectionIndices = new LinkedHashMap<>();
         this.pendingRemovals = new LinkedHashMap<>();
         this.entries = (List) EmptyList.INSTANCE;

@@ -17,8 +17,8 @@ public final class TimelineUpdateErrorHandler extends Lambda implements Function
     public final PlacementEditorViewModel viewModel;
 
     public TimelineUpdateErrorHandler(PlacementEditorViewModel placementEditorViewModel) {
-        this.viewModel = placementEditorViewModel;
         super(1);
+        this.viewModel = placementEditorViewModel;
     }
 
     @Override // p0.q.b.Function1

@@ -32,7 +32,6 @@ import app.data.models.TemperatureReading2
 import app.data.models.TemperatureSite
 import app.model.item.LocalizedValue
 import app.model.item.TextValue
-import app.model.item.text.RawText
 import app.navigation.Navigator
 import app.sync.retry.TimeoutErrorMapper
 import app.ui.image.ImageLoader
@@ -165,7 +164,7 @@ fun Context.getErrorMessage(error: TextValue) = resolveString(error)
 
 fun Context.toPixels(dp: Int) = dpToPx(dp)
 
-fun String.toRawText() = RawText(this)
+fun String.toRawText() = TextValue.SimpleText(this)
 
 fun toTextValue(text: String?): TextValue = text.toStringResourceOrEmpty()
 
@@ -199,7 +198,7 @@ fun AnalyticsTracker.trackReading(reading: TemperatureReading2, name: String?, i
 fun AnalyticsTracker.trackTemperatureRecorded(reading: TemperatureReading2, name: String?, id: Id?, otherId: Id?, date: Date?, count: Int, mask: Int, marker: Any?) =
     trackInviteSent(reading, name, id, otherId, date, count, mask, marker)
 
-fun ImageLoader.loadImage(view: ImageView, source: Any?, placeholder: Int) = load2(view, source, placeholder)
+fun ImageLoader.loadImage(view: ImageView, source: Any?, placeholder: Int) = load(view, source, placeholder)
 
 @JvmName("loadImage\$default")
 fun ImageLoader.loadImage(view: ImageView, source: Any?, placeholder: Int, mask: Int, marker: Any?) =

@@ -174,7 +174,7 @@ public final class ForgotPasswordDialog extends l0.b.f.b {
     public void onAttach(Context context) {
         p0.q.c.j.e(context, "context");
         super.onAttach(context);
-        k0.l.b.e activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         ForgotPasswordViewModel.Factory factory = this.viewModelFactory;
         if (factory == null) {
             p0.q.c.j.k("forgotPasswordViewModelFactory");

@@ -27,6 +27,6 @@ public final class FwUpdateRepositoryFactory implements l0.c.c {
         // The module is checked but not used to build the repository.
         Objects.requireNonNull(fwUpdateModule);
         j.e(cachelessApolloClient, "apolloClient");
-        return new FwUpdateRepository(cachelessApolloClient);
+        return new SensorApiClient(cachelessApolloClient);
     }
 }

@@ -22,7 +22,7 @@ class SensorApiClient(private val apolloClient: CachelessApolloClient) : FwUpdat
         // API.
         val validSerialNumber = asValidSerialNumber(serialNumber.value)
         val mutation = RegisterSensorMutation(
-            sensorSerialNumber = validSerialNumber
+            validSerialNumber
         )
         return apolloClient.mutate(mutation)
             .r(RegisterSensorMapper)
@@ -36,16 +36,16 @@ class SensorApiClient(private val apolloClient: CachelessApolloClient) : FwUpdat
         serialNumber: Id
     ): n<FwUpdate> {
         val query = FirmwareUpdateQuery(
-            currentVersion = currentFwVersion,
-            supportedVersions = k(supportedVersions, true),
-            hardwareModel = sensorModel.name.lowercase(Locale.US),
-            serialNumber = k(serialNumber.value, true)
+            currentFwVersion,
+            k(supportedVersions, true).real(),
+            sensorModel.name.lowercase(Locale.US),
+            k(serialNumber.value, true).real()
         )
 
         return apolloClient
             .query(query)
             .r(FirmwareUpdateMapper)
-            .t()
+            .t() as n<FwUpdate>
     }
 
     private object FirmwareUpdateMapper : f<q<*>, FwUpdate> {
@@ -55,8 +55,8 @@ class SensorApiClient(private val apolloClient: CachelessApolloClient) : FwUpdat
             val data = (t.b!! as FirmwareUpdateQuery.Data)
             val firmwareUpdate = data.firmwareUpdate!!
             return FwUpdate(
-                version = firmwareUpdate.version!!,
-                firmwareUrl = URL(firmwareUpdate.url!!)
+                firmwareUpdate.version!!,
+                URL(firmwareUpdate.url!!)
             )
         }
     }

@@ -15,7 +15,7 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
 
 import i.e.b.a.a;
-import k0.l.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import p0.Unit;
 import p0.q.b.Function3;
 import p0.q.c.Lambda;

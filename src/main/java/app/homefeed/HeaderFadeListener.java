@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Fades the header as the app bar scrolls.
  */
-public final class HeaderFadeListener implements AppBarLayout.c {
+public final class HeaderFadeListener implements AppBarLayout.OnOffsetChangedListener {
     public final FeedCardDetailsFragment fragment;
 
     public HeaderFadeListener(FeedCardDetailsFragment feedCardDetailsFragment) {
@@ -19,7 +19,7 @@ public final class HeaderFadeListener implements AppBarLayout.c {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         FeedCardDetailsFragment feedCardDetailsFragment = this.fragment;
         p0.q.c.Intrinsics.d(appBarLayout, "appBarLayout");
         int i2 = FeedCardDetailsFragment.defaultRequestCode;

@@ -26,7 +26,7 @@ public final class SessionRefresher<T, R> implements Function {
         String obj2 = p0.v.h.x(garbevoAccount.accessToken, p0.s.d.e(garbevoAccount.accessToken.length() - 3, garbevoAccount.accessToken.length()), "abc").toString();
         // The last argument 1 keeps the first field and takes both new tokens.
         GarbevoAccount copy = GarbevoAccount.copy$default(garbevoAccount, null, obj2, p0.v.h.x(garbevoAccount.refreshToken, p0.s.d.e(garbevoAccount.refreshToken.length() - 3, garbevoAccount.refreshToken.length()), "abc").toString(), 1);
-        accountRepo.setCurrentAccount(copy);
+        accountRepo.saveAccount(copy);
         return new Optional(this.fragment.getAccountRepo().getCurrentAccount());
     }
 }

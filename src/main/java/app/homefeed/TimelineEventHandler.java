@@ -71,7 +71,7 @@ public final class TimelineEventHandler extends p0.q.c.k implements p0.q.b.l {
           break;
         }
         Object next2 = it.next();
-        if (p0.q.c.j.a(((TimelineEntry) next2).entryId, entryId) == true) {
+        if (p0.q.c.j.a(((TimelineEntry) next2).id, entryId) == true) {
           next = next2;
           break;
         }
@@ -106,13 +106,13 @@ public final class TimelineEventHandler extends p0.q.c.k implements p0.q.b.l {
       if (ordinal != 10) {
         if (ordinal == 11) {
           NotePickerBottomSheet.NotePickerFactory notePickerFactory = NotePickerBottomSheet.Companion;
-          k0.l.b.r parentFragmentManager2 = memberTimelineFragment2.getParentFragmentManager();
+          androidx.fragment.app.FragmentManager parentFragmentManager2 = memberTimelineFragment2.getParentFragmentManager();
           p0.q.c.j.d(parentFragmentManager2, "requireFragmentManager()");
           NotePickerBottomSheet.NotePickerFactory.show$default(notePickerFactory, parentFragmentManager2, entryId2, null, 4);
         }
       } else {
         CheckInAnswerBottomSheet.Companion companion2 = CheckInAnswerBottomSheet.Companion;
-        k0.l.b.r parentFragmentManager = memberTimelineFragment2.getParentFragmentManager();
+        androidx.fragment.app.FragmentManager parentFragmentManager = memberTimelineFragment2.getParentFragmentManager();
         p0.q.c.j.d(parentFragmentManager, "requireFragmentManager()");
         Objects.requireNonNull(companion2);
         p0.q.c.j.e(parentFragmentManager, "fragmentManager");
@@ -135,7 +135,7 @@ public final class TimelineEventHandler extends p0.q.c.k implements p0.q.b.l {
       MemberTimelineFragment.Companion companion3 = MemberTimelineFragment.Companion;
       Objects.requireNonNull(memberTimelineFragment3);
       ReassignEntryPickerBottomSheet.Companion companion4 = ReassignEntryPickerBottomSheet.Companion;
-      k0.l.b.r parentFragmentManager3 = memberTimelineFragment3.getParentFragmentManager();
+      androidx.fragment.app.FragmentManager parentFragmentManager3 = memberTimelineFragment3.getParentFragmentManager();
       p0.q.c.j.d(parentFragmentManager3, "requireFragmentManager()");
       TimelineViewModel viewModel2 = memberTimelineFragment3.viewModel;
       if (viewModel2 == null) {
@@ -190,7 +190,7 @@ public final class TimelineEventHandler extends p0.q.c.k implements p0.q.b.l {
       MemberTimelineFragment.Companion companion5 = MemberTimelineFragment.Companion;
       Objects.requireNonNull(memberTimelineFragment4);
       EditPlacementBottomSheet.Companion companion6 = EditPlacementBottomSheet.Companion;
-      k0.l.b.r parentFragmentManager4 = memberTimelineFragment4.getParentFragmentManager();
+      androidx.fragment.app.FragmentManager parentFragmentManager4 = memberTimelineFragment4.getParentFragmentManager();
       p0.q.c.j.d(parentFragmentManager4, "requireFragmentManager()");
       Objects.requireNonNull(companion6);
       p0.q.c.j.e(parentFragmentManager4, "fragmentManager");

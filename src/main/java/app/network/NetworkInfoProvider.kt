@@ -13,7 +13,7 @@ class NetworkInfoProvider(private val context: Context) : NetworkInfo2 {
         return manager.networkOperatorName ?: ""
     }
 
-    override fun getType(): NetworkInfo.NetworkType {
+    override fun getType(): NetworkType {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // activeNetwork and getNetworkCapabilities exist only from API 23, so older devices take
         // the NetworkInfo path below.
@@ -24,16 +24,16 @@ class NetworkInfoProvider(private val context: Context) : NetworkInfo2 {
                 // that case is reported as None.
                 with(manager.getNetworkCapabilities(network)) {
                     when {
-                        this == null -> NetworkInfo.NetworkType.None
+                        this == null -> NetworkType.None
                         // Wi-Fi is checked first, so a network with several transports is reported
                         // as WiFi before Cellular or Ethernet.
-                        hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkInfo.NetworkType.WiFi
-                        hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkInfo.NetworkType.Cellular
-                        hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkInfo.NetworkType.Ethernet
-                        else -> NetworkInfo.NetworkType.None
+                        hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.WiFi
+                        hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.Cellular
+                        hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkType.Ethernet
+                        else -> NetworkType.None
                     }
                 }
-            else NetworkInfo.NetworkType.None
+            else NetworkType.None
         }
 
         // Before API 23 the deprecated connection type constants are used
@@ -43,16 +43,16 @@ class NetworkInfoProvider(private val context: Context) : NetworkInfo2 {
                 ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_MOBILE_DUN,
                 ConnectivityManager.TYPE_MOBILE_MMS, ConnectivityManager.TYPE_MOBILE_HIPRI,
                 ConnectivityManager.TYPE_MOBILE_SUPL ->
-                    NetworkInfo.NetworkType.Cellular
+                    NetworkType.Cellular
                 // WiMAX is grouped with WiFi rather than Cellular.
                 ConnectivityManager.TYPE_WIFI,
                 ConnectivityManager.TYPE_WIMAX ->
-                    NetworkInfo.NetworkType.WiFi
+                    NetworkType.WiFi
                 ConnectivityManager.TYPE_ETHERNET ->
-                    NetworkInfo.NetworkType.Ethernet
-                else -> NetworkInfo.NetworkType.None
+                    NetworkType.Ethernet
+                else -> NetworkType.None
             }
-        } ?: NetworkInfo.NetworkType.None
+        } ?: NetworkType.None
     }
 
     override fun isNetworkAvailable(): Boolean {

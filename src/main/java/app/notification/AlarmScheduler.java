@@ -76,13 +76,13 @@ public final class AlarmScheduler {
                 Date triggerAt = notificationEntry.resolveTriggerDate(now);
                 Intent intent = AlarmScheduler.this.buildAlarmIntent(notificationEntry, this.member, triggerAt);
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(AlarmScheduler.this.context, this.requestCode, intent, flags);
-                Deeplink deeplink = Deeplink.RemindersList.INSTANCE;
+                Deeplink deeplink = Deeplink.RemindersList.instance;
                 Intent launchIntent = AlarmScheduler.this.context.getPackageManager()
                         .getLaunchIntentForPackage(AlarmScheduler.this.context.getPackageName());
                 Intrinsics.c(launchIntent);
                 Intrinsics.d(launchIntent, "context.packageManager.g\u2026ge(context.packageName)!!");
                 // Opening the alarm leads to the reminders list in the app
-                Intent editIntent = new Intent("android.intent.action.VIEW", Uri.parse(deeplink.buildUri().toString()));
+                Intent editIntent = new Intent("android.intent.action.VIEW", Uri.parse(deeplink.toUri().toString()));
                 editIntent.setComponent(launchIntent.getComponent());
                 // Clears the task so the deep link opens on a fresh stack.
                 editIntent.setFlags(32768);

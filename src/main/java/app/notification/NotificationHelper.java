@@ -2,6 +2,12 @@ package app.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import androidx.core.app.NotificationCompat;
+import app.core.MemberId;
+import app.data.models.NotificationData;
+import app.data.models.NotificationEntry;
+import com.garbevo.polaris.app.R;
+import java.util.Date;
 import app.device.DeviceSettings;
 import app.core.DateHelper;
 
@@ -24,5 +30,19 @@ public final class NotificationHelper {
         this.notificationManager = notificationManager;
         this.deviceSettings = deviceSettings;
         this.dateUtil = dateHelper;
+    }
+
+    /** Posts the reminder on the reminders channel under the given id (cancel uses the same id). */
+    public void notify(int id, MemberId memberId, String memberName, NotificationEntry entry, Date date) {
+        NotificationData data = entry.data;
+        String text = data instanceof NotificationData.ScheduledNotificationData ? ((NotificationData.ScheduledNotificationData) data).medication
+                : data instanceof NotificationData.MedicationNotificationData ? ((NotificationData.MedicationNotificationData) data).medication : null;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "reminders")
+                .setSmallIcon(R.drawable.push_notification_icon)
+                .setContentTitle(memberName != null ? memberName : this.context.getString(R.string.fab_reminder))
+                .setContentText(text)
+                .setWhen((date != null ? date : entry.triggerAt).getTime())
+                .setAutoCancel(true);
+        this.notificationManager.notify(id, builder.build());
     }
 }

@@ -32,7 +32,7 @@ class NotificationRepositoryImpl(
     override fun getAllReminders(): Single<List<NotificationEntry>> {
         // Every scheduled reminder found is passed to deleteMember with its entry id before it is
         // returned; the entries themselves are returned unchanged.
-        return repo.getNotifications { it.notificationData is NotificationData.ScheduledNotificationData }
+        return repo.observeMembersWhere { it.data is NotificationData.ScheduledNotificationData }
             .toObservable()
             .flatMapIterable { it }
             .flatMap { entry ->
@@ -47,7 +47,7 @@ class NotificationRepositoryImpl(
     override fun getActiveReminders(): Single<List<NotificationEntry>> {
         // Same as above but for temperature reminders; any deleteMember error fails the whole
         // Single.
-        return repo.getNotifications { it.notificationData is NotificationData.TemperatureNotificationData }
+        return repo.observeMembersWhere { it.data is NotificationData.TemperatureNotificationData }
             .toObservable()
             .flatMapIterable { it }
             .flatMap { entry ->
@@ -65,12 +65,12 @@ class NotificationRepositoryImpl(
         memberName: String?,
         date: Date?
     ): Single<Optional<NotificationEntry>> {
-        return repo.getNotificationById(notificationId.toLong())
+        return repo.observeMembersById(notificationId.toLong())
             .flatMap { entry ->
                 val notification = entry.value
                 // Entries that are not temperature or scheduled reminders are deleted, but the
                 // entry is still passed on; a failed delete is ignored.
-                if (notification?.notificationData is NotificationData.TemperatureNotificationData || notification?.notificationData is NotificationData.ScheduledNotificationData) {
+                if (notification?.data is NotificationData.TemperatureNotificationData || notification?.data is NotificationData.ScheduledNotificationData) {
                     Single.just(entry)
                 } else {
                     repo.deleteMember(notificationId.toLong())
@@ -79,7 +79,7 @@ class NotificationRepositoryImpl(
                 }
             }.flatMap { notification ->
                 val entry = notification.value
-                val now = clock.dateBuilder().calendar.time
+                val now = clock.dateBuilder().toCalendar().time
                 // A null entry, or one whose trigger date is not after now, skips rescheduling and
                 // is shown as it is.
                 if (entry != null && entry.resolveTriggerDate(now).after(now)) {
@@ -115,7 +115,7 @@ class NotificationRepositoryImpl(
         publicId: EntryId,
         parentPublicId: Id?,
     ): Single<NotificationEntry> {
-        val createdAt = clock.dateBuilder().calendar.time
+        val createdAt = clock.dateBuilder().toCalendar().time
 
         // Only scheduled reminders are registered with the remote service, which supplies the
         // public id; all other kinds use the given publicId.
@@ -135,31 +135,32 @@ class NotificationRepositoryImpl(
 
         return Single.zip(
             id.flatMap {
-            repo.createNotification(
+            repo.createMember(
                 memberId,
                 createdAt,
                 remindAt,
                 notificationData,
-                it.value!!
+                it.value!!,
+                0L
             )
         }, familyRepo.observeMember(memberId),
         BiFunction<NotificationEntry, Optional<FamilyMember2>, NotificationEntry> { reminder, member ->
             member.value?.let { scheduleNotification(reminder, it, true) }
             // The stored public id wins; the given publicId is used only when the entry has none.
             val entryPublicId = reminder.publicId ?: publicId
-            when (val data = reminder.notificationData) {
+            when (val data = reminder.data) {
                 is NotificationData.ScheduledNotificationData -> {
                     // The time is read again here, after the entry is saved, so scheduledAt is
                     // measured from the moment of sending.
-                    val time = clock.dateBuilder().calendar.time
+                    val time = clock.dateBuilder().toCalendar().time
                     ReminderCreated(
-                        entryId = entryPublicId.value,
+                        reminderId = entryPublicId.value,
                         isRepeating = data.schedule != null,
                         repeatInterval = data.schedule?.repeatFrequency,
-                        scheduledAt = ReminderCreated.calculateScheduledAt(time,
+                        initialDelayHoursInt = ReminderCreated.computeLeadTime(time,
                             reminder.triggerAt),
-                        memberBirthday = member.value?.birthday?.time,
-                        notificationId = parentPublicId?.value
+                        profileAge = member.value?.birthday?.time,
+                        flowId = parentPublicId?.value
                     ).send()
                 }
                 else -> {}
@@ -169,14 +170,14 @@ class NotificationRepositoryImpl(
         }
 
     override fun scheduleReminders(alertImmediately: Boolean): Single<List<NotificationEntry>> {
-        val now = clock.dateBuilder().calendar.time
+        val now = clock.dateBuilder().toCalendar().time
         return Single.zip(
-            repo.getNotifications {
+            repo.observeMembersWhere {
                 // Temperature reminders are left out, and so is any reminder whose next trigger is
                 // not after now, since an alarm in the past would not be wanted.
-                it.notificationData !is NotificationData.TemperatureNotificationData && it.resolveTriggerDate(now).after(now)
+                it.data !is NotificationData.TemperatureNotificationData && it.resolveTriggerDate(now).after(now)
             },
-            familyRepo.getMembers(false).map { it.associateBy { member -> member.id } },
+            familyRepo.loadMembers().map { it.associateBy { member -> member.publicId } },
             BiFunction<List<NotificationEntry>, Map<MemberId, FamilyMember2>, List<NotificationEntry>> { reminders, members ->
                 reminders.filter { reminder ->
                     members[reminder.memberId]?.let { scheduleNotification(reminder, it, alertImmediately) } ?: false
@@ -191,10 +192,10 @@ class NotificationRepositoryImpl(
         publicId: EntryId,
         remindAt: Long
     ): Single<Optional<NotificationEntry>> {
-        val createdAt = clock.dateBuilder().calendar.time
+        val createdAt = clock.dateBuilder().toCalendar().time
         // The entry is created with createdAt as both creation and remind time, plus remindAt, and
         // then handled at once as an incoming notification without member, name or date.
-        return repo.createNotification(memberId, createdAt, createdAt, notificationData, publicId, remindAt)
+        return repo.createMember(memberId, createdAt, createdAt, notificationData, publicId, remindAt)
             .flatMap { notification ->
                 findReminderForMember(notification.id.toInt(), null, null, null)
             }
@@ -212,14 +213,14 @@ class NotificationRepositoryImpl(
         // The entry id is narrowed to Int because both alarm and notification ids are Ints; ids
         // beyond Int range would wrap and could collide.
         val id = notification.id.toInt()
-        val builder = app.notification.AlarmScheduleBuilder(id).apply {
-            notificationEntry = notification
-            familyMember = member
+        val builder = garbevoAlarm.AlarmScheduleBuilder(id).apply {
+            reminder = notification
+            this.member = member
         }
 
         // FLAG_NO_CREATE only looks up an existing PendingIntent and returns null when none
         // matches, so a non-null result means an alarm for this id is already pending.
-        if (!alertImmediately && builder.createPendingIntent(PendingIntent.FLAG_NO_CREATE, IgnoreAlarmCallback) != null) {
+        if (!alertImmediately && builder.createPendingIntent(PendingIntent.FLAG_NO_CREATE, IgnoreAlarmCallback.INSTANCE as (PendingIntent, PendingIntent, Date) -> Unit) != null) {
             return false
         }
 

@@ -18,7 +18,6 @@ import app.device.DeviceSettings;
 import app.diagnoses.EntriesRepository;
 import app.family.FamilyService;
 import app.notifications.api.ReminderService;
-import common.reminders.ModeMapper;
 import io.reactivex.Single;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -100,7 +99,7 @@ implements EntriesRepository {
                 // An empty Optional from the server fails here, so nothing is inserted locally
                 // without a public id.
                 Intrinsics.c(entryId);
-                return ModeMapper.insertReminder(reminderRepository, memberKey, created, triggerAt, notification, (EntryId) entryId, 0L, 32, null);
+                return reminderRepository.createMember(memberKey, created, triggerAt, notification, (EntryId) entryId, 0L);
             }
         }), this.familyRepository.observeMember(memberKey), new BiFunction() {
             @Override

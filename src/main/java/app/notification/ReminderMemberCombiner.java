@@ -23,7 +23,7 @@ public final class ReminderMemberCombiner<T1, T2, R> implements m0.c.t.c {
         p0.q.c.j.e(optional, "member");
         FamilyMember2 familyMember2 = (FamilyMember2) optional.value;
         if (familyMember2 != null) {
-            this.notificationRepository.attachMember(notificationEntry, familyMember2, true);
+            this.notificationRepository.scheduleNotification(notificationEntry, familyMember2, true);
         }
         return notificationEntry;
     }

@@ -12,6 +12,7 @@ public final class ConfigMapper<T, R> implements m0.c.t.f {
 
   @Override
   public java.lang.Object apply(java.lang.Object p1) {
-    return viewModel.familyRepo.commitCurrentMembership();
+    viewModel.memberships.commitCurrentMembership();
+    return p0.l.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.api.remote.onboarding.content.ContentScreen;
+import onboarding.content.CheckboxOnboardingBlock;
 import app.school.model.SchoolJoinFlowData;
 import app.core.Optional;
 import io.reactivex.functions.BiFunction;
@@ -26,13 +26,13 @@ public final class ContentAndJoinCombiner<T1, T2, R> implements BiFunction {
         Intrinsics.checkNotNullParameter(optional2, "joinData");
         OnboardingViewModel onboardingViewModel = this.viewModel;
         OnboardingModel onboardingModel = onboardingViewModel.state;
-        // The footer comes from the privacy policy entry only when that entry is a ContentScreen;
+        // The footer comes from the privacy policy entry only when that entry is a CheckboxOnboardingBlock;
         // otherwise it is null.
         Object content = map2.get(OnboardingEvent.PrivacyPolicyScreen);
-        if (!(content instanceof ContentScreen)) {
+        if (!(content instanceof CheckboxOnboardingBlock)) {
             content = null;
         }
-        ContentScreen contentScreen2 = (ContentScreen) content;
+        CheckboxOnboardingBlock contentScreen2 = (CheckboxOnboardingBlock) content;
         // Content and footer are written first so the membership step below builds on a state that
         // already has them.
         onboardingViewModel.setState(OnboardingModel.copy$default(onboardingModel, null, null, map2, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, contentScreen2 != null ? contentScreen2.footer : null, null, false, -5, 6));

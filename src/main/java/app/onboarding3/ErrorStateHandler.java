@@ -21,7 +21,7 @@ public final class ErrorStateHandler extends Lambda implements Function1<Throwab
     public Unit invoke(Throwable it) {
         Intrinsics.e(it, "it");
         // The trailing arguments select the showError defaults.
-        OnboardingViewModel.showError(this.outer, ModelMappersKt.toApiErrorMessage(it), null, false, 6);
+        OnboardingViewModel.showError$default(this.outer, ModelMappersKt.toApiErrorMessage(it), null, false, 6);
         OnboardingViewModel viewModel = this.outer;
         viewModel.publishState(OnboardingModel.copy$default(viewModel.state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

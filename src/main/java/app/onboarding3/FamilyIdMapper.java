@@ -12,6 +12,6 @@ public final class FamilyIdMapper<T, R> implements m0.c.t.f {
 
   @Override
   public java.lang.Object apply(java.lang.Object p1) {
-    return viewModel.familyRepo.getCurrentMembership();
+    return viewModel.memberships.getCurrentMembership();
   }
 }

@@ -19,7 +19,7 @@ public final class GroupSearchStepRouter implements StepRouter {
     }
 
     @Override // app.onboarding3.StepRouter
-    public OnboardingEvent getStartStep() {
+    public OnboardingEvent getStartScreen() {
         return this.startStep;
     }
 
@@ -29,7 +29,7 @@ public final class GroupSearchStepRouter implements StepRouter {
     }
 
     @Override // app.onboarding3.StepRouter
-    public OnboardingStep nextStep(OnboardingEvent currentEvent, OnboardingEvent requestedEvent, OnboardingModel model) {
+    public OnboardingStep route(OnboardingEvent currentEvent, OnboardingEvent requestedEvent, OnboardingModel model) {
         Intrinsics.e(model, "model");
         // A null current event means the flow has not started, so the search step is created
         // first.
@@ -37,7 +37,7 @@ public final class GroupSearchStepRouter implements StepRouter {
             return this.factory.createStep(this.startStep);
         }
         // 10 is an ordinal of OnboardingEvent; every other step is routed by the settings flow
-        return currentEvent.ordinal() == 10 ? this.factory.createStep(OnboardingEvent.GroupMembershipsStep) : this.settingsFlow.nextStep(currentEvent, requestedEvent, model);
+        return currentEvent.ordinal() == 10 ? this.factory.createStep(OnboardingEvent.GroupMembershipsStep) : this.settingsFlow.route(currentEvent, requestedEvent, model);
     }
 
 }

@@ -16,7 +16,7 @@ public final class InputStateSelector<T, R> implements m0.c.t.f {
     @Override // m0.c.t.f
     public Object apply(Object it) {
         Intrinsics.e((OnboardingModel) it, "it");
-        return this.viewModel.accountsRepo.observeMemberStatuses();
+        return this.viewModel.accountsRepo.observeAccounts();
     }
 
 }

@@ -16,7 +16,7 @@ public final class LoadMembershipSingle<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "it");
-        return this.viewModel.familyRepo.loadMemberships().toObservable();
+        return this.viewModel.familyRepo.loadMembers().toObservable();
     }
 
     public final OnboardingViewModel viewModel;

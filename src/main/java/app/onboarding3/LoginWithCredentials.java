@@ -28,7 +28,7 @@ public final class LoginWithCredentials<T, R> implements Function {
         String password = this.viewModel.state.password;
         Intrinsics.checkNotNull(password);
         OnboardingModel state = this.viewModel.state;
-        return authRepository.login(email, password, state.privacyAgreementVersion, state.countryCode).toObservable();
+        return authRepository.login(email, password).toObservable();
     }
 
     public final OnboardingViewModel viewModel;

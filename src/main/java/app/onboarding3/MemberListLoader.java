@@ -22,7 +22,7 @@ public final class MemberListLoader<T, R> implements Function {
         // Only when a value is present are family members fetched; otherwise the stream gets an
         // empty list without a network call.
         if (optional.value != null) {
-            single = viewModel.familyRepo.fetchFamilyMembers();
+            single = viewModel.familyRepo.loadMembers();
         } else {
             EmptyList emptyList = EmptyList.INSTANCE;
             SingleJust singleJust = new SingleJust<>(emptyList);

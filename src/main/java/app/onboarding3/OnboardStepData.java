@@ -4,11 +4,11 @@ package app.onboarding3;
  * Toolbar title plus the main and bottom rows for one onboarding step.
  */
 public final class OnboardStepData {
-  public final ToolbarTitle toolbarTitle;
+  public final ToolbarConfig toolbarTitle;
   public final java.util.List<app.onboarding3.OnboardItem> mainItems;
   public final java.util.List<app.onboarding3.OnboardItem> bottomItems;
 
-  public OnboardStepData(ToolbarTitle toolbarTitle, java.util.List<app.onboarding3.OnboardItem> mainItems,
+  public OnboardStepData(ToolbarConfig toolbarTitle, java.util.List<app.onboarding3.OnboardItem> mainItems,
       java.util.List<app.onboarding3.OnboardItem> bottomItems) {
     this.toolbarTitle = toolbarTitle;
     this.mainItems = mainItems;
@@ -36,7 +36,7 @@ public final class OnboardStepData {
    * Null fields hash as 0 and are combined with 31 in field order, matching equals.
    */
   public int hashCode() {
-    ToolbarTitle toolbarTitle = this.toolbarTitle;
+    ToolbarConfig toolbarTitle = this.toolbarTitle;
     int result = (toolbarTitle != null ?
         toolbarTitle.hashCode() :
         0);

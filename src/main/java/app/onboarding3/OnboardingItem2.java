@@ -104,7 +104,7 @@ public abstract class OnboardingItem2 {
                 } else {
                     IllustrationMap illustrationMap = IllustrationMap.instance;
                     Intrinsics.e(imageResourceName, "key");
-                    p0.e illustration = IllustrationMap.illustrations.get(imageResourceName);
+                    p0.e illustration = IllustrationMap.resourceMap.get(imageResourceName);
                     Integer illustrationResId;
                     if (illustration != null) {
                         illustrationResId = (Integer) illustration.e;

@@ -21,7 +21,7 @@ import java.util.Locale
  * Immutable onboarding state. Changes are made with copy(). The four biometric and
  * stored-credential flags have no default, so every construction must supply them.
  */
-data class OnboardingModel(
+data class OnboardingModel @JvmOverloads constructor(
     @JvmField val onboardingId: String? = null,
 
     /** The family that this account belongs to */
@@ -104,6 +104,9 @@ data class OnboardingModel(
 
     @JvmField val isManageProfilesFlow: Boolean = false,
 ) {
+    /** One-shot request to show the create-account field errors; a copy starts without one. */
+    @JvmField val validationEvent: Valued<Boolean> = Valued(false)
+
     // With no picker set, this and the next two properties return empty maps rather than null.
     // Each read calls the picker again, so values follow its current state instead of being cached
     // in the copy.

@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.auth.model.Account;
+import app.accounts.model.GarbevoAccount;
 import app.core.GroupId;
 import app.core.MemberId;
-import app.common.OptionalValue;
+import app.core.Optional;
 import app.core.Result.Success;
-import app.data.api.content.model.PrivacyPolicyContent;
+import onboarding.content.CheckboxOnboardingBlock;
 import app.school.model.GroupInfo;
 import app.school.model.GroupMembership;
 import app.school.model.SchoolJoinFlowData;
@@ -35,10 +35,10 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
     public Object a(Object modelValue, Object contentValue, Object accountValue, Object membersValue, Object groupsValue, Object joinFlowValue) {
         OnboardingModel onboardingModel = (OnboardingModel) modelValue;
         Map content = (Map) contentValue;
-        OptionalValue account = (OptionalValue) accountValue;
+        Optional account = (Optional) accountValue;
         List members = (List) membersValue;
         List groups = (List) groupsValue;
-        OptionalValue schoolJoinFlowData = (OptionalValue) joinFlowValue;
+        Optional schoolJoinFlowData = (Optional) joinFlowValue;
         Intrinsics.e(onboardingModel, "onboardingModel");
         Intrinsics.e(content, "content");
         Intrinsics.e(account, "account");
@@ -92,16 +92,16 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
             GroupMembership pendingMembership = this.state.pendingGroupMembership;
             // A pending membership is re-applied only when one was persisted.
             if (pendingMembership != null) {
-                membershipsRepo.createMembership(pendingMembership.memberId, pendingMembership.role, pendingMembership.grade);
+                membershipsRepo.createMembership(pendingMembership.memberId, pendingMembership.type, pendingMembership.grade);
             }
-            this.viewModel.membershipsRepo = membershipsRepo;
+            this.viewModel.memberships = membershipsRepo;
         }
         Object accountData = account.value;
-        Account loggedInAccount = (Account) accountData;
+        GarbevoAccount loggedInAccount = (GarbevoAccount) accountData;
         String email;
         // The logged-in account's email wins. The model's email is used when there is no account
         // or the account has no email.
-        if (loggedInAccount == null || (email = loggedInAccount.email) == null) {
+        if (loggedInAccount == null || (email = loggedInAccount.username) == null) {
             email = onboardingModel.email;
         }
         // Login status depends only on whether an account is present, not on whether it has an
@@ -137,17 +137,17 @@ public final class OnboardingModelCombiner<T1, T2, T3, T4, T5, T6, R> implements
         }
         SchoolJoinFlowData loadedJoinFlowData = (SchoolJoinFlowData) schoolJoinFlowData.value;
         SchoolJoinFlowData joinFlowData = loadedJoinFlowData == null ? onboardingModel.joinSchoolFlowDetails : loadedJoinFlowData;
-        MembershipsRepo currentRepo = this.viewModel.membershipsRepo;
+        MembershipCache currentRepo = this.viewModel.memberships;
         // Wraps whichever repo is current, including one kept from an earlier emission, or gives
         // null when there is none.
-        MembershipsState membershipsState = currentRepo != null ? new MembershipsState(currentRepo) : null;
+        MembershipCache membershipsState = currentRepo;
         Object privacyContent = content.get(OnboardingEvent.PrivacyPolicyScreen);
         // Non-privacy-policy content under the privacy key is treated as absent, so the version
         // becomes null.
-        PrivacyPolicyContent privacyPolicy = (PrivacyPolicyContent) (!(privacyContent instanceof PrivacyPolicyContent) ? null : privacyContent);
+        CheckboxOnboardingBlock privacyPolicy = (CheckboxOnboardingBlock) (!(privacyContent instanceof CheckboxOnboardingBlock) ? null : privacyContent);
         return OnboardingModel.copy$default(onboardingModel, null, null, content, null, email, null, null, null, false, false, false, false, null, members, null, isLoggedIn,
                 false, null, null, null, null, groups, groupId, selectedGroup, joinFlowData, membershipsState, null, deliveryMember, null, null, false, false,
-                privacyPolicy != null ? privacyPolicy.version : null, null, this.viewModel.flow.getStartStep() == OnboardingEvent.FamilyMembers, -199335957, 2);
+                privacyPolicy != null ? privacyPolicy.footer : null, null, this.viewModel.flow.getStartScreen() == OnboardingEvent.FamilyMembers, -199335957, 2);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.school.model.SchoolJoinFlowData;
-import app.data.api.groups.model.ThermometerOffer;
+import app.school.model.OrderStepVariant;
 import p0.q.c.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public final class OnboardingStepRouter implements StepRouter {
     }
 
     @Override // app.onboarding3.StepRouter
-    public OnboardingEvent getStartStep() {
+    public OnboardingEvent getStartScreen() {
         return this.startStep;
     }
 
@@ -30,7 +30,7 @@ public final class OnboardingStepRouter implements StepRouter {
     }
 
     @Override // app.onboarding3.StepRouter
-    public OnboardingStep nextStep(OnboardingEvent currentEvent, OnboardingEvent requestedEvent, OnboardingModel model) {
+    public OnboardingStep route(OnboardingEvent currentEvent, OnboardingEvent requestedEvent, OnboardingModel model) {
         Intrinsics.e(model, "model");
         StepFactory targetFactory;
         OnboardingEvent target;
@@ -60,7 +60,7 @@ public final class OnboardingStepRouter implements StepRouter {
                             }
                             // With no membership candidates there is nothing to join, so
                             // onboarding completes at once.
-                            if (model.getMembershipCandidates().isEmpty()) {
+                            if (model.getMemberships().isEmpty()) {
                                 return this.factory.createStep(step);
                             }
                             // Any selected membership sends the user to the school signup complete
@@ -71,26 +71,26 @@ public final class OnboardingStepRouter implements StepRouter {
                             SchoolJoinFlowData joinFlowData = model.joinSchoolFlowDetails;
                             // The thermometer offer decides the next step. AlreadyOrdered and Show
                             // each get their own screen.
-                            if ((joinFlowData != null ? joinFlowData.thermometerOffer : null) == ThermometerOffer.AlreadyOrdered) {
+                            if ((joinFlowData != null ? joinFlowData.orderStepVariant : null) == OrderStepVariant.AlreadyOrdered) {
                                 targetFactory = this.factory;
                                 target = OnboardingEvent.ThermometerOrderedStep;
                                 break resolved;
                             }
-                            if ((joinFlowData != null ? joinFlowData.thermometerOffer : null) == ThermometerOffer.Show) {
+                            if ((joinFlowData != null ? joinFlowData.orderStepVariant : null) == OrderStepVariant.Show) {
                                 targetFactory = this.factory;
                                 target = OnboardingEvent.DeliveryDetails;
                                 break resolved;
                             }
                             // With Skip, the push permission prompt comes first and the sponsor
                             // step second. Otherwise the flow goes to signup complete.
-                            if ((joinFlowData != null ? joinFlowData.thermometerOffer : null) == ThermometerOffer.Skip) {
+                            if ((joinFlowData != null ? joinFlowData.orderStepVariant : null) == OrderStepVariant.Skip) {
                                 boolean notificationsEnabled = model.hasNotificationPermission;
                                 if (!notificationsEnabled) {
                                     targetFactory = this.factory;
                                     target = OnboardingEvent.EnablePushNotificationScreen;
                                     break resolved;
                                 }
-                                if (notificationsEnabled && model.shouldShowSponsorStep()) {
+                                if (notificationsEnabled && model.isLysol()) {
                                     targetFactory = this.factory;
                                     target = OnboardingEvent.LysolSponsorStep;
                                     break resolved;
@@ -118,7 +118,7 @@ public final class OnboardingStepRouter implements StepRouter {
                                 target = OnboardingEvent.EnablePushNotificationScreen;
                                 break resolved;
                             }
-                            if (notificationsEnabled && model.shouldShowSponsorStep()) {
+                            if (notificationsEnabled && model.isLysol()) {
                                 targetFactory = this.factory;
                                 target = OnboardingEvent.LysolSponsorStep;
                                 break resolved;
@@ -136,7 +136,7 @@ public final class OnboardingStepRouter implements StepRouter {
                             }
                             // The sponsor step is shown before completion. With school join data
                             // present, the route goes through signup complete instead.
-                            if (model.shouldShowSponsorStep()) {
+                            if (model.isLysol()) {
                                 targetFactory = this.factory;
                                 target = OnboardingEvent.LysolSponsorStep;
                                 break resolved;

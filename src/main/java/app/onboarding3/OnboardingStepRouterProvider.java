@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.onboarding3.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

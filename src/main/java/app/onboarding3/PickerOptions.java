@@ -14,7 +14,7 @@ public final class PickerOptions {
         boolean enabledValue = (mask & 2) != 0 ? false : enabled;
         limit = (mask & 4) != 0 ? null : limit;
         visible = (mask & 8) != 0 ? true : visible;
-        this.selection = null;
+        this.selection = selectionMask != 0 ? null : selection;
         this.enabled = enabledValue;
         this.limit = limit;
         this.visible = visible;

@@ -70,7 +70,7 @@ public final class PushStepsLambda extends Lambda implements Function1<Onboardin
         if (step != null) {
             target.currentStepLiveData.l(new OnceValue<>(step));
             target.stepChanged.l(new OnceValue<>(step));
-            target.stateLiveData.l(step.buildItems(target.state));
+            target.stateLiveData.l(step.buildScreen(target.state));
         }
         // The callback receives true whenever any current step exists, not only one pushed here.
         this.onComplete.invoke(Boolean.valueOf(this.outer.currentStepLiveData.d() != null));

@@ -5,9 +5,9 @@ package app.onboarding3;
  */
 public final class RestoreFlowErrorHandler extends p0.q.c.k implements p0.q.b.l {
   public final OnboardingViewModel viewModel;
-  public final p0.q.b.l onResult;
+  public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
 
-  public RestoreFlowErrorHandler(OnboardingViewModel viewModel, p0.q.b.l onResult) {
+  public RestoreFlowErrorHandler(OnboardingViewModel viewModel, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult) {
     super(1);
     this.viewModel = viewModel;
     this.onResult = onResult;
@@ -21,7 +21,7 @@ public final class RestoreFlowErrorHandler extends p0.q.c.k implements p0.q.b.l 
     // Mask -65537 clears only bit 65536, so just that field takes its default value.
     onboardingViewModel.publishState(app.onboarding3.OnboardingModel.copy$default(onboardingViewModel.state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
     // Called after the state is published, so the caller sees the reset state.
-    onResult.I(false);
+    onResult.invoke(false);
     return p0.l.a;
   }
 }

@@ -162,4 +162,19 @@ public abstract class SelectorItem<T> {
           ((defaults & 4) != 0 ? p0.m.i_2.e_3 : availableGrades);
     }
   }
+
+  /**
+   * Birthday field: shows and sends the wrapped date event; text selection may be blocked.
+   */
+  public static final class DateInput extends SelectorItem<java.util.Date> {
+    public final Wrapper<?> dateEvent;
+    public final boolean blockTextSelection;
+
+    public DateInput(long id, app.model.item.TextValue title, Wrapper<?> dateEvent,
+        boolean blockTextSelection) {
+      super(id, title, 16, 0, null, null, null, false, false, false, null, false, null, true, 8168);
+      this.dateEvent = dateEvent;
+      this.blockTextSelection = blockTextSelection;
+    }
+  }
 }

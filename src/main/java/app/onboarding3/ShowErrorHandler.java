@@ -19,7 +19,7 @@ public final class ShowErrorHandler extends Lambda implements Function1<Throwabl
 
     public Unit invoke(Throwable it) {
         Intrinsics.e(it, "it");
-        OnboardingViewModel.showError(this.outer, ModelMappersKt.toApiErrorMessage(it), null, false, 6);
+        OnboardingViewModel.showError$default(this.outer, ModelMappersKt.toApiErrorMessage(it), null, false, 6);
         OnboardingViewModel viewModel = this.outer;
         viewModel.publishState(OnboardingModel.copy$default(viewModel.state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null,
                 false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

@@ -25,7 +25,7 @@ public final class SubmitAccountAction extends Lambda implements Function1<Unit,
                 null, null, false, -98305, 7));
         OnboardingViewModel.logUserAttributes(this.outer);
         this.outer.pushTokenSubmitter.submit();
-        this.outer.sessionStartWatcher.start();
+        this.outer.sessionStartWatcher.onAppForeground();
         viewModel = this.outer;
         String email = viewModel.state.email;
         // Email and password must already be in the state. A null value throws here, before
@@ -36,9 +36,9 @@ public final class SubmitAccountAction extends Lambda implements Function1<Unit,
         // The checkbox decides whether credentials are saved for biometric sign-in or as plain
         // stored credentials.
         if (viewModel.state.biometricSignInEnabledCheckbox) {
-            viewModel.authHelper.storeCredentialsForBiometrics(email, password);
+            viewModel.authHelper.signIn(email, password);
         } else {
-            viewModel.authHelper.storeCredentials(email, password);
+            viewModel.authHelper.saveCredentials(email, password);
         }
         return Unit.INSTANCE;
     }

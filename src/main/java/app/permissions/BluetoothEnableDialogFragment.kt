@@ -25,11 +25,11 @@ class BluetoothEnableDialogFragment : l0.b.f.b() {
         // Each click posts a new OnceValue, so choosing the same option twice still sets a new
         // state value.
         builder.setNegativeButton(R.string.enable_bt_alert__close) { _, _ ->
-            viewModel.state.value = OnceValue(ConsentChoice.DENY)
+            viewModel.mutableState.value = OnceValue(ConsentChoice.DENY)
         }
 
         builder.setPositiveButton(R.string.enable_bt_alert__enable) { _, _ ->
-            viewModel.state.value = OnceValue(ConsentChoice.ACCEPT)
+            viewModel.mutableState.value = OnceValue(ConsentChoice.ACCEPT)
         }
 
         return builder.create()

@@ -19,8 +19,8 @@ import app.diagnoses.Idle
 import app.diagnoses.LoadingState
 import app.diagnoses.UiState
 import app.styles.atoms.model.TimelineEntryType
-import app.styles.resolveString
-import app.styles.showSnackbar
+import app.forgotpassword.resolveString
+import app.forgotpassword.showSnackbar
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garbevo.polaris.analytic_events.events.UserFacingError
 import com.garbevo.polaris.app.R

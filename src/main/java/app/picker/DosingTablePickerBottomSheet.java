@@ -109,7 +109,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
     public void onAttach(Context context) {
         j.e(context, "context");
         super.onAttach(context);
-        k0.l.b.e requireActivity = requireActivity();
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
         DosingViewModel.DosingViewModelFactory dosingViewModelFactory = this.viewModelFactory;
         if (dosingViewModelFactory == null) {
             j.k("viewModelFactory");

@@ -276,7 +276,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
                 return;
               }
               MutableLiveData<OnceValue<JournalAction>> sheetEvents = readingViewModel3.sheetEvents;
-              JournalAction.Save save = JournalAction.Save.instance;
+              JournalAction.Save save = JournalAction.Save.INSTANCE;
               sheetEvents.setValue(new OnceValue<>(save));
               return;
             }
@@ -297,7 +297,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
                 return;
               }
               MutableLiveData<OnceValue<JournalAction>> sheetEvents2 = readingViewModel3.sheetEvents;
-              JournalAction.Save save2 = JournalAction.Save.instance;
+              JournalAction.Save save2 = JournalAction.Save.INSTANCE;
               sheetEvents2.setValue(new OnceValue<>(save2));
               return;
             }

@@ -100,7 +100,7 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
     public void onAttach(Context context) {
         j.e(context, "context");
         super.onAttach(context);
-        k0.l.b.e requireActivity = requireActivity();
+        androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
         ReassignEntryViewModel.ReassignEntryViewModelFactory reassignEntryViewModelFactory = this.viewModelFactory;
         if (reassignEntryViewModelFactory == null) {
             j.k("viewModelFactory");

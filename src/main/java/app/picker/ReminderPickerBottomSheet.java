@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.garbevo.polaris.analytic_events.events.NotificationAsked;
 import com.garbevo.polaris.app.R;
 
-import app.analytics.properties.NotificationOrigin;
+import app.analytics.events2.OnboardingEvent;
 import app.forgotpassword.CommonUtilsKt;
 import app.common.api.reminders.ReminderDetails;
 import app.common.api.reminders.ReminderSchedule;
@@ -335,7 +335,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
                 builder.create().show();
                 // Records that notifications were requested, once for each time the dialog is
                 // shown.
-                new NotificationAsked(NotificationOrigin.CreatedReminderFAB).track();
+                new NotificationAsked(OnboardingEvent.CreatedReminderFAB).track();
             }
         } else if (event instanceof JournalAction.ShowMessage) {
             Context context = getContext();

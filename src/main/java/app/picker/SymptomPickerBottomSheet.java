@@ -77,7 +77,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
     public void onAttach(Context context) {
         p0.q.c.j.e(context, "context");
         super.onAttach(context);
-        k0.l.b.e activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         SymptomsViewModel.SymptomsViewModelFactory viewModelFactory = this.viewModelFactory;
         if(viewModelFactory == null) {
             p0.q.c.j.k("viewModelFactory");
@@ -456,7 +456,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
         /**
          * A null list of selections is treated as empty; the sheet is shown under TAG.
          */
-        public final void show(k0.l.b.r fragmentManager, List<Id> selections, Id currentId) {
+        public final void show(androidx.fragment.app.FragmentManager fragmentManager, List<Id> selections, Id currentId) {
             p0.q.c.j.e(fragmentManager, "fragmentManager");
             SymptomPickerBottomSheet sheetInstance = new SymptomPickerBottomSheet();
             if (selections == null) {
@@ -472,7 +472,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
          * Kotlin default-argument bridge: selections is always passed as null, so a list given
          * here is ignored; bit 4 of the mask drops currentId as well.
          */
-        public static void show$default(SymptomPickerBottomSheet.Companion companion, k0.l.b.r fragmentManager, List selections, Id currentId, int mask) {
+        public static void show$default(SymptomPickerBottomSheet.Companion companion, androidx.fragment.app.FragmentManager fragmentManager, List selections, Id currentId, int mask) {
             int listMask = mask & 2;
             companion.show(fragmentManager, null, (mask & 4) != 0 ? null : currentId);
         }

@@ -12,17 +12,17 @@ import app.ui.card.ProfilesCard;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final FamilyMember2 member;
-    public final ProfilesAdapter.ActionHost host;
+    public final ProfilePickerAdapter.ProfileViewHolder host;
 
     @Override
     public final void onClick(View view) {
-        this.host.this$0.dispatch(new CardAction.MemberSelected(this.member));
+        this.host.getAdapter().dispatch(new CardAction.MemberSelected(this.member));
     }
 
     /**
      * Only the member and the host are kept; the other arguments are accepted and then ignored.
      */
-    public ActionClickListener(FamilyMember2 familyMember2, ProfilesAdapter.ActionHost actionHost, ProfilesCard profilesCard, LayoutInflater inflater, p0.q.c.p ref) {
+    public ActionClickListener(FamilyMember2 familyMember2, ProfilePickerAdapter.ProfileViewHolder actionHost, ProfilesCard profilesCard, LayoutInflater inflater, kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.member = familyMember2;
         this.host = actionHost;
     }

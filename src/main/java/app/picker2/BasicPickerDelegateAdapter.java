@@ -23,7 +23,7 @@ public final class BasicPickerDelegateAdapter extends i.i.a.i_2 {
 	 * Keyed by the exact runtime class, so any other model class placed in the list gets a null
 	 * delegate.
 	 */
-	public final Map<p0.t.b<?>, BaseItemDelegate<?>> delegatesByType;
+	public final Map<p0.t.b<?>, BaseItemDelegate> delegatesByType;
 
 	public BasicPickerDelegateAdapter(
 
@@ -50,7 +50,7 @@ public final class BasicPickerDelegateAdapter extends i.i.a.i_2 {
 	}
 
 	@Override
-	public Collection<BaseItemDelegate<?>> c() {
+	public Collection<BaseItemDelegate> c() {
 		return delegatesByType.values();
 	}
 

@@ -31,10 +31,10 @@ final public class BodyTextPickerAdapter extends BaseItemDelegate<TimedText> {
 
 		@Override
 		public final void bindModel(final TimedText data) {
-			setModel(data);
+			model = data;
 
 			body.setText(CommonUtilsKt.resolveStringOrNull(
-					itemView.getContext(), data.getText()
+					itemView.getContext(), data.text
 			));
 		}
 

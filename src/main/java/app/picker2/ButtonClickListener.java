@@ -21,6 +21,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// The event comes from the item captured when the listener was created. The holder must
 		// set a new listener when it rebinds.
-		owner.delegate.sendAction(button.getEvent());
+		owner.delegate.sendAction(button.event);
 	}
 }

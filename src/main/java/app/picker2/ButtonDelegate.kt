@@ -4,18 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.state.JournalItem
-import app.ui.resolveStringOrNull
+import app.forgotpassword.resolveStringOrNull
 import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.ProgressButton
-import recycler.adapter.diff.DiffCallback
+import cell.DiffCallback
 import java.util.Locale
 
 /**
  * Binds a journal item to a progress button. A null title gives an empty label.
  */
-class ButtonDelegate : BaseItemDelegate() {
+class ButtonDelegate : BaseItemDelegate<JournalItem>() {
     override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return ButtonViewHolder(inflateLayout(R.layout.picker__button, group))
     }
@@ -25,12 +25,13 @@ class ButtonDelegate : BaseItemDelegate() {
     }
 
     inner class ButtonViewHolder(itemView: View) : ItemViewHolder<JournalItem>(itemView) {
+        @JvmField val delegate: ButtonDelegate = this@ButtonDelegate
         private val button: ProgressButton = itemView.findViewById(R.id.button)
 
         override fun bindModel(data: JournalItem) {
             this.model = data
 
-            button.text = resolveStringOrNull(itemView.context, data.title)
+            button.text = itemView.context.resolveStringOrNull(data.title)
                 .orEmpty()
                 .let {
                     // The dismissible flag switches the label to uppercase in the default locale.

@@ -6,27 +6,26 @@ import android.view.ViewPropertyAnimator;
 import androidx.viewpager.widget.ViewPager;
 
 import p0.q.c.Intrinsics;
-import pager.PagerHolder;
 
 /**
  * Scales ViewPager cards while paging so the centred card is full size and the cards beside it
  * shrink to 0.9.
  */
 public final class CardPageChangeListener implements ViewPager.OnPageChangeListener {
-    public final PagerHolder.CardAdapter cardAdapter;
+    public final ReadoutAdapter.ReadoutPagerHolder.ReadoutPageAdapter cardAdapter;
     public float lastOffset;
     public boolean scrolling;
     public final ViewPager viewPager;
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
     }
 
-    public CardPageChangeListener(ViewPager viewPager2, PagerHolder.CardAdapter cardAdapter2) {
+    public CardPageChangeListener(ViewPager viewPager2, ReadoutAdapter.ReadoutPagerHolder.ReadoutPageAdapter cardAdapter2) {
         Intrinsics.e(viewPager2, "viewPager");
         Intrinsics.e(cardAdapter2, "cardAdapter");
         this.viewPager = viewPager2;

@@ -34,7 +34,7 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
   }
 
   @Override
-  public i.i.a.h<FormField.ListField> createDiffCallback() {
+  public DiffCallback createDiffCallback() {
     return new ChoiceInputPlainHolder(this);
   }
 
@@ -47,7 +47,6 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
     super(accessibilityVerifier);
   }
 
-  @Override
   public InputPickerAdapter<FormField.ListField>.DiffCallback createInputDiffCallback() {
     return new ChoiceInputPlainHolder(this);
   }
@@ -57,8 +56,8 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
     public final TextInputEditText editText2;
 
     @Override
-    public void bind(FormField.ListField data) {
-      super.bind(data);
+    public void bindModel(FormField.ListField data) {
+      super.bindModel(data);
       // The popup is created lazily once per holder and reused across binds.
       if (choicePopup == null) {
         choicePopup = new ChoicePopup<>(editText2);
@@ -96,7 +95,7 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
             setEditTextValue(value, UiAction.Failed.INSTANCE);
             return Unit.INSTANCE;
           };
-          ChoicePopup.showPopup$default(popup, 0, data.values, 0, values, onSelect, null, null, null, null, 0, 5, null, false, 3045);
+          ChoicePopup.showPopup(popup, 0, data.values, 0, values, onSelect, null, null, null, null, 0, 5, null, false, 3045);
         }
       } else {
         ChoicePopup<TextData, String> popup = choicePopup;

@@ -8,7 +8,7 @@ import app.cards.state.FormField;
 public final class ChoiceInputPlainHolder extends InputPickerAdapter<FormField.ListField>.DiffCallback {
   // Always updates when dataset is refreshed
   @Override
-  public boolean c(FormField.ListField oldModel, FormField.ListField newModel) {
+  public boolean areContentsTheSame(FormField.ListField oldModel, FormField.ListField newModel) {
     // Every refresh rebinds, so popup choices always follow the latest list.
     return false;
   }

@@ -10,11 +10,11 @@ import app.cards.state.JournalItem;
  */
 public final class ClickDelegate implements View.OnClickListener {
 
-    public final FlatButtonPickerAdapter.FlatButtonViewHolder holder;
+    public final FlatButtonDelegate.FlatButtonViewHolder holder;
     public final JournalItem item;
 
     public ClickDelegate(
-        final FlatButtonPickerAdapter.FlatButtonViewHolder holder,
+        final FlatButtonDelegate.FlatButtonViewHolder holder,
         final JournalItem item
     ) {
         this.holder = holder;

@@ -6,24 +6,24 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.state.FormField
 import app.core.DateHelper
-import app.ui.dpToPx
+import app.forgotpassword.dpToPx
 import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.garbevo.polaris.app.R
-import recycler.adapter.diff.DiffCallback
+import cell.DiffCallback
 import unnamed.FocusRequestListener
 
 /**
  * Open so a subclass can swap in another layout through layoutId. The layout must still contain
  * every view id looked up below.
  */
-open class DateInputDelegate : BaseItemDelegate() {
+open class DateInputDelegate : BaseItemDelegate<FormField.DateField>() {
     /**
      * Must be assigned before the first bind, or lateinit access throws.
      */
-    lateinit var dateUtil: DateHelper
+    open lateinit var dateUtil: DateHelper
 
     open val layoutId: Int = R.layout.picker__input_date
 

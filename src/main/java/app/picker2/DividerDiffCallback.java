@@ -16,7 +16,7 @@ public final class DividerDiffCallback implements i.i.a.h {
 		p0.q.c.j.e(oldModel2, "oldModel");
 		p0.q.c.j.e(newModel2, "newModel");
 		// Compares ids with ==, which is a value comparison only if getId returns a primitive.
-		return oldModel2.getId() == newModel2.getId();
+		return oldModel2.id == newModel2.id;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class DividerDiffCallback implements i.i.a.h {
 		p0.q.c.j.e(oldModel2, "oldModel");
 		p0.q.c.j.e(newModel2, "newModel");
 
-		return p0.q.c.j.a(oldModel2.getDivider(), newModel2.getDivider());
+		return p0.q.c.j.a(oldModel2.divider, newModel2.divider);
 	}
 
 	@Override

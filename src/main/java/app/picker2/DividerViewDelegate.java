@@ -20,7 +20,7 @@ import com.garbevo.polaris.app.R;
 public final class DividerViewDelegate extends BaseItemDelegate<DividerModel> {
 
 	@Override
-	public RecyclerView.d0 createViewHolder(ViewGroup viewGroup) {
+	public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
 		View view = inflateLayout(R.layout.picker__divider, viewGroup);
 		return new DividerViewHolder(view);
 	}
@@ -51,7 +51,7 @@ public final class DividerViewDelegate extends BaseItemDelegate<DividerModel> {
 			p0.q.c.j.d(context, "context");
 			// Converts the height from dp to pixels for the current density. For example, 2 dp at
 			// density 3.0 gives 6 px.
-			layoutParams.height = CommonUtilsKt.dpToPx(context, dividerModel.getDivider().getHeightDp());
+			layoutParams.height = CommonUtilsKt.dpToPx(context, dividerModel.divider.height);
 		}
 	}
 }

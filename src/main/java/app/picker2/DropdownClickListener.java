@@ -39,7 +39,7 @@ public final class DropdownClickListener implements View.OnClickListener {
 		// Shows the chevron pointing up while the popup is open. CollapseCallback switches it back
 		// to the down arrow.
 		spinner.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.chevron_up, 0);
-		Iterable<TemperatureSite> sites = choices.getSpinnerData();
+		Iterable<TemperatureSite> sites = choices.spinnerData;
 		
 		// Headers are built in the same order as getSpinnerData, so header i labels choice i.
 		List<CharSequence> headers = new ArrayList<>(m0.c.w.a.y(sites, 10));
@@ -51,7 +51,7 @@ public final class DropdownClickListener implements View.OnClickListener {
 		View anchor2 = itemView.findViewById(R.id.spinnerAnchor);
 		p0.q.c.j.d(anchor2, "itemView.findViewById<View>(R.id.spinnerAnchor)");
 		ChoicePopup popup = new ChoicePopup(anchor2);
-		List<TemperatureSite> choiceList = choices.getSpinnerData();
+		List<TemperatureSite> choiceList = choices.spinnerData;
 		final class ChoiceSelectedCallback extends p0.q.c.k implements p0.q.b.q {
 			@Override
 			public Object C(Object indexArg, Object choiceArg, Object valueArg) {

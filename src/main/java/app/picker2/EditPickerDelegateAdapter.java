@@ -23,7 +23,7 @@ public final class EditPickerDelegateAdapter extends i.i.a.i_2 {
 	/**
 	 * Keyed by the exact runtime class. Unmapped classes get a null delegate.
 	 */
-	public final Map<p0.t.b<?>, BaseItemDelegate<?>> delegatesByType;
+	public final Map<p0.t.b<?>, BaseItemDelegate> delegatesByType;
 
 	public EditPickerDelegateAdapter(
 
@@ -49,7 +49,7 @@ public final class EditPickerDelegateAdapter extends i.i.a.i_2 {
 	}
 
 	@Override
-	public Collection<BaseItemDelegate<?>> c() {
+	public Collection<BaseItemDelegate> c() {
 		return delegatesByType.values();
 	}
 

@@ -4,19 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.state.JournalItem
-import app.ui.resolveStringOrNull
+import app.forgotpassword.resolveStringOrNull
 import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.ProgressButton
-import recycler.adapter.diff.DiffCallback
+import cell.DiffCallback
 import java.util.Locale
 
 /**
  * Flat styled variant of a journal action button. Its binding and diff rules are the same as
  * ButtonDelegate.
  */
-class FlatButtonDelegate : BaseItemDelegate() {
+class FlatButtonDelegate : BaseItemDelegate<JournalItem>() {
     override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return FlatButtonViewHolder(inflateLayout(R.layout.picker__button_flat, group))
     }
@@ -26,12 +26,13 @@ class FlatButtonDelegate : BaseItemDelegate() {
     }
 
     inner class FlatButtonViewHolder(itemView: View) : ItemViewHolder<JournalItem>(itemView) {
+        @JvmField val delegate: FlatButtonDelegate = this@FlatButtonDelegate
         private val button: ProgressButton = itemView.findViewById(R.id.button)
 
         override fun bindModel(data: JournalItem) {
             this.model = data
 
-            button.text = resolveStringOrNull(itemView.context, data.title)
+            button.text = itemView.context.resolveStringOrNull(data.title)
                 .orEmpty()
                 .let {
                     // The dismissible flag, not the title, decides whether the label is

@@ -3,9 +3,9 @@ package app.picker2;
 import app.forgotpassword.CommonUtilsKt;
 
 public final class FocusRunnable implements Runnable {
-    public final MultilineInputPickerAdapter.MultilineInputHolder holder;
+    public final MultilineInputDelegate.MultilineInputHolder holder;
 
-    public FocusRunnable(final MultilineInputPickerAdapter.MultilineInputHolder holder){
+    public FocusRunnable(final MultilineInputDelegate.MultilineInputHolder holder){
         this.holder = holder;
     }
 

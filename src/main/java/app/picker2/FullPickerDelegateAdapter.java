@@ -44,7 +44,7 @@ public final class FullPickerDelegateAdapter extends i.i.a.i_2 {
 	 * Keys are exact runtime classes. A subclass of a mapped model does not match its parent's
 	 * entry.
 	 */
-	public final Map<p0.t.b<?>, BaseItemDelegate<?>> delegatesByType;
+	public final Map<p0.t.b<?>, BaseItemDelegate> delegatesByType;
 
 	public FullPickerDelegateAdapter(
 
@@ -107,7 +107,7 @@ public final class FullPickerDelegateAdapter extends i.i.a.i_2 {
 				new p0.e<>(p0.q.c.q.a(PlacementPickerModel.class), placementPickerViewDelegate),
 				new p0.e<>(p0.q.c.q.a(PlacementSegmentedControl.class), placementSegmentedControlDelegate),
 				new p0.e<>(p0.q.c.q.a(CardElement.PermissionRequestStep.class), animationViewDelegate),
-				new p0.e<>(p0.q.c.q.a(CardElement.TempTakingProgress.class), tempTakingProgressViewDelegate),
+				new p0.e<>(p0.q.c.q.a(CardElement.TakingProgress.class), tempTakingProgressViewDelegate),
 				new p0.e<>(p0.q.c.q.a(TemperatureScale.CelsiusScale.class), manualTemperatureEntryDelegate),
 				new p0.e<>(p0.q.c.q.a(TemperatureScale.FahrenheitScale.class), manualTemperatureEntryDelegate),
 				new p0.e<>(p0.q.c.q.a(TextItem.class), textViewDelegate),
@@ -134,7 +134,7 @@ public final class FullPickerDelegateAdapter extends i.i.a.i_2 {
 	 * appears once per key.
 	 */
 	@Override
-	public Collection<BaseItemDelegate<?>> c() {
+	public Collection<BaseItemDelegate> c() {
 		return delegatesByType.values();
 	}
 

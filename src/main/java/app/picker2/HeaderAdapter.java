@@ -16,7 +16,7 @@ import app.model.item.LocalizedValue;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import diff.DiffCallback;
+import cell.DiffCallback;
 import p0.q.c.Intrinsics;
 
 /**

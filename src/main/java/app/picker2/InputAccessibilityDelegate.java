@@ -15,12 +15,12 @@ import com.garbevo.polaris.app.R;
  */
 public final class InputAccessibilityDelegate extends AccessibilityDelegateCompat {
 
-    public final MultilineInputPickerAdapter.MultilineInputHolder holder;
+    public final MultilineInputDelegate.MultilineInputHolder holder;
     public final FormField.Toggle2 item;
     public final String hint;
 
     public InputAccessibilityDelegate(
-        final MultilineInputPickerAdapter.MultilineInputHolder holder,
+        final MultilineInputDelegate.MultilineInputHolder holder,
         final FormField.Toggle2 item,
         final String hint
     ) {

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cards.state.FormField;
 import app.cards.state.TextData;
 import app.cards.state.UiEvent;
-import app.cards.state.UiEvents;
-import app.cards.state.TimestampedEvent;
+import app.cards.state.UiAction;
+import app.cards.state.JournalAction.TimestampedEvent;
 import app.core.AppSchedulers;
 import app.state.StateFlag;
 import app.forgotpassword.CommonUtilsKt;
@@ -66,7 +66,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
 
         public TextChangeWatcher(final Function2<? super Editable, ? super UiEvent, Unit> action) {
             this.action = (Function2<Editable, UiEvent, Unit>) action;
-            pendingFrom = UiEvents.Idle.INSTANCE;
+            pendingFrom = UiAction.Idle.INSTANCE;
         }
 
         @Override public void beforeTextChanged(CharSequence s, int start, int count,
@@ -85,7 +85,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
          */
         @Override public void afterTextChanged(Editable s) {
             action.invoke(s, pendingFrom);
-            pendingFrom = UiEvents.Idle.INSTANCE;
+            pendingFrom = UiAction.Idle.INSTANCE;
         }
 
     }
@@ -132,8 +132,8 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
             debounceDisposable = SubscribersKt.subscribeBy(
                     inputSubject
                             .debounce(accessibilityVerifier.isEnabled() ? 0L : 500L, TimeUnit.MILLISECONDS)
-                            .subscribeOn(schedulers.getComputation())
-                            .observeOn(schedulers.getMain()),
+                            .subscribeOn(schedulers.computation)
+                            .observeOn(schedulers.main),
                     ErrorLogger.INSTANCE,
                     // nothing to do on completion
                     new Function0<Unit>() {
@@ -143,7 +143,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
                     },
                     new Function1<TimestampedEvent<TextData>, Unit>() {
                         @Override public Unit invoke(final TimestampedEvent<TextData> it) {
-                            InputPickerAdapter.this.dispatchEvent(it);
+                            InputPickerAdapter.this.dispatch(it);
 
                             return Unit.INSTANCE;
                         }
@@ -155,12 +155,12 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
 
         @Override
         public void bindModel(final T field) {
-            setModel(field);
+            this.model = field;
 
             // Whether the field is enabled follows getRequired.
-            editText.setEnabled(field.getRequired());
+            editText.setEnabled(field.required);
 
-            editText.setImeOptions(field.getMaxLines());
+            editText.setImeOptions(field.maxLines);
             editText.setOnEditorActionListener(
                     new TextView.OnEditorActionListener() {
                         @Override public final boolean onEditorAction(
@@ -175,10 +175,10 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
 
                             // Returns true, consuming the editor action, only when the field
                             // supplies an event; the keyboard hides on Done either way.
-                            final ActionEvent action = field.getHint();
+                            final ActionEvent action = field.hint;
 
                             if (action != null) {
-                                InputPickerAdapter.this.dispatchEvent(action);
+                                InputPickerAdapter.this.dispatch(action);
                                 return true;
                             }
                             return false;
@@ -192,24 +192,24 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
             if (watcher != null) editText.removeTextChangedListener(watcher);
 
             final String hint = CommonUtilsKt.resolveStringOrNull(
-                    inputLayout.getContext(), field.getLabel()
+                    inputLayout.getContext(), field.label
             );
             // Comparing first avoids resetting the hint when it is unchanged. A null hint turns
             // into the string "null" here, so it never equals a null value and gets set again.
             if (!Intrinsics.areEqual(String.valueOf(inputLayout.getHint()), hint)) inputLayout.setHint(hint);
 
-            final TimestampedEvent<TextData> valueEvent = field.getValueFormatter();
+            final TimestampedEvent<TextData> valueEvent = field.valueFormatter;
             final TextData text = valueEvent != null ? valueEvent.data : null;
             final String textValue = text != null ? text.getText() : null;
             // Setting the text only when it differs keeps the cursor and the IME state while the
             // user types. Busy is stored on lastWatcher, which at this point is still the removed
             // watcher, so it is not reported.
             if (!Intrinsics.areEqual(String.valueOf(editText.getText()), textValue)) {
-                setEditTextValue(textValue, UiEvents.Busy.INSTANCE);
+                setEditTextValue(textValue, UiAction.Busy.INSTANCE);
             }
 
             final String errorText = CommonUtilsKt.resolveStringOrNull(
-                    inputLayout.getContext(), field.getHelperText()
+                    inputLayout.getContext(), field.helperText
             );
             inputLayout.setError(errorText);
 
@@ -218,7 +218,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
             inputLayout2.setEndIconTintList(null);
 
             final TextInputLayout inputLayout3 = inputLayout;
-            inputLayout3.setHintEnabled(field.getMultiline());
+            inputLayout3.setHintEnabled(field.multiline);
 
             // without a floating hint the text gets extra top padding
             if (!inputLayout.isHintEnabled()) {
@@ -237,7 +237,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
                 ) {
                     final FormField.TextInputField obj = model;
                     final TimestampedEvent<TextData> formatter =
-                            obj != null ? obj.getValueFormatter()
+                            obj != null ? obj.valueFormatter
                                     : null;
 
                     if (formatter != null) {
@@ -267,7 +267,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
                             // type.
                             info.setClassName("");
 
-                            if (field.getHelperText() == null) {
+                            if (field.helperText == null) {
                                 final CharSequence currentText = editText.getText();
                                 if (currentText == null || currentText.length() == 0) {
                                     info.setContentDescription("");
@@ -289,7 +289,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
 
             // A 300 ms delay gives the view time to attach and lay out before focus is requested
             // and the keyboard is shown.
-            if (field.getReadOnly()) {
+            if (field.readOnly) {
                 final View focusView = editText;
                 focusView.postDelayed(new FocusRequester(focusView), 300L);
             }
@@ -309,8 +309,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
 
     }
 
-    @Override
-    public lib.adapter.core.DiffCallback<T> createDiffCallback2() {
+    public cell.DiffCallback<T> createDiffCallback2() {
         return createDiffCallback();
     }
 
@@ -323,7 +322,7 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
         return new InputViewHolder(inflateLayout(layoutRes, parent));
     }
 
-    public class DiffCallback implements lib.adapter.core.DiffCallback<T> {
+    public class DiffCallback implements cell.DiffCallback<T> {
 
         @Override
         public Object getChangePayload(final T oldModel, final T newModel) {
@@ -334,22 +333,22 @@ public class InputPickerAdapter<T extends FormField.TextInputField>
         public boolean areItemsTheSame(final T oldModel, final T newModel) {
             // An item is the same only if both the runtime class and the id match.
             return Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(oldModel.getClass()), Reflection.getOrCreateKotlinClass(newModel.getClass()))
-                    && oldModel.getId() == newModel.getId();
+                    && oldModel.id == newModel.id;
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public boolean areContentsTheSame(final T oldModel, final T newModel) {
-            final TimestampedEvent<TextData> oldEvent = oldModel.getValueFormatter();
+            final TimestampedEvent<TextData> oldEvent = oldModel.valueFormatter;
             final TextData oldText = oldEvent != null ? oldEvent.data : null;
-            final TimestampedEvent<TextData> newEvent = newModel.getValueFormatter();
+            final TimestampedEvent<TextData> newEvent = newModel.valueFormatter;
             final TextData newText = newEvent != null ? newEvent.data : null;
             // Only input type, label, text data and helper text are compared; changes to other
             // properties do not trigger a rebind.
-            return ((oldModel.getInputType() == newModel.getInputType())
-                    && (Intrinsics.areEqual(oldModel.getLabel(), newModel.getLabel()))
+            return ((oldModel.inputType == newModel.inputType)
+                    && (Intrinsics.areEqual(oldModel.label, newModel.label))
                     && (Intrinsics.areEqual(oldText, newText))
-            ) && (Intrinsics.areEqual(oldModel.getHelperText(), newModel.getHelperText()));
+            ) && (Intrinsics.areEqual(oldModel.helperText, newModel.helperText));
         }
 
     }

@@ -56,7 +56,7 @@ public final class InputSwitchAdapter extends BaseItemDelegate {
             }
             SwitchCompat switchCompat = this.switchView;
             Intrinsics.d(switchCompat, "switchView");
-            JournalAction.TimestampedEvent event = item.event;
+            JournalAction.TimestampedEvent event = item.valueFormatter;
             // A missing event or null payload shows the switch as off.
             boolean z = false;
             if (event != null) {

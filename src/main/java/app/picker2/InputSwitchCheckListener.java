@@ -22,17 +22,17 @@ public final class InputSwitchCheckListener
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
-        JournalAction.TimestampedEvent event = state.event;
+        JournalAction.TimestampedEvent event = state.valueFormatter;
         // Only report a change when the stored value actually differs
         if (!Intrinsics.areEqual((event != null ? (Boolean) event.data : null), checked)) {
             // The new state is written into the event before it is sent, so the adapter receives
             // the updated value.
-            JournalAction.TimestampedEvent event2 = state.event;
+            JournalAction.TimestampedEvent event2 = state.valueFormatter;
             if (event2 != null) {
                 event2.data = checked;
             }
-            // Sends state.event even when it is null, in which case nothing was written to it.
-            holder.adapter.onItemAction(state.event);
+            // Sends state.valueFormatter even when it is null, in which case nothing was written to it.
+            holder.adapter.onItemAction(state.valueFormatter);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.picker2;
 
 import app.cards.state.JournalItem;
 
-import lib.delegates.DiffCallback;
+import cell.DiffCallback;
 
 import kotlin.Unit;
 import p0.q.c.Intrinsics;

@@ -16,7 +16,7 @@ import app.ui.recycler.ItemViewHolder;
 
 import com.garbevo.polaris.app.R;
 
-import lib.delegates.DiffCallback;
+import cell.DiffCallback;
 
 import p0.q.c.Intrinsics;
 
@@ -29,10 +29,11 @@ import java.util.Locale;
 public final class LinkPickerAdapter extends BaseItemDelegate {
 
     public final class LinkViewHolder extends ItemViewHolder {
+        public final LinkPickerAdapter adapter = LinkPickerAdapter.this;
         public final TextView linkView = ((TextView) this.itemView.findViewById(R.id.link));
 
         @Override
-        public void bind(Object obj) {
+        public void bindModel(Object obj) {
             String str;
             // The cast fails for anything other than an event item, so this delegate must only be
             // registered for that type.
@@ -71,7 +72,7 @@ public final class LinkPickerAdapter extends BaseItemDelegate {
             // The link is clickable only while the item is expanded; the listener is still
             // attached, but a disabled view gets no clicks.
             textView2.setEnabled(eventItem.expanded);
-            this.linkView.setOnClickListener(new LinkClickListener(this, eventItem));
+            this.linkView.setOnClickListener(new ActionClickListener2(this, eventItem));
         }
 
         public LinkViewHolder(View view) {

@@ -14,7 +14,7 @@ public final class MultilineEditorActionListener implements TextView.OnEditorAct
 
   @Override
   public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-    i.i.a.n.a action = data.editorAction;
+    cell.event.ActionEvent action = data.hint;
     boolean handled;
     // With no action set, false lets the platform apply its default handling of the key.
     if (action != null) {

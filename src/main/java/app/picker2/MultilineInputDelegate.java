@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import app.cards.state.FormField;
 import app.cards.state.JournalAction;
 import app.cards.state.TextData;
+import app.onboarding.items.TextChangeWatcher;
 import app.core.AppSchedulers;
 import app.state.StateFlag;
 import app.forgotpassword.CommonUtilsKt;
@@ -88,11 +89,11 @@ public final class MultilineInputDelegate extends BaseItemDelegate<FormField.Tog
     }
 
     @Override
-    public void bind(FormField.Toggle2 data) {
+    public void bindModel(FormField.Toggle2 data) {
       model = data;
       editText.setEnabled(data.required);
       editText.setInputType(data.inputType);
-      editText.setImeOptions(data.imeOptions);
+      editText.setImeOptions(data.maxLines);
       // Caps the field at 15 visible lines and 500 characters; the filter also truncates text set
       // in code.
       editText.setMaxLines(15);

@@ -10,10 +10,10 @@ import p0.q.c.Intrinsics;
  * Selects a fixed page of the holder's pager when its tab is clicked.
  */
 public final class PagerTabClickListener implements View.OnClickListener {
-    public final PagerItemDelegate.PagerHolder holder;
+    public final ReadoutAdapter.ReadoutPagerHolder holder;
     public final int position;
 
-    public PagerTabClickListener(PagerItemDelegate.PagerHolder pagerHolder, int i) {
+    public PagerTabClickListener(ReadoutAdapter.ReadoutPagerHolder pagerHolder, int i) {
         this.holder = pagerHolder;
         this.position = i;
     }

@@ -21,6 +21,6 @@ public final class PlacementClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The event is read when the click happens, not when the listener is created.
-        this.holder.getAdapter().dispatch(option.getEvent());
+        this.holder.getAdapter().dispatch(option.event);
     }
 }

@@ -14,18 +14,19 @@ import app.ui.recycler.ItemViewHolder
 import com.addisonelliott.segmentedbutton.SegmentedButton
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup
 import com.garbevo.polaris.app.R
-import recycler.adapter.diff.DiffCallback
+import cell.DiffCallback
 
 /**
  * Binds a segmented control that lets the user pick one placement from the model's placement list.
  */
-class PlacementDelegate : BaseItemDelegate() {
+class PlacementDelegate : BaseItemDelegate<PlacementSegmentedControl>() {
     override fun createViewHolder(viewGroup: ViewGroup) =
         PlacementViewHolder(inflateLayout(R.layout.atom__placement_segmented_control, viewGroup))
 
     override fun createDiffCallback() = PlacementDiffCallback()
 
     inner class PlacementViewHolder(itemView: View) : ItemViewHolder<PlacementSegmentedControl>(itemView) {
+        @JvmField val delegate: PlacementDelegate = this@PlacementDelegate
         private val regularTypeface by lazy { ResourcesCompat.getFont(itemView.context, R.font.rubik_regular) }
         private val mediumTypeface by lazy { ResourcesCompat.getFont(itemView.context, R.font.rubik_medium) }
 
@@ -59,11 +60,11 @@ class PlacementDelegate : BaseItemDelegate() {
             data.placements.forEachIndexed { index, placement ->
                 group.buttons[index].text = itemView.context.getString(
                     when (placement) {
-                        TemperatureSite.EAR -> R.string.placement_dropdown__ear
-                        TemperatureSite.ORAL -> R.string.placement_dropdown__oral
-                        TemperatureSite.FOREHEAD -> R.string.placement_dropdown__forehead
-                        TemperatureSite.RECTAL -> R.string.placement_dropdown__rectal
-                        TemperatureSite.UNDERARM -> R.string.placement_dropdown__underarm
+                        TemperatureSite.Ear -> R.string.placement_dropdown__ear
+                        TemperatureSite.Oral -> R.string.placement_dropdown__oral
+                        TemperatureSite.Forehead -> R.string.placement_dropdown__forehead
+                        TemperatureSite.Rectal -> R.string.placement_dropdown__rectal
+                        TemperatureSite.Underarm -> R.string.placement_dropdown__underarm
                     }
                 )
             }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cards.state.PlacementPickerModel;
 import app.data.models.TemperatureSite;
-import app.feed.DiffCallback;
+import cell.DiffCallback;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 
@@ -64,8 +64,8 @@ public final class PlacementSpinnerAdapter extends BaseItemDelegate<PlacementPic
             // Compares the selected placement by identity and only the size of the spinner data,
             // so a list change that keeps the same size and selection is treated as unchanged and
             // the view is not rebound.
-            return oldModel.getSelectedPlacement() == newModel.getSelectedPlacement()
-                    && oldModel.getSpinnerData().size() == newModel.getSpinnerData().size();
+            return oldModel.selectedPlacement == newModel.selectedPlacement
+                    && oldModel.spinnerData.size() == newModel.spinnerData.size();
         }
 
         @Override
@@ -77,24 +77,25 @@ public final class PlacementSpinnerAdapter extends BaseItemDelegate<PlacementPic
     }
 
     public final class SpinnerViewHolder extends ItemViewHolder<PlacementPickerModel> {
+        public final PlacementSpinnerAdapter adapter = PlacementSpinnerAdapter.this;
 
         public SpinnerViewHolder(final View itemView) {
             super(itemView);
         }
 
         @Override
-        public void bind(final PlacementPickerModel data) {
+        public void bindModel(final PlacementPickerModel data) {
             // The selected index comes from indexOf, so it is -1 when the selected placement is
             // not in the list; then no dropdown row is shown in the medium font or checked.
             final PlacementDropdownAdapter dropdownAdapter =
-                    new PlacementDropdownAdapter(data.getSpinnerData(), data.getSpinnerData().indexOf(data.getSelectedPlacement()));
+                    new PlacementDropdownAdapter(data.spinnerData, data.spinnerData.indexOf(data.selectedPlacement));
             final TextView spinner = itemView.findViewById(R.id.spinner);
             Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
-            spinner.setText(placementHeader(data.getSelectedPlacement()));
+            spinner.setText(placementHeader(data.selectedPlacement));
             // With zero or one option there is nothing to choose, so the chevron and click
             // listener are removed; both are cleared explicitly because the holder may be reused
             // from a multi-option bind.
-            if (data.getSpinnerData().size() > 1) {
+            if (data.spinnerData.size() > 1) {
                 spinner.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.chevron_down, 0);
                 spinner.setOnClickListener(new DropdownClickListener(this, spinner, data, dropdownAdapter));
             } else {

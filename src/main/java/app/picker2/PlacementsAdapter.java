@@ -16,7 +16,7 @@ import app.cards.state.PossiblePlacements;
 import app.data.models.TemperatureSite;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import diff.DiffCallback;
+import cell.DiffCallback;
 import kotlin.NoWhenBranchMatchedException;
 import p0.q.c.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.picker2;
 
 import app.cards.state.PossiblePlacements;
-import diff.DiffCallback;
+import cell.DiffCallback;
 import kotlin.Unit;
 import p0.q.c.Intrinsics;
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.models.FamilyMember2;
 import app.core.MemberId;
 import app.profile.icon.model.ProfileIcon;
-import app.ui.ImageLoaderExtensions;
 import app.ui.card.ProfilesCard;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
@@ -73,7 +72,7 @@ public final class ProfilePickerAdapter extends BaseItemDelegate<ProfilesCard> {
         }
 
         @Override
-        public void bind(final ProfilesCard data) {
+        public void bindModel(final ProfilesCard data) {
             Intrinsics.checkNotNullParameter(data, "data");
             // Rebuilds the whole row on every bind, so no views from an earlier bind remain.
             profilesLayout.removeAllViews();
@@ -82,12 +81,12 @@ public final class ProfilePickerAdapter extends BaseItemDelegate<ProfilesCard> {
             // reference so it can see and change which view is selected.
             Ref.ObjectRef<View> checked = new Ref.ObjectRef<>();
             checked.element = null;
-            for (FamilyMember2 member : data.getMembers()) {
-                MemberId currentMemberId = data.getCurrentMemberId();
+            for (FamilyMember2 member : data.members) {
+                MemberId currentMemberId = data.currentMemberId;
                 final FamilyMember2 familyMember = member;
                 // A member is selected only when the current member id is non-null and equals that
                 // member's public id; with a null id, no member is highlighted.
-                final boolean selected = currentMemberId != null && Intrinsics.areEqual(currentMemberId, member.getPublicId());
+                final boolean selected = currentMemberId != null && Intrinsics.areEqual(currentMemberId, member.publicId);
                 View view = layoutInflater.inflate(R.layout.picker__profile, profilesLayout, false);
                 TextView nameView = view.findViewById(R.id.familyMemberName);
                 ImageView iconView = view.findViewById(R.id.familyMemberImage);
@@ -98,7 +97,7 @@ public final class ProfilePickerAdapter extends BaseItemDelegate<ProfilesCard> {
                 // also told explicitly whether the item is checked.
                 ViewCompat.setAccessibilityDelegate(view, new CheckedAccessibilityDelegate(selected));
                 Intrinsics.checkNotNullExpressionValue(nameView, "nameView");
-                nameView.setText(member.getName());
+                nameView.setText(member.name);
                 final Typeface typeface = selected ? (Typeface) mediumFont.getValue() : (Typeface) regularFont.getValue();
                 nameView.setTypeface(typeface, 0);
                 Context context = itemView.getContext();
@@ -108,12 +107,12 @@ public final class ProfilePickerAdapter extends BaseItemDelegate<ProfilesCard> {
                 iconView.setAlpha(selected ? 1f : 0.2f);
                 ProfilePickerAdapter adapter = ProfilePickerAdapter.this;
                 ImageLoader imageLoader = adapter.imageLoader;
-                ProfileIcon icon = ProfileIcon.Companion.fromValue(member.getIcon());
+                ProfileIcon icon = ProfileIcon.Companion.fromValue(member.icon);
                 // Uses a bundled icon resource when the stored icon value matches a known
                 // ProfileIcon; otherwise the raw value is passed to the image loader, which falls
                 // back to the default avatar.
-                Object iconSource = icon != null ? Integer.valueOf(icon.getResId()) : member.getIcon();
-                imageLoader.load2(iconView, iconSource, R.drawable.rmt_default_avatar);
+                Object iconSource = icon != null ? Integer.valueOf(icon.getResId()) : member.icon;
+                imageLoader.load(iconView, iconSource, R.drawable.rmt_default_avatar);
                 view.setOnClickListener(new ActionClickListener(familyMember, this, data, layoutInflater, checked));
                 profilesLayout.addView(view);
             }
@@ -127,7 +126,7 @@ public final class ProfilePickerAdapter extends BaseItemDelegate<ProfilesCard> {
             ProfilePickerAdapter adapter = ProfilePickerAdapter.this;
             ImageLoader imageLoader = adapter.imageLoader;
             Intrinsics.checkNotNullExpressionValue(addMemberIcon, "iconView");
-            ImageLoaderExtensions.loadWithDefaults(imageLoader, addMemberIcon, R.drawable.add_new_profile, 0, 4, null);
+            imageLoader.load(addMemberIcon, R.drawable.add_new_profile, 0);
             addMemberView.setOnClickListener(new AddMemberClickListener(this));
             profilesLayout.addView(addMemberView);
             // Scrolls the selected profile into view once all items are added; if no member is

@@ -17,7 +17,7 @@ public final class ProgressViewDelegate extends BaseItemDelegate<Boolean> {
 
 	@NonNull
 	@Override
-	public RecyclerView.d0 createViewHolder(@NonNull ViewGroup parent) {
+	public RecyclerView.ViewHolder createViewHolder(@NonNull ViewGroup parent) {
 		return new ItemViewHolder(inflateLayout(R.layout.picker__progress, parent));
 	}
 

@@ -15,15 +15,15 @@ import app.cards.state.IdAction
 import app.cards.state.JournalAction
 import app.cards.state.ReadingsSection
 import app.cards.state.TemperatureAction
-import app.cards.state.getTemperatureLevelColor
-import app.cards.state.getTemperatureLevelText
+import app.cards.state.TemperatureUiKt.getTemperatureLevelColor
+import app.cards.state.TemperatureUiKt.getTemperatureLevelText
 import app.data.models.TemperatureClassifier
 import app.data.models.TemperatureSite
 import app.device.DeviceSettings
 import app.device.TemperatureUnit
 import app.forgotpassword.dpToPx
 import app.forgotpassword.resolveStringOrNull
-import app.ui.diff.DiffCallback
+import cell.DiffCallback
 import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.addisonelliott.segmentedbutton.SegmentedButton
@@ -56,7 +56,7 @@ class ReadoutAdapter(
 
     inner class ReadoutPagerHolder(itemView: View) : ItemViewHolder<ReadingsSection>(itemView), ViewPager.OnPageChangeListener {
 
-        private val viewPager: ViewPager = itemView.findViewById(R.id.viewPager) as ViewPager
+        @JvmField val viewPager: ViewPager = itemView.findViewById(R.id.viewPager) as ViewPager
         private lateinit var dots: ArrayList<ImageView>
         private var dotCount: Int = 0
         private lateinit var adapter: ReadoutPageAdapter

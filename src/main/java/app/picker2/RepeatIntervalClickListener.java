@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.cards.state.FormField;
 import app.cards.state.JournalAction;
 import app.data.models.RepeatSchedule;
-import app.widgets.ChoicePopup2;
+import app.widgets.ChoicePopup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import p0.q.c.Intrinsics;
@@ -43,7 +43,7 @@ public final class RepeatIntervalClickListener implements View.OnClickListener {
             String str2 = str;
             int intValue = num2.intValue();
             Intrinsics.e(str2, "<anonymous parameter 1>");
-            JournalAction.TimestampedEvent event = RepeatIntervalClickListener.this.$model.event;
+            JournalAction.TimestampedEvent event = RepeatIntervalClickListener.this.$model.valueFormatter;
             // With no event, or an event with no schedule data, nothing is changed, but the event
             // (possibly null) is still dispatched.
             if (event != null) {
@@ -53,7 +53,7 @@ public final class RepeatIntervalClickListener implements View.OnClickListener {
                 event.data = repeatSchedule != null ? RepeatSchedule.copy$default(repeatSchedule, intValue, null, 2) : null;
             }
             RepeatIntervalClickListener listener = RepeatIntervalClickListener.this;
-            listener.viewHolder.getAdapter().dispatch(listener.$model.event);
+            listener.viewHolder.getAdapter().dispatch(listener.$model.valueFormatter);
             return Unit.INSTANCE;
         }
     }
@@ -62,7 +62,7 @@ public final class RepeatIntervalClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         View view2 = this.viewHolder.repeatIntervalPopupAnchor;
         Intrinsics.d(view2, "repeatIntervalDropdownAnchor");
-        ChoicePopup2 choicePopup2 = new ChoicePopup2(view2);
+        ChoicePopup choicePopup2 = new ChoicePopup(view2);
         FormField.RepeatIntervalField repeatIntervalField = this.$model;
         Iterable iterable = repeatIntervalField.repeatIntervalHours;
         // Each interval is turned into a plural-aware label, so the labels line up one to one with
@@ -78,6 +78,6 @@ public final class RepeatIntervalClickListener implements View.OnClickListener {
             Intrinsics.d(quantityString, "itemView.resources.getQu\u2026                        )");
             arrayList.add(quantityString);
         }
-        ChoicePopup2.showPopup$default(choicePopup2, R.layout.picker__dropdown_text, arrayList, 0, repeatIntervalField.repeatIntervalHours, new IntervalSelectedCallback(), null, null, null, null, 0, 6, null, false, 7140);
+        ChoicePopup.showPopup(choicePopup2, R.layout.picker__dropdown_text, arrayList, 0, repeatIntervalField.repeatIntervalHours, new IntervalSelectedCallback(), null, null, null, null, 0, 6, null, false, 7140);
     }
 }

@@ -17,7 +17,6 @@ import app.data.models.RepeatSchedule;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import p0.q.c.Intrinsics;
-import unnamed.EndDateClickListener;
 
 /**
  * Binds the repeat-schedule form row: the interval label, the end date, and the handlers for
@@ -59,7 +58,7 @@ public final class RepeatScheduleAdapter extends BaseItemDelegate {
             Intrinsics.e(obj, "data");
             final FormField.RepeatIntervalField repeatIntervalField = (FormField.RepeatIntervalField) obj;
             this.model = repeatIntervalField;
-            final RepeatSchedule repeatSchedule = (RepeatSchedule) (repeatIntervalField.event != null ? repeatIntervalField.event.data : null);
+            final RepeatSchedule repeatSchedule = (RepeatSchedule) (repeatIntervalField.valueFormatter != null ? repeatIntervalField.valueFormatter.data : null);
             // With no saved schedule, the first entry of repeatIntervalHours is shown as the
             // default, so that list must not be empty.
             int intValue = repeatSchedule != null ? repeatSchedule.repeatFrequency : ((Number) p0.m.e.l(repeatIntervalField.repeatIntervalHours)).intValue();

@@ -21,6 +21,6 @@ public final class SegmentSelectionListener implements SegmentedButtonGroup.b {
 	public final void a(int index) {
 		// The index must be within getPlacements(), so the segments have to be built from the same
 		// list.
-		this.owner.delegate.sendAction(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, choices.getPlacements().get(index)));
+		this.owner.delegate.sendAction(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, choices.placements.get(index)));
 	}
 }

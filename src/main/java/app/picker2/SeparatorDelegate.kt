@@ -13,7 +13,7 @@ import com.garbevo.polaris.app.R
 /**
  * Delegate responsible for showing a separator between items.
  */
-class SeparatorDelegate() : BaseItemDelegate() {
+class SeparatorDelegate() : BaseItemDelegate<SeparatorModel>() {
     /**
      * Inflates atom__separator, whose view with id separator is resized and recoloured on every
      * bind.
@@ -25,8 +25,8 @@ class SeparatorDelegate() : BaseItemDelegate() {
 
     override fun createDiffCallback() = SeparatorDiffCallback()
 
-    inner class SeparatorViewHolder(itemView: View) : ItemViewHolder(itemView) {
-        override fun bind(model: Any) {
+    inner class SeparatorViewHolder(itemView: View) : ItemViewHolder<SeparatorModel>(itemView) {
+        override fun bindModel(model: SeparatorModel) {
             // Throws ClassCastException if this delegate is given a model other than
             // SeparatorModel.
             model as SeparatorModel
@@ -34,11 +34,11 @@ class SeparatorDelegate() : BaseItemDelegate() {
             // Changes the existing layout params in place. Every field is reset on each bind, so a
             // recycled holder keeps nothing from its previous model.
             val params = itemView.findViewById<View>(R.id.separator).layoutParams as ViewGroup.MarginLayoutParams
-            params.marginStart = dpToPx(itemView.context, model.separator.marginStart ?: 0)
-            params.marginEnd = dpToPx(itemView.context, model.separator.marginStart ?: 0)
+            params.marginStart = dpToPx(itemView.context, model.separator.padding ?: 0)
+            params.marginEnd = dpToPx(itemView.context, model.separator.padding ?: 0)
             // Null values fall back to 0dp margins, a 1dp height and garbevo_gray_200. Values are in
             // dp and converted to pixels for the current context.
-            params.height = dpToPx(itemView.context, model.separator.height ?: 1)
+            params.height = dpToPx(itemView.context, model.separator.separatorHeight ?: 1)
 
             itemView.findViewById<View>(R.id.separator).setBackgroundColor(
                 ContextCompat.getColor(itemView.context, model.separator.color ?: R.color.garbevo_gray_200))

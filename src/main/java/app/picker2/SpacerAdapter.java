@@ -12,7 +12,7 @@ import app.cards.state.SpacerModel;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import diff.DiffCallback;
+import cell.DiffCallback;
 import p0.q.c.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class SpacerAdapter extends BaseItemDelegate {
             ViewGroup.LayoutParams layoutParams = spacer.getLayoutParams();
             Context context = spacer.getContext();
             Intrinsics.d(context, "context");
-            Integer num = spacerModel.spacer.heightDp;
+            Integer num = spacerModel.spacer.height;
             // A null heightDp gives a height of 0 px, which collapses the spacer.
             layoutParams.height = CommonUtilsKt.dpToPx(context, num != null ? num.intValue() : 0);
         }

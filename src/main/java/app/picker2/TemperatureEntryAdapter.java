@@ -20,7 +20,7 @@ import app.ui.recycler.ItemViewHolder;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.util.TemperatureLevel;
 
-import lib.delegates.DiffCallback;
+import cell.DiffCallback;
 
 import p0.q.c.Intrinsics;
 
@@ -32,13 +32,14 @@ import java.util.Objects;
 public final class TemperatureEntryAdapter extends BaseItemDelegate {
 
     public final class TemperatureEntryViewHolder extends ItemViewHolder {
+        public final TemperatureEntryAdapter adapter = TemperatureEntryAdapter.this;
         public final TextView feverView;
         public final SeekBar sliderView;
         public final TextView temperatureView;
         public final TextView unitView;
 
         @Override
-        public void bind(Object obj) {
+        public void bindModel(Object obj) {
             TemperatureScale temperatureScale = (TemperatureScale) obj;
             Intrinsics.e(temperatureScale, "data");
             this.model = temperatureScale;
@@ -63,7 +64,7 @@ public final class TemperatureEntryAdapter extends BaseItemDelegate {
         public final void bindTemperature(TemperatureScale temperatureScale, Temperature temperature) {
             Objects.requireNonNull(temperatureScale);
             Intrinsics.e(temperature, "temp");
-            TemperatureLevel level = temperatureScale.getTemperatureLevelResolver().resolve(temperature, temperatureScale.getPlacement());
+            TemperatureLevel level = temperatureScale.getTemperatureLevelResolver().classify(temperature, temperatureScale.getPlacement());
             float displayValue = temperatureScale.toDisplayValue(temperature);
             TextView textView = this.unitView;
             Intrinsics.d(textView, "unit");
@@ -83,11 +84,11 @@ public final class TemperatureEntryAdapter extends BaseItemDelegate {
                     View itemView = TemperatureEntryViewHolder.this.itemView;
                     Intrinsics.d(itemView, "itemView");
                     event.setContentDescription(itemView.getContext()
-                            .getString(R.string.temperature_accessilibity_format, Float.valueOf(displayValue), temperatureScale.getUnitName()));
+                            .getString(R.string.temperature_accessilibity_format, Float.valueOf(displayValue), temperatureScale.getUnitSymbolName()));
                     event.setItemCount(temperatureScale.getStepCount());
                     // The index counts down from the maximum in tenths. For example, a maximum of
                     // 42.0 with a shown 38.5 gives round(3.5 * 10) = 35.
-                    event.setCurrentItemIndex(Math.round((temperatureScale.getMaxValue() - temperatureScale.toDisplayValue(temperature)) * 10));
+                    event.setCurrentItemIndex(Math.round((temperatureScale.getUpperBound() - temperatureScale.toDisplayValue(temperature)) * 10));
                 }
 
                 @Override
@@ -98,7 +99,7 @@ public final class TemperatureEntryAdapter extends BaseItemDelegate {
                     info.setClassName("");
                     // Range type 1 is RANGE_TYPE_FLOAT, so the node reports display values and not
                     // slider steps.
-                    info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(1, temperatureScale.getMinValue(), temperatureScale.getMaxValue(), temperatureScale.toDisplayValue(temperature)));
+                    info.setRangeInfo(AccessibilityNodeInfo.RangeInfo.obtain(1, temperatureScale.getLowerBound(), temperatureScale.getUpperBound(), temperatureScale.toDisplayValue(temperature)));
                 }
             });
             TextView textView2 = this.temperatureView;

@@ -15,7 +15,7 @@ import app.ui.recycler.ItemViewHolder;
 
 import com.garbevo.polaris.app.R;
 
-import lib.delegates.DiffCallback;
+import cell.DiffCallback;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -32,7 +32,7 @@ public final class TextPickerAdapter extends BaseItemDelegate {
         public final TextView textView;
 
         @Override
-        public void bind(Object obj) {
+        public void bindModel(Object obj) {
             TextItem textItem = (TextItem) obj;
             Intrinsics.e(textItem, "data");
             this.model = textItem;

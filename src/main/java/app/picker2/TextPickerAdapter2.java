@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cards.state.TextListModel;
 import app.cards.state.TextItem;
-import app.feed.DiffCallback;
+import cell.DiffCallback;
 import app.feed.FeedAdapter;
 import app.feed.FeedController;
-import app.feed.ItemModel;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 
@@ -56,14 +55,14 @@ public final class TextPickerAdapter2 extends BaseItemDelegate<TextListModel> {
             Intrinsics.checkNotNullParameter(newModel, "newModel");
             // Items are matched by id; the ids are compared with ==, so this is value equality
             // only if getId returns a primitive.
-            return oldModel.getId() == newModel.getId();
+            return oldModel.id == newModel.id;
         }
 
         @Override
         public boolean areContentsTheSame(final TextListModel oldModel, final TextListModel newModel) {
             Intrinsics.checkNotNullParameter(oldModel, "oldModel");
             Intrinsics.checkNotNullParameter(newModel, "newModel");
-            return Intrinsics.areEqual(oldModel.getText(), newModel.getText());
+            return Intrinsics.areEqual(oldModel.text, newModel.text);
         }
 
         @Override
@@ -92,7 +91,7 @@ public final class TextPickerAdapter2 extends BaseItemDelegate<TextListModel> {
         }
 
         @Override
-        public void bind(final TextListModel data) {
+        public void bindModel(final TextListModel data) {
             Intrinsics.checkNotNullParameter(data, "data");
             model = data;
             final RecyclerView list = this.list;
@@ -104,7 +103,7 @@ public final class TextPickerAdapter2 extends BaseItemDelegate<TextListModel> {
                 Intrinsics.checkNotNullExpressionValue(list2, "list");
                 list2.setAdapter(adapter);
             }
-            adapter.update(data);
+            adapter.setItems(data);
         }
     }
 
@@ -121,20 +120,20 @@ public final class TextPickerAdapter2 extends BaseItemDelegate<TextListModel> {
         }
 
         @Override
-        public Collection getTextViewDelegates() {
+        public Collection getDelegates() {
             return m0.c.w.a.k0(textViewDelegate);
         }
 
         @Override
-        public List createItemModels(final Object model) {
+        public List toDelegatedModels(final Object model) {
             Intrinsics.checkNotNullParameter(model, "model");
             // The cast assumes only TextListModel values reach this controller; any other type
             // throws ClassCastException.
             final TextListModel textListModel = (TextListModel) model;
-            final Iterable<TextItem> text = textListModel.getText();
+            final Iterable<TextItem> text = textListModel.text;
             final ArrayList list = new ArrayList<>(m0.c.w.a.y(text, 10));
             for (final TextItem item : text) {
-                list.add(new ItemModel<TextItem, TextPickerAdapter>(item, this.textViewDelegate));
+                list.add(new i.i.a.m<TextItem>(item, this.textViewDelegate));
             }
             return list;
         }

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.cards.state.FormField;
 import app.cards.state.PlainText;
-import app.cards.state.TimestampedEvent;
+import app.cards.state.JournalAction.TimestampedEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ import p0.q.c.Lambda;
  */
 public final class TextUpdateAction extends Lambda implements Function1<Editable,Unit> {
 
-    public final MultilineInputPickerAdapter.MultilineInputHolder holder;
+    public final MultilineInputDelegate.MultilineInputHolder holder;
     public final FormField.Toggle2 item;
 
     public TextUpdateAction(
-        final MultilineInputPickerAdapter.MultilineInputHolder holder,
+        final MultilineInputDelegate.MultilineInputHolder holder,
         final FormField.Toggle2 item){
         super(1);
         this.holder = holder;

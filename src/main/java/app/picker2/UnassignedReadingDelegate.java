@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbevo.polaris.app.R;
 
 import app.cards.state.ReadingItem;
-import app.cards.state.TemperatureLevelKt;
+import app.cards.state.TemperatureUiKt;
 import app.core.DateHelper;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.BaseItemDelegate;
@@ -41,12 +41,16 @@ public final class UnassignedReadingDelegate extends BaseItemDelegate<ReadingIte
   }
 
   public final class UnassignedReadingHolder extends ItemViewHolder<ReadingItem> {
+    public UnassignedReadingDelegate getAdapter() {
+      return UnassignedReadingDelegate.this;
+    }
+
     public final TextView title;
     public final TextView description;
     public final ImageView checkbox;
 
     @Override
-    public void bind(ReadingItem data) {
+    public void bindModel(ReadingItem data) {
       model = data;
       String[] parts = new String[3];
       // Title is formatted value, unit and level text joined with no separator, except for the
@@ -55,11 +59,11 @@ public final class UnassignedReadingDelegate extends BaseItemDelegate<ReadingIte
       parts[1] = data.unit;
       // If the level text resolves to null, the title ends with the literal " null".
       parts[2] = " " + CommonUtilsKt.resolveStringOrNull(itemView.getContext(),
-          TemperatureLevelKt.getTemperatureLevelText(data.level));
+          TemperatureUiKt.getTemperatureLevelText(data.level));
       title.setText(TextUtils.join("", parts));
-      title.setTextColor(ContextCompat.getColor(itemView.getContext(), TemperatureLevelKt.getTemperatureLevelColor(data.level)));
+      title.setTextColor(ContextCompat.getColor(itemView.getContext(), TemperatureUiKt.getTemperatureLevelColor(data.level)));
       // The description is built from when the reading was taken and the item's label.
-      description.setText(dateUtil.formatStyled(data.reading.performedAt, data.label));
+      description.setText(dateUtil.formatStyled(data.reading.timestamp, data.label));
       checkbox.setImageResource(
           data.highlighted
               ? R.drawable.ic_check_mark_selected_24dp

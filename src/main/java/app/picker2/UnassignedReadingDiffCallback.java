@@ -17,7 +17,7 @@ public final class UnassignedReadingDiffCallback implements i.i.a.h<ReadingItem>
 
   @Override
   public boolean b(ReadingItem oldModel, ReadingItem newModel) {
-    return Objects.equals(oldModel.reading.id, newModel.reading.id);
+    return Objects.equals(oldModel.reading.publicId, newModel.reading.publicId);
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class ReminderRescheduler<T> implements t {
                 if (reading != null) {
                     // The count is the size of the whole list, not just the readings past the
                     // cutoff.
-                    NotificationData data = new NotificationData(reading.temperature, reading.timestamp, ((List) onceValue.content).size());
+                    NotificationData.TemperatureNotificationData data = new NotificationData.TemperatureNotificationData(reading.temperature, reading.timestamp, ((List) onceValue.value).size());
                     ReminderRepository userNotifier = this.app.userNotifier;
                     if (userNotifier == null) {
                         Intrinsics.k("userNotifier");
@@ -83,7 +83,7 @@ public final class ReminderRescheduler<T> implements t {
                     }
                     // A count of exactly 1 passes -1, any other count passes 0; the member and
                     // entry ids are empty.
-                    n<Optional<NotificationEntry>> showNotification = userNotifier.showNotification(new MemberId(""), data, new EntryId(""), data.count == 1 ? -1L : 0L);
+                    n<Optional<NotificationEntry>> showNotification = userNotifier.showNotification(new MemberId(""), data, new EntryId(""), data.value == 1 ? -1L : 0L);
                     AppSchedulers appSchedulers = this.app.appSchedulers;
                     if (appSchedulers == null) {
                         Intrinsics.k("appSchedulers");

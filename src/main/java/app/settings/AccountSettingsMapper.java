@@ -118,7 +118,7 @@ public final class AccountSettingsMapper<T, R> implements m0.c.t.f {
                     Action action = (manageAction == null || manageAction.fragments == null || (actions = manageAction.fragments.actions) == null) ? Action.Continue.INSTANCE : ModelMappersKt.toActionModel(actions);
                     AccountSettingsQuery.Icon icon = userOrganization.icon;
                     // A missing icon gives a null image rather than a default.
-                    LocalizedValue localizedValue = (icon == null || icon.fragments == null || (image = icon.fragments.image) == null) ? null : ModelMappersKt.toImageModel$default(image, 0, 1);
+                    LocalizedValue localizedValue = (icon == null || icon.fragments == null || (image = icon.fragments.image) == null) ? null : ModelMappersKt.toImageModel(image, com.garbevo.polaris.app.R.string.accessibility_image);
                     userOrganization2 = new UserOrganization(orgName, action, localizedValue);
                 }
                 if (userOrganization2 != null) {

@@ -57,12 +57,12 @@ public final class SensorSettings2QueryMapper<T, R> implements m0.c.t.f {
             }
             obj = it.next();
 
-            if (((AccountAndFamilySensorSettings.AccountSetting) obj).fragments.sensorSetting.settingName == PlacementType.PLACEMENT)
+            if (((AccountAndFamilySensorSettings.AccountSetting) obj).fragments.sensorSetting.getSettingName() == PlacementType.PLACEMENT)
                 break;
         }
         AccountAndFamilySensorSettings.AccountSetting accountSetting = (AccountAndFamilySensorSettings.AccountSetting) obj;
         if (accountSetting != null) {
-            AccountAndFamilySensorSettings.AccountSetting.AccountSettingFragments accountSettingFragments = accountSetting.fragments;
+            AccountAndFamilySensorSettings.AccountSetting.Fragments accountSettingFragments = accountSetting.fragments;
             if (accountSettingFragments != null) {
                 SensorSetting sensorSetting = accountSettingFragments.sensorSetting;
                 if (sensorSetting != null) {

@@ -44,14 +44,14 @@ public final class SensorSettingsQueryMapper<T, R> implements m0.c.t.f {
                 break;
             }
             obj = it.next();
-            if (((AccountAndFamilySensorSettings.AccountSetting) obj).fragments.sensorSetting.settingName == PlacementType.PLACEMENT) {
+            if (((AccountAndFamilySensorSettings.AccountSetting) obj).fragments.sensorSetting.getSettingName() == PlacementType.PLACEMENT) {
                 break;
             }
         }
         AccountAndFamilySensorSettings.AccountSetting accountSetting2 = (AccountAndFamilySensorSettings.AccountSetting) obj;
         PlacementSensorSetting accountPlacementSetting = null;
         if (accountSetting2 != null) {
-            AccountAndFamilySensorSettings.AccountSetting.AccountSettingFragments fragments = accountSetting2.fragments;
+            AccountAndFamilySensorSettings.AccountSetting.Fragments fragments = accountSetting2.fragments;
             if (fragments != null) {
                 SensorSetting sensorSetting = fragments.sensorSetting;
                 if (sensorSetting != null) {

@@ -30,12 +30,12 @@ public final class SensorSettingsRepository implements SensorSettingsSource {
      */
     public static final PlacementSensorSetting access$mapToPlacementSetting(SensorSettingsRepository sensorSettingsRepository, SensorSetting sensorSetting) {
         Objects.requireNonNull(sensorSettingsRepository);
-        String str = sensorSetting.serialNumber;
+        String str = sensorSetting.getSerialNumber();
         j.c(str);
-        String str2 = sensorSetting.familyMemberId;
+        String str2 = sensorSetting.getFamilyMemberId();
         String placementName = null;
         MemberId memberId2 = str2 != null ? new MemberId(str2) : null;
-        String str3 = sensorSetting.value;
+        String str3 = sensorSetting.getValue();
         TemperatureSite temperatureSite;
         // A missing or unknown placement value falls back to oral
         try {
@@ -125,13 +125,13 @@ public final class SensorSettingsRepository implements SensorSettingsSource {
         String str2;
         j.e(str, "serialNumber");
         j.e(temperatureSite, "placement");
-        i.b.a.a.k input;
+        com.apollographql.apollo.api.Input<String> input;
         // A missing member sends an absent optional value, which targets the account-level
         // setting.
         if (memberId == null || (str2 = memberId.value) == null) {
-            input = new i.b.a.a.k<>(null, false);
+            input = com.apollographql.apollo.api.Input.absent();
         } else {
-            input = new i.b.a.a.k<>(str2, true);
+            input = com.apollographql.apollo.api.Input.optional(str2);
         }
         SetSensorSettingMutation mutation = new SetSensorSettingMutation(input, str, PlacementType.PLACEMENT, ModelMappersKt.toApolloPlacement(temperatureSite).getRawValue());
         n<Boolean> result = this.apolloClient.mutate(mutation).r(SetSensorSettingMapper.INSTANCE).t();

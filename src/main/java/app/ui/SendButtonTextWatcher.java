@@ -7,7 +7,7 @@ import android.view.View;
 import com.garbevo.polaris.app.R;
 
 import common.util.lang.StringUtils;
-import compat.core.content.ContextSupport;
+import androidx.core.content.ContextCompat;
 import zendesk.commonui.InputBox;
 
 /**
@@ -49,6 +49,6 @@ public class SendButtonTextWatcher extends TextWatcherAdapter {
         Context context = view.getContext();
         return colorPrimary
                 ? ViewUtils.resolveThemeColor(R.attr.colorPrimary, context, R.color.zui_color_primary)
-                : ContextSupport.getColor(context, R.color.zui_input_box_send_btn_color_inactive);
+                : ContextCompat.getColor(context, R.color.zui_input_box_send_btn_color_inactive);
     }
 }

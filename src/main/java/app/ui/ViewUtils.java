@@ -32,15 +32,11 @@ import java.util.UUID;
 
 import common.util.lang.CollectionUtils;
 import common.util.logging.Logger;
-import compat.core.content.ContextSupport;
-import compat.core.graphics.DrawableSupport;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import zendesk.support.Streams;
 import zendesk.support.request.StateMessage;
 import zendesk.support.request.StateMessageMergeUtil$1;
-import zendesk.support.request.UtilsAnimation$1;
-import zendesk.support.request.UtilsAnimation$2;
-import zendesk.support.request.UtilsAnimation$3;
-import zendesk.support.request.UtilsAnimation$4;
 
 public final class ViewUtils {
 
@@ -55,7 +51,7 @@ public final class ViewUtils {
             Logger.warn(TAG, "Drawable is null, cannot apply a tint");
             return;
         }
-        Drawable im = DrawableSupport.wrap(drawable).mutate();
+        Drawable im = DrawableCompat.wrap(drawable).mutate();
         im.setTint(color);
         if (invalidate != null) {
             invalidate.invalidate();
@@ -74,7 +70,7 @@ public final class ViewUtils {
         final TypedValue outValue = new TypedValue();
         if (!context.getTheme().resolveAttribute(themeAttributeId, outValue, true)) {
             Logger.warn(TAG, String.format(Locale.US, "Resource %d not found. Resource is either missing or you are using a non-ui context.", themeAttributeId));
-            int fallbackColor = ContextSupport.getColor(context, fallbackColorResId);
+            int fallbackColor = ContextCompat.getColor(context, fallbackColorResId);
             return fallbackColor;
         }
         // A resourceId of zero means the attribute holds a literal colour in data rather than a
@@ -82,7 +78,7 @@ public final class ViewUtils {
         if (outValue.resourceId == 0) {
             return outValue.data;
         }
-        int resolvedColor = ContextSupport.getColor(context, outValue.resourceId);
+        int resolvedColor = ContextCompat.getColor(context, outValue.resourceId);
         return resolvedColor;
     }
 
@@ -130,7 +126,7 @@ public final class ViewUtils {
      */
     public static ValueAnimator bottomPaddingAnimator1(View view, int from, int to, int duration) {
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
-        animator.addUpdateListener(new UtilsAnimation$2(view, animator));
+        animator.addUpdateListener(new BottomPaddingListener(view, animator));
         animator.setDuration(duration);
         return animator;
     }
@@ -155,7 +151,7 @@ public final class ViewUtils {
      */
     public static ValueAnimator minHeightAnimator1(View view, int from, int to, int duration) {
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
-        animator.addUpdateListener(new UtilsAnimation$4(view));
+        animator.addUpdateListener(new MinHeightListener(view));
         animator.setDuration(duration);
         return animator;
     }
@@ -187,7 +183,7 @@ public final class ViewUtils {
     public static ValueAnimator sideMarginsAnimator1(View view, int from, int to, int duration) {
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) view.getLayoutParams();
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
-        animator.addUpdateListener(new UtilsAnimation$3(lp, view));
+        animator.addUpdateListener(new SideMarginsListener(lp, view));
         animator.setDuration(duration);
         return animator;
     }
@@ -212,7 +208,7 @@ public final class ViewUtils {
      */
     public static ValueAnimator topPaddingAnimator1(View view, int from, int to, int duration) {
         ValueAnimator animator = ValueAnimator.ofInt(from, to);
-        animator.addUpdateListener(new UtilsAnimation$1(view, animator));
+        animator.addUpdateListener(new TopPaddingListener(view, animator));
         animator.setDuration(duration);
         return animator;
     }

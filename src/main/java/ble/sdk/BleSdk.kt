@@ -85,9 +85,9 @@ class BleSdk(context: Context, source: FirmwareSource, useMocks: Boolean) :
     //
     // controller state
     //
-    var state: DeviceState? = DeviceState.Disconnected
-    var autoScanEnabled = false
-    var connectedDevice: Device? = null
+    private var state: DeviceState? = DeviceState.Disconnected
+    private var autoScanEnabled = false
+    private var connectedDevice: Device? = null
 
     /**
      * what = 1 marks a command and postEvent uses what = 2, so the dispatcher handler tells the

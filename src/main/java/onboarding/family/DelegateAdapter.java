@@ -40,7 +40,7 @@ import app.onboarding.items.SearchToolbarDelegate;
 import app.onboarding.items.SmallTextDelegate;
 import app.onboarding.items.SpacerDelegate;
 import app.onboarding.items.SublineTextDelegate;
-import app.onboarding.items.ToolbarItemDelegate;
+import app.onboarding.items.ToolbarDelegate;
 import app.onboarding3.CarouselModel;
 import app.onboarding3.CheckboxModel;
 import app.onboarding3.CheckboxStandardModel;
@@ -53,7 +53,7 @@ import app.onboarding3.OnboardItem;
 import app.onboarding3.OnboardingAction;
 import app.onboarding3.OnboardingItem;
 import app.onboarding3.PickerOptions;
-import app.onboarding.model.PrivacyItem;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.SchoolSearchResultModel;
 import app.onboarding3.SelectorItem;
 import app.onboarding3.SpacerModel;
@@ -108,7 +108,7 @@ public final class DelegateAdapter extends i.i.a.i_2 {
     public final SpacerInsetsDelegate navBarHeightAtom;
     public final SpacerDelegate spacer;
     public final SublineTextDelegate sublineText;
-    public final ToolbarItemDelegate toolbar;
+    public final ToolbarDelegate toolbar;
 
     public DelegateAdapter(CenteredImageAdapter centeredImageViewDelegate,
                            LargeTextDelegate smallBoldedTextViewDelegate,
@@ -129,7 +129,7 @@ public final class DelegateAdapter extends i.i.a.i_2 {
                            FamilyMemberDelegate familyMemberViewDelegate,
                            CreateMemberAdapter createFamilyMemberDelegate,
                            FlatButtonDelegate flatButtonViewDelegate,
-                           ToolbarItemDelegate toolbarViewDelegate,
+                           ToolbarDelegate toolbarViewDelegate,
                            SearchToolbarDelegate searchToolbarViewDelegate,
                            GroupInfoItemDelegate groupInfoViewDelegate,
                            CenteredTextAdapter2 centeredTextViewDelegate,
@@ -241,11 +241,11 @@ public final class DelegateAdapter extends i.i.a.i_2 {
             Object model = onboardItem.model;
             // Stays null when no branch matches, which is how an unknown model is dropped.
             m item = null;
-            if (model instanceof PrivacyItem.ProfileIconEdit) {
+            if (model instanceof OnboardingItem2.LabelItem) {
                 item = new m<>(model, this.profileIconEdit);
-            } else if (model instanceof PrivacyItem.SchoolMembershipIcon) {
+            } else if (model instanceof OnboardingItem2.NamedItem) {
                 item = new m<>(model, this.schoolMembershipIcon);
-            } else if (model instanceof PrivacyItem) {
+            } else if (model instanceof OnboardingItem2) {
                 item = new m<>(model, this.centeredImage);
             } else if (model instanceof OnboardingItem.Subtitle) {
                 item = new m<>(model, this.privacyNormalButton);

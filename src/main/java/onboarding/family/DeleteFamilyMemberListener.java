@@ -32,13 +32,13 @@ public final class DeleteFamilyMemberListener implements DialogInterface.OnClick
             MemberId memberId = pendingFamilyMember.publicId;
             if (memberId != null) {
                 // copy that only sets the seventeenth field to true; the mask keeps all other fields
-                viewModel.publishState(OnboardingModel.copy(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null,
+                viewModel.publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null,
                         null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, false, null, null, false, -65537, 7));
-                viewModel.networkApi.onRequestStarted();
+                viewModel.networkApi.clearCache();
                 m0.c.r.b disposables = viewModel.disposables;
                 // The request runs on the io scheduler and its result is observed on the main one.
-                m0.c.n deleteRequest = viewModel.familyRepo.deleteFamilyMember(memberId).m(viewModel.schedulers.io).i(viewModel.schedulers.main);
+                m0.c.n deleteRequest = viewModel.familyRepo.deleteMember(memberId).m(viewModel.schedulers.io).i(viewModel.schedulers.main);
                 Intrinsics.d(deleteRequest, "familyRepo.deleteFamilyM\u2026bserveOn(schedulers.main)");
                 // Added to the view model's disposables so it is cleared with them. Errors go to
                 // the error handler; success removes this member id.

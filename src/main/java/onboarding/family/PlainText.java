@@ -11,4 +11,8 @@ public final class PlainText implements ActionEvent {
     public PlainText(String str) {
         this.text = str;
     }
+
+    public void setText(String str) {
+        this.text = str;
+    }
 }

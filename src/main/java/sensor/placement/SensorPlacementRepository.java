@@ -174,7 +174,7 @@ public final class SensorPlacementRepository implements PlacementRepository {
         // A null member id replaces the account-wide setting and leaves member entries untouched.
         if (memberId == null) {
             // Account placement assignment
-            cache = PlacementSensorSettings.copy(cache, setting, null, 2);
+            cache = PlacementSensorSettings.copy$default(cache, setting, null, 2);
         } else {
             // Existing family member placements:
             // *  Remove previous placements of setting
@@ -188,7 +188,7 @@ public final class SensorPlacementRepository implements PlacementRepository {
                             (Objects.equals(item.memberId, memberId) && !Objects.equals(item.serialNumber, setting.serialNumber)))
                     .collect(Collectors.toCollection(ArrayList::new));
             familyPlacements = p0.m.e.C(familyPlacements, setting);
-            cache = PlacementSensorSettings.copy(cache, null, familyPlacements, 1);
+            cache = PlacementSensorSettings.copy$default(cache, null, familyPlacements, 1);
         }
         // Publishes the new cache with a single field write; readers see either the old or the new
         // snapshot.

@@ -10,6 +10,10 @@ public final class k<V> {
     this.b = defined;
   }
 
+  public static <V> k<V> of(com.apollographql.apollo.api.Input<V> input) {
+    return new k<>(input.value, input.defined);
+  }
+
   public com.apollographql.apollo.api.Input<V> real() {
     return new com.apollographql.apollo.api.Input<>(a, b);
   }

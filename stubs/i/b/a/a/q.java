@@ -29,4 +29,8 @@ public class q<T> {
   public boolean b() {
     return real.hasErrors();
   }
+
+  public T getData() {
+    return b;
+  }
 }

@@ -18,7 +18,7 @@ public final class AccountResetFunction<T, R> implements f {
 
     @Override
     public Object apply(Object obj) {
-        this.presenter.accountRepo.setAccount(null);
+        this.presenter.accountRepo.saveAccount(null);
         this.presenter.pushTokenSubmitter.clear();
         this.presenter.networkApi.reset();
         // Scans first, then removes every listed device by address.

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import app.model.item.TextValue;
 import app.ui.settings.view.SettingsView;

@@ -1,10 +1,10 @@
 package app.account.settings;
 
 import app.analytics.events2.ThermometerModel;
-import app.ble.events.SdkDfuEvent;
-import app.ble.events.SdkEvent;
-import app.ble.events.SdkSensorsChanged;
-import app.ble.events.SdkStateChanged;
+import app.devicesetup.event.SdkDfuEvent;
+import app.devicesetup.event.SdkEvent;
+import app.devicesetup.event.SdkSensorsChanged;
+import app.devicesetup.event.SdkStateChanged;
 import app.ble.listener.DeviceRepository;
 import app.ble.listener.SensorMappingKt;
 import app.ble.manager.BatteryStatus;

@@ -19,7 +19,7 @@ public final class SessionResetFunction<T, R> implements f {
     @Override
     public Object apply(Object obj) {
         DeleteAccountViewModel deleteAccountViewModel = this.viewModel;
-        deleteAccountViewModel.accountRepo.setAccount(null);
+        deleteAccountViewModel.accountsRepo.saveAccount(null);
         deleteAccountViewModel.pushTokenSubmitter.clear();
         deleteAccountViewModel.networkApi.reset();
         // A scan is started before the device list is read. Each listed device is then removed by

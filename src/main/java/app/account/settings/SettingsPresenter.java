@@ -32,7 +32,7 @@ import app.school.membership.SchoolRepository;
 import app.school.model.GroupInfo;
 import app.settings.AccountSettingsSource;
 import app.ui.EmailMask;
-import app.ui.Texts;
+import app.forgotpassword.CommonUtilsKt;
 import app.ui.recycler.item.Divider;
 import app.ui.recycler.item.IconText;
 import app.ui.recycler.item.SectionTitle;
@@ -126,7 +126,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
         this.resources = resources;
         this.sessionStartWatcher = sessionStartWatcher;
 
-        title = Texts.toText(resources.getString(R.string.toolbar__settings));
+        title = CommonUtilsKt.toRawText(resources.getString(R.string.toolbar__settings));
 
         // Only the version string is replaced here. The other fields keep their initial values.
         state = MainSettingsModel.copy(state, null, null, appVersionCode, null, null, 27);
@@ -201,7 +201,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
 
         for (Device it : devices) {
             //thermometers
-            SimpleText sensorName = Texts.toText(SensorMappingKt.getDisplayName(SensorMappingKt.toSensor(it.type)));
+            SimpleText sensorName = CommonUtilsKt.toRawText(SensorMappingKt.getDisplayName(SensorMappingKt.toSensor(it.type)));
             // Icon chosen by the ordinal of the sensor kind.
             int iconRes;
             // Kinds 1 and 2 share one icon and kinds 0 and 3 share another. Any other ordinal
@@ -271,7 +271,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
             if (!state.schools.isEmpty()) {
                 for (GroupInfo it : state.schools) {
                     stock.add(new IconText(
-                            Texts.toText(it.name),
+                            CommonUtilsKt.toRawText(it.name),
                             new LocalizedValue.ResourceIdValue(R.drawable.schools_icon_small, null, 2),
                             new SensorScreenEvent.SchoolSelected(it.id),
                             null,
@@ -293,7 +293,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                 for (UserOrganization userOrg : this.state.clientConfig.userOrganizations) {
 
                     stock.add(new IconText(
-                            Texts.toText(userOrg.name),
+                            CommonUtilsKt.toRawText(userOrg.name),
                             userOrg.icon != null ?
                                     userOrg.icon :
                                     new LocalizedValue.ResourceIdValue(R.drawable.office_building_icon_24, null, 2),
@@ -426,7 +426,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
         // drops them, so no nulls reach the list.
         stock.addAll(p0.m.e.w(
                 new SectionTitle(
-                        Texts.toText("")
+                        CommonUtilsKt.toRawText("")
                 ),
                 new TextText(
                         new AndroidText(R.string.logout),
@@ -448,7 +448,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                 ) : null,
                 new Divider(),
                 new TextText(
-                        Texts.toText(resources.getString(R.string.settings__app_version, state.appVersion)),
+                        CommonUtilsKt.toRawText(resources.getString(R.string.settings__app_version, state.appVersion)),
                         null,
                         null,
                         null,

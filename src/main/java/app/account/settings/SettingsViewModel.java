@@ -1,7 +1,7 @@
 package app.account.settings;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.accounts.AccountStore;

@@ -15,11 +15,11 @@ public final class UpdateAddressTask<V> implements Callable<Object> {
 
     @Override
     public Object call() {
-        GarbevoAccount account = this.presenter.accountRepo.getAccount();
+        GarbevoAccount account = this.presenter.accountRepo.getCurrentAccount();
         // With no stored account nothing is written, but Unit is still returned.
         if (account != null) {
             // Mask 6 is 0b110, so the second and third fields keep their values.
-            this.presenter.accountRepo.setAccount(GarbevoAccount.copy$default(account, this.address, null, null, 6));
+            this.presenter.accountRepo.saveAccount(GarbevoAccount.copy$default(account, this.address, null, null, 6));
         }
         return Unit.INSTANCE;
     }

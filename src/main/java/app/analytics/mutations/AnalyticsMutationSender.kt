@@ -64,6 +64,7 @@ import app.forgotpassword.asValidSerialNumber
 import app.forgotpassword.booleanToYesNo
 import i.b.a.a.Input
 import com.apollographql.apollo.api.Response
+import i.b.a.a.q
 import com.garbevo.polaris.analytic_events.UserAttributes
 import com.garbevo.polaris.analytic_events.events.AppLaunchDuration
 import com.garbevo.polaris.analytic_events.events.AtomButtonClicked
@@ -162,7 +163,7 @@ import java.util.concurrent.TimeUnit
 class AnalyticsMutationSender(private val client: MutationExecutor) : UserRepository {
 
     /** UserRepository implementation */
-    override fun updateSessionTimestamp(event: AnalyticsEvent, timestamp: Date): Single<Boolean> {
+    override fun updateSessionTimestamp(event: AnalyticsEvent, timestamp: Date): m0.c.n<Boolean> {
 
         // The timestamp argument is the session time sent with almost every event. The review
         // prompt events ignore it and send their own shownAt or respondedAt instead. Exceptions
@@ -181,7 +182,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
             )
 
             is MasterError -> client.mutate(
-                MasterErrorEventMutation(MasterErrorInput(timestamp, event.errorCode))
+                MasterErrorEventMutation(MasterErrorInput(timestamp, event.error))
             )
 
             is MasterConfigEnd -> client.mutate(
@@ -197,9 +198,9 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             3 -> MessageOutcome.COMPLETE
                             else -> throw NoWhenBranchMatchedException()
                         },
-                        event.serialNumber
+                        event.sensorSerialNumber
                             ?.asValidSerialNumber()
-                            .asOptional()
+                            .asOptionalK()
                     )
                 )
             )
@@ -219,7 +220,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         MasterTempReadingInput(
                             timestamp,
                             tempTakenDate,
-                            event.temperatureCelsius,
+                            event.temperatureCelsius.toDouble(),
                             Input.c(event.placement?.toTemperatureSite()),
                             when (event.temperatureSource.ordinal) {
                                 // Only two sources are mapped: ordinal 0 is a sensor reading and 1
@@ -231,13 +232,15 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             Input.c(event.temperatureLevel?.toFeverCategory()),
                             Input.c(event.sensorSerialNumber),
                             event.clientReadingId,
-                            cached = Input.c(event.cached),
-                            birthday = Input.c(
+                            Input.a<String>(),
+                            Input.c(event.cached),
+                            Input.c(
                                 event.birthdayTimestamp?.toLong()
                                     ?.takeIf { it != 0L }
                                     ?.let { Date(it) }
                             ),
-                            hoursSinceTaken = Input.c(
+                            Input.a<String>(),
+                            Input.c(
                                 Math.ceil(
                                     (timestamp.time - tempTakenDate.time) / TimeUnit.HOURS.toMillis(
                                         1
@@ -245,7 +248,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                                 )
                                     .toInt()
                             ),
-                            pushNotificationsAllowed = Input.c(event.pushNotificationsAllowed?.booleanToYesNo())
+                            Input.c(event.pushNotificationsAllowed?.booleanToYesNo()),
+                            0
                         )
                     )
                 )
@@ -306,7 +310,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         event.schoolName,
                         event.schoolId,
                         event.schoolProgramId,
-                        event.programName
+                        event.schoolProgramName
                     )
                 )
             )
@@ -323,9 +327,9 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         event.schoolName,
                         event.schoolId,
                         event.schoolProgramId,
-                        event.programName,
+                        event.schoolProgramName,
                         event.onboardingId,
-                        when (event.role.ordinal) {
+                        when (event.memberType.ordinal) {
                             // Ordinal 0 of role maps to STUDENT and 1 to TEACHER. Other roles
                             // throw before anything is sent.
                             0 -> UserRole.STUDENT
@@ -346,7 +350,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 DfuRecoveryRequestedEventMutation(
                     DfuRecoveryRequestedInput(
                         timestamp,
-                        event.sensorModel.name.toLowerCase(Locale.US),
+                        event.sensorModel.name.lowercase(Locale.US),
                         event.serialNumber,
                         event.currentFirmwareVersion
                     )
@@ -357,7 +361,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 DfuStartedEventMutation(
                     DfuStartedInput(
                         timestamp,
-                        event.sensorModel.name.toLowerCase(Locale.US),
+                        event.sensorModel.name.lowercase(Locale.US),
                         event.serialNumber,
                         event.currentFirmwareVersion,
                         event.newFirmwareVersion
@@ -369,7 +373,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 DfuFinishedEventMutation(
                     DfuFinishedInput(
                         timestamp,
-                        event.sensorModel.name.toLowerCase(Locale.US),
+                        event.sensorModel.name.lowercase(Locale.US),
                         event.serialNumber,
                         event.currentFirmwareVersion,
                         event.newFirmwareVersion,
@@ -380,7 +384,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             1 -> CompletionStatus.ERROR
                             else -> throw NoWhenBranchMatchedException()
                         },
-                        event.error.asOptional()
+                        event.error.asOptionalK()
                     )
                 )
             )
@@ -422,7 +426,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             5 -> NotificationType.REMINDERS
                             else -> throw NoWhenBranchMatchedException()
                         },
-                        event.messageId.asOptional()
+                        event.messageId.asOptional(),
+                        null, 16 // userId absent
                     )
                 )
             )
@@ -440,13 +445,13 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 BleConnectionCompleteEventMutation(
                     BleConnectionCompleteInput(
                         timestamp,
-                        connectionType = event.mode.toConnectionType(),
-                        thermometerModel = Input.b(event.model?.name?.toLowerCase(Locale.US)),
-                        outcome = event.success,
-                        error = Input.c(event.error),
-                        batteryVoltage = Input.c(event.batteryVoltage?.toDouble()),
-                        batteryLevel = Input.c(event.batteryLevel?.toServerNamingStandards()),
-                        serialNumber = Input.c(event.serialNumber)
+                        event.mode.toConnectionType(),
+                        Input.b(event.model?.name?.lowercase(Locale.US)),
+                        event.success,
+                        Input.c(event.error),
+                        Input.c(event.batteryVoltage?.toDouble()),
+                        Input.c(event.batteryLevel?.toServerNamingStandards()),
+                        Input.c(event.serialNumber)
                     )
                 )
             )
@@ -455,10 +460,11 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 BleSensorErrorEventMutation(
                     BleSensorErrorInput(
                         timestamp,
-                        event.sensorModel.name.toLowerCase(Locale.US),
+                        event.sensorModel.name.lowercase(Locale.US),
                         event.firmwareVersion,
                         event.errorCode,
-                        event.error.toGraphQlSensorError()
+                        event.error.toGraphQlSensorError(),
+                        null, 32 // batteryVoltage absent
                     )
                 )
             )
@@ -467,8 +473,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
             is ReviewPromptShown -> client.mutate(
                 ReviewPromptShownMutation(
                     ReviewPromptShownInput(
-                        Date(event.shownAt),
-                        event.store.toStoreType()
+                        Date(event.timestamp),
+                        event.reviewType.toStoreType()
                     )
                 )
             )
@@ -476,9 +482,9 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
             is ReviewPromptResponded -> client.mutate(
                 ReviewPromptRespondedMutation(
                     ReviewPromptRespondedInput(
-                        Date(event.respondedAt),
-                        event.store.toStoreType(),
-                        when (event.response.ordinal) {
+                        Date(event.timestamp),
+                        event.reviewType.toStoreType(),
+                        when (event.reviewResponse.ordinal) {
                             // Ordinal 0 is RATE and 1 is NO. Both review events are stamped with
                             // the event's own time, so their dates may differ from the session
                             // timestamp.
@@ -499,9 +505,9 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         SlowNetworkRequestInput(
                             timestamp,
                             event.duration,
-                            event.request,
+                            event.requestName,
                             event.networkType,
-                            Input(event.carrier, true)
+                            i.b.a.a.k(event.carrier, true)
                         )
                     )
                 )
@@ -514,9 +520,11 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             event.isRepeating,
                             event.repeatInterval.asOptional(),
                             timestamp,
-                            initialDelayHours = event.initialDelayHoursInt.asOptional(),
-                            profileAge = event.profileAge?.toLong()?.takeIf { it != 0L }?.let { Date(it) }.asOptional(),
-                            flowId = event.flowId.asOptional()
+                            Input.a<Double>(),
+                            event.initialDelayHoursInt.asOptional(),
+                            event.profileAge?.toLong()?.takeIf { it != 0L }?.let { Date(it) }.asOptional(),
+                            event.flowId.asOptional(),
+                            0
                         )
                     )
                 )
@@ -529,7 +537,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                             event.isRepeating,
                             event.repeatInterval.asOptional(),
                             timestamp,
-                            event.profileAge?.toLong()?.takeIf { it != 0L }?.let { Date(it) }.asOptional()
+                            event.birthdayTimestamp?.toLong()?.takeIf { it != 0L }?.let { Date(it) }.asOptional()
                         )
                     )
                 )
@@ -558,8 +566,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         DosingTableUsedInput(
                             timestamp,
                             event.medication,
-                            event.ageGroup,
-                            event.weightGroup
+                            event.concentration,
+                            event.dose
                         )
                     )
                 )
@@ -569,11 +577,11 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                     GalileoThermStudyDataMutation(
                         GalileoThermStudyDataInput(
                             timestamp,
-                            event.studyId,
+                            event.memberId,
                             event.placement.toTemperatureSite(),
-                            event.readings,
-                            event.sampleCount,
-                            event.ambientReadings
+                            event.finalAlgorithmValues,
+                            event.finalTemperature,
+                            event.temperatures
                         )
                     )
                 )
@@ -586,7 +594,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                         GalileoThermStudyFlowStepInput(
                             timestamp,
                             event.step.name,
-                            event.details.asOptional()
+                            event.error.asOptional()
                         )
                     )
                 )
@@ -616,8 +624,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                     MedicationSelectedEventMutation(
                         MedicationSelectedInput(
                             timestamp,
-                            event.medicationName,
-                            event.profileId.asOptional()
+                            event.medicationId,
+                            event.medicationName.asOptional()
                         )
                     )
                 )
@@ -639,8 +647,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                     FabClickedEventMutation(
                         FabClickedInput(
                             timestamp,
-                            Date(event.clickedAt),
-                            event.selectedOption
+                            Date(event.profileAge),
+                            event.familyMemberCount
                         )
                     )
                 )
@@ -659,7 +667,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                 // subtype throws here synchronously, before any request is made.
                 throw IllegalArgumentException("Unknown event type $event")
             }
-        }.map(ReturnTrueMapper).singleOrError()
+        }.map(ReturnTrueMapper).singleOrError().let { m0.c.n.of(it) }
     }
 
     /**
@@ -668,7 +676,7 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
      * never sent. Unlike session events, the result comes from the server's boolean reply rather
      * than always being true.
      */
-    override fun updateUserAttributes(attrs: UserAttributes): Single<Boolean> {
+    override fun updateUserAttributes(attrs: UserAttributes): m0.c.n<Boolean> {
         // singleOrError emits an error if the stream completes empty or emits more than one
         // response, so callers get exactly one Boolean or a failure.
         return client.mutate(
@@ -677,33 +685,35 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
                     Input.c(attrs.appVersion),
                     Input.c(attrs.deviceId),
                     Input.c(attrs.emailOptIn ?: attrs.email),
-                    lastSeen = Input.c(attrs.lastSeen),
-                    deviceModel = Input.c(attrs.deviceModel),
-                    notificationsGranted = Input.c(attrs.notificationsGranted?.booleanToYesNo()),
-                    emailOptIn = Input.c(if (attrs.emailOptIn != null) true else null)
+                    Input.c(attrs.lastSeen),
+                    null,
+                    Input.c(attrs.deviceModel),
+                    Input.c(attrs.notificationsGranted?.booleanToYesNo()),
+                    Input.c(if (attrs.emailOptIn != null) true else null),
+                    null, null, null, 1808 // mask: operatingSystem and the three iOS fields absent
                 )
             )
-        ).map(ExtractSuccessMapper).singleOrError()
+        ).map(ExtractSuccessMapper).singleOrError().let { m0.c.n.of(it) }
     }
 
     /** Maps every mutation response to true */
-    object ReturnTrueMapper : Function<Response<*>, Boolean> {
+    object ReturnTrueMapper : Function<q<*>, Boolean> {
         /**
          * Any response counts as success, including one carrying GraphQL errors. Only transport
          * failures reach the caller as errors.
          */
-        override fun apply(response: Response<*>) = true
+        override fun apply(response: q<*>) = true
     }
 
     /** Extract the boolean field from [SetUserAttributesMutation.SetUserAttributesData] */
-    object ExtractSuccessMapper : Function<Response<*>, Boolean> {
+    object ExtractSuccessMapper : Function<q<*>, Boolean> {
         /**
          * Both non-null assertions throw when the response has no data or the field is null.
          * Inside map this surfaces as an error on the Single rather than as false. The cast holds
          * only for SetUserAttributesMutation responses.
          */
-        override fun apply(response: Response<*>): Boolean =
-            (response.data!! as SetUserAttributesMutation.SetUserAttributesData).setUserAttributes!!
+        override fun apply(response: q<*>): Boolean =
+            (response.b!! as SetUserAttributesMutation.SetUserAttributesData).setUserAttributes!!
     }
 
     /** Mapper extensions */
@@ -798,5 +808,8 @@ class AnalyticsMutationSender(private val client: MutationExecutor) : UserReposi
     }
 
     /** Wraps a value as a GraphQL input that is left undefined when the value is null. */
-    private fun <T> T?.asOptional(): Input<T> = if (this != null) Input(this, true) else Input(null, false)
+    private fun <T> T?.asOptional(): com.apollographql.apollo.api.Input<T> = if (this != null) Input.c(this) else Input.a()
+
+    /** The same for the inputs that take the shrunk Input type. */
+    private fun <T> T?.asOptionalK(): i.b.a.a.k<T> = i.b.a.a.k(this, this != null)
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a checklist item's action icon; returns Unit as the safe-click wrapper
  * requires.
  */
-public final class ActionClickFunction extends Lambda implements Function1 {
+public final class ActionClickFunction extends Lambda implements p0.q.b.l {
     public final ChecklistDelegate.ChecklistViewHolder owner;
     public final CardElement.ChecklistItem model;
 

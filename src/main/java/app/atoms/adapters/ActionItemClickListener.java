@@ -9,16 +9,16 @@ import app.ui.common.card.CardAction;
  * Sends a timeline entry's id, type, data and placement options so the entry can be updated.
  */
 public final class ActionItemClickListener implements View.OnClickListener {
-    public final PagerDelegate.PagerHolder owner;
+    public final TimelineEntryAtomViewDelegate.TimelineHolder owner;
     public final CardElement.TimelineEntry model;
 
     @Override
     public final void onClick(View view) {
         CardElement.TimelineEntry entry = this.model;
-        owner.getDelegate().dispatch(new CardAction.EntryUpdateAction(entry.entryId, entry.entryType, entry.entryData, entry.reassignable, entry.possiblePlacements, entry.currentPlacement));
+        owner.getDelegate().dispatch(new CardAction.EntryUpdateAction(entry.id, entry.entryType, entry.editHeader, entry.reassignable, entry.possiblePlacements, entry.currentPlacement));
     }
 
-    public ActionItemClickListener(PagerDelegate.PagerHolder owner, CardElement.TimelineEntry model) {
+    public ActionItemClickListener(TimelineEntryAtomViewDelegate.TimelineHolder owner, CardElement.TimelineEntry model) {
         this.owner = owner;
         this.model = model;
     }

@@ -8,22 +8,25 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
+import app.card.element.CardElement
 import app.forgotpassword.loadImage
 import app.forgotpassword.setTextResource
 import app.ui.image.ImageLoader
+import app.card.element.ListStyle
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.FlowLayout
 
 /**
  * Renders a numbered or bulleted list. Each line may carry a tappable action icon.
  */
-class ActionableTextListAtomViewDelegate(private val imageLoader: ImageLoader): AtomAdapter() {
+class ActionableTextListAtomViewDelegate(private val imageLoader: ImageLoader): AtomAdapter<Any>() {
 
     override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder =
-        BulletTextHolder(inflateLayout(R.layout.bullet_text_body_layout, group))
+        ActionableTextListViewHolder(inflateLayout(R.layout.bullet_text_body_layout, group))
 
-    inner class BulletTextHolder(itemView: View) : AtomItemHolder<Any>(itemView) {
+    inner class ActionableTextListViewHolder(itemView: View) : AtomItemHolder<Any>(itemView) {
+        val adapter get() = this@ActionableTextListAtomViewDelegate
+
 
         override fun bind(model: Any) {
             val atom = model as CardElement.ActionableTextList
@@ -40,8 +43,8 @@ class ActionableTextListAtomViewDelegate(private val imageLoader: ImageLoader): 
                 lineLayout.findViewById<TextView>(R.id.text).setTextResource(line.text)
                 lineLayout.findViewById<TextView>(R.id.symbol).text = when(atom.listStyle) {
                     // Numbering starts at one, so the line at index 0 shows "1.".
-                    ActionableTextListStyle.NUMBERS_PERIOD -> "${index + 1}."
-                    ActionableTextListStyle.BULLET_POINTS -> "\u2022"
+                    ListStyle.Numeric -> "${index + 1}."
+                    ListStyle.Bullet -> "\u2022"
                 }
                 // The icon appears only when a line has both an action and an icon. Otherwise it
                 // stays invisible, keeping its space so the text lines up, and it is disabled with

@@ -31,7 +31,7 @@ public final class AnimationAdapter extends AtomAdapter {
       LottieAnimationView lottieAnimationView = this.animationView;
       // When the view reports e() true, the animation is left as is, so rebinding does not restart
       // a playing animation.
-      if (lottieAnimationView.e()) {
+      if (lottieAnimationView.isAnimating()) {
         return;
       }
       this.animationView.setAnimation(((PermissionRequestStep)obj).animation.getFilename());
@@ -41,7 +41,7 @@ public final class AnimationAdapter extends AtomAdapter {
         LottieAnimationView lottieAnimationView2 = this.animationView;
         lottieAnimationView2.setImageAssetsFolder(imagesFolderName);
       }
-      this.animationView.g();
+      this.animationView.playAnimation();
       LottieAnimationView lottieAnimationView3 = this.animationView;
       // -1 makes the animation repeat without end.
       lottieAnimationView3.setRepeatCount(-1);
@@ -50,8 +50,8 @@ public final class AnimationAdapter extends AtomAdapter {
     /**
      * Called separately from bind, so playback can be started apart from binding.
      */
-    @Override public void startAnimation() {
-      this.animationView.f();
+    public void startAnimation() {
+      this.animationView.resumeAnimation();
     }
   }
 }

@@ -30,7 +30,7 @@ public final class AnimationWrapAdapter extends AtomAdapter {
       super.bind((AnimationWrapModel)obj);
       LottieAnimationView lottieAnimationView = this.animationView;
       // Skips setup when e() reports true, so a playing animation is not reset by rebinding.
-      if (lottieAnimationView.e()) {
+      if (lottieAnimationView.isAnimating()) {
         return;
       }
       this.animationView.setAnimation(((AnimationWrapModel)obj).animation.getFilename());
@@ -40,14 +40,14 @@ public final class AnimationWrapAdapter extends AtomAdapter {
         LottieAnimationView lottieAnimationView2 = this.animationView;
         lottieAnimationView2.setImageAssetsFolder(imagesFolderName);
       }
-      this.animationView.g();
+      this.animationView.playAnimation();
       LottieAnimationView lottieAnimationView3 = this.animationView;
       // -1 loops the animation without end.
       lottieAnimationView3.setRepeatCount(-1);
     }
 
-    @Override public void startAnimation() {
-      this.animationView.f();
+    public void startAnimation() {
+      this.animationView.resumeAnimation();
     }
   }
 }

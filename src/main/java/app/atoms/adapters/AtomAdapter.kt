@@ -1,8 +1,10 @@
 package app.atoms.adapters
 
 import android.view.View
-import app.ui.common.card.CardElement
-import app.getPixelSize
+import androidx.recyclerview.widget.RecyclerView
+import cell.event.ActionEvent
+import app.card.element.CardElement
+import app.forgotpassword.getPixelSize
 import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.garbevo.polaris.app.R
@@ -12,6 +14,12 @@ import com.garbevo.polaris.app.R
  * atoms, and undoes it when a recycled view is rebound.
  */
 abstract class AtomAdapter<T> : BaseItemDelegate<T>() {
+
+  fun onAction(action: ActionEvent) = e(action)
+
+  fun emitAction(action: ActionEvent) = e(action)
+
+
   open class AtomItemHolder<T>(itemView: View) : ItemViewHolder<T>(itemView) {
     private val topPadding: Int by lazy {
       itemView.context.getPixelSize(R.dimen.feedCardTopExtraPadding)
@@ -21,6 +29,14 @@ abstract class AtomAdapter<T> : BaseItemDelegate<T>() {
     }
     private val dividerPadding: Int by lazy {
       itemView.context.getPixelSize(R.dimen.atomNearDividerExtraPadding)
+    }
+
+    /** Releases what a bind started (timers, listeners); called when the holder is unbound. */
+    open fun unbind() {}
+
+    override fun clearModel() {
+      unbind()
+      super.clearModel()
     }
 
     override fun bindModel(element: T) {
@@ -34,12 +50,12 @@ abstract class AtomAdapter<T> : BaseItemDelegate<T>() {
         val atomAfterDividerPaddingAdjusted =
           (itemView.getTag(R.id.atomAfterDividerPaddingAdjusted) ?: 0) as Int
 
-        val delta1 = computePadding(element.style.first, topPaddingAdjusted, topPadding)
-        val delta2 = computePadding(element.style.last, atomLastInCardPaddingAdjusted, bottomPadding)
+        val delta1 = computePadding(element.style.firstAtom, topPaddingAdjusted, topPadding)
+        val delta2 = computePadding(element.style.lastAtom, atomLastInCardPaddingAdjusted, bottomPadding)
         val delta3 =
-          computePadding(element.style.before, atomBeforeDividerPaddingAdjusted, dividerPadding)
+          computePadding(element.style.beforeDivider, atomBeforeDividerPaddingAdjusted, dividerPadding)
         val delta4 =
-          computePadding(element.style.after, atomAfterDividerPaddingAdjusted, dividerPadding)
+          computePadding(element.style.afterDivider, atomAfterDividerPaddingAdjusted, dividerPadding)
 
         // topPadding includes the extra padding that was already applied according to
         // topPaddingAdjusted (same for all four).

@@ -27,7 +27,7 @@ public final class AtomDiffCallback implements DiffCallback {
         CardElement.TextInput textInput2 = (CardElement.TextInput) obj2;
         Intrinsics.checkParameterIsNotNull(textInput, "oldModel");
         Intrinsics.checkParameterIsNotNull(textInput2, "newModel");
-        return Intrinsics.areEqual(textInput.id, textInput2.id);
+        return Intrinsics.areEqual(textInput.atomId, textInput2.atomId);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AtomDiffCallback implements DiffCallback {
         Intrinsics.checkParameterIsNotNull(textInput2, "newModel");
         // Label and enabled state are not compared. A change only to those is seen as no change
         // and does not rebind. The input type is checked twice.
-        if (Intrinsics.areEqual(textInput.id, textInput2.id) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.hint, textInput2.hint) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.getText(), textInput2.getText())) {
+        if (Intrinsics.areEqual(textInput.atomId, textInput2.atomId) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.hint, textInput2.hint) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.text, textInput2.text)) {
             return true;
         }
         return false;

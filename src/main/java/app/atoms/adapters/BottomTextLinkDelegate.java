@@ -24,8 +24,8 @@ public final class BottomTextLinkDelegate extends AtomAdapter {
     public final ImageLoader imageLoader;
 
     public BottomTextLinkDelegate(ImageLoader imageLoader2) {
-        j.e(imageLoader2, "imageLoader");
         super();
+        j.e(imageLoader2, "imageLoader");
         this.imageLoader = imageLoader2;
     }
 
@@ -46,8 +46,8 @@ public final class BottomTextLinkDelegate extends AtomAdapter {
          * chosen by position in bind.
          */
         public BottomTextLinkHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
             this.topBackground = view.getContext().getDrawable(R.drawable.button_link_background_top);
             this.middleBackground = view.getContext().getDrawable(R.drawable.button_link_background);
             this.bottomBackground = view.getContext().getDrawable(R.drawable.button_link_background_bottom);
@@ -82,11 +82,11 @@ public final class BottomTextLinkDelegate extends AtomAdapter {
             ((LinearLayout) this.itemView.findViewById(R.id.bottomItem)).setOnClickListener(new BottomItemClickListener(this, bottomTextLinkModel));
             // isFirst wins over isLast: a row flagged as both gets the top background. A row
             // flagged as neither gets the middle one.
-            PaddingAdjustments paddingAdjustments = bottomTextLinkModel.paddingAdjustments;
+            PaddingAdjustments paddingAdjustments = bottomTextLinkModel.style;
             Drawable background;
-            if (paddingAdjustments.isFirst) {
+            if (paddingAdjustments.firstAtom) {
                 background = this.topBackground;
-            } else if (paddingAdjustments.isLast) {
+            } else if (paddingAdjustments.lastAtom) {
                 background = this.bottomBackground;
             } else {
                 background = this.middleBackground;

@@ -5,18 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
-import app.setTextResource
+import app.card.element.CardElement
+import app.card.element.ListStyle
+import app.forgotpassword.setTextResource
 import com.garbevo.polaris.app.R
 import kotlinx.android.synthetic.main.atom__bullet_text_body.view.*
 import kotlinx.android.synthetic.main.bullet_text_body_layout.view.*
 
-class BulletBodyAtomDelegate : AtomAdapter() {
+class BulletBodyAtomDelegate : AtomAdapter<Any>() {
     override fun onCreateViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return BulletTextViewHolder(inflateLayout(R.layout.bullet_text_body_layout, group))
     }
 
-    inner class BulletTextViewHolder(itemView: View): AtomItemHolder(itemView) {
+    inner class BulletTextViewHolder(itemView: View): AtomItemHolder<Any>(itemView) {
         override fun bind(model: Any) {
             val textList = model as CardElement.TextList
             super.bind(textList)
@@ -30,9 +31,9 @@ class BulletBodyAtomDelegate : AtomAdapter() {
                         as LinearLayout
                 layout.text.setTextResource(textVal)
                 layout.symbol.text = when(textList.listStyle) {
-                    CardElement.ListStyle.Unordered -> "\u2022"
+                    ListStyle.Bullet -> "\u2022"
                     // Numbering starts at 1, so the third body gets "3.".
-                    CardElement.ListStyle.Ordered -> "${index + 1}."
+                    ListStyle.Numeric -> "${index + 1}."
                 }
                 itemView.layout.addView(layout)
             }

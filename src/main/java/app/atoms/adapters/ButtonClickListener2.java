@@ -36,6 +36,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ButtonsAtomViewDelegate.ItemActionsHolder itemActionsHolder = this.$holder;
-        itemActionsHolder.this$0.dispatchAction(new CardAction.ClickAction(this.$this_with$inlined.cardId, this.$item.id, this.$dispatcher));
+        itemActionsHolder.getAdapter().dispatchAction(new CardAction.ClickAction(this.$this_with$inlined.cardId, this.$item.id, this.$dispatcher));
     }
 }

@@ -53,7 +53,7 @@ public final class ButtonLinkAdapter extends AtomAdapter {
             view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
             ((LinearLayout) view.findViewById(R.id.bottomItem)).setOnClickListener(new BottomLinkClickListener(this, centeredBottomTextLinkModel));
-            PaddingAdjustments padding = centeredBottomTextLinkModel.padding;
+            PaddingAdjustments padding = centeredBottomTextLinkModel.style;
             // firstAtom is checked before lastAtom, so an atom that is both gets the top
             // background. Any other atom gets the middle one.
             if (padding.firstAtom) {

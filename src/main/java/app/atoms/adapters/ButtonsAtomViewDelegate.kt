@@ -5,19 +5,24 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
-import app.ui.common.card.LayoutMode
-import app.resolveString
+import app.card.element.CardElement
+import app.card.element.LayoutMode
+import app.card.element.ButtonStyle
+import app.card.element.Action
+import app.ui.common.card.CardAction.ClickAction
+import app.forgotpassword.resolveString
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.ProgressButton
 import kotlinx.android.synthetic.main.atom__buttons.view.*
 
-class ButtonsAtomViewDelegate : AtomAdapter() {
+class ButtonsAtomViewDelegate : AtomAdapter<Any>() {
     override fun onCreateViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
-        return ButtonsViewHolder(inflateLayout(R.layout.atom__buttons, group))
+        return ItemActionsHolder(inflateLayout(R.layout.atom__buttons, group))
     }
 
-    inner class ButtonsViewHolder(itemView: View): AtomItemHolder(itemView) {
+    inner class ItemActionsHolder(itemView: View): AtomItemHolder<Any>(itemView) {
+        val adapter get() = this@ButtonsAtomViewDelegate
+
         override fun bind(model: Any) {
             val buttons = model as CardElement.Buttons
             super.bind(buttons)
@@ -32,9 +37,9 @@ class ButtonsAtomViewDelegate : AtomAdapter() {
             val inflater = LayoutInflater.from(itemView.context)
             buttons.buttons.forEach { buttonModel ->
                 val layout = when(buttonModel.style) {
-                    CardElement.ButtonStyle.Normal -> R.layout.atom__button_progress_normal
-                    CardElement.ButtonStyle.Outlined -> R.layout.atom__button_progress_outlined
-                    CardElement.ButtonStyle.Flat -> R.layout.atom__button_progress_flat
+                    ButtonStyle.Normal -> R.layout.atom__button_progress_normal
+                    ButtonStyle.Outlined -> R.layout.atom__button_progress_outlined
+                    ButtonStyle.Flat -> R.layout.atom__button_progress_flat
                 }
                 val button = inflater.inflate(
                         layout, buttonsGroup, false
@@ -43,10 +48,10 @@ class ButtonsAtomViewDelegate : AtomAdapter() {
                     button.setOnClickListener {
                         // Only navigation actions set the button's progress to full before
                         // dispatch. Other actions are passed on unchanged.
-                        if (action is CardElement.Action.NavAction) {
+                        if (action is Action.Navigate) {
                             button.progressValue = 1f
                         }
-                        onAction(action)
+                        onAction(ClickAction(buttons.cardId, buttonModel.id, action))
                     }
                 }
                 // A button in progress is disabled and not clickable even if the model marks it

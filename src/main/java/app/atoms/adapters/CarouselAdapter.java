@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.common.collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Carousel page atom; each page holds its own nested list whose items are drawn by the shared
@@ -28,7 +28,7 @@ public final class CarouselAdapter extends AtomAdapter {
         /**
          * One pages adapter per holder, built on the controller passed to the outer adapter.
          */
-        public final FeedAdapter<List<CardElement>> pagesAdapter = new FeedAdapter<>(Lists.listOf(CarouselAdapter.this.atomsController));
+        public final FeedAdapter<List<CardElement>> pagesAdapter = new FeedAdapter<>(CollectionsKt.listOf(CarouselAdapter.this.atomsController));
 
         public CarouselViewHolder(View view) {
             super(view);
@@ -46,7 +46,7 @@ public final class CarouselAdapter extends AtomAdapter {
             super.bind(carouselPage);
             // Bind always submits null, so the nested list is cleared and the page's own content
             // is never shown.
-            this.pagesAdapter.submitList(null);
+            this.pagesAdapter.setItems(null);
         }
     }
 

@@ -27,6 +27,10 @@ public final class CreateMessageButtonDelegate extends AtomAdapter {
             super(itemView);
         }
 
+        final CreateMessageButtonDelegate getDelegate() {
+            return CreateMessageButtonDelegate.this;
+        }
+
         @Override
         public void bind(Object o) {
             // Binding any model other than CreateMessageButtonModel throws ClassCastException.
@@ -48,7 +52,7 @@ public final class CreateMessageButtonDelegate extends AtomAdapter {
     }
 
     @Override
-    public RecyclerView.d0 createViewHolder(ViewGroup parent) {
-        return new CreateMessageButtonViewHolder(inflate(R.layout.atom__create_message_button, parent));
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        return new CreateMessageButtonViewHolder(inflateLayout(R.layout.atom__create_message_button, parent));
     }
 }

@@ -8,13 +8,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.Action
-import app.ui.common.card.CardElement
-import app.card.element.ChicletButton
-import app.card.element.ToggleView
+import app.card.element.Action
+import app.card.element.CardElement
+import app.card.element.AtomButton as ChicletButton
+import app.card.element.AtomToggle as ToggleView
+import app.card.element.Alignment as TextBlockAlignment
+import app.card.element.ButtonStyle
+import app.card.element.TextBlockStyle
 import app.forgotpassword.loadImage
 import app.forgotpassword.resolveString
-import app.ui.common.card.ClickAction
+import app.ui.common.card.CardAction.ClickAction
 import app.ui.image.ImageLoader
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.ProgressButton
@@ -28,17 +31,19 @@ import app.model.item.LocalizedValue
  * view. Each side view is an image, a button or a toggle.
  */
 class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
-    AtomAdapter() {
+    AtomAdapter<Any>() {
 
     override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder =
-        TextBlockHolder(inflateLayout(R.layout.atom__decorated_text_blocks, group))
+        DecoratedTextBlocksViewHolder(inflateLayout(R.layout.atom__decorated_text_blocks, group))
 
-    inner class TextBlockHolder(itemView: View) : AtomItemHolder<Any>(itemView) {
+    inner class DecoratedTextBlocksViewHolder(itemView: View) : AtomItemHolder<Any>(itemView) {
+        val adapter get() = this@DecoratedTextBlocksAtomViewDelegate
+
         private val context = itemView.context
         private val inflater = LayoutInflater.from(context)
 
         override fun bind(model: Any) {
-            val atom = model as CardElement.DecoratedTextBlocksAtom
+            val atom = model as CardElement.DecoratedTextBlocksAtom2
             super.bind(atom)
 
             // The holder is recycled, so views from an earlier bind are removed first. Otherwise
@@ -51,12 +56,12 @@ class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
             // empty.
             atom.textBlocks.forEach {
                 val layoutResId = when (it.style) {
-                    TextBlockStyle.TITLE -> R.layout.text_block__title
-                    TextBlockStyle.ITEM__TITLE -> R.layout.text_block__item_title
-                    TextBlockStyle.ITEM__TITLE_BOLD -> R.layout.text_block__item_title_bold
-                    TextBlockStyle.ITEM__DETAIL -> R.layout.text_block__item_detail
-                    TextBlockStyle.ITEM__LINK -> R.layout.text_block__item_link
-                    TextBlockStyle.ITEM__LINK_BOLD -> R.layout.text_block__item_link_bold
+                    TextBlockStyle.Title -> R.layout.text_block__title
+                    TextBlockStyle.ItemTitle -> R.layout.text_block__item_title
+                    TextBlockStyle.ItemTitleBold -> R.layout.text_block__item_title_bold
+                    TextBlockStyle.ItemDetail -> R.layout.text_block__item_detail
+                    TextBlockStyle.ItemLink -> R.layout.text_block__item_link
+                    TextBlockStyle.ItemLinkBold -> R.layout.text_block__item_link_bold
                 }
                 // Inflating against the parent with attachToRoot false gives the view the parent's
                 // layout params. The view is attached only after its text and gravity are set.
@@ -66,9 +71,9 @@ class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
                     false
                 ) as TextView
                 val gravity = when (it.alignment) {
-                    TextBlockAlignment.LEFT -> Gravity.START
-                    TextBlockAlignment.CENTER -> Gravity.CENTER
-                    TextBlockAlignment.RIGHT -> Gravity.END
+                    TextBlockAlignment.Start -> Gravity.START
+                    TextBlockAlignment.Center -> Gravity.CENTER
+                    TextBlockAlignment.End -> Gravity.END
                 }
                 textView.gravity = gravity
                 textView.text = context.resolveString(it.text)
@@ -151,9 +156,9 @@ class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
             cardId: CardId
         ) {
             val layoutResId = when (atom.style) {
-                ButtonStyle.NORMAL -> R.layout.atom__button_progress_normal
-                ButtonStyle.OUTLINED -> R.layout.atom__button_progress_outlined
-                ButtonStyle.FLAT -> R.layout.atom__button_progress_flat
+                ButtonStyle.Normal -> R.layout.atom__button_progress_normal
+                ButtonStyle.Outlined -> R.layout.atom__button_progress_outlined
+                ButtonStyle.Flat -> R.layout.atom__button_progress_flat
             }
             val button = inflater.inflate(
                 layoutResId,
@@ -191,8 +196,8 @@ class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
             // Only URL and resource-id images carry a description. Other kinds, or a missing
             // description, leave it null.
             imageView.contentDescription = when(image) {
-                is LocalizedValue.UrlValue -> image.contentDescription?.let { context.resolveString(it) }
-                is LocalizedValue.ResourceIdValue -> image.contentDescriptionResId?.let { context.getString(it) }
+                is LocalizedValue.UrlValue -> image.text?.let { context.resolveString(it) }
+                is LocalizedValue.ResourceIdValue -> image.fallbackId?.let { context.getString(it) }
                 else -> null
             }
             layout.addView(imageView)
@@ -206,6 +211,16 @@ class DecoratedTextBlocksAtomViewDelegate(private val imageLoader: ImageLoader):
             override fun onClick(view: View?) {
                 // Reports the button's own id together with the card and the action.
                 emit(ClickAction(cardId, atom.id, action))
+            }
+        }
+
+        inner class AtomClickListener(
+            private val holder: DecoratedTextBlocksViewHolder,
+            private val atom: CardElement.DecoratedTextBlocksAtom2
+        ) : View.OnClickListener {
+            override fun onClick(view: View?) {
+                // The atom holds no element id of its own, so an empty one is sent.
+                atom.action?.also { holder.adapter.emit(ClickAction(atom.cardId, Id(""), it)) }
             }
         }
 

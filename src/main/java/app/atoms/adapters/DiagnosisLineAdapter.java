@@ -43,7 +43,7 @@ public final class DiagnosisLineAdapter extends AtomAdapter {
       ImageView icon = (ImageView)this.itemView.findViewById(R.id.icon);
       // The trailing 4 and null are the default-argument mask and marker, so the third option
       // takes its default; the false passed is ignored.
-      CommonUtilsKt.setIcon$default(icon, ((DiagnosisLineModel)obj).icon, DiagnosisLineAdapter.this.imageLoader, false, 4, null);
+      CommonUtilsKt.setIcon$default(icon, ((DiagnosisLineModel)obj).image, DiagnosisLineAdapter.this.imageLoader, false, 4, null);
     }
   }
 }

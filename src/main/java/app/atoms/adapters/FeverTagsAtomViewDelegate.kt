@@ -5,16 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
+import app.card.element.CardElement
 import app.forgotpassword.setTextResource
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.FlowLayout
+import com.garbevo.polaris.util.TemperatureLevel
 
 /**
  * Shows each fever tag as a coloured label in a flow layout. The labels are rebuilt from scratch
  * on every bind.
  */
-class FeverTagsAtomViewDelegate: AtomAdapter() {
+class FeverTagsAtomViewDelegate: AtomAdapter<Any>() {
 
     override fun createViewHolder(group: ViewGroup): RecyclerView.ViewHolder =
         TagHolder(inflateLayout(R.layout.atom__tags, group))
@@ -27,7 +28,7 @@ class FeverTagsAtomViewDelegate: AtomAdapter() {
 
             itemView.findViewById<FlowLayout>(R.id.flowLayout).removeAllViews()
             val inflater = LayoutInflater.from(itemView.context)
-            atom.tags.forEach {
+            atom.feverTags.forEach {
                 val tagView = inflater.inflate(
                     R.layout.atom__fever_tag,
                     itemView.findViewById<FlowLayout>(R.id.flowLayout),
@@ -38,12 +39,10 @@ class FeverTagsAtomViewDelegate: AtomAdapter() {
                 // The when covers every TemperatureLevel, so a new level will not compile until it
                 // is given a colour here.
                 val color = when(it.temperatureLevel) {
-                    TemperatureLevel.BLUE -> R.color.garbevo_blue
-                    TemperatureLevel.YELLOW -> R.color.garbevo_blue
-                    TemperatureLevel.ORANGE -> R.color.garbevo_blue
-                    TemperatureLevel.RED -> R.color.purple
-                    TemperatureLevel.DARK_RED -> R.color.purple
-                    TemperatureLevel.EXTREMELY_DARK_RED -> R.color.pink
+                    TemperatureLevel.OutOfRangeLow, TemperatureLevel.Low, TemperatureLevel.Normal,
+                    TemperatureLevel.Mild -> R.color.garbevo_blue
+                    TemperatureLevel.Moderate, TemperatureLevel.High -> R.color.purple
+                    TemperatureLevel.OutOfRangeHigh -> R.color.pink
                 }
                 tagView.setTextColor(itemView.resources.getColor(color))
                 itemView.findViewById<FlowLayout>(R.id.flowLayout).addView(tagView)

@@ -35,9 +35,9 @@ public final class HeadlineBodyAdapter extends AtomAdapter {
     @Override public void bind(Object obj) {
       super.bind((ActionDialogElement)obj);
       TextView headline2 = this.headline;
-      CommonUtilsKt.setTextResource(headline2, ((ActionDialogElement)obj).headline);
+      CommonUtilsKt.setTextResource(headline2, ((ActionDialogElement)obj).headlineText);
       TextView body2 = this.body;
-      CommonUtilsKt.setTextResource(body2, ((ActionDialogElement)obj).body);
+      CommonUtilsKt.setTextResource(body2, ((ActionDialogElement)obj).bodyText);
       TextView headline3 = this.headline;
       // Headline and body are aligned independently, so one may be centered while the other
       // starts.

@@ -43,7 +43,7 @@ public final class HeadlineFootnoteAdapter extends AtomAdapter {
       TextView headline2 = this.headline;
       // The headline is set before layoutFootnotes runs, so its text is already in place when the
       // footnotes are arranged around it.
-      CommonUtilsKt.setTextResource(headline2, ((GroupFeedHeadlineFootnoteModel)obj).headline);
+      CommonUtilsKt.setTextResource(headline2, ((GroupFeedHeadlineFootnoteModel)obj).headlineText);
       View view = this.itemView;
       ConstraintLayout constraintLayout = this.layout;
       TextView headline3 = this.headline;
@@ -51,13 +51,13 @@ public final class HeadlineFootnoteAdapter extends AtomAdapter {
       TextView footnoteRightAligned = this.footnoteRightAligned;
       // Receives the root, the constraint layout and all three text views because it may rearrange
       // constraints between them.
-      CommonUtilsKt.layoutFootnotes(view, constraintLayout, headline3, footnoteLeftAligned, footnoteRightAligned, ((GroupFeedHeadlineFootnoteModel)obj).footnote);
+      CommonUtilsKt.layoutFootnotes(view, constraintLayout, headline3, footnoteLeftAligned, footnoteRightAligned, ((GroupFeedHeadlineFootnoteModel)obj).footnoteText);
     }
 
     /**
      * Left empty: this row does nothing when moved.
      */
-    @Override public void onMove(int i, int i1) {
+    public void onMove(int i, int i1) {
     }
   }
 }

@@ -34,8 +34,8 @@ public final class HeadlineFootnoteDelegate extends AtomAdapter {
          * tree again.
          */
         public HeadlineFootnoteHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
             this.headline = (TextView) view.findViewById(R.id.headline);
             this.footnoteRightAligned = (TextView) view.findViewById(R.id.footnoteRightAligned);
             this.footnoteLeftAligned = (TextView) view.findViewById(R.id.footnoteLeftAligned);
@@ -54,7 +54,7 @@ public final class HeadlineFootnoteDelegate extends AtomAdapter {
             super.bind(headlineFootnoteModel);
             TextView textView = this.headline;
             j.d(textView, "headline");
-            CommonUtilsKt.setTextResource(textView, headlineFootnoteModel.headline);
+            CommonUtilsKt.setTextResource(textView, headlineFootnoteModel.headlineText);
             View view = this.itemView;
             j.d(view, "itemView");
             ConstraintLayout constraintLayout = this.layout;
@@ -65,7 +65,7 @@ public final class HeadlineFootnoteDelegate extends AtomAdapter {
             j.d(textView3, "footnoteLeftAligned");
             TextView textView4 = this.footnoteRightAligned;
             j.d(textView4, "footnoteRightAligned");
-            CommonUtilsKt.setFootnote(view, constraintLayout, textView2, textView3, textView4, headlineFootnoteModel.footnote);
+            CommonUtilsKt.setFootnote(view, constraintLayout, textView2, textView3, textView4, headlineFootnoteModel.footnoteText);
         }
     }
 }

@@ -30,8 +30,8 @@ public final class HeadlineSublineDelegate extends AtomAdapter {
          * Caches the headline and body views once per holder.
          */
         public HeadlineSublineHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
             this.headline = (TextView) view.findViewById(R.id.headline);
             this.body = (TextView) view.findViewById(R.id.body);
         }

@@ -24,8 +24,8 @@ public final class ImageDelegate extends AtomAdapter {
     public final ImageLoader imageLoader;
 
     public ImageDelegate(ImageLoader imageLoader2) {
-        j.e(imageLoader2, "imageLoader");
         super();
+        j.e(imageLoader2, "imageLoader");
         this.imageLoader = imageLoader2;
     }
 
@@ -44,8 +44,8 @@ public final class ImageDelegate extends AtomAdapter {
          * screen width is not picked up.
          */
         public ImageHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
             Context context2 = view.getContext();
             j.d(context2, "context");
             this.context = context2;
@@ -95,19 +95,19 @@ public final class ImageDelegate extends AtomAdapter {
             // Anything else, or a missing description, clears it to null so that no stale text
             // remains after recycling.
             String contentDescription;
-            if (image instanceof LocalizedValue.UrlValue && ((LocalizedValue.UrlValue) image).contentDescription != null) {
+            if (image instanceof LocalizedValue.UrlValue && ((LocalizedValue.UrlValue) image).text != null) {
                 View view4 = this.itemView;
                 j.d(view4, "itemView");
                 Context context3 = view4.getContext();
                 j.d(context3, "itemView.context");
-                TextValue textValue = ((LocalizedValue.UrlValue) imageItem.image).contentDescription;
+                TextValue textValue = ((LocalizedValue.UrlValue) imageItem.image).text;
                 j.c(textValue);
                 contentDescription = CommonUtilsKt.resolveText(context3, textValue);
-            } else if (image instanceof LocalizedValue.ResourceValue && ((LocalizedValue.ResourceValue) image).contentDescriptionRes != null) {
+            } else if (image instanceof LocalizedValue.ResourceIdValue && ((LocalizedValue.ResourceIdValue) image).fallbackId != null) {
                 View view5 = this.itemView;
                 j.d(view5, "itemView");
                 Context context4 = view5.getContext();
-                Integer contentDescriptionRes = ((LocalizedValue.ResourceValue) imageItem.image).contentDescriptionRes;
+                Integer contentDescriptionRes = ((LocalizedValue.ResourceIdValue) imageItem.image).fallbackId;
                 j.c(contentDescriptionRes);
                 contentDescription = context4.getString(contentDescriptionRes.intValue());
             } else {
@@ -121,7 +121,7 @@ public final class ImageDelegate extends AtomAdapter {
      * Images use their own diff callback instead of the default one.
      */
     @Override
-    public i.i.a.h<CardElement.ImageItem> getDiffCallback() {
+    public i.i.a.h<CardElement.ImageItem> createDiffCallback() {
         return new ImageDiffCallback();
     }
 }

@@ -24,8 +24,8 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
     public final ImageLoader imageLoader;
 
     public ImageHeaderSublineDelegate(ImageLoader imageLoader2) {
-        j.e(imageLoader2, "imageLoader");
         super();
+        j.e(imageLoader2, "imageLoader");
         this.imageLoader = imageLoader2;
     }
 
@@ -36,8 +36,8 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
 
     public final class ImageHeaderSublineHolder extends AtomAdapter.AtomItemHolder {
         public ImageHeaderSublineHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
         }
 
         /**
@@ -53,29 +53,29 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
             j.d(view, "itemView");
             ImageView imageView = (ImageView) view.findViewById(R.id.image);
             j.d(imageView, "itemView.image");
-            CommonUtilsKt.loadImage(imageView, imageHeaderSublineModel.image, ImageHeaderSublineDelegate.this.imageLoader, false, 4);
+            CommonUtilsKt.loadImage(imageView, imageHeaderSublineModel.icon, ImageHeaderSublineDelegate.this.imageLoader, false, 4);
             View view2 = this.itemView;
             j.d(view2, "itemView");
             ImageView imageView2 = (ImageView) view2.findViewById(R.id.image);
             j.d(imageView2, "itemView.image");
-            LocalizedValue image = imageHeaderSublineModel.image;
+            LocalizedValue image = imageHeaderSublineModel.icon;
             // A URL image uses its text description and a resource image uses its string resource.
             // Otherwise the description is null, which also clears any value left from an earlier
             // bind.
             String contentDescription;
-            if (image instanceof LocalizedValue.UrlValue && ((LocalizedValue.UrlValue) image).contentDescription != null) {
+            if (image instanceof LocalizedValue.UrlValue && ((LocalizedValue.UrlValue) image).text != null) {
                 View view3 = this.itemView;
                 j.d(view3, "itemView");
                 Context context = view3.getContext();
                 j.d(context, "itemView.context");
-                TextValue textValue = ((LocalizedValue.UrlValue) imageHeaderSublineModel.image).contentDescription;
+                TextValue textValue = ((LocalizedValue.UrlValue) imageHeaderSublineModel.icon).text;
                 j.c(textValue);
                 contentDescription = CommonUtilsKt.resolveText(context, textValue);
-            } else if (image instanceof LocalizedValue.ResourceValue && ((LocalizedValue.ResourceValue) image).contentDescriptionRes != null) {
+            } else if (image instanceof LocalizedValue.ResourceIdValue && ((LocalizedValue.ResourceIdValue) image).fallbackId != null) {
                 View view4 = this.itemView;
                 j.d(view4, "itemView");
                 Context context2 = view4.getContext();
-                Integer contentDescriptionRes = ((LocalizedValue.ResourceValue) imageHeaderSublineModel.image).contentDescriptionRes;
+                Integer contentDescriptionRes = ((LocalizedValue.ResourceIdValue) imageHeaderSublineModel.icon).fallbackId;
                 j.c(contentDescriptionRes);
                 contentDescription = context2.getString(contentDescriptionRes.intValue());
             } else {

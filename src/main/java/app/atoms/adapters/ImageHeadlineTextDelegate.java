@@ -23,8 +23,8 @@ public final class ImageHeadlineTextDelegate extends AtomAdapter {
     public final ImageLoader imageLoader;
 
     public ImageHeadlineTextDelegate(ImageLoader imageLoader2) {
-        j.e(imageLoader2, "imageLoader");
         super();
+        j.e(imageLoader2, "imageLoader");
         this.imageLoader = imageLoader2;
     }
 
@@ -35,8 +35,8 @@ public final class ImageHeadlineTextDelegate extends AtomAdapter {
 
     public final class ImageHeadlineTextHolder extends AtomAdapter.AtomItemHolder {
         public ImageHeadlineTextHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
         }
 
         /**
@@ -55,13 +55,13 @@ public final class ImageHeadlineTextDelegate extends AtomAdapter {
             j.d(view2, "itemView");
             ImageView imageView = (ImageView) view2.findViewById(R.id.image);
             j.d(imageView, "itemView.image");
-            CommonUtilsKt.loadImage(imageView, imageHeadlineTextModel.image, ImageHeadlineTextDelegate.this.imageLoader, false, 4);
+            CommonUtilsKt.loadImage(imageView, imageHeadlineTextModel.icon, ImageHeadlineTextDelegate.this.imageLoader, false, 4);
             BaseItemDelegate atomAdapter = ImageHeadlineTextDelegate.this;
             // The text style's ordinal picks the text layout; headline is the fallback
             int layoutId = R.layout.atom__text_headline;
             // Ordinals 1, 4, 9 and any others keep the headline layout. Reordering the enum
             // constants changes which layout is used.
-            switch (imageHeadlineTextModel.textStyle.ordinal()) {
+            switch (imageHeadlineTextModel.style.ordinal()) {
                 case 0:
                     layoutId = R.layout.atom__text_body;
                     break;

@@ -14,7 +14,7 @@ import cell.DiffCallback;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.CardElement;
 import app.card.element.InputType;
-import app.mobile.core.ui.atoms.events.TextChangedAction;
+import app.ui.common.card.CardAction.TextInputChangeAction;
 import app.ui.recycler.ItemViewHolder;
 import app.state.StateFlag;
 
@@ -115,9 +115,9 @@ public final class InputTextAdapter extends AtomAdapter {
             Intrinsics.checkExpressionValueIsNotNull(editText2, "editText");
             // Text is replaced only when it differs, so the user's cursor survives rebinds. After
             // a replace the cursor goes to the end.
-            if (!Intrinsics.areEqual(String.valueOf(editText2.getText()), textInput.getText())) {
-                this.editText.setText(textInput.getText());
-                this.editText.setSelection(textInput.getText().length());
+            if (!Intrinsics.areEqual(String.valueOf(editText2.getText()), textInput.text)) {
+                this.editText.setText(textInput.text);
+                this.editText.setSelection(textInput.text.length());
             }
             EditText editText3 = this.editText;
             Intrinsics.checkExpressionValueIsNotNull(editText3, "editText");
@@ -148,7 +148,7 @@ public final class InputTextAdapter extends AtomAdapter {
                 }
                 String text = editable.toString();
                 textInput.text = text;
-                holder.getAdapter().emitAction(new TextChangedAction(textInput.cardId, textInput.id, text));
+                holder.getAdapter().emitAction(new TextInputChangeAction(textInput.cardId, textInput.atomId, text));
             }
 
             @Override

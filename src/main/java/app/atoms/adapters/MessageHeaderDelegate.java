@@ -65,12 +65,12 @@ public final class MessageHeaderDelegate extends AtomAdapter {
             CommonUtilsKt.loadIcon(iconView, model.icon, MessageHeaderDelegate.this.imageLoader, false, 4);
             TextView dateView = (TextView)this.itemView.findViewById(R.id.date);
             Intrinsics.checkNotNullExpressionValue(dateView, "itemView.date");
-            Date date = model.date;
+            Date date = model.dateTime;
             String formattedDate;
             // A missing date clears the text, so a recycled view never keeps an old date.
             if (date != null) {
                 // The date style is passed by its enum constant name.
-                formattedDate = MessageHeaderDelegate.this.dateUtil.formatStyled(date, model.dateStyle.name());
+                formattedDate = MessageHeaderDelegate.this.dateUtil.formatStyled(date, model.dateTimeFormat.name());
             } else {
                 formattedDate = null;
             }

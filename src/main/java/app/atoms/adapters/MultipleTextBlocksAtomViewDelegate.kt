@@ -13,13 +13,14 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import app.atoms.element.Alignment
-import app.ui.common.card.Alignment2
-import app.ui.common.card.CardElement
-import app.atoms.element.TextBlockStyle
+import app.card.element.Alignment
+import app.card.element.Alignment2
+import app.card.element.CardElement
+import app.card.element.TextBlockStyle
 import app.ui.image.ImageLoader
-import app.loadImage
-import app.resolveString
+import app.forgotpassword.loadImage
+import app.forgotpassword.resolveString
+import app.ui.common.card.CardAction.ClickAction
 import com.garbevo.polaris.app.R
 
 /**
@@ -27,7 +28,7 @@ import com.garbevo.polaris.app.R
  */
 internal class MultipleTextBlocksAtomViewDelegate(
   private val imageLoader: ImageLoader
-) : AtomAdapter<CardElement.MultipleTextBlocksAtom>() {
+) : AtomAdapter<CardElement.MultipleTextBlocksAtom2>() {
 
   override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
     val parentView = inflateLayout(R.layout.atom__text_blocks, parent)
@@ -35,12 +36,12 @@ internal class MultipleTextBlocksAtomViewDelegate(
   }
 
   internal inner class TextBlockHolder(itemView: View) :
-    AtomItemHolder<CardElement.MultipleTextBlocksAtom>(itemView) {
+    AtomItemHolder<CardElement.MultipleTextBlocksAtom2>(itemView) {
 
     private val verticalLayout = itemView.findViewById<LinearLayout>(R.id.verticalLayout)
     private val icon = itemView.findViewById<ImageView>(R.id.icon)
 
-    override fun bindModel(data: CardElement.MultipleTextBlocksAtom) {
+    override fun bindModel(data: CardElement.MultipleTextBlocksAtom2) {
       super.bindModel(data)
       // The holder is reused, so blocks from the previous bind are removed first.
       verticalLayout.removeAllViews()
@@ -58,9 +59,9 @@ internal class MultipleTextBlocksAtomViewDelegate(
         // addView below adds it.
         val textView = inflater.inflate(layoutId, verticalLayout, false) as TextView
         textView.textAlignment = when (block.alignment) {
-          Alignment.START -> View.TEXT_ALIGNMENT_TEXT_START
-          Alignment.CENTER -> View.TEXT_ALIGNMENT_CENTER
-          Alignment.END -> View.TEXT_ALIGNMENT_TEXT_END
+          Alignment.Start -> View.TEXT_ALIGNMENT_TEXT_START
+          Alignment.Center -> View.TEXT_ALIGNMENT_CENTER
+          Alignment.End -> View.TEXT_ALIGNMENT_TEXT_END
         }
         textView.text = itemView.context.resolveString(block.text)
         verticalLayout.addView(textView)
@@ -70,9 +71,9 @@ internal class MultipleTextBlocksAtomViewDelegate(
       // image has an action and the card has a clickableId.
       data.image?.let {
         icon.isVisible = true
-        icon.loadImage(it.imageUrl, imageLoader)
+        icon.loadImage(it.image, imageLoader)
         icon.updateLayoutParams<FrameLayout.LayoutParams> {
-          gravity = it.alignment.toGravity() or it.alignment.toGravity()
+          gravity = it.horizontalAlignment.toGravity() or it.horizontalAlignment.toGravity()
         }
         if (it.action == null || data.clickableId == null) {
           icon.setOnClickListener(null)
@@ -97,10 +98,23 @@ internal class MultipleTextBlocksAtomViewDelegate(
     }
 
     private fun Alignment2.toGravity(): Int = when (this) {
-      Alignment2.START -> Gravity.START
-      Alignment2.END -> Gravity.END
+      Alignment2.Start -> Gravity.START
+      Alignment2.End -> Gravity.END
       // Horizontal centring only; vertical gravity is left alone.
-      Alignment2.CENTER -> Gravity.CENTER_HORIZONTAL
+      Alignment2.Centered -> Gravity.CENTER_HORIZONTAL
+    }
+  }
+
+  /** Sends the icon's (kind 0) or the row's (kind 1) action with the atom's clickableId. */
+  internal inner class ClickEventEmitter(
+    private val kind: Int,
+    private val holder: TextBlockHolder,
+    private val atom: CardElement.MultipleTextBlocksAtom2
+  ) : View.OnClickListener {
+    override fun onClick(view: View?) {
+      val action = if (kind == 0) atom.image?.action else atom.action
+      val id = atom.clickableId
+      if (action != null && id != null) emit(ClickAction(atom.cardId, id, action))
     }
   }
 }

@@ -11,19 +11,19 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.common.card.ModelDelegateAdapter
-import app.ui.common.card.CardElement
-import app.dpToPx
+import app.card.element.CardElement
+import app.forgotpassword.dpToPx
 import com.garbevo.polaris.app.R
 import i.i.a.l
 import k0.t.c.v
 import kotlinx.android.synthetic.main.atom__carousel.view.*
 
-class NestedListAtomViewDelegate(val controller: ModelDelegateAdapter) : AtomAdapter() {
+class NestedListAtomViewDelegate(val controller: ModelDelegateAdapter) : AtomAdapter<Any>() {
     override fun onCreateViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return CarouselViewHolder(inflateLayout(R.layout.atom__carousel, group))
     }
 
-    inner class CarouselViewHolder(itemView: View): AtomItemHolder(itemView) {
+    inner class CarouselViewHolder(itemView: View): AtomItemHolder<Any>(itemView) {
         val layoutManager = LinearLayoutManager(
                 itemView.context,
                 LinearLayoutManager.HORIZONTAL,
@@ -39,7 +39,7 @@ class NestedListAtomViewDelegate(val controller: ModelDelegateAdapter) : AtomAda
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val newPosition = recycler.layoutManager?.let {
                     snapHelper.d(it)?.let{ view: View ->
-                        com.garbevo.polaris.app.R(view)
+                        it.getPosition(view)
                     } ?: RecyclerView.NO_POSITION
                 } ?: RecyclerView.NO_POSITION
 
@@ -113,7 +113,7 @@ class NestedListAtomViewDelegate(val controller: ModelDelegateAdapter) : AtomAda
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             val lp = view.layoutParams as RecyclerView.LayoutParams
-            lp.a()
+            lp.viewAdapterPosition
             outRect.set(0, 0, 0, 0)
             outRect.bottom = itemOffset
         }
@@ -137,12 +137,12 @@ class NestedListAtomViewDelegate(val controller: ModelDelegateAdapter) : AtomAda
             // draw active color
             val layoutManager = (parent.layoutManager as LinearLayoutManager?)!!
 
-            with(layoutManager.k1()) {
+            with(layoutManager.findFirstVisibleItemPosition()) {
                 if (this == RecyclerView.NO_POSITION) {
                     return
                 }
 
-                val firstChild = layoutManager.t(this)!!
+                val firstChild = layoutManager.findViewByPosition(this)!!
                 // This is the fraction of the first visible item scrolled off the left edge. For
                 // example, left -50 with width 200 gives 0.25, which is then eased by the
                 // interpolator.

@@ -70,7 +70,7 @@ public final class ProgressDelegate extends AtomAdapter {
             ProgressBar progressBar = this.progressView;
             Intrinsics.checkNotNullExpressionValue(progressBar, "progressView");
             progressBar.setMax(this.maxProgress);
-            CardElement.ProgressModel model = (CardElement.ProgressModel)data;
+            CardElement.TakingProgress model = (CardElement.TakingProgress)data;
             this.durationSeconds = model.durationSeconds;
             // The timer starts only once per binding; later binds refresh durationSeconds but keep
             // the old start and end times.
@@ -93,7 +93,7 @@ public final class ProgressDelegate extends AtomAdapter {
 
                 // The subscription is kept so unbind can dispose it; otherwise ticks would keep
                 // updating a recycled view.
-                this.timer = SubscribersKt.h(observable, TickErrorHandler.INSTANCE, null, onNext, 2);
+                this.timer = m0.c.x.c.h(observable, IgnoreErrorHandler.INSTANCE, null, onNext, 2);
             }
 
         }

@@ -16,8 +16,8 @@ public final class SectionHeaderDelegate extends BaseDiffDelegate<CardElement.So
      * The same helper instance goes to the base class and is kept for getDateUtil.
      */
     public SectionHeaderDelegate(DateHelper dateHelper) {
-        j.e(dateHelper, "dateUtil");
         super(dateHelper);
+        j.e(dateHelper, "dateUtil");
         this.dateUtil = dateHelper;
     }
 

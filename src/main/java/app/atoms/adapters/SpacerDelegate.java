@@ -25,8 +25,8 @@ public final class SpacerDelegate extends BaseItemDelegate {
 
     public final class SpacerHolder extends ItemViewHolder {
         public SpacerHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
         }
 
         /**

@@ -22,8 +22,8 @@ public final class SpacerInsetsDelegate extends AtomAdapter {
 
     public final class SpacerInsetsHolder extends AtomAdapter.AtomItemHolder {
         public SpacerInsetsHolder(View view) {
-            j.e(view, "itemView");
             super(view);
+            j.e(view, "itemView");
         }
 
         /**

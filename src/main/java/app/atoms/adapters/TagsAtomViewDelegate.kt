@@ -5,17 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
-import app.setTextResource
+import app.card.element.CardElement
+import app.forgotpassword.setTextResource
 import com.garbevo.polaris.app.R
 import kotlinx.android.synthetic.main.atom__tags.view.*
 
-class TagsAtomViewDelegate : AtomAdapter() {
+class TagsAtomViewDelegate : AtomAdapter<Any>() {
     override fun onCreateViewHolder(group: ViewGroup): RecyclerView.ViewHolder {
         return TagsViewHolder(inflateLayout(R.layout.atom__tags, group))
     }
 
-    inner class TagsViewHolder(itemView: View): AtomItemHolder(itemView) {
+    inner class TagsViewHolder(itemView: View): AtomItemHolder<Any>(itemView) {
         override fun bind(model: Any) {
             val tags = model as CardElement.TagsModel
             super.bind(tags)

@@ -23,7 +23,7 @@ public final class TextBodyLightAdapter extends BaseDiffDelegate<CardElement.Bod
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_body_light;
     }
 

@@ -23,7 +23,7 @@ public final class TextCaptionAdapter extends BaseDiffDelegate<CardElement.Capti
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_caption;
     }
 

@@ -50,9 +50,9 @@ public final class TextCounterDelegate extends AtomAdapter {
         public void bind(Object data) {
             Intrinsics.checkNotNullParameter(data, "data");
             super.bind(data);
-            CardElement.TextCounterModel model = (CardElement.TextCounterModel)data;
+            CardElement.TextBarCounterModel model = (CardElement.TextBarCounterModel)data;
             Intrinsics.checkNotNullExpressionValue(this.headline, "headline");
-            CommonUtilsKt.setTextResource(this.headline, model.headline);
+            CommonUtilsKt.setTextResource(this.headline, model.headlineText);
             View view = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
             ConstraintLayout constraintLayout = this.layout;
@@ -63,16 +63,16 @@ public final class TextCounterDelegate extends AtomAdapter {
             Intrinsics.checkNotNullExpressionValue(rightFootnote, "footnoteRightAligned");
             // Footnotes are laid out against the headline inside the constraint layout, so the
             // headline text is set first.
-            CommonUtilsKt.layoutFootnotes(view, constraintLayout, this.headline, leftFootnote, rightFootnote, model.footnotes);
+            CommonUtilsKt.layoutFootnotes(view, constraintLayout, this.headline, leftFootnote, rightFootnote, model.footnoteText);
             Intrinsics.checkNotNullExpressionValue(this.progress, "progress");
             // A non-zero progress is raised to at least 3.
             int value;
             // Zero stays empty, but any non-zero value is raised to at least 3 so a small count
             // still shows. For example 1 shows as 3; negative values also become 3.
-            if (model.progress == 0) {
+            if (model.fillPercentage == 0) {
                 value = 0;
             } else {
-                value = model.progress;
+                value = model.fillPercentage;
                 if (value <= 3) {
                     value = 3;
                 }

@@ -16,8 +16,8 @@ public final class TextHeadlineDelegate extends BaseDiffDelegate<CardElement.Hea
      * The helper is both passed up and stored, so getDateUtil returns it.
      */
     public TextHeadlineDelegate(DateHelper dateHelper) {
-        j.e(dateHelper, "dateUtil");
         super(dateHelper);
+        j.e(dateHelper, "dateUtil");
         this.dateUtil = dateHelper;
     }
 

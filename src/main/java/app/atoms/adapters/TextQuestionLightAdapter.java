@@ -23,7 +23,7 @@ public final class TextQuestionLightAdapter extends BaseDiffDelegate<CardElement
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_question_light;
     }
 

@@ -17,8 +17,8 @@ public final class TextSmallBodyDelegate extends BaseDiffDelegate<CardElement.Bo
      * instance.
      */
     public TextSmallBodyDelegate(DateHelper dateHelper) {
-        j.e(dateHelper, "dateUtil");
         super(dateHelper);
+        j.e(dateHelper, "dateUtil");
         this.dateUtil = dateHelper;
     }
 

@@ -23,7 +23,7 @@ public final class TextSubheaderAdapter extends BaseDiffDelegate<CardElement.Sub
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_subheader;
     }
 

@@ -23,7 +23,7 @@ public final class TextSublineAdapter extends BaseDiffDelegate<CardElement.Subli
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_subline;
     }
 

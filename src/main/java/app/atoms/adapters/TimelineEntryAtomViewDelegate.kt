@@ -14,12 +14,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.common.card.CardElement
-import app.ui.common.card.FeedItemType
+import app.card.element.CardElement
+import app.card.element.FeedItemType
 import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.FlowLayout
 import app.core.DateHelper
-import lib.diff.DiffCallback
+import cell.DiffCallback
 
 /**
  * Binds one timeline row. Each row has its own circle colour, text style, tags and spoken
@@ -39,6 +39,7 @@ class TimelineEntryAtomViewDelegate(
 
   internal inner class TimelineHolder(itemView: View) :
     AtomItemHolder<CardElement.TimelineEntry>(itemView) {
+    val delegate get() = this@TimelineEntryAtomViewDelegate
 
     private val regularTypeface by lazy {
       ResourcesCompat.getFont(itemView.context, R.font.rubik_regular)
@@ -52,11 +53,11 @@ class TimelineEntryAtomViewDelegate(
       super.bindModel(data)
       w0.a.a.a("bind Timeline entry: $data")
 
-      // SleepTimeChange rows always hide both connector lines. Other rows hide the top line on the
+      // Note rows always hide both connector lines. Other rows hide the top line on the
       // first entry and the bottom line on the last. isInvisible keeps the space the line takes,
       // so row height stays the same.
       when (data.entryType) {
-        FeedItemType.SleepTimeChange -> {
+        FeedItemType.Note -> {
           itemView.findViewById<View>(R.id.topLine).isInvisible = true
           itemView.findViewById<View>(R.id.bottomLine).isInvisible = true
         }
@@ -70,10 +71,9 @@ class TimelineEntryAtomViewDelegate(
 
       // Null means the type has no accent colour; such rows use black regular text.
       @ColorRes fun getTextColor(): Int? = when (data.entryType) {
-        FeedItemType.HeatingCoolingWakeTimeEvent -> R.color.garbevo_blue
-        FeedItemType.CoughEvent, FeedItemType.SneezeEvent -> R.color.purple
-        FeedItemType.CheckInCompletion -> R.color.pink
-        FeedItemType.MedicineLog -> R.color.garbevo_blue
+        FeedItemType.Symptom -> R.color.purple
+        FeedItemType.CheckInAnswer -> R.color.pink
+        FeedItemType.Medication -> R.color.garbevo_blue
         else -> null
       }
 
@@ -114,19 +114,17 @@ class TimelineEntryAtomViewDelegate(
       // matching string in getImageDesc.
       @DrawableRes
       val drawableId = when (data.entryType) {
-        FeedItemType.TemperatureMeasurement -> R.drawable.timeline_orange_circle
-        FeedItemType.HeartRateMeasurement -> R.drawable.timeline_yellow_circle
-        FeedItemType.SleepTimeChange -> R.drawable.timeline_empty_circle
-        FeedItemType.HumidityMeasurement -> R.drawable.timeline_green_circle
-        FeedItemType.HeatingCoolingWakeTimeEvent,
-        FeedItemType.HomeMeasurements, FeedItemType.Message,
-        FeedItemType.MedicineLog ->
+        FeedItemType.NoFever, FeedItemType.MildFever, FeedItemType.ModerateFever,
+        FeedItemType.HighFever, FeedItemType.LowTemperature -> R.drawable.timeline_orange_circle
+        FeedItemType.Diagnosis -> R.drawable.timeline_yellow_circle
+        FeedItemType.Note -> R.drawable.timeline_empty_circle
+        FeedItemType.Reminder -> R.drawable.timeline_green_circle
+        FeedItemType.Message, FeedItemType.Medication ->
           R.drawable.timeline_blue_circle
-        FeedItemType.CoughEvent, FeedItemType.SneezeEvent -> R.drawable.timeline_purple_circle
-        FeedItemType.CheckInCompletion -> R.drawable.timeline_pink_circle
-        // BehavioralHealthQuestion is the only type whose colour depends on the answer: pink when
+        FeedItemType.Symptom -> R.drawable.timeline_purple_circle
+        // CheckInAnswer is the only type whose colour depends on the answer: pink when
         // concerning, otherwise blue.
-        FeedItemType.BehavioralHealthQuestion -> {
+        FeedItemType.CheckInAnswer -> {
           if (checkInConcerning) {
             R.drawable.timeline_pink_circle
           } else {
@@ -142,17 +140,15 @@ class TimelineEntryAtomViewDelegate(
       // Must stay in step with the drawable mapping above, so the spoken colour matches the drawn
       // circle.
       @StringRes fun getImageDesc(): Int = when (data.entryType) {
-        FeedItemType.TemperatureMeasurement -> R.string.orange_circle
-        FeedItemType.HeartRateMeasurement -> R.string.yellow_circle
-        FeedItemType.SleepTimeChange -> R.string.empty_circle
-        FeedItemType.HumidityMeasurement -> R.string.green_circle
-        FeedItemType.HeatingCoolingWakeTimeEvent,
-        FeedItemType.HomeMeasurements, FeedItemType.Message,
-        FeedItemType.MedicineLog ->
+        FeedItemType.NoFever, FeedItemType.MildFever, FeedItemType.ModerateFever,
+        FeedItemType.HighFever, FeedItemType.LowTemperature -> R.string.orange_circle
+        FeedItemType.Diagnosis -> R.string.yellow_circle
+        FeedItemType.Note -> R.string.empty_circle
+        FeedItemType.Reminder -> R.string.green_circle
+        FeedItemType.Message, FeedItemType.Medication ->
           R.string.blue_circle
-        FeedItemType.CoughEvent, FeedItemType.SneezeEvent -> R.string.purple_circle
-        FeedItemType.CheckInCompletion -> R.string.pink_circle
-        FeedItemType.BehavioralHealthQuestion -> {
+        FeedItemType.Symptom -> R.string.purple_circle
+        FeedItemType.CheckInAnswer -> {
           if (checkInConcerning) {
             R.string.pink_circle
           } else {
@@ -169,9 +165,8 @@ class TimelineEntryAtomViewDelegate(
             + itemView.context.getString(R.string.description_time, time))
           .joinToString()
       val shouldDescribeDegreesSymbol: Boolean = when (data.entryType) {
-        FeedItemType.HeatingCoolingWakeTimeEvent,
-        FeedItemType.CoughEvent, FeedItemType.SneezeEvent,
-        FeedItemType.CheckInCompletion, FeedItemType.MedicineLog ->
+        FeedItemType.Symptom,
+        FeedItemType.CheckInAnswer, FeedItemType.Medication ->
           true
         else -> false
       }
@@ -197,7 +192,7 @@ class TimelineEntryAtomViewDelegate(
     override fun areItemsTheSame(
       oldModel: CardElement.TimelineEntry,
       newModel: CardElement.TimelineEntry
-    ) = oldModel.entryId == newModel.entryId
+    ) = oldModel.id == newModel.id
 
     override fun areContentsTheSame(
       oldModel: CardElement.TimelineEntry,

@@ -16,7 +16,7 @@ public final class TitleDelegate extends BaseDiffDelegate<CardElement.MediumTitl
     public final DateHelper dateUtil;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_medium_title;
     }
 

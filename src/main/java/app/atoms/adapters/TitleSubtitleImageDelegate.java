@@ -41,9 +41,9 @@ public final class TitleSubtitleImageDelegate extends AtomAdapter {
             super.bind(item);
             // Title and subtitle are resolved against the item view's context each bind, so a
             // recycled holder always shows the current item's text.
-            title.setText(CommonUtilsKt.resolveString(itemView.getContext(), item.title));
-            subtitle.setText(CommonUtilsKt.resolveString(itemView.getContext(), item.subtitle));
-            CommonUtilsKt.bindImageResource(image, item.image, imageLoader, false);
+            title.setText(CommonUtilsKt.resolveString(itemView.getContext(), item.titleText));
+            subtitle.setText(CommonUtilsKt.resolveString(itemView.getContext(), item.subtitleText));
+            CommonUtilsKt.bindImageResource(image, item.icon, imageLoader, false);
         }
     }
 
@@ -52,7 +52,7 @@ public final class TitleSubtitleImageDelegate extends AtomAdapter {
     }
 
     @Override
-    public RecyclerView.d0 createViewHolder(ViewGroup parent) {
-        return new TitleSubtitleImageViewHolder(inflate(R.layout.atom__title_subtitle_image, parent));
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        return new TitleSubtitleImageViewHolder(inflateLayout(R.layout.atom__title_subtitle_image, parent));
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.garbevo.polaris.app.R;
 
-import app.atoms.HomeController;
+import app.ui.common.card.ModelDelegateAdapter;
 import app.card.element.Action;
 import app.card.element.CardElement;
 import app.card.element.PaddingAdjustments;
@@ -48,7 +48,7 @@ public final class AtomsDialogFragment extends k0.l.b.c implements e {
         // The listener is registered here and removed in onDestroyView, so every view creation
         // must be matched by one destruction.
         featureController.addListener(featureListener);
-        HomeController featureController = this.featureController;
+        ModelDelegateAdapter featureController = this.featureController;
         if (featureController == null) {
             j.k("featureController");
             throw null;
@@ -96,7 +96,7 @@ public final class AtomsDialogFragment extends k0.l.b.c implements e {
         if (viewCache == null) viewCache = new HashMap();
         View viewObj = (View) viewCache.get(R.id.recycler);
         if (viewObj == null) {
-            View mView = this.mView;
+            View mView = getView();
             if (mView == null) {
                 viewObj = null;
             } else {
@@ -110,7 +110,7 @@ public final class AtomsDialogFragment extends k0.l.b.c implements e {
         recycler.setAdapter(adapter);
     }
 
-    public HomeController featureController;
+    public ModelDelegateAdapter featureController;
     public Navigator externalNavigator;
 
     public final List<CardElement> atoms = new ArrayList<>();

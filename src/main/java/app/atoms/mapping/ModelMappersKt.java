@@ -9,7 +9,7 @@ import app.health.android.network.NetworkMappersKt;
 import app.health.android.network.graphql.type.ButtonType;
 import app.health.input.CheckInType;
 import app.health.input.ItemPart;
-import app.health.input.LayoutMode;
+import app.health.input.LayoutMode2;
 import app.health.input.SelectableMode;
 import app.health.android.network.mapping.atoms.dependency.DependencyModel;
 import app.forgotpassword.CommonUtilsKt;
@@ -250,7 +250,7 @@ public final class ModelMappersKt {
      * Maps by ordinal, so reordering LayoutMode constants changes the result. Any ordinal above 1
      * throws.
      */
-    public static final ScreenHeaderType toScreenHeaderStyle(LayoutMode layoutMode) {
+    public static final ScreenHeaderType toScreenHeaderStyle(LayoutMode2 layoutMode) {
         Intrinsics.e(layoutMode, "$this$toModel");
         int ordinal = layoutMode.ordinal();
         if (ordinal == 0) {

@@ -3,7 +3,7 @@ package app.atoms.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.android.client.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.ui.card.CardAction;
 import app.ui.card.ProfilesCard;
 
@@ -14,14 +14,14 @@ import p0.q.c.p;
  */
 public final class ProfileClickListener implements View.OnClickListener {
 
-    public final FamilyMember profile;
+    public final FamilyMember2 profile;
 
     public final ProfilesDelegate.ProfilesViewHolder $holder;
 
     /**
      * Only the member and holder are kept; the other arguments are ignored.
      */
-    public ProfileClickListener(FamilyMember familyMember, ProfilesDelegate.ProfilesViewHolder profilesViewHolder, LayoutInflater layoutInflater, ProfilesCard profilesCard, p pVar) {
+    public ProfileClickListener(FamilyMember2 familyMember, ProfilesDelegate.ProfilesViewHolder profilesViewHolder, LayoutInflater layoutInflater, ProfilesCard profilesCard, p pVar) {
         this.profile = familyMember;
         this.$holder = profilesViewHolder;
     }
@@ -29,7 +29,7 @@ public final class ProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProfilesDelegate delegate = this.$holder.getDelegate();
-        FamilyMember member = this.profile;
+        FamilyMember2 member = this.profile;
         CardAction.MemberSelected memberSelected = new CardAction.MemberSelected(member);
         delegate.dispatchAction(memberSelected);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbevo.polaris.app.R;
 
 import app.core.MemberId;
-import app.android.client.data.models.FamilyMember;
+import app.data.models.FamilyMember2;
 import app.ui.card.ProfilesCard;
 import app.profile.icon.model.ProfileIcon;
 import app.forgotpassword.CommonUtilsKt;
@@ -64,7 +64,7 @@ public final class ProfilesDelegate extends BaseItemDelegate {
             Intrinsics.d(view, "itemView");
             ((LinearLayout) view.findViewById(R.id.profiles)).removeAllViews();
             LayoutInflater inflater = a.G(this.itemView, "itemView");
-            for (FamilyMember familyMember : profilesCard.members) {
+            for (FamilyMember2 familyMember : profilesCard.members) {
                 View view2 = this.itemView;
                 Intrinsics.d(view2, "itemView");
                 // Inflated without attaching so it can be configured before addView below.

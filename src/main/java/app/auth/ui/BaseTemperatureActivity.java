@@ -171,7 +171,7 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                 j.k("thermometersViewModel");
                 throw null;
             }
-            readingsViewModel.snackbarData.f(this, new t() {
+            readingsViewModel.snackbarData.observe(this, new t() {
                 @Override
                 public void a(final Object data) {
                     // Consumed once, like the alert event, so a snackbar is not repeated on
@@ -192,7 +192,7 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                 j.k("thermometersViewModel");
                 throw null;
             }
-            readingsDataViewModel.readingsModelData.f(this, new t() {
+            readingsDataViewModel.readingsModelData.observe(this, new t() {
                 @Override
                 public void a(final Object data) {
                     // Read with value rather than take(), so the same model is processed again

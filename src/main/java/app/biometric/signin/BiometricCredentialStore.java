@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricCredentialStore {
 
-   public final k0.l.b.e activity;
+   public final androidx.fragment.app.FragmentActivity activity;
 
    public final String biometricKey;
 
@@ -27,7 +27,7 @@ public final class BiometricCredentialStore {
    public final String usernameKey;
 
 
-   public BiometricCredentialStore(k0.l.b.e activity, PreferencesProvider prefsFactory) {
+   public BiometricCredentialStore(androidx.fragment.app.FragmentActivity activity, PreferencesProvider prefsFactory) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(prefsFactory, "prefsFactory");
       this.activity = activity;

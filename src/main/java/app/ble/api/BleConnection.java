@@ -23,4 +23,9 @@ public interface BleConnection {
      */
     boolean refresh();
     void setCharacteristicNotification(BluetoothGattCharacteristic characteristic, boolean enabled);
+    /**
+     * Lets go of the connection after close; close has already freed the platform gatt.
+     */
+    default void dispose() {
+    }
 }

@@ -93,7 +93,7 @@ public final class BleEventForwarder implements DeviceListener {
         // A null battery status counts as not critical. In that case only the SensorAttached event
         // is emitted, with no analytics event.
         BatteryStatus battery = device.getBattery();
-        if ((battery != null ? battery.level : null) != BatteryStatus.Level.CRITICAL) {
+        if ((battery != null ? battery.level : null) != BatteryStatus.BatteryLevel.CRITICAL) {
             return;
         }
 
@@ -316,7 +316,7 @@ public final class BleEventForwarder implements DeviceListener {
                         // failing.
                         Float batteryVoltage = voltageValue instanceof Float ? (Float) voltageValue : null;
                         Object levelValue = properties != null ? properties.get("battery_level") : null;
-                        BatteryStatus.Level level = levelValue instanceof BatteryStatus.Level ? (BatteryStatus.Level) levelValue : null;
+                        BatteryStatus.BatteryLevel level = levelValue instanceof BatteryStatus.BatteryLevel ? (BatteryStatus.BatteryLevel) levelValue : null;
                         ThermometerModel thermometerModel;
                         // Unlike the failure case, a successful connection is dropped entirely
                         // when the type is unknown or maps to no model.
@@ -401,7 +401,7 @@ public final class BleEventForwarder implements DeviceListener {
                 String serialNumber = deviceForSerial.serialNumber;
                 Device deviceForFw = event.deviceInfo;
                 String fwVersion = deviceForFw.fwVersion.toString();
-                String newVersionString = event.newVersion.toString();
+                String newVersionString = event.fwVersion.toString();
                 events = new DfuStarted(thermometerModel, serialNumber, fwVersion, newVersionString);
                 break;
             }
@@ -415,7 +415,7 @@ public final class BleEventForwarder implements DeviceListener {
                 String serialNumber = deviceForSerial.serialNumber;
                 Device deviceForFw = event.deviceInfo;
                 String fwVersion = deviceForFw.fwVersion.toString();
-                String newVersionString = event.newVersion.toString();
+                String newVersionString = event.fwVersion.toString();
                 int currentType = event.type;
                 // Only type 10 counts as Complete. Type 11 is an Error with the fixed message
                 // "aborted", and type 12 is an Error carrying the SDK's own message.
@@ -423,7 +423,7 @@ public final class BleEventForwarder implements DeviceListener {
                 String errorMessage = null;
                 if (currentType != 11) {
                     if (currentType == 12)
-                        errorMessage = event.message;
+                        errorMessage = event.errorMessage;
                 } else errorMessage = "aborted";
                 events = new DfuFinished(thermometerModel, serialNumber, fwVersion, newVersionString, resultStatus, errorMessage);
                 break;
@@ -452,10 +452,10 @@ public final class BleEventForwarder implements DeviceListener {
         SdkSensorRepository sensorMapper = this.sensorMapper;
 
         ArrayList<TemperatureReading2> unfilteredReadings = new ArrayList<>();
-        for (TemperatureReading2 reading : filter.readings) {
+        for (TemperatureReading2 reading : filter.records) {
             // Readings flagged by the filter are left out of analytics only. The filter itself,
             // holding every reading, is still emitted below.
-            if (!filter.isFiltered(reading.publicId)) {
+            if (!filter.isIntermediate(reading.publicId)) {
                 unfilteredReadings.add(reading);
             }
         }
@@ -561,8 +561,8 @@ public final class BleEventForwarder implements DeviceListener {
 
             // A flag is stored for every reading, filtered or not, and keyed by the same id that
             // isFiltered looks up with publicId.
-            flagsById.put(modelReading.id, sdkReading.flagged);
-            cachedById.put(modelReading.id, sdkReading.cached);
+            flagsById.put(modelReading.readingId, sdkReading.intermediate);
+            cachedById.put(modelReading.readingId, sdkReading.cached);
 
             readings.add(modelReading);
         }

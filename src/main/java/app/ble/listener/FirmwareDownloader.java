@@ -71,7 +71,7 @@ public final class FirmwareDownloader implements FirmwareSource {
                 p0.q.c.j.d(compatibleVersions, "BleSdk.compatibleVersions(deviceType)");
                 // Calling c() on the result waits for the update lookup on the subscribing thread
                 // and casts what it returns to FwUpdate.
-                return (FwUpdate) api.d(
+                return (FwUpdate) api.fetchUpdate(
                         sensorModel,
                         str,
                         m0.c.w.a.e1(compatibleVersions),

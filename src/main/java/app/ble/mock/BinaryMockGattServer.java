@@ -206,8 +206,9 @@ public class BinaryMockGattServer extends MockGattServer {
         break;
 
       case 0x0A:
-        buff = ByteBuffer.allocate(2);
+        buff = ByteBuffer.allocate(3);
         buff.put(command);
+        buff.put((byte) 0x01);
         buff.put((byte) '2');
         response = buff.array();
         break;

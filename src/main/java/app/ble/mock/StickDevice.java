@@ -192,8 +192,9 @@ public class StickDevice extends MockGattServer {
             currentCommandResponseBytes[0] = (byte) command;
             break;
           case 0x0a: {
-            ByteBuffer prefixBuffer = ByteBuffer.allocate(2)
+            ByteBuffer prefixBuffer = ByteBuffer.allocate(3)
                 .put((byte) 0x0a)
+                .put((byte) 0x01)
                 .put((byte) 0x32);
 
             currentCommandResponseBytes = prefixBuffer.array();

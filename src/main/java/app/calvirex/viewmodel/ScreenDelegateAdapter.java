@@ -12,7 +12,7 @@ import app.atoms.adapters.TextBodyLightAdapter;
 import app.atoms.adapters.TextHeadlineDelegate;
 import app.atoms.adapters.TextQuestionLightAdapter;
 import app.atoms.adapters.TitleDelegate;
-import app.card.element.AnimationAtom;
+import app.card.element.CardElement.PermissionRequestStep;
 import app.card.element.CardElement.BodyText;
 import app.card.element.CardElement.BottomPaddingAtom;
 import app.card.element.CardElement.Buttons;
@@ -22,12 +22,12 @@ import app.card.element.CardElement.HeadlineText;
 import app.card.element.CardElement.ImageHeadlineTextModel;
 import app.card.element.CardElement.ImageItem;
 import app.card.element.CardElement.LightBodyText;
-import app.card.element.LightQuestionText;
-import app.card.element.MediumTitle;
+import app.card.element.CardElement.LightQuestionText;
+import app.card.element.CardElement.MediumTitle;
 import app.card.element.CardElement.TextList;
 import app.devicesetup.state.Item;
-import app.devicesetup.state.delegates.PlacementViewDelegate;
-import app.devicesetup.state.delegates.ToolbarViewDelegate;
+import app.devicesetup.adapter.PlacementAdapter;
+import app.devicesetup.adapter.ToolbarAdapter;
 import app.setup.flow.placement.PlacementModel;
 import app.setup.flow.placement.StepLabelModel;
 import app.temps.collection.adapters.FamilyMemberAdapter;
@@ -53,7 +53,7 @@ import p0.t.KClass;
 public final class ScreenDelegateAdapter extends i.i.a.i_2 {
     public final Map<KClass<? extends Object>, BaseItemDelegate<? extends Object>> viewDelegates;
 
-    public ScreenDelegateAdapter(TextBodyAdapter bodyTextAtomViewDelegate, TextBodyLightAdapter lightBodyTextAtomViewDelegate, GreyTextDelegate grayCaptionDelegate, ToolbarViewDelegate toolbarViewDelegate, AnimationAdapter animationViewDelegate, ButtonsAtomViewDelegate buttonsAtomViewDelegate, BulletBodyAtomDelegate bulletBodyAtomViewDelegate, PlacementViewDelegate placementViewDelegate, TitleDelegate mediumTitleViewDelegate, TextQuestionLightAdapter lightQuestionTextAtomViewDelegate, DividerAdapter dividerAtomViewDelegate, SpacerDelegate spacerAtomViewDelegate, ImageDelegate imageAtomViewDelegate, FamilyMemberAdapter familyMemberViewDelegate, ImageHeadlineTextDelegate imageHeadlineTextAtomViewDelegate, TextHeadlineDelegate headlineTextAtomViewDelegate, ProgressAdapter progressIndicatorViewDelegate) {
+    public ScreenDelegateAdapter(TextBodyAdapter bodyTextAtomViewDelegate, TextBodyLightAdapter lightBodyTextAtomViewDelegate, GreyTextDelegate grayCaptionDelegate, ToolbarAdapter toolbarViewDelegate, AnimationAdapter animationViewDelegate, ButtonsAtomViewDelegate buttonsAtomViewDelegate, BulletBodyAtomDelegate bulletBodyAtomViewDelegate, PlacementAdapter placementViewDelegate, TitleDelegate mediumTitleViewDelegate, TextQuestionLightAdapter lightQuestionTextAtomViewDelegate, DividerAdapter dividerAtomViewDelegate, SpacerDelegate spacerAtomViewDelegate, ImageDelegate imageAtomViewDelegate, FamilyMemberAdapter familyMemberViewDelegate, ImageHeadlineTextDelegate imageHeadlineTextAtomViewDelegate, TextHeadlineDelegate headlineTextAtomViewDelegate, ProgressAdapter progressIndicatorViewDelegate) {
         Intrinsics.e(bodyTextAtomViewDelegate, "bodyTextAtomViewDelegate");
         Intrinsics.e(lightBodyTextAtomViewDelegate, "lightBodyTextAtomViewDelegate");
         Intrinsics.e(grayCaptionDelegate, "grayCaptionDelegate");
@@ -73,7 +73,7 @@ public final class ScreenDelegateAdapter extends i.i.a.i_2 {
         Intrinsics.e(progressIndicatorViewDelegate, "progressIndicatorViewDelegate");
         // Keys are exact runtime classes, so a subclass of a listed model finds no delegate. Each
         // class needs exactly one entry, and a class given twice would keep only one delegate.
-        Map<KClass<? extends Object>, BaseItemDelegate<? extends Object>> delegates = p0.m.e.x(new Pair(Reflection.a(BodyText.class), bodyTextAtomViewDelegate), new Pair(Reflection.a(LightBodyText.class), lightBodyTextAtomViewDelegate), new Pair(Reflection.a(GreyText.class), grayCaptionDelegate), new Pair(Reflection.a(StepLabelModel.class), toolbarViewDelegate), new Pair(Reflection.a(AnimationAtom.class), animationViewDelegate), new Pair(Reflection.a(Buttons.class), buttonsAtomViewDelegate), new Pair(Reflection.a(TextList.class), bulletBodyAtomViewDelegate), new Pair(Reflection.a(PlacementModel.class), placementViewDelegate), new Pair(Reflection.a(MediumTitle.class), mediumTitleViewDelegate), new Pair(Reflection.a(LightQuestionText.class), lightQuestionTextAtomViewDelegate), new Pair(Reflection.a(DividerItem.class), dividerAtomViewDelegate), new Pair(Reflection.a(BottomPaddingAtom.class), spacerAtomViewDelegate), new Pair(Reflection.a(ImageItem.class), imageAtomViewDelegate), new Pair(Reflection.a(FamilyMemberModel.class), familyMemberViewDelegate), new Pair(Reflection.a(ImageHeadlineTextModel.class), imageHeadlineTextAtomViewDelegate), new Pair(Reflection.a(HeadlineText.class), headlineTextAtomViewDelegate), new Pair(Reflection.a(ProgressIndicatorModel.class), progressIndicatorViewDelegate));
+        Map<KClass<? extends Object>, BaseItemDelegate<? extends Object>> delegates = p0.m.e.x(new Pair(Reflection.a(BodyText.class), bodyTextAtomViewDelegate), new Pair(Reflection.a(LightBodyText.class), lightBodyTextAtomViewDelegate), new Pair(Reflection.a(GreyText.class), grayCaptionDelegate), new Pair(Reflection.a(StepLabelModel.class), toolbarViewDelegate), new Pair(Reflection.a(PermissionRequestStep.class), animationViewDelegate), new Pair(Reflection.a(Buttons.class), buttonsAtomViewDelegate), new Pair(Reflection.a(TextList.class), bulletBodyAtomViewDelegate), new Pair(Reflection.a(PlacementModel.class), placementViewDelegate), new Pair(Reflection.a(MediumTitle.class), mediumTitleViewDelegate), new Pair(Reflection.a(LightQuestionText.class), lightQuestionTextAtomViewDelegate), new Pair(Reflection.a(DividerItem.class), dividerAtomViewDelegate), new Pair(Reflection.a(BottomPaddingAtom.class), spacerAtomViewDelegate), new Pair(Reflection.a(ImageItem.class), imageAtomViewDelegate), new Pair(Reflection.a(FamilyMemberModel.class), familyMemberViewDelegate), new Pair(Reflection.a(ImageHeadlineTextModel.class), imageHeadlineTextAtomViewDelegate), new Pair(Reflection.a(HeadlineText.class), headlineTextAtomViewDelegate), new Pair(Reflection.a(ProgressIndicatorModel.class), progressIndicatorViewDelegate));
         this.viewDelegates = delegates;
     }
 

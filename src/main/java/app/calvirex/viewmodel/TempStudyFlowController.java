@@ -25,7 +25,7 @@ public final class TempStudyFlowController {
         Intrinsics.e(thermometersSdk, "thermometersSdk");
         this.thermometersSdk = thermometersSdk;
         // Mask 262143 has all 18 low bits set, so every field takes its default.
-        this.viewState = new TempsCollectionModel(null, null, null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262143);
+        this.viewState = new TempsCollectionModel();
         this.step = TempsCollectionStep.GET_STARTED;
         // LinkedHashSet keeps steps in the order they were first reached and makes repeat visits
         // skip analytics.
@@ -47,7 +47,7 @@ public final class TempStudyFlowController {
                     TempsCollectionModel tempsCollectionModel = this.viewState;
                     // Mask 262141 clears only bit 2, so just the second argument, built from the
                     // members, replaces the members field; every other field stays as it was.
-                    this.viewState = TempsCollectionModel.copy$default(tempsCollectionModel, null, p0.m.e.l(tempsCollectionModel.members), null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262141);
+                    this.viewState = TempsCollectionModel.copy(tempsCollectionModel, null, p0.m.e.l(tempsCollectionModel.members), null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262141);
                     break;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class TempStudyFlowController {
                 this.step = TempsCollectionStep.REMOVE_THERM;
                 // Mask 249855 keeps the timestamp and the current count of readings, taken at the
                 // moment the step leaves progress.
-                this.viewState = TempsCollectionModel.copy$default(this.viewState, null, null, null, 0, null, null, null, null, false, false, null, null, Long.valueOf(System.currentTimeMillis()), this.viewState.temps.size(), null, null, false, null, 249855);
+                this.viewState = TempsCollectionModel.copy(this.viewState, null, null, null, 0, null, null, null, null, false, false, null, null, Long.valueOf(System.currentTimeMillis()), this.viewState.temps.size(), null, null, false, null, 249855);
                 break;
             case 5:
                 this.step = TempsCollectionStep.COOLING_DOWN;
@@ -130,13 +130,13 @@ public final class TempStudyFlowController {
         Intrinsics.e(error, "error");
         Intrinsics.e(errorDescriptionForAnalytic, "errorDescriptionForAnalytic");
         this.step = TempsCollectionStep.ERROR;
-        this.viewState = TempsCollectionModel.copy$default(this.viewState, null, null, null, 0, p0.m.i_2.e_3, null, null, null, false, canRetry, null, null, null, 0, errorDescriptionForAnalytic, error, isFatal, null, 141543);
+        this.viewState = TempsCollectionModel.copy(this.viewState, null, null, null, 0, p0.m.i_2.e_3, null, null, null, false, canRetry, null, null, null, 0, errorDescriptionForAnalytic, error, isFatal, null, 141543);
         recordStep(this.step);
     }
 
-    public final void setTemperatureReading(i.k.a.j.e device) {
+    public final void setTemperatureReading(app.ble.manager.Device device) {
         // Mask 262015 clears only bit 128, replacing the eighth field with the device and keeping
         // the step as it is.
-        this.viewState = TempsCollectionModel.copy$default(this.viewState, null, null, null, 0, null, null, null, device, false, false, null, null, null, 0, null, null, false, null, 262015);
+        this.viewState = TempsCollectionModel.copy(this.viewState, null, null, null, 0, null, null, null, device, false, false, null, null, null, 0, null, null, false, null, 262015);
     }
 }

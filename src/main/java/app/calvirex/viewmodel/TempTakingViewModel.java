@@ -3,7 +3,7 @@ package app.calvirex.viewmodel;
 import com.garbevo.polaris.analytic_events.events.GalileoThermStudyData;
 import com.garbevo.polaris.app.R;
 
-import androidx.lifecycle.MutableLiveData;
+import k0.o.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -28,7 +28,7 @@ import app.card.element.AtomButton;
 import app.card.element.ButtonStyle;
 import app.card.element.LayoutMode;
 import app.card.element.TypographyStyle;
-import app.card.element.ShowMessage;
+import app.card.element.Action.ShowMessage;
 import app.card.element.CardElement.BodyText;
 import app.card.element.CardElement.BottomPaddingAtom;
 import app.card.element.CardElement.Buttons;
@@ -37,12 +37,12 @@ import app.card.element.CardElement.GreyText;
 import app.card.element.CardElement.HeadlineText;
 import app.card.element.CardElement.ImageHeadlineTextModel;
 import app.card.element.CardElement.ImageItem;
-import app.card.element.MediumTitle;
+import app.card.element.CardElement.MediumTitle;
 import app.core.AppSchedulers;
 import app.core.CardId;
 import app.core.Id;
 import app.core.MemberId;
-import app.core.value.ValueHolder;
+import app.core.Either;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.data.models.TemperatureSite;
@@ -52,9 +52,9 @@ import app.devicesetup.state.ToolbarConfig;
 import app.family.FamilyService;
 import app.forgotpassword.CommonUtilsKt;
 import app.model.item.ResourceProvider;
-import app.model.item.ResourceIdValue;
-import app.model.item.AndroidText;
-import app.model.item.text.RawText;
+import app.model.item.LocalizedValue.ResourceIdValue;
+import app.model.item.TextValue.AndroidText;
+import app.model.item.TextValue.SimpleText;
 import app.setup.flow.placement.PlacementModel;
 import app.setup.flow.placement.StepLabelModel;
 import app.temps.collection.progress.CoolingProgress;
@@ -147,7 +147,7 @@ public final class TempTakingViewModel extends ViewModel {
                 boolean z2 = true;
                 if (take instanceof SdkStateChanged) {
                     SdkStateChanged sdkStateChanged = (SdkStateChanged) take;
-                    Timber.a("SdkSTateChanged: " + sdkStateChanged.state);
+                    Timber.a("SdkSTateChanged: " + sdkStateChanged.info);
                     // With no active device the reading is reset to no sensor, so later checks on
                     // the sensor see null rather than a stale device.
                     if (tempTakingViewModel.thermometersSdk.getActiveDevice() == null) {
@@ -162,7 +162,7 @@ public final class TempTakingViewModel extends ViewModel {
                         z2 = false;
                     }
                     if (z2) {
-                        DeviceState deviceState = sdkStateChanged.state;
+                        DeviceState deviceState = sdkStateChanged.info;
                         if (deviceState == DeviceState.BleTurnedOff || deviceState == DeviceState.Disconnected) {
                             // This error is flagged as ending the flow, unlike the reading errors
                             // that allow a retry.
@@ -179,7 +179,7 @@ public final class TempTakingViewModel extends ViewModel {
                         if (Objects.equals(device, temperaturesReady.device)) {
                             // the first non-zero value is the reading's error code
                             Integer errorCode = null;
-                            Iterable<Integer> iterable = temperaturesReady.temperatures;
+                            Iterable<Integer> iterable = temperaturesReady.selectedIds;
                             if (iterable != null) {
                                 for (Integer next : iterable) {
                                     if (next.intValue() != 0) {
@@ -234,7 +234,7 @@ public final class TempTakingViewModel extends ViewModel {
                             int mostRecent = ((Number) CollectionsKt.t(list)).intValue();
                             // The mask leaves every field unchanged except the packet index, the
                             // temperature list, the last timestamp and the drop detector.
-                            TempsCollectionModel tempsCollectionModel3 = TempsCollectionModel.copy$default(previousModel, null, null, null, i2, allTemps, null, null, null, false, false, null, lastTempTimestamp, null, 0, null, null, false, new TemperatureDropDetector(max, mostRecent), 128999);
+                            TempsCollectionModel tempsCollectionModel3 = TempsCollectionModel.copy(previousModel, null, null, null, i2, allTemps, null, null, null, false, false, null, lastTempTimestamp, null, 0, null, null, false, new TemperatureDropDetector(max, mostRecent), 128999);
                             tempStudyFlowController2.viewState = tempsCollectionModel3;
                             if (!tempsCollectionModel3.thermometerPlaced) {
                                 // the thermometer counts as placed once the temperatures spread over more than 2 degrees
@@ -264,7 +264,7 @@ public final class TempTakingViewModel extends ViewModel {
                                 if (z4) {
                                     // Records when placement was detected; the countdown in the
                                     // progress screen is measured from this timestamp.
-                                    tempStudyFlowController2.viewState = TempsCollectionModel.copy$default(tempStudyFlowController2.viewState, null, null, null, 0, null, null, null, null, true, false, Long.valueOf(System.currentTimeMillis()), null, null, 0, null, null, false, null, 260863);
+                                    tempStudyFlowController2.viewState = TempsCollectionModel.copy(tempStudyFlowController2.viewState, null, null, null, 0, null, null, null, null, true, false, Long.valueOf(System.currentTimeMillis()), null, null, 0, null, null, false, null, 260863);
                                 }
                             }
                             TempStudyFlowController tempStudyFlowController4 = tempTakingViewModel.flow;
@@ -342,7 +342,7 @@ public final class TempTakingViewModel extends ViewModel {
                             List<Integer> list2 = algorithmResultResponse.algoValues;
                             // The final temperature is multiplied by 10 before it is stored; the
                             // mask only writes the algorithm values and this temperature.
-                            tempStudyFlowController8.viewState = TempsCollectionModel.copy$default(tempStudyFlowController8.viewState, null, null, null, 0, null, list2, num != null ? Integer.valueOf(num.intValue() * 10) : null, null, false, false, null, null, null, 0, null, null, false, null, 262047);
+                            tempStudyFlowController8.viewState = TempsCollectionModel.copy(tempStudyFlowController8.viewState, null, null, null, 0, null, list2, num != null ? Integer.valueOf(num.intValue() * 10) : null, null, false, false, null, null, null, 0, null, null, false, null, 262047);
                             Timber.a("Done: algo values: " + tempTakingViewModel.flow.viewState.finalAlgoValues + ", final temp: " + tempTakingViewModel.flow.viewState.finalTemperature + ", temps size: " + tempTakingViewModel.flow.viewState.temps.size() + ", , temps to send: " + tempTakingViewModel.flow.viewState.tempsSizeToSend);
                             CompositeDisposable z6 = tempTakingViewModel.disposables;
                             UserRepository userRepository = tempTakingViewModel.analyticsApi;
@@ -393,7 +393,7 @@ public final class TempTakingViewModel extends ViewModel {
                             // failures go to the analytics error logger and do not change the
                             // flow.
                             Single i5 = userRepository.updateSessionTimestamp(new GalileoThermStudyData(str, z02, intValue7, list3, tempsToSend), new Date()).subscribeOn(appSchedulers.io).observeOn(appSchedulers.main);
-                            z6.c(SubscribersKt.subscribeBy(i5, AnalyticsErrorLogger.INSTANCE, DataSentLogger.INSTANCE));
+                            z6.c(SubscribersKt.subscribeBy(i5, ErrorLogger.INSTANCE, DataSentLogger.INSTANCE));
                         }
                     }
                 } else {
@@ -402,7 +402,7 @@ public final class TempTakingViewModel extends ViewModel {
                     // a new attachment just re-renders.
                     if (tempStudyFlowController9.step == TempsCollectionStep.START_TEMP_TAKING) {
                         SensorAttached sensorAttached = (SensorAttached) take;
-                        tempStudyFlowController9.setTemperatureReading(sensorAttached.device);
+                        tempStudyFlowController9.setTemperatureReading(sensorAttached.thermometer);
                         Device device2 = tempTakingViewModel.flow.viewState.sensor;
                         if (device2 != null) {
                             tempTakingViewModel.onSensorConnected(device2);
@@ -425,7 +425,7 @@ public final class TempTakingViewModel extends ViewModel {
             TempStudyFlowController tempStudyFlowController = TempTakingViewModel.this.flow;
             // Stores the loaded member list and leaves every other field unchanged; the mask only
             // keeps the first argument.
-            tempStudyFlowController.viewState = TempsCollectionModel.copy$default(tempStudyFlowController.viewState, list, null, null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262142);
+            tempStudyFlowController.viewState = TempsCollectionModel.copy(tempStudyFlowController.viewState, (List<FamilyMember2>) list, null, null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262142);
             TempTakingViewModel.renderDefault$default(TempTakingViewModel.this, false, 1);
             return Unit.INSTANCE;
         }
@@ -469,11 +469,11 @@ public final class TempTakingViewModel extends ViewModel {
         // then stays disabled.
         this.disposables.c(SubscribersKt.subscribeBy(membersSingle, ErrorLogger.IGNORE_ERROR, new MembersListener()));
         Observable<OnceValue<SdkEvent>> eventsObservable = deviceRepository.observeDevices().subscribeOn(appSchedulers.io).observeOn(appSchedulers.main);
-        this.disposables.c(SubscribersKt.subscribeBy$default(eventsObservable, ErrorLogger.LOG_EVENT_ERROR, null, new EventListener(), 2));
+        this.disposables.c(m0.c.x.c.h(eventsObservable, ErrorLogger.LOG_EVENT_ERROR, null, new EventListener(), 2));
         // First tick after one second, then every 500 milliseconds; the interval runs on the
         // computation scheduler and is delivered on main.
         Observable<Long> ticks = Observable.interval(1000L, 500L, TimeUnit.MILLISECONDS, appSchedulers.computation).subscribeOn(appSchedulers.computation).observeOn(appSchedulers.main);
-        this.disposables.c(SubscribersKt.subscribeBy$default(ticks, ErrorLogger.LOG_TIMER_ERROR, null, new TickListener(), 2));
+        this.disposables.c(m0.c.x.c.h(ticks, ErrorLogger.LOG_TIMER_ERROR, null, new TickListener(), 2));
     }
 
     /**
@@ -568,7 +568,7 @@ public final class TempTakingViewModel extends ViewModel {
         if (z2) {
             // Marks the start request as sent before the command goes out; stopStreaming relies on
             // this flag.
-            tempStudyFlowController.viewState = TempsCollectionModel.copy$default(tempStudyFlowController.viewState, null, null, null, 0, null, null, null, null, false, true, null, null, null, 0, null, null, false, null, 261631);
+            tempStudyFlowController.viewState = TempsCollectionModel.copy(tempStudyFlowController.viewState, null, null, null, 0, null, null, null, null, false, true, null, null, null, 0, null, null, false, null, 261631);
             this.thermometersSdk.updateStatus(device.address, FlagPacket.fromFlag(Boolean.TRUE));
         }
     }
@@ -592,10 +592,10 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr = new Item[7];
                 itemArr[0] = new Item(0, new StepLabelModel(null, true, Integer.valueOf((int) R.drawable.ic_close_x), null, 9));
                 Alignment alignment = Alignment.Start;
-                itemArr[1] = new Item(1, new GreyText(cardId, alignment, new ValueHolder<>(new AndroidText(R.string.tc_get_started__title)), null, null, true, null, 88));
-                itemArr[2] = new Item(2, new MediumTitle(cardId, alignment, new ValueHolder<>(new AndroidText(R.string.tc_get_started__subtitle)), null, null, null, 56));
-                itemArr[3] = new Item(3, new BodyText(cardId, alignment, new ValueHolder<>(new AndroidText(R.string.tc_get_started__text1)), null, null, null, 56));
-                itemArr[4] = new Item(4, new BodyText(cardId, alignment, new ValueHolder<>(new AndroidText(R.string.tc_get_started__text2)), null, null, null, 56));
+                itemArr[1] = new Item(1, new GreyText(cardId, alignment, new Either.Left<>(new AndroidText(R.string.tc_get_started__title)), null, null, true, null, 88));
+                itemArr[2] = new Item(2, new MediumTitle(cardId, alignment, new Either.Left<>(new AndroidText(R.string.tc_get_started__subtitle)), null, null, null, 56));
+                itemArr[3] = new Item(3, new BodyText(cardId, alignment, new Either.Left<>(new AndroidText(R.string.tc_get_started__text1)), null, null, null, 56));
+                itemArr[4] = new Item(4, new BodyText(cardId, alignment, new Either.Left<>(new AndroidText(R.string.tc_get_started__text2)), null, null, null, 56));
                 itemArr[5] = new Item(5, new BottomPaddingAtom(cardId, 40));
                 itemArr[6] = new Item(6, new ImageItem(cardId, new ResourceIdValue(R.drawable.quickcare_bluetooth, null, 2)));
                 List v = CollectionsKt.v(itemArr);
@@ -611,9 +611,9 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr3 = new Item[6];
                 itemArr3[0] = new Item(0, new StepLabelModel(null, true, Integer.valueOf((int) R.drawable.ic_arrow_back_kinsablack_24dp), null, 9));
                 Alignment alignment2 = Alignment.Start;
-                itemArr3[1] = new Item(1, new GreyText(cardId2, alignment2, new ValueHolder<>(new AndroidText(R.string.tc_family__title)), null, null, true, null, 88));
-                itemArr3[2] = new Item(2, new MediumTitle(cardId2, alignment2, new ValueHolder<>(new AndroidText(R.string.tc_family__subtitle)), null, null, null, 56));
-                itemArr3[3] = new Item(3, new BodyText(cardId2, alignment2, new ValueHolder<>(new AndroidText(R.string.tc_family__text1)), null, null, null, 56));
+                itemArr3[1] = new Item(1, new GreyText(cardId2, alignment2, new Either.Left<>(new AndroidText(R.string.tc_family__title)), null, null, true, null, 88));
+                itemArr3[2] = new Item(2, new MediumTitle(cardId2, alignment2, new Either.Left<>(new AndroidText(R.string.tc_family__subtitle)), null, null, null, 56));
+                itemArr3[3] = new Item(3, new BodyText(cardId2, alignment2, new Either.Left<>(new AndroidText(R.string.tc_family__text1)), null, null, null, 56));
                 itemArr3[4] = new Item(4, new BottomPaddingAtom(cardId2, 20));
                 itemArr3[5] = new Item(5, new DividerItem(cardId2, 1, null));
                 List y = CollectionsKt.y(itemArr3);
@@ -627,7 +627,7 @@ public final class TempTakingViewModel extends ViewModel {
                     Gender gender = familyMember2.gender;
                     String str4 = familyMember2.icon;
                     FamilyMember2 familyMember22 = tempsCollectionModel.selectedFamilyMember;
-                    y.add(new Item(l1, new FamilyMemberItem(publicId, str3, date, gender, str4, Objects.equals(publicId, familyMember22 != null ? familyMember22.publicId : null), new UserAction.MemberSelectedEvent(familyMember2))));
+                    y.add(new Item(l1, new FamilyMemberModel(publicId, str3, date, gender, str4, Objects.equals(publicId, familyMember22 != null ? familyMember22.publicId : null), new MemberEvent.MemberSelectedEvent(familyMember2))));
                     l1 = l2 + 1L;
                     y.add(new Item(l2, new DividerItem(cardId2, 1, null)));
                 }
@@ -643,9 +643,9 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr5 = new Item[12];
                 itemArr5[0] = new Item(0, new StepLabelModel(null, true, Integer.valueOf((int) R.drawable.ic_arrow_back_kinsablack_24dp), null, 9));
                 Alignment alignment3 = Alignment.Start;
-                itemArr5[1] = new Item(1, new GreyText(cardId4, alignment3, new ValueHolder<>(new AndroidText(R.string.tc_placement__title)), null, null, true, null, 88));
-                itemArr5[2] = new Item(2, new MediumTitle(cardId4, alignment3, new ValueHolder<>(new AndroidText(R.string.tc_placement__subtitle)), null, null, null, 56));
-                itemArr5[3] = new Item(3, new BodyText(cardId4, alignment3, new ValueHolder<>(new AndroidText(R.string.tc_placement__text1)), null, null, null, 56));
+                itemArr5[1] = new Item(1, new GreyText(cardId4, alignment3, new Either.Left<>(new AndroidText(R.string.tc_placement__title)), null, null, true, null, 88));
+                itemArr5[2] = new Item(2, new MediumTitle(cardId4, alignment3, new Either.Left<>(new AndroidText(R.string.tc_placement__subtitle)), null, null, null, 56));
+                itemArr5[3] = new Item(3, new BodyText(cardId4, alignment3, new Either.Left<>(new AndroidText(R.string.tc_placement__text1)), null, null, null, 56));
                 itemArr5[4] = new Item(4, new BottomPaddingAtom(cardId4, 20));
                 itemArr5[5] = new Item(5, new DividerItem(cardId4, 1, null));
                 TemperatureSite temperatureSite = TemperatureSite.Oral;
@@ -684,8 +684,8 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr7 = new Item[11];
                 itemArr7[0] = new Item(0, new StepLabelModel(null, true, Integer.valueOf((int) R.drawable.ic_arrow_back_kinsablack_24dp), null, 9));
                 Alignment alignment4 = Alignment.Start;
-                itemArr7[1] = new Item(1, new GreyText(cardId5, alignment4, new ValueHolder<>(new AndroidText(R.string.tc_take_temp__title)), null, null, true, null, 88));
-                itemArr7[2] = new Item(2, new MediumTitle(cardId5, alignment4, new ValueHolder<>(new AndroidText(R.string.tc_take_temp__subtitle)), null, null, null, 56));
+                itemArr7[1] = new Item(1, new GreyText(cardId5, alignment4, new Either.Left<>(new AndroidText(R.string.tc_take_temp__title)), null, null, true, null, 88));
+                itemArr7[2] = new Item(2, new MediumTitle(cardId5, alignment4, new Either.Left<>(new AndroidText(R.string.tc_take_temp__subtitle)), null, null, null, 56));
                 itemArr7[3] = new Item(3, new BottomPaddingAtom(cardId5, 16));
                 itemArr7[4] = new Item(4, new ImageHeadlineTextModel(cardId5, new ResourceIdValue(R.drawable.ic_number_one_circle_20_x_20, null, 2), new AndroidText(R.string.tc_take_temp__text1), TypographyStyle.BODY));
                 itemArr7[5] = new Item(5, new BottomPaddingAtom(cardId5, 8));
@@ -702,8 +702,8 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr8 = new Item[5];
                 itemArr8[0] = new Item(0, new BottomPaddingAtom(cardId6, 124));
                 Alignment alignment5 = Alignment.Center;
-                itemArr8[1] = new Item(1, new HeadlineText(cardId6, alignment5, new ValueHolder<>(new AndroidText(R.string.tc_in_progress__title)), null, null, null, 56));
-                itemArr8[2] = new Item(2, new BodyText(cardId6, alignment5, new ValueHolder<>(new AndroidText(R.string.tc_in_progress__text1)), null, null, null, 56));
+                itemArr8[1] = new Item(1, new HeadlineText(cardId6, alignment5, new Either.Left<>(new AndroidText(R.string.tc_in_progress__title)), null, null, null, 56));
+                itemArr8[2] = new Item(2, new BodyText(cardId6, alignment5, new Either.Left<>(new AndroidText(R.string.tc_in_progress__text1)), null, null, null, 56));
                 itemArr8[3] = new Item(3, new BottomPaddingAtom(cardId6, 32));
                 float takingProgress = TakingProgressCalculator.Companion.takingProgress(tempsCollectionModel);
                 Long l = tempsCollectionModel.thermPlacedTimestamp;
@@ -727,8 +727,8 @@ public final class TempTakingViewModel extends ViewModel {
                         str2 = "0:00";
                     }
                 }
-                RawText remainingText = CommonUtilsKt.toRawText(str2);
-                itemArr8[4] = new Item(4, new Progress(R.color.garbevo_blue, takingProgress, remainingText, 0L, 8));
+                SimpleText remainingText = CommonUtilsKt.toRawText(str2);
+                itemArr8[4] = new Item(4, new ProgressIndicatorModel(R.color.garbevo_blue, takingProgress, remainingText, 0L, 8));
                 screen = new FlowStepData(new ToolbarConfig("", true, false), CollectionsKt.v(itemArr8), EmptyList.INSTANCE);
                 break;
             case 5:
@@ -736,10 +736,10 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr9 = new Item[5];
                 itemArr9[0] = new Item(0, new BottomPaddingAtom(cardId7, 124));
                 Alignment alignment6 = Alignment.Center;
-                itemArr9[1] = new Item(1, new HeadlineText(cardId7, alignment6, new ValueHolder<>(new AndroidText(R.string.tc_remove_therm__title)), null, null, null, 56));
-                itemArr9[2] = new Item(2, new BodyText(cardId7, alignment6, new ValueHolder<>(new AndroidText(R.string.tc_remove_therm__text1)), null, null, null, 56));
+                itemArr9[1] = new Item(1, new HeadlineText(cardId7, alignment6, new Either.Left<>(new AndroidText(R.string.tc_remove_therm__title)), null, null, null, 56));
+                itemArr9[2] = new Item(2, new BodyText(cardId7, alignment6, new Either.Left<>(new AndroidText(R.string.tc_remove_therm__text1)), null, null, null, 56));
                 itemArr9[3] = new Item(3, new BottomPaddingAtom(cardId7, 32));
-                itemArr9[4] = new Item(4, new Progress(R.color.garbevo_gray_400, 100.0f, CommonUtilsKt.toRawText("0:00"), 0L, 8));
+                itemArr9[4] = new Item(4, new ProgressIndicatorModel(R.color.garbevo_gray_400, 100.0f, CommonUtilsKt.toRawText("0:00"), 0L, 8));
                 screen = new FlowStepData(new ToolbarConfig("", true, false), CollectionsKt.v(itemArr9), EmptyList.INSTANCE);
                 break;
             case 6:
@@ -748,10 +748,10 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr10 = new Item[5];
                 itemArr10[0] = new Item(0, new BottomPaddingAtom(cardId8, 124));
                 Alignment alignment7 = Alignment.Center;
-                itemArr10[1] = new Item(1, new HeadlineText(cardId8, alignment7, new ValueHolder<>(new AndroidText(R.string.tc_cooling_down__title)), null, null, null, 56));
-                itemArr10[2] = new Item(2, new BodyText(cardId8, alignment7, new ValueHolder<>(new AndroidText(R.string.tc_cooling_down__text1)), null, null, null, 56));
+                itemArr10[1] = new Item(1, new HeadlineText(cardId8, alignment7, new Either.Left<>(new AndroidText(R.string.tc_cooling_down__title)), null, null, null, 56));
+                itemArr10[2] = new Item(2, new BodyText(cardId8, alignment7, new Either.Left<>(new AndroidText(R.string.tc_cooling_down__text1)), null, null, null, 56));
                 itemArr10[3] = new Item(3, new BottomPaddingAtom(cardId8, 32));
-                itemArr10[4] = new Item(4, new Progress(R.color.garbevo_gray_400, companion.coolingProgress(tempsCollectionModel), CommonUtilsKt.toRawText(""), 0L, 8));
+                itemArr10[4] = new Item(4, new ProgressIndicatorModel(R.color.garbevo_gray_400, companion.coolingProgress(tempsCollectionModel), CommonUtilsKt.toRawText(""), 0L, 8));
                 screen = new FlowStepData(new ToolbarConfig("", true, false), CollectionsKt.v(itemArr10), EmptyList.INSTANCE);
                 break;
             case 7:
@@ -759,9 +759,9 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr11 = new Item[6];
                 itemArr11[0] = new Item(0, new BottomPaddingAtom(cardId9, 124));
                 Alignment alignment8 = Alignment.Center;
-                itemArr11[1] = new Item(1, new HeadlineText(cardId9, alignment8, new ValueHolder<>(new AndroidText(R.string.tc_complete__title)), null, null, null, 56));
-                itemArr11[2] = new Item(2, new BodyText(cardId9, alignment8, new ValueHolder<>(new AndroidText(R.string.tc_complete__text1)), null, null, null, 56));
-                itemArr11[3] = new Item(3, new BodyText(cardId9, alignment8, new ValueHolder<>(new AndroidText(R.string.tc_complete__text2)), null, null, null, 56));
+                itemArr11[1] = new Item(1, new HeadlineText(cardId9, alignment8, new Either.Left<>(new AndroidText(R.string.tc_complete__title)), null, null, null, 56));
+                itemArr11[2] = new Item(2, new BodyText(cardId9, alignment8, new Either.Left<>(new AndroidText(R.string.tc_complete__text1)), null, null, null, 56));
+                itemArr11[3] = new Item(3, new BodyText(cardId9, alignment8, new Either.Left<>(new AndroidText(R.string.tc_complete__text2)), null, null, null, 56));
                 itemArr11[4] = new Item(4, new BottomPaddingAtom(cardId9, 32));
                 itemArr11[5] = new Item(5, new ImageItem(cardId9, new ResourceIdValue(R.drawable.happy_ellie, null, 2)));
                 List v3 = CollectionsKt.v(itemArr11);
@@ -775,10 +775,10 @@ public final class TempTakingViewModel extends ViewModel {
                 Item[] itemArr13 = new Item[5];
                 itemArr13[0] = new Item(0, new BottomPaddingAtom(cardId10, 124));
                 Alignment alignment9 = Alignment.Center;
-                itemArr13[1] = new Item(1, new HeadlineText(cardId10, alignment9, new ValueHolder<>(new AndroidText(R.string.tc_error__title)), null, null, null, 56));
+                itemArr13[1] = new Item(1, new HeadlineText(cardId10, alignment9, new Either.Left<>(new AndroidText(R.string.tc_error__title)), null, null, null, 56));
                 String str5 = tempsCollectionModel.errorText;
-                RawText errorText = str5 != null ? CommonUtilsKt.toRawText(str5) : CommonUtilsKt.toRawText("");
-                itemArr13[2] = new Item(2, new BodyText(cardId10, alignment9, new ValueHolder<>(errorText), null, null, null, 56));
+                SimpleText errorText = str5 != null ? CommonUtilsKt.toRawText(str5) : CommonUtilsKt.toRawText("");
+                itemArr13[2] = new Item(2, new BodyText(cardId10, alignment9, new Either.Left<>(errorText), null, null, null, 56));
                 itemArr13[3] = new Item(3, new BottomPaddingAtom(cardId10, 32));
                 itemArr13[4] = new Item(4, new ImageItem(cardId10, new ResourceIdValue(R.drawable.rmt_sad_ellie, null, 2)));
                 List v4 = CollectionsKt.v(itemArr13);

@@ -1,6 +1,5 @@
 package app.cards.state;
 
-import app.card.element.Action;
 import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +11,13 @@ public final class ImageTextActionModel {
     public final TextValue text;
     public final LocalizedValue icon;
     public final LocalizedValue accessoryIcon;
-    public final Action action;
+    public final i.i.a.n.a action;
 
     public ImageTextActionModel(
             TextValue text,
             LocalizedValue icon,
             LocalizedValue accessoryIcon,
-            Action action
+            i.i.a.n.a action
     ) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -53,7 +52,7 @@ public final class ImageTextActionModel {
         // iconValue is reused for the accessory icon. Both icons enter the hash in field order.
         iconValue = this.accessoryIcon;
         result = (result + (iconValue != null ? iconValue.hashCode() : 0)) * 31;
-        Action action = this.action;
+        i.i.a.n.a action = this.action;
         return result + (action != null ? action.hashCode() : 0);
     }
 

@@ -8,7 +8,7 @@ import app.core.MemberId;
 import app.core.Temperature;
 import app.data.models.FamilyMember2;
 import app.data.models.RepeatSchedule;
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
 import app.model.item.TextValue;
 import java.util.Date;
@@ -133,9 +133,9 @@ public abstract class JournalAction implements i.i.a.n.a {
      */
     public static final class ReadingPlacement implements i.i.a.n.a {
         public final TemperatureSite placement;
-        public final Id readingId;
+        public final EntryId readingId;
 
-        public ReadingPlacement(Id readingId2, TemperatureSite placement2) {
+        public ReadingPlacement(EntryId readingId2, TemperatureSite placement2) {
             Intrinsics.checkNotNullParameter(readingId2, "readingId");
             Intrinsics.checkNotNullParameter(placement2, "placement");
             this.readingId = readingId2;

@@ -1,6 +1,6 @@
 package app.cards.state;
 
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import com.garbevo.polaris.util.TemperatureLevel;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.cards.state;
 
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

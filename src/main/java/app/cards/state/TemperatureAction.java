@@ -1,6 +1,6 @@
 package app.cards.state;
 
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TemperatureAction implements i.i.a.n.a {

@@ -5,7 +5,7 @@ import app.core.Id;
 import app.core.Temperature;
 import app.data.models.FamilyMember2;
 import app.data.models.SensorData;
-import ble.sdk.TemperatureReading2;
+import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
 import java.util.List;
 import java.util.Map;

@@ -19,7 +19,7 @@ internal class ResultErrorChecker<T, R>(
           .map { entry -> entry.key to entry.value as Result.Failure<Throwable> }
           .associate { pair -> pair.first to pair.second.value }
       throw
-          MembershipStatusException(errors)
+          MembershipStatusException(errors, null, 0)
     }
     return values
   }

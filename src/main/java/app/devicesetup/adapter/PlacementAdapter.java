@@ -15,7 +15,7 @@ import app.setup.flow.placement.PlacementModel;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import listdelegates.DiffCallback;
+import cell.DiffCallback;
 
 import p0.q.c.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class PlacementAdapter extends BaseItemDelegate<PlacementModel> {
         public final TextView warning;
 
         @Override
-        public void bind(@NotNull final PlacementModel data) {
+        public void bindModel(@NotNull final PlacementModel data) {
             Intrinsics.e(data, "data");
 
             // The bound model is stored first so later clicks refer to the current row.

@@ -1,7 +1,7 @@
 package app.devicesetup.adapter;
 
 import app.setup.flow.placement.PlacementModel;
-import listdelegates.DiffCallback;
+import cell.DiffCallback;
 
 import kotlin.Unit;
 import p0.q.c.Intrinsics;

@@ -16,7 +16,7 @@ import app.forgotpassword.CommonUtilsKt;
 import app.setup.flow.placement.StepLabelModel;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
-import listdelegates.DiffCallback;
+import cell.DiffCallback;
 
 import java.util.Iterator;
 
@@ -47,7 +47,7 @@ public final class ToolbarAdapter extends BaseItemDelegate<StepLabelModel> {
         final ToolbarAdapter adapter = ToolbarAdapter.this;
 
         @Override
-        public void bind(@NotNull final StepLabelModel data) {
+        public void bindModel(@NotNull final StepLabelModel data) {
             Intrinsics.e(data, "data");
 
             this.model = data;
@@ -73,7 +73,7 @@ public final class ToolbarAdapter extends BaseItemDelegate<StepLabelModel> {
                 final int menuRes = titleResId.intValue();
                 // Clearing first keeps repeated binds from adding duplicate menu items.
                 toolbar.getMenu().clear();
-                toolbar.n(menuRes);
+                toolbar.inflateMenu(menuRes);
                 final Menu menu = toolbar.getMenu();
                 Intrinsics.d(menu, "menu");
                 // Every item with an action view gets its own click listener, since those clicks

@@ -74,7 +74,7 @@ public final class DeviceConnectionObserver<T> implements t {
                 if (ordinal == 3) {
                     // The address comes from the held value, which take() has already returned
                     // above.
-                    DeviceSetupFragment.getViewModel(this.fragment).onEvent(new DeviceSetupEvent.DeviceConnectedEvent(((ThermometerConnection) once.value).address));
+                    this.fragment.getViewModel().onEvent(new DeviceSetupEvent.DeviceConnectedEvent(((ThermometerConnection) once.value).deviceAddress));
                     DeviceSetupFragment setupFragment = this.fragment;
                     DialogInterface existing = setupFragment.alertDialog;
                     if (existing != null) {
@@ -94,7 +94,7 @@ public final class DeviceConnectionObserver<T> implements t {
                     ((ProgressButton) dialog.findViewById(R.id.button)).setOnClickListener(new DismissRetryClickListener(setupFragment, dialog));
                     setupFragment.alertDialog = dialog;
                 }
-            } else if (DeviceSetupFragment.getViewModel(this.fragment).state.device == null) {
+            } else if (this.fragment.getViewModel().setupState.device == null) {
                 DeviceSetupFragment setupFragment = this.fragment;
                 DialogInterface existing = setupFragment.alertDialog;
                 if (existing != null) {

@@ -23,6 +23,6 @@ public final class DismissRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Dismissed first, since a plain view click does not close the dialog by itself.
         this.dialog.dismiss();
-        DeviceSetupFragment.getViewModel(this.fragment).onEvent(DeviceSetupEvent.RetryRequestedEvent.INSTANCE);
+        this.fragment.getViewModel().onEvent(DeviceSetupEvent.RetryRequestedEvent.INSTANCE);
     }
 }

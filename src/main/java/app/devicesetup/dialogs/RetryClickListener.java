@@ -18,6 +18,6 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
 
     @Override 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DeviceSetupFragment.getViewModel(this.fragment).onEvent(DeviceSetupEvent.RetryRequestedEvent.INSTANCE);
+        this.fragment.getViewModel().onEvent(DeviceSetupEvent.RetryRequestedEvent.INSTANCE);
     }
 }

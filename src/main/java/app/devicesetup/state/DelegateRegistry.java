@@ -12,8 +12,8 @@ import app.atoms.adapters.TitleDelegate;
 import app.card.element.CardElement;
 import app.setup.flow.placement.PlacementModel;
 import app.setup.flow.placement.StepLabelModel;
-import app.setup.flow.views.PlacementViewDelegate;
-import app.setup.flow.views.ToolbarViewDelegate;
+import app.devicesetup.adapter.PlacementAdapter;
+import app.devicesetup.adapter.ToolbarAdapter;
 import app.ui.list.rows.GreyTextDelegate;
 import app.ui.recycler.BaseItemDelegate;
 
@@ -43,7 +43,7 @@ public final class DelegateRegistry extends i.i.a.i_2 {
      * Every delegate is required; a null one fails at construction rather than when a row is first
      * rendered.
      */
-    public DelegateRegistry(TextBodyAdapter textBodyAdapter, TextBodyLightAdapter textBodyLightAdapter, GreyTextDelegate greyTextDelegate, ToolbarViewDelegate toolbarViewDelegate, AnimationAdapter animationAdapter, ButtonsAtomViewDelegate buttonsAtomViewDelegate, BulletBodyAtomDelegate bulletBodyAtomDelegate, PlacementViewDelegate placementViewDelegate, TitleDelegate titleDelegate, TextQuestionLightAdapter textQuestionLightAdapter, DividerAdapter dividerAdapter, SpacerDelegate spacerDelegate) {
+    public DelegateRegistry(TextBodyAdapter textBodyAdapter, TextBodyLightAdapter textBodyLightAdapter, GreyTextDelegate greyTextDelegate, ToolbarAdapter toolbarViewDelegate, AnimationAdapter animationAdapter, ButtonsAtomViewDelegate buttonsAtomViewDelegate, BulletBodyAtomDelegate bulletBodyAtomDelegate, PlacementAdapter placementViewDelegate, TitleDelegate titleDelegate, TextQuestionLightAdapter textQuestionLightAdapter, DividerAdapter dividerAdapter, SpacerDelegate spacerDelegate) {
         Intrinsics.checkNotNullParameter(textBodyAdapter, "bodyTextAtomViewDelegate");
         Intrinsics.checkNotNullParameter(textBodyLightAdapter, "lightBodyTextAtomViewDelegate");
         Intrinsics.checkNotNullParameter(greyTextDelegate, "grayCaptionDelegate");
@@ -97,7 +97,7 @@ public final class DelegateRegistry extends i.i.a.i_2 {
         Iterator it = ((List) obj).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            ContentItem item = (ContentItem) next;
+            Item item = (Item) next;
             // Items whose model class has no delegate are logged and dropped, so an unknown card
             // never reaches the list.
             boolean containsKey = this.delegates.containsKey(Reflection.getOrCreateKotlinClass(item.model.getClass()));
@@ -113,7 +113,7 @@ public final class DelegateRegistry extends i.i.a.i_2 {
         ArrayList arrayList2 = new ArrayList(m0.c.w.a.y(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            ContentItem item = (ContentItem) it2.next();
+            Item item = (Item) it2.next();
             Object model = item.model;
             // The pair holds the bare model, not the wrapping content item.
             arrayList2.add(new i.i.a.m(model, this.delegates.get(Reflection.getOrCreateKotlinClass(model.getClass()))));

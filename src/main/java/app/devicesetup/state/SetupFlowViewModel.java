@@ -5,7 +5,7 @@ import com.garbevo.polaris.app.R;
 
 import app.analytics2.AnalyticsEvent;
 import app.ble.listener.DeviceRepository;
-import app.ble.listener.ModelExtensionsKt;
+import app.ble.listener.SensorMappingKt;
 import app.ble.manager.Device;
 import app.card.element.Action;
 import app.card.element.Alignment;
@@ -14,8 +14,8 @@ import app.card.element.ButtonStyle;
 import app.card.element.CardElement;
 import app.card.element.LayoutMode;
 import app.card.element.ListStyle;
-import app.ui.common.card.CardTextAction;
-import app.ui.common.card.ClickAction;
+import app.ui.common.card.CardAction.CardTextAction;
+import app.ui.common.card.CardAction.ClickAction;
 import app.core.AppSchedulers;
 import app.core.CardId;
 import app.core.Either;
@@ -24,7 +24,7 @@ import app.core.Optional;
 import app.data.models.TemperatureSite;
 import app.devicesetup.dialogs.AddressSelectionCallback;
 import app.devicesetup.dialogs.DeviceSetupActions;
-import app.model.image.ImageValue;
+import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import app.permissions.AppPermission;
 import app.permissions.PermissionManager;
@@ -37,7 +37,7 @@ import app.thermo.config.BeaconConfig;
 import app.thermo.config.BodySite;
 import app.util.OnceValue;
 
-import mvi.events.ActionEvent;
+import cell.event.ActionEvent;
 
 import java.util.List;
 import java.util.Stack;
@@ -46,7 +46,7 @@ import k0.o.d0;
 import k0.o.e0;
 import k0.o.s;
 
-import unnamed.SettingsMappers;
+import unnamed.PlacementSettingErrorHandler;
 
 /**
  * Drives the device setup flow: resolves the next step off the main thread, keeps the current
@@ -63,7 +63,7 @@ public final class SetupFlowViewModel extends d0 {
    public final PlacementRepository sensorSettingsRepo;
    public final AppSchedulers schedulers;
    public final m0.c.r.b disposables;
-   public final s<SetupScreenModel> uiState;
+   public final s<FlowStepData> uiState;
    public final s<OnceValue<SetupStep<Object>>> stepChanged;
    public final s<OnceValue<SetupStep<Object>>> currentStep;
    public final s<OnceValue<ActionEvent>> effects;
@@ -72,7 +72,7 @@ public final class SetupFlowViewModel extends d0 {
 
    /**
     * Routes a step that waits on a permission. On a permissions step without location, or an
-    * enable-push step without notifications, a PermissionNeededEvent is sent and the step stays
+    * enable-push step without notifications, a PermissionRequestedEvent is sent and the step stays
     * put; in every other case the flow advances. desiredStep and mask are not read.
     */
    public static void routeToPermission$default(SetupFlowViewModel viewModel, StepType desiredStep, int mask) {
@@ -94,7 +94,7 @@ public final class SetupFlowViewModel extends d0 {
          AppPermission permission = AppPermission.LOCATION;
          if (!checker.isGranted(permission)) {
             effects = viewModel.effects;
-            request = new OnceValue<>(new DeviceSetupEvent.PermissionNeededEvent(permission));
+            request = new OnceValue<>(new DeviceSetupEvent.PermissionRequestedEvent(permission));
             effects.l(request);
             return;
          }
@@ -115,7 +115,7 @@ public final class SetupFlowViewModel extends d0 {
       }
 
       effects = viewModel.effects;
-      request = new OnceValue<>(new DeviceSetupEvent.PermissionNeededEvent(permission));
+      request = new OnceValue<>(new DeviceSetupEvent.PermissionRequestedEvent(permission));
       effects.l(request);
    }
 
@@ -132,13 +132,13 @@ public final class SetupFlowViewModel extends d0 {
    public final AnalyticsEvent buildMasterConfigEnd() {
       DeviceSetupModel state = this.setupState;
       Device device = state.device;
-      MasterConfigEnd.ExitReason exitReason;
+      MasterConfigEnd.ConfigExit exitReason;
       if (device != null) {
-         exitReason = MasterConfigEnd.ExitReason.complete;
+         exitReason = MasterConfigEnd.ConfigExit.complete;
       } else {
          boolean detected = state.deviceDetected;
-         exitReason = detected && state.hasConnectionErrors ? MasterConfigEnd.ExitReason.error
-               : detected ? MasterConfigEnd.ExitReason.abandon : MasterConfigEnd.ExitReason.bounce;
+         exitReason = detected && state.hasConnectionErrors ? MasterConfigEnd.ConfigExit.error
+               : detected ? MasterConfigEnd.ConfigExit.abandon : MasterConfigEnd.ConfigExit.bounce;
       }
 
       String serial = device != null ? device.serialNumber : null;
@@ -163,7 +163,7 @@ public final class SetupFlowViewModel extends d0 {
             SetupStep previousStep = (SetupStep) previous.value;
             StepType previousType = previousStep != null ? previousStep.getType() : null;
             SetupFlowViewModel viewModel = SetupFlowViewModel.this;
-            return resolver.resolve(previousType, desiredStep, viewModel.setupState, viewModel.appPermissionChecker);
+            return resolver.resolveState(previousType, desiredStep, viewModel.setupState, viewModel.appPermissionChecker);
          }
       }).m(this.schedulers.io).i(this.schedulers.main);
 
@@ -177,24 +177,24 @@ public final class SetupFlowViewModel extends d0 {
             StepType type = step.getType();
             s<OnceValue<ActionEvent>> effects;
             OnceValue effect;
-            // The support branch and the fallback branch send the same DeviceFoundEvent(true).
+            // The support branch and the fallback branch send the same ToggleChangedEvent(true).
             if (p0.q.c.j.a(type, StepType.SupportType.INSTANCE)) {
                effects = viewModel.effects;
-               effect = new OnceValue<>(new DeviceSetupEvent.DeviceFoundEvent(true));
+               effect = new OnceValue<>(new DeviceSetupEvent.ToggleChangedEvent(true));
                effects.l(effect);
-            } else if (p0.q.c.j.a(type, StepType.CompleteType.INSTANCE)) {
+            } else if (p0.q.c.j.a(type, StepType.EmptyType.INSTANCE)) {
                Device device = viewModel.setupState.device;
                if (device != null) {
                   AddressSelectionCallback registerSensorApi = viewModel.registerSensorApi;
                   String serialNumber = device.serialNumber;
-                  registerSensorApi.registerSensor(serialNumber);
+                  registerSensorApi.onAddressSelected(serialNumber);
                }
 
                AnalyticsEvent analyticsEvent = viewModel.buildMasterConfigEnd();
                viewModel.effects.l(new OnceValue<>(new DeviceSetupEvent.AnalyticsEventLogged(analyticsEvent)));
             } else {
                effects = viewModel.effects;
-               effect = new OnceValue<>(new DeviceSetupEvent.DeviceFoundEvent(true));
+               effect = new OnceValue<>(new DeviceSetupEvent.ToggleChangedEvent(true));
                effects.l(effect);
             }
 
@@ -277,7 +277,7 @@ public final class SetupFlowViewModel extends d0 {
                      config = new BeaconConfig();
                   }
 
-                  BodySite temperatureLocation = ModelExtensionsKt.toTemperatureSite(selected.placement);
+                  BodySite temperatureLocation = SensorMappingKt.toSensorLocation(selected.placement);
                   if (temperatureLocation != null) {
                      locationId = temperatureLocation.id;
                      result = locationId;
@@ -317,35 +317,35 @@ public final class SetupFlowViewModel extends d0 {
                   CardId cardId = new CardId("");
                   CardElement[] elements = new CardElement[7];
                   Alignment alignment = Alignment.Start;
-                  TextValue caption = new TextValue(R.string.device_setup_followup_caption);
+                  TextValue caption = new TextValue.AndroidText(R.string.device_setup_followup_caption);
                   Either.Left captionText = new Either.Left<>(caption);
-                  elements[0] = new CardElement.Caption(cardId, alignment, captionText, null, null, false, null, 120);
-                  TextValue title = new TextValue(R.string.device_setup_followup_title);
+                  elements[0] = new CardElement.GreyText(cardId, alignment, captionText, null, null, false, null, 120);
+                  TextValue title = new TextValue.AndroidText(R.string.device_setup_followup_title);
                   Either.Left titleText = new Either.Left<>(title);
-                  elements[1] = new CardElement.Title(cardId, null, titleText, null, null, null, 58);
-                  TextValue description = new TextValue(R.string.device_setup_followup_description);
+                  elements[1] = new CardElement.HeadlineText(cardId, null, titleText, null, null, null, 58);
+                  TextValue description = new TextValue.AndroidText(R.string.device_setup_followup_description);
                   Either.Left descriptionText = new Either.Left<>(description);
-                  elements[2] = new CardElement.Paragraph(cardId, null, descriptionText, null, null, null, 58);
-                  ImageValue image = new ImageValue(R.drawable.modes_image, null, 2);
-                  elements[3] = new CardElement.Image(cardId, image);
-                  TextValue example = new TextValue(R.string.device_setup_followup_example);
+                  elements[2] = new CardElement.BodyText(cardId, null, descriptionText, null, null, null, 58);
+                  LocalizedValue image = new LocalizedValue.ResourceIdValue(R.drawable.modes_image, null, 2);
+                  elements[3] = new CardElement.ImageItem(cardId, image);
+                  TextValue example = new TextValue.AndroidText(R.string.device_setup_followup_example);
                   Either.Left exampleText = new Either.Left<>(example);
-                  elements[4] = new CardElement.Paragraph(cardId, null, exampleText, null, null, null, 58);
+                  elements[4] = new CardElement.BodyText(cardId, null, exampleText, null, null, null, 58);
                   ListStyle listStyle = ListStyle.Bullet;
-                  List examples = p0.m.e.v(new TextValue[]{new TextValue(R.string.device_setup_followup_example_underarm),
-                        new TextValue(R.string.device_setup_followup_example_oral),
-                        new TextValue(R.string.device_setup_followup_example_rectal)});
-                  elements[5] = new CardElement.BulletList(cardId, listStyle, examples);
+                  List examples = p0.m.e.v(new TextValue[]{new TextValue.AndroidText(R.string.device_setup_followup_example_underarm),
+                        new TextValue.AndroidText(R.string.device_setup_followup_example_oral),
+                        new TextValue.AndroidText(R.string.device_setup_followup_example_rectal)});
+                  elements[5] = new CardElement.TextList(cardId, listStyle, examples);
                   Id buttonId = new Id("");
-                  TextValue confirm = new TextValue(R.string.device_setup_followup_confirm);
+                  TextValue confirm = new TextValue.AndroidText(R.string.device_setup_followup_confirm);
                   ButtonStyle buttonStyle = ButtonStyle.Normal;
                   Action.Dismiss dismiss = Action.Dismiss.INSTANCE;
                   // One confirm button whose action is Dismiss.
                   List buttons = m0.c.w.a.k0(new AtomButton(buttonId, confirm, buttonStyle, null, dismiss, false, false, 104));
                   LayoutMode layoutMode = LayoutMode.Flow;
-                  elements[6] = new CardElement.ButtonGroup(cardId, buttons, layoutMode);
+                  elements[6] = new CardElement.Buttons(cardId, buttons, layoutMode);
                   List cards = p0.m.e.v(elements);
-                  DeviceSetupEvent.ShowCardsEvent showCards = new DeviceSetupEvent.ShowCardsEvent(cards);
+                  DeviceSetupEvent.ContentLoadedEvent showCards = new DeviceSetupEvent.ContentLoadedEvent(cards);
                   effects.l(new OnceValue<>(showCards));
                }
 
@@ -391,7 +391,7 @@ public final class SetupFlowViewModel extends d0 {
 
                // Location and notification grants move on only from their own step. A denied
                // location confirms through the navigator. Denied notifications send
-               // NotificationsDeniedEvent. Any other grant is ignored.
+               // CancelledEvent. Any other grant is ignored.
                StepType type = step != null ? step.getType() : null;
                StepType.PermissionsType permissionsType = StepType.PermissionsType.INSTANCE;
                if (p0.q.c.j.a(type, permissionsType)) {
@@ -426,7 +426,7 @@ public final class SetupFlowViewModel extends d0 {
                   AppPermission notifications = AppPermission.NOTIFICATIONS;
                   if (permission == notifications && !this.appPermissionChecker.isGranted(notifications)) {
                      s<OnceValue<ActionEvent>> effects = this.effects;
-                     DeviceSetupEvent.NotificationsDeniedEvent denied = DeviceSetupEvent.NotificationsDeniedEvent.INSTANCE;
+                     DeviceSetupEvent.CancelledEvent denied = DeviceSetupEvent.CancelledEvent.INSTANCE;
                      effects.l(new OnceValue<>(denied));
                      return;
                   }
@@ -444,7 +444,7 @@ public final class SetupFlowViewModel extends d0 {
             OnceValue effect;
             // The address and codename are stored as pending only during the support step, then
             // the event is passed on to the view. In any other step it is dropped.
-            if (event instanceof DeviceSetupEvent.PermissionRequestedEvent) {
+            if (event instanceof DeviceSetupEvent.DeviceFoundEvent) {
                OnceValue current = this.currentStep.d();
                if (current != null) {
                   SetupStep step = (SetupStep) current.value;
@@ -458,7 +458,7 @@ public final class SetupFlowViewModel extends d0 {
                }
 
                DeviceSetupModel state = this.setupState;
-               DeviceSetupEvent.PermissionRequestedEvent requestedEvent = (DeviceSetupEvent.PermissionRequestedEvent) event;
+               DeviceSetupEvent.DeviceFoundEvent requestedEvent = (DeviceSetupEvent.DeviceFoundEvent) event;
                // Mask 89 leaves the pending address, the pending codename and the sixth flag
                // unset. The flag is set to true; the other fields stay.
                this.setupState = DeviceSetupModel.copy$default(state, null, requestedEvent.address, requestedEvent.codename, null, false, true, false, 89);
@@ -575,15 +575,15 @@ public final class SetupFlowViewModel extends d0 {
                PlacementSensorSetting setting = (PlacementSensorSetting) settingRef.e;
                Optional optional = new Optional<>(setting);
                m0.c.u.e.f.g just = new m0.c.u.e.f.g<>(optional);
-               PlacementSettingSaver saver = new PlacementSettingSaver<>(this);
-               m0.c.n saved = new m0.c.u.e.f.e<>(just, saver).j(SettingsMappers.afterSettingsSaved);
-               PlacementSettingUpdater updater = new PlacementSettingUpdater<>(this, settingRef);
+               DeviceConnectMapper saver = new DeviceConnectMapper<>(this);
+               m0.c.n saved = new m0.c.u.e.f.e<>(just, saver).j(PlacementSettingErrorHandler.LOG);
+               SavePlacementFunction updater = new SavePlacementFunction<>(this, settingRef);
                m0.c.u.e.f.h updated = new m0.c.u.e.f.h<>(saved, updater);
-               PlacementResultMapper resultMapper = PlacementResultMapper.INSTANCE;
+               UnitToTrueFunction resultMapper = UnitToTrueFunction.INSTANCE;
                // The save chain runs on io and the result is handled on main. It is held in
                // disposables so that clearing the model cancels it.
-               m0.c.n single = new m0.c.u.e.f.h<>(updated, resultMapper).j(SettingsMappers.afterSettingsStored).m(this.schedulers.io).i(this.schedulers.main);
-               disposables.c(m0.c.x.c.i(single, null, new PlacementSavedHandler(this), 1));
+               m0.c.n single = new m0.c.u.e.f.h<>(updated, resultMapper).j(PlacementSettingErrorHandler.SUPPRESS).m(this.schedulers.io).i(this.schedulers.main);
+               disposables.c(m0.c.x.c.i(single, null, new DeviceDetectedListener(this), 1));
             }
 
             return;

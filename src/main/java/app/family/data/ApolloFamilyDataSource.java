@@ -73,7 +73,7 @@ public final class ApolloFamilyDataSource implements FamilyDataSource {
                         MemberId publicId = new MemberId(publicIdValue);
                         String name = familyMember.name;
                         Objects.requireNonNull(name);
-                        app.client.shared.api.schema.type.Gender apolloGender = familyMember.gender;
+                        app.health.input.Gender apolloGender = familyMember.gender;
                         Objects.requireNonNull(apolloGender);
                         return new FamilyMember2(
                                 publicId, name, dob, ModelMappersKt.toModelGender(apolloGender),
@@ -110,7 +110,7 @@ public final class ApolloFamilyDataSource implements FamilyDataSource {
         k input;
         k input2;
         Object companion = CreateFamilyMemberMutation.Companion;
-        app.client.shared.api.schema.type.Gender _gender = ModelMappersKt.toApolloGender(gender);
+        app.health.input.Gender _gender = ModelMappersKt.toApolloGender(gender);
         String _name = h.K(name).toString();
         if (icon != null) {
             input = new k(icon, true);
@@ -127,7 +127,7 @@ public final class ApolloFamilyDataSource implements FamilyDataSource {
         } else {
             input2 = new k(null, false);
         }
-        CreateFamilyMemberMutation apolloQuery = new CreateFamilyMemberMutation(_name, birthday, _gender, input, input2);
+        CreateFamilyMemberMutation apolloQuery = new CreateFamilyMemberMutation(_name, birthday, _gender, input.real(), input2.real());
         // The caller's untransformed name goes into the result, not _name.
         n<FamilyMember2> single = this.apolloClient.mutate(apolloQuery).r(CreateMemberIdMapper.INSTANCE).r(new CreatedMemberMapper(name, birthday, gender, icon)).t();
         return single;

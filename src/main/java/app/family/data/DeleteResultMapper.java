@@ -16,11 +16,11 @@ public final class DeleteResultMapper<T, R> implements f<q, Boolean> {
     @Override
     public Boolean apply(q response) {
         Boolean bool;
-        DeleteFamilyMemberMutation.Data data = (DeleteFamilyMemberMutation.Data) response.b;
+        DeleteFamilyMemberMutation.DeleteFamilyMemberData data = (DeleteFamilyMemberMutation.DeleteFamilyMemberData) response.b;
         // A missing data, result or deleted field all count as false, not as an error.
         boolean deleted = false;
         DeleteFamilyMemberMutation.DeleteFamilyMemberResult deleteFamilyMember = data == null ? null : data.deleteFamilyMember;
-        if (!(deleteFamilyMember == null || (bool = deleteFamilyMember.deleted) == null)) {
+        if (!(deleteFamilyMember == null || (bool = deleteFamilyMember.isDeleted) == null)) {
             deleted = bool.booleanValue();
         }
         return Boolean.valueOf(deleted);

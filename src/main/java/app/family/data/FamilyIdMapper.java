@@ -19,7 +19,7 @@ public final class FamilyIdMapper<T, R> implements f<q, Id> {
 
     @Override
     public Id apply(q response) {
-        MyFamilyIdQuery.Data data = (MyFamilyIdQuery.Data) response.b;
+        MyFamilyIdQuery.MyFamilyIdData data = (MyFamilyIdQuery.MyFamilyIdData) response.b;
         // Any missing level throws NullPointerException and does not give a default ID.
         Objects.requireNonNull(data);
         MyFamilyIdQuery.MyFamilyIdFamily myFamily = data.myFamily;

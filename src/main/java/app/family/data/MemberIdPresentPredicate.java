@@ -7,11 +7,11 @@ import m0.c.t.g;
 /**
  * Keeps only members whose fragment has a public ID.
  */
-public final class MemberIdPresentPredicate<T> implements g<MyFamilyQuery.Member> {
+public final class MemberIdPresentPredicate<T> implements g<MyFamilyQuery.MyFamilyQueryMember> {
     public static final MemberIdPresentPredicate INSTANCE = new MemberIdPresentPredicate();
 
     @Override
-    public boolean d(MyFamilyQuery.Member member) {
+    public boolean d(MyFamilyQuery.MyFamilyQueryMember member) {
         // The fragments and familyMember are read without null checks, so they must be present.
         return member.fragments.familyMember.publicId != null;
     }

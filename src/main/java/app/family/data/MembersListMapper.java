@@ -20,9 +20,9 @@ public final class MembersListMapper<T, R> implements f<q, List> {
     @Override
     public List apply(q response) {
         List members;
-        MyFamilyQuery.Data data = (MyFamilyQuery.Data) response.b;
+        MyFamilyQuery.MyFamilyQueryData data = (MyFamilyQuery.MyFamilyQueryData) response.b;
         if (data != null) {
-            MyFamilyQuery.MyFamily myFamily = data.myFamily;
+            MyFamilyQuery.MyFamilyQueryFamily myFamily = data.myFamily;
             if (myFamily != null) {
                 members = myFamily.members;
                 if (members != null) {

@@ -21,7 +21,7 @@ public final class UpdateMemberIdMapper<T, R> implements f<q, String> {
         if (data != null) {
             UpdateFamilyMemberMutation.UpdateFamilyMemberPayload updateFamilyMember = data.updateFamilyMember;
             if (updateFamilyMember != null) {
-                UpdateFamilyMemberMutation.FamilyMember familyMember = updateFamilyMember.familyMember;
+                UpdateFamilyMemberMutation.FamilyMember2 familyMember = updateFamilyMember.familyMember;
                 if (familyMember != null) {
                     String str = familyMember.publicId;
                     if (str != null) {

@@ -20,7 +20,7 @@ public final class RetryListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     GroupMessageFeedViewModel groupMessageFeedViewModel =
-        action.host.this$0.viewModel;
+        action.host.viewModel;
     if (groupMessageFeedViewModel != null) {
       groupMessageFeedViewModel.loadMessages();
     } else {

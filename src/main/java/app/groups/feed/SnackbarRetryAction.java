@@ -14,9 +14,9 @@ import p0.q.c.Lambda;
  * contract.
  */
 public final class SnackbarRetryAction extends Lambda implements Function1<Snackbar, Unit> {
-  public final GroupMessageFeedFragment.ErrorObserver host;
+  public final GroupMessageFeedFragment host;
 
-  public SnackbarRetryAction(GroupMessageFeedFragment.ErrorObserver host) {
+  public SnackbarRetryAction(GroupMessageFeedFragment host) {
     super(1);
     this.host = host;
   }

@@ -18,7 +18,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    GroupDetailsTimelineViewModel viewModel = this.owner.fragment.this$0.viewModel;
+    GroupDetailsTimelineViewModel viewModel = this.owner.fragment.viewModel;
     // The view model is set after construction; a click before that fails fast instead of being
     // ignored.
     if (viewModel == null) {

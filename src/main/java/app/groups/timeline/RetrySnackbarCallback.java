@@ -12,7 +12,7 @@ import p0.q.c.k;
  * Adds the retry action to the error snackbar when it is built.
  */
 public final class RetrySnackbarCallback extends k implements l {
-  public final GroupDetailsTimelineFragment.ErrorSnackbar fragment;
+  public final GroupDetailsTimelineFragment fragment;
 
   @Override
   public Object I(Object obj) {
@@ -20,11 +20,11 @@ public final class RetrySnackbarCallback extends k implements l {
     j.e(snackbar, "it");
     // Each snackbar gets a new listener bound to this callback, so retry reaches the current
     // fragment.
-    snackbar.m(R.string.timeline__retry, new RetryClickListener(this));
+    snackbar.setAction(R.string.timeline__retry, new RetryClickListener(this));
     return p0.l.a;
   }
 
-  public RetrySnackbarCallback(GroupDetailsTimelineFragment.ErrorSnackbar errorSnackbar) {
+  public RetrySnackbarCallback(GroupDetailsTimelineFragment errorSnackbar) {
     super(1);
     this.fragment = errorSnackbar;
   }

@@ -5,7 +5,7 @@ import app.account.model.AccountData;
 import app.account.model.AuthData;
 import app.account.model.DeleteAccountResponseData;
 
-import com.apollographql.apollo.api.Input;
+import i.b.a.a.k;
 import com.garbevo.polaris.network.graphql.DeleteAccountMutation;
 import com.garbevo.polaris.network.graphql.LoginMutation;
 import com.garbevo.polaris.network.graphql.LogoutMutation;
@@ -23,7 +23,7 @@ public final class ApolloAuthRepository implements AuthRepository {
     public Single<Boolean> updateUserInfo(String emailAddress, String password) {
         // The email is passed as a defined input even when it is null, so a null is sent
         // explicitly.
-        final SecureUpdateUserInfoMutation request = new SecureUpdateUserInfoMutation(new Input<>(emailAddress, true), password);
+        final SecureUpdateUserInfoMutation request = new SecureUpdateUserInfoMutation(new k<>(emailAddress, true), password);
 
         return this.client.mutate(request).map(new UpdateUserInfoMapper<>(emailAddress)).singleOrError();
     }
@@ -33,8 +33,8 @@ public final class ApolloAuthRepository implements AuthRepository {
         // A null name becomes an undefined input, so the field is left out of the request instead
         // of being sent as null.
         final SignUpMutation request = new SignUpMutation(emailAddress, password,
-                firstName != null ? new Input(firstName, true) : new Input((Object) null, false),
-                lastName != null ? new Input(lastName, true) : new Input((Object) null, false));
+                firstName != null ? new k<String>(firstName, true) : new k<String>(null, false),
+                lastName != null ? new k<String>(lastName, true) : new k<String>(null, false));
 
         // Each call is reduced to exactly one value; singleOrError fails if the mutation emits
         // none or more than one response.

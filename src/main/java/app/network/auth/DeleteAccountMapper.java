@@ -2,7 +2,7 @@ package app.network.auth;
 
 import app.account.model.DeleteAccountResponseData;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.DeleteAccountMutation;
 
 import io.reactivex.functions.Function;
@@ -11,7 +11,7 @@ public final class DeleteAccountMapper<T, R> implements Function {
     @Override
     public Object apply(Object t) {
         DeleteAccountMutation.Data data1 = (DeleteAccountMutation.Data) ((Response) t).getData();
-        DeleteAccountMutation.DeleteAccount deleteAccount;
+        DeleteAccountMutation.AccountFields deleteAccount;
         Boolean isDelete;
 
         boolean deleteValue;

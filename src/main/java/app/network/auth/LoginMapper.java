@@ -3,7 +3,7 @@ package app.network.auth;
 import app.atoms.mapping.ApiException;
 import app.account.model.AuthData;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.LoginMutation;
 
 import io.reactivex.functions.Function;

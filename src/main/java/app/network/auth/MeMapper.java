@@ -6,7 +6,7 @@ import app.account.model.AccountData;
 import app.school.model.GroupInfo;
 import app.health.input.AccountRole;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.MeQuery;
 
 import io.reactivex.functions.Function;
@@ -26,7 +26,7 @@ public final class MeMapper<T, R> implements Function {
             if (me != null) {
                 String publicId = me.publicId;
                 if (publicId != null) {
-                    AccountRole role = me.accountRole;
+                    AccountRole role = me.userRole;
                     if (role != null) {
                         List<GroupInfo> groups;
                         Iterable<MeQuery.AvailableNurseSchool> schools = me.availableNurseSchools;
@@ -54,7 +54,7 @@ public final class MeMapper<T, R> implements Function {
 
                         // Every role other than ADMIN maps to false.
                         boolean isAdmin = role == AccountRole.ADMIN;
-                        String userName = me.userName;
+                        String userName = me.email;
                         return new AccountData(publicId, isAdmin, groups, userName);
                     }
                     // Reached only when publicId is present but the role is null.

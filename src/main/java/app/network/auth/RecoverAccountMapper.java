@@ -2,7 +2,7 @@ package app.network.auth;
 
 import app.atoms.mapping.ApiException;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.RecoverAccountMutation;
 
 import io.reactivex.functions.Function;

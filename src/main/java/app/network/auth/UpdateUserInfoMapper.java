@@ -1,6 +1,6 @@
 package app.network.auth;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.SecureUpdateUserInfoMutation;
 
 import io.reactivex.functions.Function;
@@ -13,8 +13,8 @@ public final class UpdateUserInfoMapper<T, R> implements Function {
     @Override
     public Object apply(Object t) {
         Response response = (Response) t;
-        SecureUpdateUserInfoMutation.Data data = (SecureUpdateUserInfoMutation.Data) response.getData();
-        SecureUpdateUserInfoMutation.SecureUpdateUserInfo info;
+        SecureUpdateUserInfoMutation.SecureUpdateData data = (SecureUpdateUserInfoMutation.SecureUpdateData) response.getData();
+        SecureUpdateUserInfoMutation.SecureUpdateResult info;
         String updatedEmail;
         if (data != null && (info = data.secureUpdateUserInfo) != null) {
             updatedEmail = info.email;

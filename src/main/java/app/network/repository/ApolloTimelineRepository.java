@@ -3,15 +3,14 @@ package app.network.repository;
 import app.core.CardId;
 import app.core.EntryId;
 import app.core.MemberId;
-import app.client.main.data.models.TemperatureSite;
+import app.data.models.TemperatureSite;
 import app.card.element.AtomFeedCard;
 import app.card.element.FeedItemType;
-import app.client.main.model.feed.card.entry.TimelineEntry;
+import app.card.element.CardElement.TimelineEntry;
 import app.api.CachelessApolloClient;
 import app.api.ModelMappersKt;
 import app.atoms.mapping.FeedAtomBuilder;
 import app.health.input.CheckInType;
-import app.client.main.network.graphql.type.TemperatureSiteType;
 import com.garbevo.polaris.network.graphql.DeleteTimelineEntryMutation;
 import com.garbevo.polaris.network.graphql.EditCheckInAnswerContentQuery;
 import com.garbevo.polaris.network.graphql.FamilyMemberTimelineQuery;
@@ -191,7 +190,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
             CheckInType graphqlType;
             return new DeleteTimelineEntryMutation(entryId.value,
                   (graphqlType = ApolloTimelineRepository.toGraphqlEntryType(ApolloTimelineRepository.this, entryType)) != null
-                        ? new i.b.a.a.k<>(graphqlType, true) : new i.b.a.a.k<>(null, false));
+                        ? new com.apollographql.apollo.api.Input<>(graphqlType, true) : new com.apollographql.apollo.api.Input<>(null, false));
          }
       };
       m0.c.n result = new t<>(mutationSource).m(new m0.c.t.f() {
@@ -225,7 +224,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
                ArrayList atoms = new ArrayList<>(size);
                scrollAtoms = atoms;
                for (EditCheckInAnswerContentAtom.ScrollableContent content : (List<EditCheckInAnswerContentAtom.ScrollableContent>) contents) {
-                  atoms.add(content.fragments.fragment);
+                  atoms.add(content.fragments.atoms);
                }
             } else {
                scrollAtoms = p0.m.i_2.e_3;
@@ -237,7 +236,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
                int size = m0.c.w.a.y(contents, 10);
                ArrayList atoms = new ArrayList<>(size);
                for (EditCheckInAnswerContentAtom.PinnedContent content : (List<EditCheckInAnswerContentAtom.PinnedContent>) contents) {
-                  atoms.add(content.fragments.fragment);
+                  atoms.add(content.fragments.atoms);
                }
                pinAtoms = atoms;
             } else {
@@ -296,7 +295,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
       // Unmapped or null placement sites are dropped; a null list stays null rather than empty.
       if (atomPlacements != null) {
          ArrayList sites = new ArrayList<>();
-         for (TemperatureSiteType siteType : (Iterable<TemperatureSiteType>) atomPlacements) {
+         for (app.health.input.TemperatureSite siteType : (Iterable<app.health.input.TemperatureSite>) atomPlacements) {
             TemperatureSite site;
             if (siteType != null) {
                site = repository.toTemperatureSite(siteType);
@@ -311,7 +310,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
       } else {
          possiblePlacements = null;
       }
-      TemperatureSiteType atomPlacement = atom.placement;
+      app.health.input.TemperatureSite atomPlacement = atom.placement;
       TemperatureSite placement = atomPlacement != null ? repository.toTemperatureSite(atomPlacement) : null;
       // The three literal flags are fixed for every entry built here, whatever the atom holds.
       return new TimelineEntry(id, entryType, textLines, timestamp, tags, false, false, true, checkIn, userMessage, reassignable, possiblePlacements, placement);
@@ -369,7 +368,7 @@ public final class ApolloTimelineRepository implements TimelineRepository {
    /**
     * Maps by ordinal; any ordinal past 4 gives null, which callers drop or keep as no placement.
     */
-   public final TemperatureSite toTemperatureSite(TemperatureSiteType siteType) {
+   public final TemperatureSite toTemperatureSite(app.health.input.TemperatureSite siteType) {
       switch (siteType.ordinal()) {
       case 0:
          return TemperatureSite.Oral;

@@ -14,7 +14,7 @@ public final class DeleteEntryMapper<T, R> implements m0.c.t.f {
    public Object apply(Object o) {
       i.b.a.a.q response = (i.b.a.a.q) o;
       Intrinsics.checkNotNullParameter(response, "it");
-      DeleteTimelineEntryMutation.Data data = (DeleteTimelineEntryMutation.Data) response.b;
+      DeleteTimelineEntryMutation.DeleteTimelineEntryData data = (DeleteTimelineEntryMutation.DeleteTimelineEntryData) response.b;
       DeleteTimelineEntryMutation.DeleteTimelineEntry deletedEntry;
       String entryId;
       if (data != null && (deletedEntry = data.deleteTimelineEntry) != null) {

@@ -52,7 +52,7 @@ public final class DialogRepositoryImpl implements DialogRepository {
                         // A missing data object and a missing dialog both end in the same null
                         // check, which throws.
                         GetDialogQuery.Data data = (GetDialogQuery.Data) graphQLResponse.b;
-                        GetDialogQuery.Dialog dialog;
+                        GetDialogQuery.Dialog2 dialog;
                         if (data != null) {
                             dialog = data.dialog;
                         } else {
@@ -73,14 +73,14 @@ public final class DialogRepositoryImpl implements DialogRepository {
                         List<GetDialogQuery.Atom> nonNullAtoms = p0.m.e.j(atoms);
                         ArrayList feedAtoms = new ArrayList<>(m0.c.w.a.y(nonNullAtoms, 10));
                         for (GetDialogQuery.Atom atom : nonNullAtoms) {
-                            feedAtoms.add(atom.fragments.feedAtom);
+                            feedAtoms.add(atom.fragments.atoms);
                         }
                         // last argument is the default-arguments mask
-                        AtomFeedCard card = FeedAtomBuilder.buildCardFromAtoms(cardMapper, cardId, 0, feedAtoms, null, false, 24);
+                        AtomFeedCard card = FeedAtomBuilder.buildAtoms$default(cardMapper, cardId, 0, feedAtoms, null, false, 24);
                         List elements;
                         // When no card could be built from the atoms, the dialog gets an empty
                         // element list instead of failing.
-                        if (card == null || (elements = card.elements) == null) {
+                        if (card == null || (elements = card.atoms) == null) {
                             elements = EmptyList.INSTANCE;
                         }
                         return new DialogAtoms(dialogId, dialogTypeId, elements);

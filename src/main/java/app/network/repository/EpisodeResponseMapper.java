@@ -1,6 +1,6 @@
 package app.network.repository;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.CreateEpisodeResponseMutation;
 
 import app.core.Id;
@@ -21,7 +21,7 @@ public final class EpisodeResponseMapper<T, R> implements Function {
         Response response = (Response) it;
         Object data = response.getData();
         Intrinsics.checkNotNull(data);
-        CreateEpisodeResponseMutation.CreateEpisodeResponse result =
+        CreateEpisodeResponseMutation.EpisodeResult result =
                 ((CreateEpisodeResponseMutation.Data) data).createEpisodeResponse;
         Intrinsics.checkNotNull(result);
         String id = result.id;

@@ -1,7 +1,7 @@
 package app.network.repository;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.CreateEpisodeMultiselectResponseMutation;
 import com.garbevo.polaris.network.graphql.CreateEpisodeResponseMutation;
 import com.garbevo.polaris.network.graphql.CreateResponseMutation;
@@ -49,9 +49,8 @@ import app.atoms.mapping.FeedAtomBuilder;
 import app.feed.atoms.FeedSnapshot;
 import app.feed.atoms.SubmitResult;
 import app.health.input.AtomInfoInput;
-import app.core.main.api.types.schema.Gender;
+import app.health.input.Gender;
 import app.data.models.FamilyMember2;
-import app.core.main.data.models.MemberGender;
 import app.core.CardId;
 import app.core.Id;
 import app.core.MemberId;
@@ -194,7 +193,7 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
                                         Intrinsics.checkNotNull(dob);
                                         Gender gender = familyMember.gender;
                                         Intrinsics.checkNotNull(gender);
-                                        MemberGender memberGender = ModelMappersKt.toMemberGender(gender);
+                                        app.data.models.Gender memberGender = ModelMappersKt.toMemberGender(gender);
                                         String icon = familyMember.icon;
                                         destination.add(new FamilyMember2(memberId, name, dob, memberGender, icon));
                                     }
@@ -222,7 +221,7 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
         Intrinsics.checkNotNullParameter(userResponse, "userResponse");
         // flowId may be null. It is still sent as a defined Input, so a null is passed explicitly
         // rather than the field being omitted.
-        FeedCardResponseMutation mutation = new FeedCardResponseMutation(cardId.value, contentfulId, new Input<>(flowId, true), memberId.value, userResponse);
+        FeedCardResponseMutation mutation = new FeedCardResponseMutation(cardId.value, contentfulId, new i.b.a.a.k<>(flowId, true), memberId.value, userResponse);
 
         Single single = this.apolloClient.mutate(mutation).map((Function) FeedCardResponseMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");

@@ -19,7 +19,7 @@ public final class FullViewDataExtractor<T, R> implements m0.c.t.f {
         // A response without data, such as one carrying only errors, throws here instead of going
         // on with a null value.
         Intrinsics.checkNotNull(data);
-        FullViewCardsQuery.FullViewCards fullViewCards = ((FullViewCardsQuery.Data) data).fullViewCards;
+        FullViewCardsQuery.FullViewCards fullViewCards = ((FullViewCardsQuery.FullViewCardsData) data).fullViewCards;
         Intrinsics.checkNotNull(fullViewCards);
         return fullViewCards;
     }

@@ -96,7 +96,7 @@ public final class FullViewRepositoryImpl implements FullViewRepository {
                             ArrayList<AtomFeedCard> builtCards = new ArrayList<>(m0.c.w.a.y(feedCards, 10));
                             for (FeedCard feedCard : feedCards) {
                                 // last argument is the default-arguments mask
-                                builtCards.add(FeedAtomBuilder.buildCard(cardMapper, feedCard, false, 2));
+                                builtCards.add(FeedAtomBuilder.buildCard$default(cardMapper, feedCard, false, 2));
                             }
                             // Cards the builder returns as null are filtered out here, after
                             // mapping, so the scrollable list holds only built cards.
@@ -122,7 +122,7 @@ public final class FullViewRepositoryImpl implements FullViewRepository {
                         // filtered afterwards; either way no null reaches CardDetails.
                         List<AtomFeedCard> pinnedContent = new ArrayList<>();
                         for (FeedCard feedCard : pinnedFeedCards) {
-                            AtomFeedCard atomFeedCard = FeedAtomBuilder.buildCard(cardMapper, feedCard, false, 2);
+                            AtomFeedCard atomFeedCard = FeedAtomBuilder.buildCard$default(cardMapper, feedCard, false, 2);
                             if (atomFeedCard != null) {
                                 pinnedContent.add(atomFeedCard);
                             }

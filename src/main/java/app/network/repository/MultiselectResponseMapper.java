@@ -1,6 +1,6 @@
 package app.network.repository;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.CreateEpisodeMultiselectResponseMutation;
 
 import app.core.Id;
@@ -24,7 +24,7 @@ public final class MultiselectResponseMapper<T, R> implements Function {
         Response response = (Response) it;
         Object data = response.getData();
         Intrinsics.checkNotNull(data);
-        CreateEpisodeMultiselectResponseMutation.CreateEpisodeMultiselectResponse result =
+        CreateEpisodeMultiselectResponseMutation.CreatedResponse result =
                 ((CreateEpisodeMultiselectResponseMutation.Data) data).createEpisodeMultiselectResponse;
         Intrinsics.checkNotNull(result);
         String id = result.id;

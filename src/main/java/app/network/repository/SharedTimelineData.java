@@ -1,6 +1,6 @@
 package app.network.repository;
 
-import app.client.main.model.feed.card.entry.TimelineEntry;
+import app.card.element.CardElement.TimelineEntry;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

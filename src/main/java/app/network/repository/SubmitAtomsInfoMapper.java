@@ -1,6 +1,6 @@
 package app.network.repository;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.SubmitAtomsInfoMutation;
 
 import io.reactivex.functions.Function;
@@ -16,7 +16,7 @@ public final class SubmitAtomsInfoMapper<T, R> implements Function {
     @Override
     public final Boolean apply(Object it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        SubmitAtomsInfoMutation.SubmitAtomsInfoData data = (SubmitAtomsInfoMutation.SubmitAtomsInfoData) ((Response) it).getData();
+        SubmitAtomsInfoMutation.Data data = (SubmitAtomsInfoMutation.Data) ((Response) it).getData();
         Boolean result;
         // An absent response, result or flag gives false rather than an error, so a caller cannot
         // tell failure from a missing answer.

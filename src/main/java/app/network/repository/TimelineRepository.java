@@ -3,7 +3,7 @@ package app.network.repository;
 import app.core.EntryId;
 import app.core.MemberId;
 import app.card.element.FeedItemType;
-import app.client.main.model.feed.card.entry.TimelineEntry;
+import app.card.element.CardElement.TimelineEntry;
 import java.util.Date;
 import java.util.List;
 

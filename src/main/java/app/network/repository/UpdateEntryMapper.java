@@ -14,8 +14,8 @@ public final class UpdateEntryMapper<T, R> implements m0.c.t.f {
    public Object apply(Object o) {
       i.b.a.a.q response = (i.b.a.a.q) o;
       Intrinsics.checkNotNullParameter(response, "it");
-      UpdateTimelineEntryMutation.Data data = (UpdateTimelineEntryMutation.Data) response.b;
-      UpdateTimelineEntryMutation.UpdateTimelineEntry updatedEntry;
+      UpdateTimelineEntryMutation.UpdateTimelineEntryData data = (UpdateTimelineEntryMutation.UpdateTimelineEntryData) response.b;
+      UpdateTimelineEntryMutation.TimelineEntry updatedEntry;
       String entryId;
       if (data != null && (updatedEntry = data.updateTimelineEntry) != null) {
          entryId = updatedEntry.entryId;

@@ -1,6 +1,6 @@
 package app.network.repository;
 
-import com.apollographql.apollo.api.Response;
+import i.b.a.a.Response;
 import com.garbevo.polaris.network.graphql.CreateUserDismissalMutation;
 
 import io.reactivex.functions.Function;

@@ -133,7 +133,7 @@ public final class ApolloSearchService implements SearchService {
                         if (icon != null && (iconFragments = icon.fragments) != null && (image = iconFragments.image) != null) {
                           // An icon is attached only when icon, its fragments and image are all
                           // present; otherwise it stays null.
-                          iconValue = ModelMappersKt.toLocalizedValue(image, 0, 1);
+                          iconValue = ModelMappersKt.toImageModelWithDefaults$default(image, 0, 1);
                         } else {
                           iconValue = null;
                         }

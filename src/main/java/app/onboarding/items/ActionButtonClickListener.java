@@ -9,7 +9,7 @@ import app.onboarding3.OnboardingItem;
  * Click handler for an onboarding action button.
  */
 public final class ActionButtonClickListener implements View.OnClickListener {
-    public final NormalButtonDelegate.ItemActionsHolder holder;
+    public final NormalButtonDelegate.NormalButtonHolder holder;
     public final OnboardingItem item;
 
     @Override
@@ -19,10 +19,10 @@ public final class ActionButtonClickListener implements View.OnClickListener {
         if (analyticsEvent != null) {
             analyticsEvent.send();
         }
-        holder.outer.onAction(item.event);
+        holder.outer.onItemAction(item.event);
     }
 
-    public ActionButtonClickListener(NormalButtonDelegate.ItemActionsHolder holder, OnboardingItem item) {
+    public ActionButtonClickListener(NormalButtonDelegate.NormalButtonHolder holder, OnboardingItem item) {
         this.holder = holder;
         this.item = item;
     }

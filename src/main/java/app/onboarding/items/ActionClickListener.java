@@ -9,10 +9,10 @@ import app.onboarding3.OnboardingItem;
  * Sends the optional analytics event, then passes the item's event to the owning delegate.
  */
 public final class ActionClickListener implements View.OnClickListener {
-    public final ButtonDelegate.ButtonHolder holder;
+    public final FlatButtonDelegate.FlatButtonViewHolder holder;
     public final OnboardingItem.ButtonItem action;
 
-    public ActionClickListener(ButtonDelegate.ButtonHolder buttonHolder, OnboardingItem.ButtonItem buttonItem) {
+    public ActionClickListener(FlatButtonDelegate.FlatButtonViewHolder buttonHolder, OnboardingItem.ButtonItem buttonItem) {
         this.holder = buttonHolder;
         this.action = buttonItem;
     }

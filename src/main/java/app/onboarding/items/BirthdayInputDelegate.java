@@ -54,7 +54,7 @@ public final class BirthdayInputDelegate extends BaseItemDelegate {
                 if (date2 != null) {
                     DateHelper dateHelper = BirthdayInputDelegate.this.dateUtil;
                     TextInputEditText textInputEditText2 = this.dobText;
-                    textInputEditText2.setText(dateHelper.format(date2));
+                    textInputEditText2.setText(dateHelper.formatDate(date2));
                 }
             }
             // Both listeners are needed: the first tap focuses the field and fires the focus

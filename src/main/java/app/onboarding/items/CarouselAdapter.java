@@ -190,7 +190,7 @@ public final class CarouselAdapter extends BaseItemDelegate {
                 if (imageLoader != null) {
                     ImageView imageView3 = (ImageView) inflateLayout.findViewById(R.id.image);
                     Intrinsics.checkNotNullExpressionValue(imageView3, "page.image");
-                    CommonUtilsKt.loadImage$default(imageLoader, imageView3, drawableNameItem.imageName, 0, 4, null);
+                    CommonUtilsKt.loadImage$default(imageLoader, imageView3, drawableNameItem.imageUrl, 0, 4, null);
                     TextView textView4 = (TextView) inflateLayout.findViewById(R.id.description);
                     Intrinsics.checkNotNullExpressionValue(textView4, "page.description");
                     textView4.setText(drawableNameItem.description);

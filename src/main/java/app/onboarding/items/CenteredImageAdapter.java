@@ -105,7 +105,7 @@ public final class CenteredImageAdapter extends BaseItemDelegate {
                 if (imageLoader != null) {
                     ImageView imageView5 = this.image;
                     Intrinsics.checkNotNullExpressionValue(imageView5, "image");
-                    CommonUtilsKt.loadImage$default(imageLoader, imageView5, drawableNameItem.imageName, 0, 4, null);
+                    CommonUtilsKt.loadImage$default(imageLoader, imageView5, drawableNameItem.imageUrl, 0, 4, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("imageLoader");

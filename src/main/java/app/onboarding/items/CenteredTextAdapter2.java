@@ -13,7 +13,7 @@ import app.ui.recycler.ItemViewHolder;
 /**
  * Delegate that shows the label of a chip style as one centred line of text.
  */
-public final class CenteredTextAdapter2 extends BaseItemDelegate<ChipStyle, CenteredTextAdapter2.CenteredTextViewHolder> {
+public final class CenteredTextAdapter2 extends BaseItemDelegate<ChipStyle> {
 
     @Override
     public CenteredTextViewHolder createViewHolder(ViewGroup parent) {

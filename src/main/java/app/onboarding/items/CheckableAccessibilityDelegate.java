@@ -22,7 +22,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         info.setCheckable(true);
-        boolean checked = item.getEvent().getChecked();
+        boolean checked = item.event.enabled;
         // The state is read when the node info is built, so it follows toggles made after binding.
         info.setChecked(checked);
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Delegate for a row with a toggleable checkmark icon and a label.
  */
-public final class CheckableIconAdapter extends BaseItemDelegate<CheckboxModel, CheckableIconAdapter.CheckableIconViewHolder> {
+public final class CheckableIconAdapter extends BaseItemDelegate<CheckboxModel> {
 
     @Override
     public CheckableIconViewHolder createViewHolder(ViewGroup parent) {
@@ -43,8 +43,8 @@ public final class CheckableIconAdapter extends BaseItemDelegate<CheckboxModel, 
         @Override
         public boolean c(CheckboxModel oldModel, CheckboxModel newModel) {
             // The checked state is compared so an outside change to it redraws the icon.
-            return Objects.equals(oldModel.getText(), newModel.getText())
-                    && oldModel.getEvent().getChecked() == newModel.getEvent().getChecked();
+            return Objects.equals(oldModel.text, newModel.text)
+                    && oldModel.event.enabled == newModel.event.enabled;
         }
 
         @Override
@@ -69,13 +69,13 @@ public final class CheckableIconAdapter extends BaseItemDelegate<CheckboxModel, 
         public void bindModel(CheckboxModel item) {
             model = item;
             ImageView img = this.icon;
-            img.setImageResource(item.getEvent().getChecked() ? R.drawable.ic_check_mark_selected_24dp
+            img.setImageResource(item.event.enabled ? R.drawable.ic_check_mark_selected_24dp
                     : R.drawable.ic_check_mark_unselected_24dp);
             // A new listener is bound to this item on each bind, so a reused view never toggles a
             // stale model.
             icon.setOnClickListener(new CheckmarkClickListener(this, item));
             final TextView text = this.text;
-            text.setText(item.getText());
+            text.setText(item.text);
             final ImageView checkbox = this.icon;
             // The label text doubles as the icon's description, since the icon is what takes the
             // click.

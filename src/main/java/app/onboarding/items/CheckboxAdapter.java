@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Delegate for a checkbox row with a text resource title, a checked state and a clickable
  * container.
  */
-public final class CheckboxAdapter extends BaseItemDelegate<CheckboxStandardModel, CheckboxAdapter.CheckboxViewHolder> {
+public final class CheckboxAdapter extends BaseItemDelegate<CheckboxStandardModel> {
 
     @Override
     public CheckboxAdapter.CheckboxViewHolder createViewHolder(ViewGroup parent) {
@@ -43,8 +43,8 @@ public final class CheckboxAdapter extends BaseItemDelegate<CheckboxStandardMode
         public boolean c(CheckboxStandardModel oldModel, CheckboxStandardModel newModel) {
             // Title and event decide whether a row rebinds; the checked state is not compared, so
             // a change to it alone leaves the box as shown.
-            return Objects.equals(oldModel.getTitle(), newModel.getTitle())
-                    && Objects.equals(oldModel.getEvent(), newModel.getEvent());
+            return Objects.equals(oldModel.title, newModel.title)
+                    && Objects.equals(oldModel.event, newModel.event);
         }
 
         @Override
@@ -69,10 +69,10 @@ public final class CheckboxAdapter extends BaseItemDelegate<CheckboxStandardMode
         public void bindModel(CheckboxStandardModel item) {
             model = item;
             final MaterialCheckBox checkbox = this.checkbox;
-            CommonUtilsKt.setTextResource(checkbox, item.getTitle());
+            CommonUtilsKt.setTextResource(checkbox, item.title);
             // The box reflects the model on each bind; the container click only sends the event
             // and does not toggle the box here.
-            checkbox.setChecked(item.getChecked());
+            checkbox.setChecked(item.checked);
 
             View container = this.container;
             // The listener goes on the container and not the box, so a tap anywhere on the row

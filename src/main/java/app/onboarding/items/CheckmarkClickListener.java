@@ -22,11 +22,11 @@ public final class CheckmarkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The model is flipped first so the icon and the sent event both carry the new state.
-        item.getEvent().setChecked(!item.getEvent().getChecked());
+        item.event.enabled = !item.event.enabled;
         ImageView img = owner.icon;
-        boolean checked = item.getEvent().getChecked();
+        boolean checked = item.event.enabled;
         img.setImageResource(checked ? R.drawable.ic_check_mark_selected_24dp
                 : R.drawable.ic_check_mark_unselected_24dp);
-        owner.adapter.onEvent(item.getEvent());
+        owner.adapter.onEvent(item.event);
     }
 }

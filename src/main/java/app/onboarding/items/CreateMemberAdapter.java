@@ -14,7 +14,7 @@ import app.ui.recycler.ItemViewHolder;
  * Delegate for the row that sets a member title, with the whole row clickable.
  */
 public final class CreateMemberAdapter
-        extends BaseItemDelegate<Action.SetTitleAction, CreateMemberAdapter.CreateMemberViewHolder> {
+        extends BaseItemDelegate<Action.SetTitleAction> {
 
     @Override
     public CreateMemberViewHolder createViewHolder(ViewGroup parent) {

@@ -29,7 +29,7 @@ public final class EditTextChangeHandler extends Lambda implements Function1 {
         // Without a wrapper, edits are dropped; a null Editable stores null as the value.
         if (source != null) {
             source.value = s != null ? s.toString() : null;
-            owner.inputSubject.e(source);
+            owner.inputSubject.onNext(source);
         }
 
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            i.i.a.n.a action = state.error;
+            cell.event.ActionEvent action = state.error;
             // When no error action is set, gaining focus does nothing, and the mask is left on as
             // well.
             if (action == null) {

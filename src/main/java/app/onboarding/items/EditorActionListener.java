@@ -19,7 +19,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        i.i.a.n.a action = state.hint;
+        cell.event.ActionEvent action = state.hint;
         if (action != null) {
             owner.adapter.onEvent(action);
             // Returning true consumes the action; with no hint action the default IME behaviour

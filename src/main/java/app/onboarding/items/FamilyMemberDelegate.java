@@ -30,6 +30,7 @@ public final class FamilyMemberDelegate extends BaseItemDelegate {
     }
 
     public final class FamilyMemberHolder extends ItemViewHolder {
+        public final FamilyMemberDelegate outer = FamilyMemberDelegate.this;
         public final ImageView avatar;
         public final TextView name;
         public final MaterialButton editButton;
@@ -58,7 +59,7 @@ public final class FamilyMemberDelegate extends BaseItemDelegate {
                 ImageView imageView = this.avatar;
                 // If fromName finds no icon, familyMemberModel.icon itself is passed to the
                 // loader.
-                imageLoader.load2(imageView, profileIcon != null ? Integer.valueOf(profileIcon.getResId()) : familyMemberModel.icon, R.drawable.rmt_default_avatar);
+                imageLoader.load(imageView, profileIcon != null ? Integer.valueOf(profileIcon.getResId()) : familyMemberModel.icon, R.drawable.rmt_default_avatar);
                 TextView textView = this.name;
                 textView.setText(familyMemberModel.name);
                 this.editButton.setOnClickListener(new InfoClickListener(this, familyMemberModel));

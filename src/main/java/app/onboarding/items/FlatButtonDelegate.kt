@@ -13,15 +13,16 @@ import com.google.android.material.button.MaterialButton
 import com.garbevo.polaris.app.R
 import i.i.a.h
 
-class FlatButtonDelegate : BaseItemDelegate() {
+class FlatButtonDelegate : BaseItemDelegate<ButtonItem>() {
     override fun createViewHolder(root: ViewGroup): RecyclerView.ViewHolder {
         return FlatButtonViewHolder(inflateLayout(R.layout.view_onboarding_flat_button, root))
     }
 
     inner class FlatButtonViewHolder(itemView: View) : ItemViewHolder<ButtonItem>(itemView) {
-        private val flatButtonText: TextView = itemView.findViewById(R.id.flatButtonText)
-        private val flatButton: MaterialButton = itemView.findViewById(R.id.flatButtonButton)
-        private val container: LinearLayout = itemView.findViewById(R.id.container)
+        @JvmField val owner = this@FlatButtonDelegate
+        private val flatButtonText: TextView = itemView.findViewById<TextView>(R.id.flatButtonText)!!
+        private val flatButton: MaterialButton = itemView.findViewById<MaterialButton>(R.id.flatButtonButton)!!
+        private val container: LinearLayout = itemView.findViewById<LinearLayout>(R.id.container)!!
 
         override fun bindModel(data: ButtonItem) {
             this.model = data
@@ -33,11 +34,11 @@ class FlatButtonDelegate : BaseItemDelegate() {
                     gravity.getAndroidGravity()
             }
 
-            flatButtonText.text = data.text
+            flatButtonText.text = data.title
 
             // Replaced on every bind so a recycled view acts on the current item.
             flatButton.setOnClickListener(ActionClickListener(this, data))
-            flatButton.text = data.label
+            flatButton.text = data.buttonText
         }
     }
 
@@ -53,8 +54,8 @@ class FlatButtonDelegate : BaseItemDelegate() {
         override fun c(oldModel: ButtonItem, newModel: ButtonItem): Boolean {
             // Only text and action are compared, so a change only to label or gravity counts as
             // unchanged content.
-            return oldModel.text == newModel.text &&
-                    oldModel.action == newModel.action
+            return oldModel.title == newModel.title &&
+                    oldModel.event == newModel.event
         }
 
         override fun a(oldModel: ButtonItem, newModel: ButtonItem): Any? {

@@ -55,7 +55,7 @@ public final class HeaderDelegate extends BaseItemDelegate {
     }
 
     @Override // app.ui.recycler.BaseItemDelegate
-    public DiffCallback<HeaderModel> diffCallback() {
+    public DiffCallback<HeaderModel> createDiffCallback() {
         return new HeaderDiffCallback();
     }
 }

@@ -84,7 +84,7 @@ public final class IconDelegate extends BaseItemDelegate {
     }
 
     @Override // app.ui.recycler.BaseItemDelegate
-    public DiffCallback<OnboardingItem2.LabelItem> diffCallback() {
+    public DiffCallback<OnboardingItem2.LabelItem> createDiffCallback() {
         return new IconDiffCallback();
     }
 }

@@ -13,15 +13,15 @@ public final class InfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        holder.outer.onAction(new ShowMemberAction(item));
+        holder.outer.onItemAction(new ShowMemberAction(item));
     }
 
-    public InfoClickListener(ConnectionCheckService.MemberInfoHolder holder, FamilyMemberModel item) {
+    public InfoClickListener(FamilyMemberDelegate.FamilyMemberHolder holder, FamilyMemberModel item) {
         this.holder = holder;
         this.item = item;
     }
 
-    public final ConnectionCheckService.MemberInfoHolder holder;
+    public final FamilyMemberDelegate.FamilyMemberHolder holder;
 
     public final FamilyMemberModel item;
 }

@@ -17,15 +17,15 @@ import i.i.a.h
  * Each holder sets up its spinner once and afterwards only refreshes the hint, so later changes to
  * genderNames or the source value are not pushed into the spinner.
  */
-class InputGenderDelegate : BaseItemDelegate() {
+class InputGenderDelegate : BaseItemDelegate<GenderItem>() {
     override fun createViewHolder(root: ViewGroup): RecyclerView.ViewHolder {
         return GenderViewHolder(inflateLayout(R.layout.view_onboarding_input_gender, root))
     }
 
     inner class GenderViewHolder(itemView: View) : ItemViewHolder<GenderItem>(itemView) {
         private var bound: Boolean = false
-        private val genderPicker: Spinner = itemView.findViewById(R.id.familyMemberGender)
-        private val genderHint: TextView = itemView.findViewById(R.id.genderHint)
+        private val genderPicker: Spinner = itemView.findViewById<Spinner>(R.id.familyMemberGender)!!
+        private val genderHint: TextView = itemView.findViewById<TextView>(R.id.genderHint)!!
 
         override fun bindModel(data: GenderItem) {
             this.model = data
@@ -56,7 +56,7 @@ class InputGenderDelegate : BaseItemDelegate() {
                 data.source?.value?.let { gender ->
                     genderPicker.setSelection(
                         data.genderNames.map { itemView.context.resolveString(it) }
-                            .indexOf(gender.name.toLowerCase().capitalize()),
+                            .indexOf(gender.name.lowercase().replaceFirstChar { it.uppercase() }),
                         false
                     )
                 }

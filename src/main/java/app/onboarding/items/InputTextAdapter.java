@@ -56,6 +56,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
     }
 
     public final class InputTextViewHolder extends ItemViewHolder {
+        public final InputTextAdapter adapter = InputTextAdapter.this;
         /**
          * Returning false from onCreateActionMode blocks the copy/paste selection menu on
          * sensitive fields.
@@ -126,21 +127,21 @@ public final class InputTextAdapter extends BaseItemDelegate {
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(debounced, "textInput.debounce(if (a\u2026dSchedulers.mainThread())");
-                this.subscription = SubscribersKt.subscribeBy$default(debounced, InputErrorHandler.INSTANCE, null, new InputValueHandler(this), 2, null);
+                this.subscription = m0.c.x.c.h(debounced, LogFailureFunction.INSTANCE, null, new ModelForwarder(this), 2);
             }
-            this.editText.setOnFocusChangeListener(new InputFocusListener(this, item));
+            this.editText.setOnFocusChangeListener(new EditTextFocusListener(this, item));
             EditText editText1 = this.editText;
             Intrinsics.checkNotNullExpressionValue(editText1, "editText");
-            editText1.setEnabled(item.enabled);
-            boolean sensitive = item.sensitive;
+            editText1.setEnabled(item.visible);
+            boolean sensitive = item.selected;
             EditText editText2 = this.editText;
             Intrinsics.checkNotNullExpressionValue(editText2, "editText");
             ActionMode.Callback callback = this.actionCallback;
             editText2.setCustomSelectionActionModeCallback(!sensitive ? null : callback);
             EditText editText3 = this.editText;
             Intrinsics.checkNotNullExpressionValue(editText3, "editText");
-            editText3.setImeOptions(item.imeOptions);
-            this.editText.setOnEditorActionListener(new InputEditorActionListener(this, item));
+            editText3.setImeOptions(item.minLength);
+            this.editText.setOnEditorActionListener(new EditorActionListener(this, item));
             // The previous watcher is removed before setText so that writing the bound value is
             // not reported as user input.
             TextWatcher oldWatcher = this.textWatcher;
@@ -151,16 +152,16 @@ public final class InputTextAdapter extends BaseItemDelegate {
             Intrinsics.checkNotNullExpressionValue(editText4, "editText");
             // Input type and transformation are reset only on a change, so an unchanged type keeps
             // the current cursor and masking.
-            if (editText4.getInputType() != item.inputType) {
+            if (editText4.getInputType() != item.maxLength) {
                 EditText editText5 = this.editText;
                 Intrinsics.checkNotNullExpressionValue(editText5, "editText");
-                editText5.setInputType(item.inputType);
+                editText5.setInputType(item.maxLength);
                 EditText editText6 = this.editText;
                 Intrinsics.checkNotNullExpressionValue(editText6, "editText");
-                int inputType = item.inputType;
+                int inputType = item.maxLength;
                 // 128 is the password variation, 32 the e-mail address variation
                 editText6.setTransformationMethod(inputType == 128 ? PasswordTransformationMethod.getInstance()
-                        : inputType == 32 && item.sensitive ? new PasswordMaskTransformationMethod() : null);
+                        : inputType == 32 && item.selected ? new PasswordMaskTransformationMethod() : null);
             }
             TextInputLayout hintLayout = this.inputLayout;
             Intrinsics.checkNotNullExpressionValue(hintLayout, "inputLayout");
@@ -178,7 +179,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
                 inputLayout3.setHint(hint);
             }
             // the text is written once per binding unless the item asks for it to be overwritten
-            if (!this.textBound || item.overwriteText) {
+            if (!this.textBound || item.loading) {
                 Wrapper boundSource = item.source;
                 Object boundValue;
                 String boundText;
@@ -195,7 +196,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
             Intrinsics.checkNotNullExpressionValue(errorLayout, "inputLayout");
             Context errorContext = errorLayout.getContext();
             Intrinsics.checkNotNullExpressionValue(errorContext, "inputLayout.context");
-            String error = CommonUtilsKt.resolveString(errorContext, item.error);
+            String error = CommonUtilsKt.resolveString(errorContext, item.subtitle);
             TextInputLayout inputLayout4 = this.inputLayout;
             Intrinsics.checkNotNullExpressionValue(inputLayout4, "inputLayout");
             inputLayout4.setError(error);
@@ -205,7 +206,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
             this.inputLayout.setEndIconTintList(null);
             // Icon states: GONE when not requested, INVISIBLE when the value is null or empty,
             // otherwise a check mark when there is no error and an error mark when there is one.
-            boolean showValidationIcon = item.showValidationIcon;
+            boolean showValidationIcon = item.expanded;
             int visibility = 0;
             ImageView icon;
             if (!showValidationIcon) {
@@ -232,7 +233,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
                     } else {
                         ImageView resultIcon;
                         int drawable;
-                        if (item.error == null) {
+                        if (item.subtitle == null) {
                             resultIcon = this.validationIcon;
                             drawable = R.drawable.ic_check_mark_selected_20dp;
                         } else {
@@ -250,14 +251,14 @@ public final class InputTextAdapter extends BaseItemDelegate {
                 }
             }
             icon.setVisibility(visibility);
-            InputTextChangeHandler changeHandler = new InputTextChangeHandler(this, item);
+            EditTextChangeHandler changeHandler = new EditTextChangeHandler(this, item);
             TextChangeWatcher watcher = new TextChangeWatcher(changeHandler);
             this.textWatcher = watcher;
             this.editText.addTextChangedListener(watcher);
             // The resolved error text is passed on so accessibility services can read it along
             // with the field.
-            ViewCompat.setAccessibilityDelegate(this.editText, new InputAccessibilityDelegate(this, item, error));
-            if (item.requestFocus) {
+            ViewCompat.setAccessibilityDelegate(this.editText, new EditTextAccessibilityDelegate(this, item, error));
+            if (item.required) {
                 this.editText.requestFocus();
             }
         }
@@ -275,7 +276,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
 
     public static final class InputDiffCallback implements DiffCallback {
         @Override
-        public Object onChanged(Object o, Object o1) {
+        public Object getChangePayload(Object o, Object o1) {
             SelectorItem selectorItem = (SelectorItem) o;
             SelectorItem selectorItem2 = (SelectorItem) o1;
             Intrinsics.checkNotNullParameter(selectorItem, "oldModel");
@@ -293,7 +294,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
             Intrinsics.checkNotNullParameter(selectorItem2, "newModel");
             // Only inputType, title, the source value and error are compared. Changes to enabled,
             // imeOptions or sensitive alone do not trigger a rebind.
-            return selectorItem.inputType == selectorItem2.inputType && Intrinsics.areEqual(selectorItem.title, selectorItem2.title) && Intrinsics.areEqual(selectorItem.source != null ? selectorItem.source.value : null, selectorItem2.source != null ? selectorItem2.source.value : null) && Intrinsics.areEqual(selectorItem.error, selectorItem2.error);
+            return selectorItem.maxLength == selectorItem2.maxLength && Intrinsics.areEqual(selectorItem.title, selectorItem2.title) && Intrinsics.areEqual(selectorItem.source != null ? selectorItem.source.value : null, selectorItem2.source != null ? selectorItem2.source.value : null) && Intrinsics.areEqual(selectorItem.subtitle, selectorItem2.subtitle);
         }
 
         @Override

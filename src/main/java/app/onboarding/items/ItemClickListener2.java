@@ -18,6 +18,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        owner.adapter.onEvent(item.getEvent());
+        owner.adapter.onEvent(item.event);
     }
 }

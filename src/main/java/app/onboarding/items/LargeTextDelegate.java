@@ -18,7 +18,7 @@ import p0.q.c.Intrinsics;
 /**
  * Shows a ChipStyle label as a large title.
  */
-public final class LargeTextDelegate extends BaseItemDelegate<ChipStyle, LargeTextDelegate.LargeTextHolder> {
+public final class LargeTextDelegate extends BaseItemDelegate<ChipStyle> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(@NotNull ViewGroup parent) {
         return new LargeTextHolder(inflateLayout(R.layout.view_onboarding_large_text_item, parent));

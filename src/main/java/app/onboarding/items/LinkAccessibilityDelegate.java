@@ -22,8 +22,8 @@ public final class LinkAccessibilityDelegate extends AccessibilityDelegateCompat
 
     // an accessibility click (TYPE_VIEW_CLICKED) opens the link in a browser
     @Override
-    public void b(View host, AccessibilityEvent event) {
-        a_4.onInitializeAccessibilityEvent(host, event);
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(host, event);
         // Event type 1 is TYPE_VIEW_CLICKED.
         if (event != null && event.getEventType() == 1) {
             Uri url = Uri.parse(this.link.url);
@@ -48,10 +48,10 @@ public final class LinkAccessibilityDelegate extends AccessibilityDelegateCompat
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         Intrinsics.e(host, "host");
         Intrinsics.e(info, "info");
-        a_4.onInitializeAccessibilityNodeInfo(host, info.a);
+        super.onInitializeAccessibilityNodeInfo(host, info);
         // Without this flag the text view is not announced as clickable, so the click event above
         // would never be sent.
-        info.a.setClickable(true);
+        info.setClickable(true);
     }
 
     public LinkAccessibilityDelegate(PrivacyBulletDelegate.PrivacyBulletHolder holder, ContentLink link) {

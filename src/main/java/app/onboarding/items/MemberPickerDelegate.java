@@ -23,13 +23,14 @@ import app.school.model.MemberType;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
+import unnamed.CheckboxToggleListener;
 import p0.q.c.Intrinsics;
 
 /**
  * Binds one family member row with avatar, name, join checkbox and role/grade line. imageLoader
  * and resources must be set before binding, or it throws.
  */
-public final class MemberPickerDelegate extends BaseItemDelegate<FamilyMemberPickerModel, MemberPickerDelegate.MemberPickerHolder> {
+public final class MemberPickerDelegate extends BaseItemDelegate<FamilyMemberPickerModel> {
 
     public ImageLoader imageLoader;
 

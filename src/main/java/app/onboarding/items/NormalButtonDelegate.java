@@ -29,6 +29,7 @@ public final class NormalButtonDelegate extends BaseItemDelegate {
 
     public final class NormalButtonHolder extends ItemViewHolder {
         public final TextView button;
+        public final NormalButtonDelegate outer = NormalButtonDelegate.this;
 
         public NormalButtonHolder(View itemView) {
             super(itemView);
@@ -48,7 +49,7 @@ public final class NormalButtonDelegate extends BaseItemDelegate {
             TextView buttonView = this.button;
             buttonView.setEnabled(onboardingItem.enabled);
             // ItemClickListener3 captures this holder and the bound item.
-            this.button.setOnClickListener(new ItemClickListener3(this, onboardingItem));
+            this.button.setOnClickListener(new ActionButtonClickListener(this, onboardingItem));
         }
     }
 }

@@ -69,7 +69,7 @@ public final class PopupItemClickListener implements View.OnClickListener {
                 }
             }
             // the last argument is the bit mask of parameters left at their defaults
-            ChoicePopup.show$default(choicePopup, 0, labels, 0, options, new PopupSelectionHandler(), null, null, null, null, 0, 0, null, false, 8165);
+            ChoicePopup.showPopup(choicePopup, 0, labels, 0, options, new PopupSelectionHandler(), null, null, null, null, 0, 0, null, false, 8165);
         }
     }
 }

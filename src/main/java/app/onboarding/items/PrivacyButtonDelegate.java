@@ -46,7 +46,7 @@ public final class PrivacyButtonDelegate extends BaseItemDelegate {
     }
 
     @Override // app.ui.recycler.BaseItemDelegate
-    public DiffCallback<OnboardingItem> diffCallback() {
+    public DiffCallback<OnboardingItem> createDiffCallback() {
         return new PrivacyButtonDiffCallback();
     }
 }

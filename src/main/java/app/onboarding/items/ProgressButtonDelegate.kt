@@ -10,7 +10,7 @@ import com.garbevo.polaris.app.R
 import com.garbevo.polaris.styles.widgets.ProgressButton
 import i.i.a.h
 
-class ProgressButtonDelegate : BaseItemDelegate() {
+class ProgressButtonDelegate : BaseItemDelegate<OnboardingItem>() {
     override fun createViewHolder(root: ViewGroup): RecyclerView.ViewHolder {
         return ProgressButtonViewHolder(
             inflateLayout(R.layout.view_onboarding_progress_button_item, root)
@@ -22,16 +22,17 @@ class ProgressButtonDelegate : BaseItemDelegate() {
      */
     inner class ProgressButtonViewHolder(itemView: View) :
         ItemViewHolder<OnboardingItem>(itemView) {
+        @JvmField val owner = this@ProgressButtonDelegate
         private val progressButton: ProgressButton =
             itemView.findViewById<View>(R.id.button) as ProgressButton
 
         override fun bindModel(data: OnboardingItem) {
             this.model = data
-            progressButton.text = data.text
+            progressButton.text = data.title
             // The item's visible flag drives the spinner state, not the view's visibility.
             progressButton.setInProgress(data.visible)
             progressButton.isEnabled = data.enabled
-            progressButton.setOnClickListener { data.action }
+            progressButton.setOnClickListener(ActionClickListener2(this, data))
         }
     }
 
@@ -52,8 +53,8 @@ class ProgressButtonDelegate : BaseItemDelegate() {
             // These are the four fields that bindModel reads, apart from the click handler.
             return oldModel.visible == newModel.visible &&
                     oldModel.enabled == newModel.enabled &&
-                    oldModel.text == newModel.text &&
-                    oldModel.action == newModel.action
+                    oldModel.title == newModel.title &&
+                    oldModel.event == newModel.event
         }
 
         override fun a(oldModel: OnboardingItem?, newModel: OnboardingItem?): Any? {

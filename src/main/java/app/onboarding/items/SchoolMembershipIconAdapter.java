@@ -9,7 +9,7 @@ import com.garbevo.polaris.app.R;
 
 import java.util.Objects;
 
-import app.base.main.onboarding.model.OnboardingItem;
+import app.onboarding3.OnboardingItem2;
 import app.profile.icon.model.ProfileIcon;
 import app.ui.image.ImageLoader;
 import app.ui.recycler.BaseItemDelegate;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Delegate that shows a named onboarding item as an icon with its name below, through the shared
  * image loader.
  */
-public final class SchoolMembershipIconAdapter extends BaseItemDelegate<OnboardingItem.NamedItem, SchoolMembershipIconAdapter.SchoolMembershipIconViewHolder> {
+public final class SchoolMembershipIconAdapter extends BaseItemDelegate<OnboardingItem2.NamedItem> {
     /**
      * Must be set before the first bind that has a title, since bindModel reads it with no null
      * check.
@@ -28,7 +28,7 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
     public ImageLoader imageLoader;
 
     @Override
-    public i.i.a.h<OnboardingItem.NamedItem> createDiffCallback() {
+    public i.i.a.h<OnboardingItem2.NamedItem> createDiffCallback() {
         return new SchoolMembershipIconDiffCallback();
     }
 
@@ -40,26 +40,27 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
     /**
      * Every pair counts as the same item, so only content changes decide whether a row rebinds.
      */
-    public static final class SchoolMembershipIconDiffCallback implements i.i.a.h<OnboardingItem.NamedItem> {
+    public static final class SchoolMembershipIconDiffCallback implements i.i.a.h<OnboardingItem2.NamedItem> {
         @Override
-        public boolean b(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+        public boolean b(OnboardingItem2.NamedItem oldModel, OnboardingItem2.NamedItem newModel) {
             return true;
         }
 
         @Override
-        public boolean c(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+        public boolean c(OnboardingItem2.NamedItem oldModel, OnboardingItem2.NamedItem newModel) {
             // Rows rebind only when title or name differ; a change to iconResId or text alone
             // leaves the old view in place.
             return Objects.equals(oldModel.title, newModel.title) && Objects.equals(oldModel.name, newModel.name);
         }
 
         @Override
-        public Object a(OnboardingItem.NamedItem oldModel, OnboardingItem.NamedItem newModel) {
+        public Object a(OnboardingItem2.NamedItem oldModel, OnboardingItem2.NamedItem newModel) {
             return Unit.INSTANCE;
         }
     }
 
-    public final class SchoolMembershipIconViewHolder extends ItemViewHolder<OnboardingItem.NamedItem> {
+    public final class SchoolMembershipIconViewHolder extends ItemViewHolder<OnboardingItem2.NamedItem> {
+        public final SchoolMembershipIconAdapter adapter = SchoolMembershipIconAdapter.this;
         public final ImageView imageView;
         public final TextView nameView;
 
@@ -70,7 +71,7 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
         }
 
         @Override
-        public void bindModel(OnboardingItem.NamedItem item) {
+        public void bindModel(OnboardingItem2.NamedItem item) {
             model = item;
             final TextView name = this.nameView;
             name.setText(item.name);
@@ -83,7 +84,7 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
                 Integer num = item.iconResId;
                 // The icon resource id serves as the fallback here, and 0 is passed when none is
                 // set.
-                imageLoader.load2(imageView, objectToLoad, (num != null) ? num : 0);
+                imageLoader.load(imageView, objectToLoad, (num != null) ? num : 0);
             } else {
                 Integer num = item.iconResId;
                 if (num != null) {

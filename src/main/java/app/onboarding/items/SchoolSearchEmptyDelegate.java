@@ -13,7 +13,7 @@ import app.ui.recycler.ItemViewHolder;
  * Delegate for the empty school search message; it shows only the static layout and never binds
  * any model data.
  */
-public final class SchoolSearchEmptyDelegate extends BaseItemDelegate<OnboardingAction.Confirm, SchoolSearchEmptyDelegate.SchoolSearchEmptyViewHolder> {
+public final class SchoolSearchEmptyDelegate extends BaseItemDelegate<OnboardingAction.Confirm> {
 
     @Override
     public SchoolSearchEmptyDelegate.SchoolSearchEmptyViewHolder createViewHolder(ViewGroup parent) {

@@ -13,7 +13,7 @@ import app.ui.recycler.ItemViewHolder;
 /**
  * Delegate for the hint shown when a school search finds nothing.
  */
-public final class SchoolSearchNothingFoundAdapter extends BaseItemDelegate<OnboardingAction.Dismiss, SchoolSearchNothingFoundAdapter.SchoolSearchNothingFoundViewHolder> {
+public final class SchoolSearchNothingFoundAdapter extends BaseItemDelegate<OnboardingAction.Dismiss> {
 
     @Override
     public SchoolSearchNothingFoundAdapter.SchoolSearchNothingFoundViewHolder createViewHolder(ViewGroup parent) {

@@ -24,10 +24,10 @@ public final class SearchTextChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Editable editable = (Editable) o;
-        PlainText text = item.getEvent();
+        PlainText text = item.event;
         // A null Editable becomes the string "null" through String.valueOf.
         text.setText(String.valueOf(editable));
-        owner.textInput.e(text);
+        owner.textInput.onNext(text);
         return Unit.INSTANCE;
     }
 }

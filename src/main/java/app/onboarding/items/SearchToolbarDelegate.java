@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
 import m0.c.y.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 import p0.q.c.Intrinsics;
-import onboarding.family.SearchForGroupEvent;
+import onboarding.family.PlainText;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Search toolbar row. It turns typed text into search events, debounced unless the accessibility
  * flag is enabled.
  */
-public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel, SearchToolbarDelegate.SearchToolbarHolder> {
+public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel> {
     public SearchToolbarDelegate(@NotNull StateFlag accessibilityVerifier) {
         super();
         Intrinsics.e(accessibilityVerifier, "accessibilityVerifier");
@@ -56,6 +56,7 @@ public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel, Sea
     }
 
     public final class SearchToolbarHolder extends ItemViewHolder<HintModel> {
+        public final SearchToolbarDelegate adapter = SearchToolbarDelegate.this;
         // the enclosing delegate, reached from SearchEventConsumer
         final SearchToolbarDelegate outer = SearchToolbarDelegate.this;
 
@@ -63,7 +64,7 @@ public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel, Sea
             super(itemView);
             Intrinsics.e(itemView, "itemView");
             // One subject per holder lives across binds. Only its subscription is renewed.
-            PublishSubject<SearchForGroupEvent> subject = PublishSubject.create();
+            PublishSubject<PlainText> subject = PublishSubject.create();
             Intrinsics.d(subject, "PublishSubject.create<SearchForGroupEvent>()");
             this.textInput = subject;
             editText = (EditText) itemView.findViewById(R.id.editText);
@@ -80,7 +81,7 @@ public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel, Sea
 
         public final ProgressBar progressBar;
 
-        public final PublishSubject<SearchForGroupEvent> textInput;
+        public final PublishSubject<PlainText> textInput;
 
         /**
          * Subscription to the debounced events. It is disposed in clearModel and recreated on the
@@ -107,8 +108,8 @@ public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel, Sea
             Disposable subscription = this.subscription;
             // search input is debounced, except when the accessibility check is on
             if (subscription == null || subscription.isDisposed()) {
-                Observable<SearchForGroupEvent> events = textInput.h(SearchToolbarDelegate.this.accessibilityVerifier.isEnabled() ? 0L : 500L, TimeUnit.MILLISECONDS).w(Schedulers.b)
-                        .s(AndroidSchedulers.mainThread());
+                Observable<PlainText> events = textInput.debounce(SearchToolbarDelegate.this.accessibilityVerifier.isEnabled() ? 0L : 500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.b)
+                        .observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.d(events, "textInput.debounce(if (a\u2026dSchedulers.mainThread())");
                 // Errors go to SearchErrorConsumer. Events are delivered on the main thread to the
                 // delegate.

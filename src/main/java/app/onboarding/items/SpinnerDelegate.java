@@ -55,7 +55,7 @@ public abstract class SpinnerDelegate<DATA, T extends SelectorItem<DATA>> extend
          * the title.
          */
         @Override
-        public void bind(Object item) {
+        public void bind(T item) {
             SelectorItem selectorItem = (SelectorItem) item;
             this.model = (T) selectorItem;
             Wrapper source = selectorItem.source;

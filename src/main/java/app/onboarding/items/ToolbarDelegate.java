@@ -15,7 +15,7 @@ import com.garbevo.polaris.app.R;
 import java.util.Iterator;
 
 import app.forgotpassword.CommonUtilsKt;
-import app.forgotpassword.DisplayUtils;
+import app.forgotpassword.UnknownActionDialogs;
 import app.onboarding3.PickerOptions;
 import cell.DiffCallback;
 import app.ui.recycler.BaseItemDelegate;
@@ -31,7 +31,7 @@ public final class ToolbarDelegate extends BaseItemDelegate {
     }
 
     @Override // app.ui.recycler.BaseItemDelegate
-    public DiffCallback<PickerOptions> diffCallback() {
+    public DiffCallback<PickerOptions> createDiffCallback() {
         return new ToolbarDiffCallback();
     }
 
@@ -51,27 +51,27 @@ public final class ToolbarDelegate extends BaseItemDelegate {
             this.item = item;
             itemView = this.itemView;
             int paddingLeft = itemView.getPaddingLeft();
-            DisplayUtils.Companion companion = DisplayUtils.Companion;
+            UnknownActionDialogs.Companion companion = UnknownActionDialogs.Companion;
             View itemView2 = this.itemView;
             Context context = itemView2.getContext();
             // Top padding is replaced by the top inset on every bind, so the toolbar sits below
             // the status bar; left, right and bottom padding are kept as they were.
-            int topInset = companion.getTopInset(context);
+            int topInset = companion.getStatusBarHeight(context);
             View itemView3 = this.itemView;
             int paddingRight = itemView3.getPaddingRight();
             View itemView4 = this.itemView;
             itemView.setPadding(paddingLeft, topInset, paddingRight, itemView4.getPaddingBottom());
             Toolbar bindTopPadding = (Toolbar) this.itemView.findViewById(R.id.toolbar);
             Context context2 = bindTopPadding.getContext();
-            bindTopPadding.setTitle(CommonUtilsKt.resolveText(context2, item.title));
+            bindTopPadding.setTitle(CommonUtilsKt.resolveText(context2, item.selection));
             // When showBack is false nothing is reset, so a recycled toolbar keeps any navigation
             // icon and listener from an earlier bind.
-            if (item.showBack) {
+            if (item.enabled) {
                 bindTopPadding.setNavigationIcon(R.drawable.ic_onboarding_back);
                 bindTopPadding.setNavigationOnClickListener(new EventClickListener(this, item));
                 bindTopPadding.setNavigationContentDescription(R.string.content_description__back_button);
             }
-            Integer menuRes = item.menuRes;
+            Integer menuRes = item.limit;
             if (menuRes != null) {
                 int intValue = menuRes.intValue();
                 // Clearing first keeps inflateMenu from adding duplicate items when the same
@@ -84,7 +84,7 @@ public final class ToolbarDelegate extends BaseItemDelegate {
                 // enabling.
                 while (iter.hasNext()) {
                     MenuItem next = iter.next();
-                    next.setEnabled(item.menuEnabled);
+                    next.setEnabled(item.visible);
                 }
                 bindTopPadding.setOnMenuItemClickListener(new ToolbarMenuListener(bindTopPadding, this, item));
             }

@@ -21,7 +21,7 @@ import app.onboarding3.OnboardingStep;
 import app.onboarding3.PickerOptions;
 import app.onboarding3.SelectorItem;
 import app.onboarding3.SpacerModel;
-import app.main.core.onboarding.screen.TextModel;
+import app.onboarding3.ChipStyle;
 import app.onboarding3.ToolbarConfig;
 
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ public final class CreateAccountScreen implements OnboardingStep {
         Valued valued = model.validationEvent;
         Object obj = null;
         // the event is consumed only once
-        if (!valued.handled) {
-            valued.handled = true;
-            obj = valued.content;
+        if (!valued.flag) {
+            valued.flag = true;
+            obj = valued.value;
         }
         // A missing, non-Boolean-true or already handled event leaves showErrors false.
         boolean showErrors = Boolean.TRUE.equals((Boolean) obj);
@@ -63,8 +63,8 @@ public final class CreateAccountScreen implements OnboardingStep {
         ToolbarConfig toolbarConfig = new ToolbarConfig(title, true, false);
         // Sign-up is enabled only when nothing is loading and both email and password pass
         // validation.
-        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.INSTANCE, !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(), model.isLoading, null, 32);
-        OnboardingItem.ButtonItem buttonItem = new OnboardingItem.ButtonItem(2L, this.context.getString(R.string.onboarding_have_an_accunt_title), this.context.getString(R.string.onboarding_login_here), Action.NextAction.INSTANCE, true, model.isLoading, null, 64);
+        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.instance, !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(), model.isLoading, null, 32);
+        OnboardingItem.ButtonItem buttonItem = new OnboardingItem.ButtonItem(2L, this.context.getString(R.string.onboarding_have_an_accunt_title), this.context.getString(R.string.onboarding_login_here), Action.NextAction.instance, true, model.isLoading, null, 64);
         List<OnboardItem> footer = Arrays.asList(new OnboardItem(0L, banner), new OnboardItem(1L, buttonItem));
         // The array has ten slots because the last one may stay null; null slots are filtered out
         // below rather than shifting the other entries.
@@ -78,7 +78,7 @@ public final class CreateAccountScreen implements OnboardingStep {
         SelectorItem.TitleItem titleItem = new SelectorItem.TitleItem(8L, new TextValue.AndroidText(R.string.onboarding_account__password_hint), model.passwordErrorMessage, 0, new Wrapper.SubtitleValue(model.password), null, showErrors, 40);
         contentItems[5] = new OnboardItem(7L, titleItem);
         contentItems[6] = new OnboardItem(8L, new SpacerModel(9L, 8));
-        contentItems[7] = new OnboardItem(10L, new TextModel.SecondaryStyle(this.context.getString(R.string.onboarding_create__password_requirements), null, 2));
+        contentItems[7] = new OnboardItem(10L, new ChipStyle.SecondaryStyle(this.context.getString(R.string.onboarding_create__password_requirements), null, 2));
         contentItems[8] = new OnboardItem(11L, new SpacerModel(12L, 16));
         // The checkbox holds the current setting and carries the inverted value as what a tap
         // should set it to.

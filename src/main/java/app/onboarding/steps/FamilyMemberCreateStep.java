@@ -119,7 +119,7 @@ public final class FamilyMemberCreateStep implements OnboardingStep {
                         new OnboardItem(6L, new OnboardingItem.Banner(
                                 6L,
                                 context.getString(R.string.onboarding_save),
-                                Action.SaveAction.INSTANCE,
+                                Action.SaveAction.instance,
                                 !model.isLoading,
                                 model.isLoading,
                                 null,

@@ -1,7 +1,7 @@
 package app.onboarding.steps;
 
 import app.onboarding3.StepFactory;
-import app.onboarding3.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

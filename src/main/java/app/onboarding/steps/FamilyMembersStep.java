@@ -51,7 +51,7 @@ public final class FamilyMembersStep implements OnboardingStep {
                 new OnboardItem(1L, new OnboardingItem.Banner(
                         1L,
                         context.getString(R.string.onboarding_done),
-                        Action.SaveAction.INSTANCE,
+                        Action.SaveAction.instance,
                         !model.isLoading,
                         model.isLoading,
                         null,

@@ -58,7 +58,7 @@ public final class GroupMembershipsStep implements OnboardingStep {
                 new OnboardItem(0L, new OnboardingItem.Banner(
                         1L,
                         context.getString(R.string.onboarding_memberships__done),
-                        !model.getMemberships().isEmpty() ? Action.SaveAction.INSTANCE : Action.NextAction.INSTANCE,
+                        !model.getMemberships().isEmpty() ? Action.SaveAction.instance : Action.NextAction.instance,
                         (!model.getSelectedMemberships().isEmpty() || !model.getMemberships().isEmpty()) && !model.isLoading,
                         model.isLoading,
                         new AtomButtonClicked("join-school-flow--select-school-members-screen--done")

@@ -51,9 +51,9 @@ public final class LoginStep implements OnboardingStep {
         // One-shot event: its content is read only the first time.
         final Valued restoreCredsEvent = model.restoreCreds;
         final Object restoreCredsContent;
-        if (!restoreCredsEvent.handled) {
-            restoreCredsEvent.handled = true;
-            restoreCredsContent = restoreCredsEvent.content;
+        if (!restoreCredsEvent.flag) {
+            restoreCredsEvent.flag = true;
+            restoreCredsContent = restoreCredsEvent.value;
         } else {
             restoreCredsContent = null;
         }
@@ -89,7 +89,7 @@ public final class LoginStep implements OnboardingStep {
                                 model.emailErrorMessage,
                                 new Wrapper.TitleValue(model.email),
                                 restoreCreds,
-                                NullValue.INSTANCE,
+                                NullValue.instance,
                                 true
                         )),
 
@@ -117,7 +117,7 @@ public final class LoginStep implements OnboardingStep {
                                 id + 1,
                                 "",
                                 context.getString(R.string.onboarding_login_forgot_password),
-                                Action.BackAction.INSTANCE,
+                                Action.BackAction.instance,
                                 true,
                                 model.isLoading,
                                 Gravity.Start
@@ -131,7 +131,7 @@ public final class LoginStep implements OnboardingStep {
                         new OnboardItem(0L, new OnboardingItem.Banner(
                                 1L,
                                 context.getString(R.string.onboarding_login_login),
-                                Action.SaveAction.INSTANCE,
+                                Action.SaveAction.instance,
                                 !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(),
                                 model.isLoading,
                                 null,
@@ -141,7 +141,7 @@ public final class LoginStep implements OnboardingStep {
                                 2L,
                                 context.getString(R.string.onboarding_new_to_garbevo_title),
                                 context.getString(R.string.onboarding_sign_up_here),
-                                Action.SkipAction.INSTANCE,
+                                Action.SkipAction.instance,
                                 true,
                                 model.isLoading,
                                 null,

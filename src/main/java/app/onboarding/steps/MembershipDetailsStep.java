@@ -7,7 +7,7 @@ import com.garbevo.polaris.app.R;
 import app.onboarding3.FamilyMemberModel;
 import app.onboarding3.HeaderModel;
 import app.onboarding3.OnboardItem;
-import app.main.core.onboarding.screen.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingItem;
@@ -86,7 +86,7 @@ public final class MembershipDetailsStep implements OnboardingStep {
     }
     // A missing pending member or name shows as an empty name with the default avatar rather than
     // failing.
-    contentItems[2] = new OnboardItem(3L, new OnboardItem2.NamedItem(3L, name, defaultAvatar, icon, null));
+    contentItems[2] = new OnboardItem(3L, new OnboardingItem2.NamedItem(3L, name, defaultAvatar, icon, null));
     contentItems[3] = new OnboardItem(4L, new SpacerModel(4L, 24));
     long nextId = 5L;
     TextValue.AndroidText roleLabel = new TextValue.AndroidText(R.string.onboarding_membership_details__student_role);

@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import android.content.Context;
 
-import app.onboarding3.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

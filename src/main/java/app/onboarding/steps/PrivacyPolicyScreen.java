@@ -12,17 +12,17 @@ import app.model.item.TextValue;
 import onboarding.content.ContentHeader;
 import onboarding.content.ContentImage;
 import onboarding.content.ContentLink;
-import app.health.client.data.remote.onboarding.content.OnboardingContent;
+import onboarding.content.CheckboxOnboardingBlock;
 import onboarding.content.OnboardingPage;
 import onboarding.family.Action;
 import onboarding.family.IdToggle;
-import app.health.client.onboarding.flow.ButtonModel;
+import app.onboarding3.OnboardingItem;
 import app.onboarding3.CarouselModel;
 import app.onboarding3.CheckboxModel;
 import app.onboarding3.ChipStyle;
 import app.onboarding3.HeaderModel;
 import app.onboarding3.OnboardItem;
-import app.health.client.onboarding.flow.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingModel;
@@ -76,7 +76,7 @@ public final class PrivacyPolicyScreen implements OnboardingStep {
         Object content = mapping.get(onboardingEvent);
         // Content for this step may be missing or of another type; in both cases it is treated as
         // null and defaults are used.
-        OnboardingContent onboardingContent = content instanceof OnboardingContent ? (OnboardingContent) content : null;
+        CheckboxOnboardingBlock onboardingContent = content instanceof CheckboxOnboardingBlock ? (CheckboxOnboardingBlock) content : null;
 
         // terms checkbox
         String text = this.context.getString(R.string.onboarding_privacy_policy_checkbox_policy_privacy_text);
@@ -111,7 +111,7 @@ public final class PrivacyPolicyScreen implements OnboardingStep {
                     for (Iterator<OnboardingPage> it = pages.iterator(); it.hasNext();) {
                         OnboardingPage listItem = it.next();
 
-                        OnboardItem2.Factory factory = OnboardItem2.Companion;
+                        OnboardingItem2.Factory factory = OnboardingItem2.Companion;
                         Context context = this.context;
                         long localId = index++;
                         String header = listItem.title;
@@ -218,7 +218,7 @@ public final class PrivacyPolicyScreen implements OnboardingStep {
         Action.SkipAction skipAction = Action.SkipAction.instance;
         boolean loading = onboardingModel.isLoading;
         // Agree is enabled only when not loading and the terms box is checked.
-        ButtonModel.Subtitle agreeButtonobj = new ButtonModel.Subtitle(index + 1, text1, skipAction, (!loading) && checkbox.event.enabled, loading);
+        OnboardingItem.Subtitle agreeButtonobj = new OnboardingItem.Subtitle(index + 1, text1, skipAction, (!loading) && checkbox.event.enabled, loading);
         OnboardItem agreeButton = new OnboardItem(index++, agreeButtonobj);
 
         SpacerModel bottomSpacerobj = new SpacerModel(index + 1, 20);

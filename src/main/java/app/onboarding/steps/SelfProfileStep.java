@@ -7,7 +7,7 @@ import com.garbevo.polaris.app.R;
 import app.onboarding3.FamilyMemberModel;
 import app.onboarding3.HeaderModel;
 import app.onboarding3.OnboardItem;
-import app.main.core.onboarding.screen.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingItem;
@@ -73,7 +73,7 @@ public final class SelfProfileStep implements OnboardingStep {
     // The avatar item gets the pending member's icon twice, once as the shown image and once as
     // the current selection; both are null when no member is pending.
     String selectedIcon = (avatarMember == null) ? null : avatarMember.icon;
-    contentItems[2] = new OnboardItem(3L, new OnboardItem2.LabelItem(3L, defaultAvatar, icon, new Wrapper.LabelValue(selectedIcon)));
+    contentItems[2] = new OnboardItem(3L, new OnboardingItem2.LabelItem(3L, defaultAvatar, icon, new Wrapper.LabelValue(selectedIcon)));
     TextValue.AndroidText firstNameLabel = new TextValue.AndroidText(R.string.onboarding_profile__first_name);
     FamilyMemberModel nameMember = model.pendingFamilyMember;
     String firstName = nameMember == null ? null : nameMember.name;

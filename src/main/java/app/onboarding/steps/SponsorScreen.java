@@ -6,11 +6,11 @@ import com.garbevo.polaris.app.R;
 
 import onboarding.content.MultipleContentLinks;
 import onboarding.family.Action;
-import app.health.client.onboarding.flow.ButtonModel;
+import app.onboarding3.OnboardingItem;
 import app.onboarding3.ChipStyle;
 import app.onboarding3.HeaderModel;
 import app.onboarding3.OnboardItem;
-import app.health.client.onboarding.flow.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingModel;
@@ -75,13 +75,13 @@ public final class SponsorScreen implements OnboardingStep {
         OnboardItem spacerItem = new OnboardItem(2, spacer);
 
         int imageSize = context.getResources().getDimensionPixelSize(R.dimen.onboarding_lysol_image_size);
-        OnboardItem2.ResourceIconItem image = new OnboardItem2.ResourceIconItem(4, R.drawable.lysol_sponsor_image, "", "", imageSize, null, 32);
+        OnboardingItem2.ResourceIconItem image = new OnboardingItem2.ResourceIconItem(4, R.drawable.lysol_sponsor_image, "", "", imageSize, null, 32);
         OnboardItem imageItem = new OnboardItem(3, image);
 
         String subscribeText;
         // The Canadian wording is used only when the user is both Canadian and sponsored. Either
         // flag alone falls back to the default text.
-        if (onboardingModel.isCanadian() && onboardingModel.isSponsored()) {
+        if (onboardingModel.isCanadian() && onboardingModel.isLysol()) {
             subscribeText = context.getString(R.string.onboarding_canada_lysol_subscribe);
         } else {
             subscribeText = context.getString(R.string.onboarding_lysol_subscribe);
@@ -95,7 +95,7 @@ public final class SponsorScreen implements OnboardingStep {
         // This uses the same condition as the subscribe text, so the Canadian subscribe and
         // unsubscribe wording always appear together. The two lists are paired by position, so
         // each link sits at the same index as its label text.
-        if (onboardingModel.isCanadian() && onboardingModel.isSponsored()) {
+        if (onboardingModel.isCanadian() && onboardingModel.isLysol()) {
             List<String> links = CollectionsKt.v(new String[]{
                     context.getString(R.string.onboarding_canada_lysol_unsubscribe_link1),
                     context.getString(R.string.onboarding_canada_lysol_unsubscribe_link2)});
@@ -125,7 +125,7 @@ public final class SponsorScreen implements OnboardingStep {
         boolean loading = onboardingModel.isLoading;
         // The allow button is disabled and shows its loading state while the model is loading. It
         // finishes the flow through FinishAction.
-        ButtonModel.Header header = new ButtonModel.Header(8, text, finishAction, !loading, loading);
+        OnboardingItem.Header header = new OnboardingItem.Header(8, text, finishAction, !loading, loading);
         OnboardItem allowButtonItem = new OnboardItem(7, header);
 
         SpacerModel smallSpacer2 = new SpacerModel(9, 16);
@@ -137,7 +137,7 @@ public final class SponsorScreen implements OnboardingStep {
         boolean denyLoading = onboardingModel.isLoading;
         // The deny button is also disabled while loading, but it never shows a loading state. It
         // resets through ResetAction.
-        ButtonModel.Caption caption = new ButtonModel.Caption(10, text2, resetAction, !denyLoading, false);
+        OnboardingItem.Caption caption = new OnboardingItem.Caption(10, text2, resetAction, !denyLoading, false);
         OnboardItem denyButtonItem = new OnboardItem(9, caption);
 
         SpacerModel smallSpacer3 = new SpacerModel(11, 16);

@@ -6,7 +6,7 @@ import com.garbevo.polaris.app.R;
 
 import app.onboarding3.HeaderModel;
 import app.onboarding3.OnboardItem;
-import app.main.core.onboarding.screen.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingItem;
@@ -64,7 +64,7 @@ public final class ThermometerOrderedStep implements OnboardingStep {
     // Outer and inner ids are offset by one from here on, for example the spacer is 2 outside and
     // 3 inside, and the footer continues at 4 and 5.
     contentItems[2] = new OnboardItem(2L, new SpacerModel(3L, 32));
-    contentItems[3] = new OnboardItem(3L, new OnboardItem2.ResourceIconItem(4L, R.drawable.therm_ineligible, "", "", 0, null, 48));
+    contentItems[3] = new OnboardItem(3L, new OnboardingItem2.ResourceIconItem(4L, R.drawable.therm_ineligible, "", "", 0, null, 48));
     List<OnboardItem> content = p0.m.e.v(contentItems);
     OnboardItem[] footerItems = new OnboardItem[2];
     String nextLabel = this.context.getString(R.string.onboarding_thermometer_ordered_next);

@@ -6,7 +6,7 @@ import com.garbevo.polaris.app.R;
 
 import app.onboarding3.CarouselModel;
 import app.onboarding3.OnboardItem;
-import app.main.core.onboarding.screen.OnboardItem2;
+import app.onboarding3.OnboardingItem2;
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingItem;
@@ -72,7 +72,7 @@ public final class WelcomeStep implements OnboardingStep {
       Iterator<OnboardingPage> it = welcomeData.pages.iterator();
       while (it.hasNext()) {
         OnboardingPage page = it.next();
-        OnboardItem2.Companion companion = OnboardItem2.Companion;
+        OnboardingItem2.Factory companion = OnboardingItem2.Companion;
         Context context = this.context;
         // Pages take ids 0, 1, 2 and so on; after the loop id equals the page count, and every
         // later id is derived from it so that none collides with a page.
@@ -91,20 +91,20 @@ public final class WelcomeStep implements OnboardingStep {
         }
         ContentImage image = page.image;
         String localId = (image == null) ? null : image.localId;
-        pages.add(OnboardItem2.Companion.createWithDefaults(companion, context, id, title, text, localId, (image == null) ? null : image.url, 0, 64));
+        pages.add(OnboardingItem2.Factory.createWithDefaults$default(companion, context, id, title, text, localId, (image == null) ? null : image.url, 0, 64));
         id = nextPageId;
       }
     }
     // With no content or no pages, one built-in page with a bundled image is shown so the carousel
     // is never empty.
     if (pages.isEmpty()) {
-      OnboardItem2.Companion companion = OnboardItem2.Companion;
+      OnboardingItem2.Factory companion = OnboardingItem2.Companion;
       Context context = this.context;
       long nextPageId = id+1;
       String title = context.getString(R.string.onboarding_welcome_page1_title);
       String statement = this.context.getString(R.string.onboarding_welcome_page1_statement);
       p0.q.c.j.d(statement, "context.getString(R.stri…_welcome_page1_statement)");
-      pages.add(OnboardItem2.Companion.createWithDefaults(companion, context, id, title, statement, "nurse_teacher_kid_195_x_105", null, 0, 64));
+      pages.add(OnboardingItem2.Factory.createWithDefaults$default(companion, context, id, title, statement, "nurse_teacher_kid_195_x_105", null, 0, 64));
       id = nextPageId;
     }
 

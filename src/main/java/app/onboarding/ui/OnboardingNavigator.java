@@ -39,7 +39,7 @@ public final class OnboardingNavigator implements DialogCallbacks {
 
     @Override // onboarding.callbacks.DialogCallbacks
     public void onRetry() {
-        getNavController().h();
+        getNavController().popBackStack();
     }
 
     @Override // onboarding.callbacks.DialogCallbacks
@@ -48,7 +48,7 @@ public final class OnboardingNavigator implements DialogCallbacks {
         Objects.requireNonNull(ConstantsHolder.Companion);
         // The first NavOptions argument is true and the rest are defaults of -1 or false, then the
         // screen moves to the main activity with an empty bundle.
-        NavOptions navOptions = new NavOptions(true, -1, false, -1, -1, -1, -1);
+        NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(true).build();
         int i = R.id.action_onboarding_to_mainActivity;
         Bundle bundle = new Bundle();
         navController2.navigate(i, bundle, navOptions);

@@ -21,7 +21,7 @@ public final class SnackbarActionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OnboardingViewModel viewModel = this.retryHandler.onboardingListener.this$0.getViewModel();
+        OnboardingViewModel viewModel = this.retryHandler.onboardingListener.getViewModel();
         FamilyAction familyAction = this.action;
         Objects.requireNonNull(viewModel);
         Intrinsics.e(familyAction, "action");
@@ -42,7 +42,7 @@ public final class SnackbarActionListener implements View.OnClickListener {
             case 4:
                 // Resend always uses the email held on the view model's account, not a value
                 // carried by the action.
-                viewModel.resendEmail(viewModel.account.email);
+                viewModel.resendEmail(viewModel.account.username);
                 return;
             case 5:
                 viewModel.refreshMembers();

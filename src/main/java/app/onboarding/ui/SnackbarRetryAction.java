@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SnackbarRetryAction extends Lambda implements Function1 {
     public final Pair actionHolder;
-    public final OnboardingActivity.ErrorObserver onboardingListener;
+    public final OnboardingActivity onboardingListener;
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         FamilyAction familyAction;
         Snackbar snackbar = (Snackbar) obj;
         Intrinsics.e(snackbar, "it");
-        FamilyAction secondFamilyAction = (FamilyAction) this.actionHolder.f;
+        FamilyAction secondFamilyAction = (FamilyAction) this.actionHolder.getSecond();
         // A null action leaves the snackbar with no action button, so the error cannot be retried
         // from it.
         if (secondFamilyAction != null) {
@@ -36,7 +36,7 @@ public final class SnackbarRetryAction extends Lambda implements Function1 {
         return Unit.a;
     }
 
-    public SnackbarRetryAction(Pair pair, OnboardingActivity.ErrorObserver errorObserver) {
+    public SnackbarRetryAction(Pair pair, OnboardingActivity errorObserver) {
         super(1);
         this.actionHolder = pair;
         this.onboardingListener = errorObserver;

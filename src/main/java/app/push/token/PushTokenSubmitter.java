@@ -11,7 +11,7 @@ public interface PushTokenSubmitter {
     /**
      * Also resets the submitted flag, so the next submitIfNeeded submits again.
      */
-    void cancelPendingSubmissions();
+    void clear();
 
     void submitIfNeeded();
 

@@ -107,7 +107,7 @@ public final class PushTokenSubmitterImpl implements PushTokenSubmitter {
      * Clearing the flag before disposing means any registration still in flight is abandoned and
      * will be retried on the next submitIfNeeded.
      */
-    public final void cancelPendingSubmissions() {
+    public final void clear() {
         w0.a.a.a("cancelPendingSubmissions");
         preferences.putBoolean("token.has.been.submitted", false);
         disposables.d();

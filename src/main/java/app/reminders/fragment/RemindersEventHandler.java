@@ -5,9 +5,9 @@ import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 import app.diagnoses.IdWrapper;
 import app.diagnoses.LongKeyWrapper;
 import app.picker.ReminderPickerBottomSheet;
-import feed.events.ActionEvent;
+import cell.event.ActionEvent;
 
-import k0.l.b.r;
+import androidx.fragment.app.FragmentManager;
 
 import p0.q.b.l;
 import p0.q.c.j;
@@ -37,10 +37,10 @@ public final class RemindersEventHandler extends k implements l {
             ReminderPickerBottomSheet.Companion companion = ReminderPickerBottomSheet.Companion;
             // The parent fragment manager hosts the bottom sheet, not the fragment's child
             // manager.
-            r parentFragmentManager = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
             j.d(parentFragmentManager, "requireFragmentManager()");
             // mask 4: the third argument takes its default value
-            ReminderPickerBottomSheet.Companion.show$default(companion, parentFragmentManager, this.reminderId, null, 4);
+            ReminderPickerBottomSheet.Companion.show(companion, parentFragmentManager, this.reminderId, null, 4);
         }
         return p0.l.a;
     }

@@ -6,7 +6,7 @@ import app.cards.state.OnReminderClicked;
 import app.cards.state.ReminderData;
 import app.core.EntryId;
 import app.data.models.NotificationEntry;
-import feed.EventDispatcher;
+import cell.ItemDelegate;
 
 import p0.q.c.j;
 
@@ -26,7 +26,7 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventDispatcher dispatcher = callback.owner;
+        ItemDelegate dispatcher = callback.owner;
         NotificationEntry entry = reminder.notificationEntry;
         long id = entry.id;
         EntryId publicId = entry.publicId;

@@ -17,16 +17,17 @@ import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.garbevo.polaris.app.R
 
-class ReminderListAdapter(
+class ReminderViewDelegate(
     private val imageLoader: ImageLoader,
     private val systemClock: DateTimeFactory,
     private val dateUtil: DateHelper,
-    private val resources: ResourceProvider) : BaseItemDelegate() {
+    private val resources: ResourceProvider) : BaseItemDelegate<ReminderData>() {
     override fun d(parent: ViewGroup): RecyclerView.ViewHolder {
         return ReminderViewHolder(inflateLayout(R.layout.reminder_item, parent))
     }
 
     inner class ReminderViewHolder(itemView: View) : ItemViewHolder<ReminderData>(itemView) {
+        @JvmField val owner = this@ReminderViewDelegate
         private val memberIcon: ImageView = itemView.findViewById(R.id.memberIcon)
         private val repeatIcon: ImageView = itemView.findViewById(R.id.repeatImage)
         private val memberName: TextView = itemView.findViewById(R.id.memberName)

@@ -9,10 +9,10 @@ import app.card.element.CardElement.DividerItem;
 import app.cards.state.ReminderData;
 import app.cards.state.ResetAction;
 import app.reminders.items.EmptyRemindersDelegate;
-import app.reminders.list.items.ReminderViewDelegate;
+import app.reminders.items.ReminderViewDelegate;
+import app.adapters.delegation.DelegatedModel;
+import app.feed.FeedController;
 import app.ui.recycler.BaseItemDelegate;
-import feed.DelegatedItem;
-import feed.FeedController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class ReminderListAdapter extends FeedController {
     }
 
     @Override
-    public List mapItems(Object model) {
+    public List toDelegatedModels(Object model) {
         j.e(model,
                 "model");
         // The model must be a List; any other type fails this cast.
@@ -79,7 +79,7 @@ public final class ReminderListAdapter extends FeedController {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // An item whose class is not in the map gets a null delegate here; item order is kept.
-            destination.add(new DelegatedItem(item, delegates.get(q.a(item.getClass()))));
+            destination.add(new DelegatedModel(item, delegates.get(q.a(item.getClass()))));
         }
 
         return (List) destination;

@@ -2,8 +2,8 @@ package app.school.membership
 
 import app.core.GroupId
 import app.core.MemberId
-import app.school.membership.model.GroupMemberType
-import app.school.membership.model.Grade
+import app.school.model.MemberType as GroupMemberType
+import app.school.model.Grade
 import app.school.model.Order
 import io.reactivex.functions.Function
 
@@ -18,16 +18,8 @@ class JoinedMemberMapper(
     private val teacher: String,
     private val type: GroupMemberType,
     private val grade: Grade
-) : Function<String, Order> {
+) : Function<String?, Order> {
     override fun apply(wrapper: String): Order {
-        return Order(
-            id = wrapper,
-            groupId = groupId,
-            memberId = id.value,
-            firstName = name,
-            teacherName = teacher,
-            type = type,
-            grade = grade,
-        )
+        return Order(wrapper, groupId, id.value, name, teacher, type, grade)
     }
 }

@@ -13,12 +13,8 @@ import io.reactivex.functions.Function
 object LeaveSchoolRequestMapper : Function<Id, LeaveSchoolMutation> {
 
     override fun apply(membershipId: Id): LeaveSchoolMutation {
-        val input = LeaveSchoolInput(
-            schoolMemberId = Input.fromNullable(membershipId.value)
-        )
-        val mutation = LeaveSchoolMutation(
-            input = input
-        )
+        val input = LeaveSchoolInput(Input.fromNullable(membershipId.value), null, 2)
+        val mutation = LeaveSchoolMutation(input)
         return mutation
     }
 }

@@ -10,9 +10,6 @@ import io.reactivex.functions.Function
  */
 object MemberSchoolMapper : Function<MemberSchoolsQuery.MemberSchool, GroupInfo> {
     override fun apply(school: MemberSchoolsQuery.MemberSchool): GroupInfo {
-        return GroupInfo(
-            id = GroupId(school.id!!),
-            name = school.name!!,
-        )
+        return GroupInfo(GroupId(school.id!!), school.name!!, null, null, null, null, null, 92)
     }
 }

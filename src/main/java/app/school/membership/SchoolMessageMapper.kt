@@ -1,16 +1,14 @@
 package app.school.membership
 
-import app.school.membership.model.Message
+import app.school.model.MembershipResult
 import com.garbevo.polaris.network.graphql.CreateSchoolMessageMutation
 import io.reactivex.functions.Function
 
 /**
  * Only the message id is carried over from the server reply.
  */
-object SchoolMessageMapper : Function<CreateSchoolMessageMutation.CreateSchoolMessage, Message> {
-    override fun apply(wrapper: CreateSchoolMessageMutation.CreateSchoolMessage): Message {
-        return Message(
-            id = wrapper.id,
-        )
+object SchoolMessageMapper : Function<CreateSchoolMessageMutation.CreateSchoolMessage, MembershipResult> {
+    override fun apply(wrapper: CreateSchoolMessageMutation.CreateSchoolMessage): MembershipResult {
+        return MembershipResult(wrapper.id)
     }
 }

@@ -13,21 +13,23 @@ import app.health.input.ContactRole
 import app.health.input.CreateOrderInput
 import app.health.input.CreateSchoolMessageInput
 import app.health.input.GradeLevel
-import app.health.input.MemberType
+import app.health.input.MemberType as OrderMemberType
 import app.health.input.MultipleJoinSchoolIndividualInput
 import app.health.input.OrderFormStep
-import app.health.input.SchoolMessageType
+import app.health.input.AnnouncementType as SchoolMessageType
 import app.health.input.SchoolsSearchInput
 import app.atoms.mapping.FeedAtomBuilder
-import app.school.membership.model.Grade
+import app.school.model.Grade
 import app.school.model.GroupInfo
-import app.school.membership.model.GroupMemberType
+import app.school.model.MemberType as GroupMemberType
 import app.school.model.GroupMembership
-import app.school.membership.model.Message
+import app.school.model.MembershipResult
 import app.school.model.Order
 import app.school.model.OrderStepVariant
 import app.school.model.SchoolJoinFlowData
 import com.apollographql.apollo.api.Input
+import i.b.a.a.k
+import i.b.a.a.q
 import com.garbevo.polaris.network.graphql.CreateOrderMutation
 import com.garbevo.polaris.network.graphql.CreateSchoolMessageMutation
 import com.garbevo.polaris.network.graphql.MemberSchoolsQuery
@@ -66,6 +68,7 @@ import com.garbevo.polaris.network.graphql.fragment.TextTimeAtom
 import com.garbevo.polaris.network.graphql.fragment.TimelineEntryAtom
 import io.reactivex.Observable
 import io.reactivex.Single
+import m0.c.n
 import java.util.ArrayList
 
 /**
@@ -98,76 +101,83 @@ class SchoolRepositoryImpl(
         )
     )
 
-    override fun getFeedCards(familyMemberId: MemberId, schoolId: GroupId): Single<List<AtomFeedCard>> {
-        return apolloClient.query(SchoolHealthDetailsQuery(familyMemberId.value, Input.fromNullable(schoolId.value)))
+    override fun getFeedCards(familyMemberId: MemberId, schoolId: GroupId): n<List<AtomFeedCard>> {
+        return n.of(apolloClient.query(SchoolHealthDetailsQuery(familyMemberId.value, Input.fromNullable(schoolId.value)))
+            .let(::responses)
             .map { response ->
                 val cardList = ArrayList<AtomFeedCard>()
                 // Null entries and cards the builder cannot map are skipped, so a missing or empty
                 // details list yields an empty result, not an error.
-                cardList.addAll(response.data?.details
+                cardList.addAll((response.b as SchoolHealthDetailsQuery.Data?)?.details
                     ?.filterNotNull()
                     ?.map { it.fragments.feedCard }
-                    ?.mapNotNull { feedCardMapper.buildCard(it) }.orEmpty())
+                    ?.mapNotNull { feedCardMapper.buildCard(it, false) }.orEmpty())
                 // Sorted by ascending priority; a single card needs no sort, and sortWith is
                 // stable so equal priorities keep server order.
                 if (cardList.size > 1) cardList.sortWith(CardPriorityComparator())
                 cardList.toList()
             }
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
      * Fails with a NullPointerException when the school, its id, its name or any grade name is
      * null.
      */
-    override fun getGroupInfo(id: GroupId): Single<GroupInfo> {
-        return apolloClient.query(SchoolQuery(id.value))
+    override fun getGroupInfo(id: GroupId): n<GroupInfo> {
+        return n.of(apolloClient.query(SchoolQuery(id.value))
+            .let(::responses)
             .map(SchoolQueryMapper)
             .map {
                 GroupInfo(
-                    id = GroupId(it.id!!),
-                    name = it.name!!,
-                    grades = it.grades?.filterNotNull()?.map { Grade(it.id.rawValue, it.name!!) }?.let(::ArrayList),
-                    city = it.city,
-                    state = it.state
+                    GroupId(it.id!!),
+                    it.name!!,
+                    it.grades?.filterNotNull()?.map { Grade(it.id.rawValue, it.name!!) }?.let(::ArrayList),
+                    it.city,
+                    it.state,
+                    null, null, 64
                 )
             }
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
      * The search name is always sent even if empty, while active goes through Input.optional;
      * schools missing an id or name are filtered out before the non-null assertions.
      */
-    override fun findGroups(name: String, active: Boolean): Single<List<GroupInfo>> {
-        return apolloClient.query(
+    override fun findGroups(name: String, active: Boolean): n<List<GroupInfo>> {
+        return n.of(apolloClient.query(
             SchoolsQuery(
-                schoolsSearch = SchoolsSearchInput(
-                    details = Input.fromNullable(name),
-                    active = Input.optional(active)
+                SchoolsSearchInput(
+                    k.of(Input.fromNullable(name)),
+                    null,
+                    k.of(Input.optional(active)),
+                    2
                 )
             ))
+            .let(::responses)
             .map(SchoolsListMapper)
             .flatMapIterable(ListIdentityMapper)
             .filter(SchoolsNonNullFilter)
             .map {
                 GroupInfo(
-                    id = GroupId((it.id)!!),
-                    name = it.name!!,
-                    grades = it.grades?.filterNotNull()?.map { Grade(it.id.rawValue, it.name!!) }?.let(::ArrayList),
-                    city = it.city,
-                    state = it.state
+                    GroupId((it.id)!!),
+                    it.name!!,
+                    it.grades?.filterNotNull()?.map { Grade(it.id.rawValue, it.name!!) }?.let(::ArrayList),
+                    it.city,
+                    it.state,
+                    null, null, 64
                 )
             }
-            .toList()
+            .toList())
     }
 
     /**
      * Writes the group to private preferences keyed by its id with the name as value, or removes
      * that key; emits the commit result, false when the write failed.
      */
-    override fun updateGroupStatus(groupInfo: GroupInfo, isRemoved: Boolean): Single<Boolean> {
-        return Single.fromCallable {
+    override fun updateGroupStatus(groupInfo: GroupInfo, isRemoved: Boolean): n<Boolean> {
+        return n.of(Single.fromCallable {
             context.getSharedPreferences(GROUPS_PREF, Context.MODE_PRIVATE).edit().apply {
                 when {
                     // Removing a key that is not present still commits and emits true.
@@ -175,19 +185,19 @@ class SchoolRepositoryImpl(
                     else -> putString(groupInfo.id.value, groupInfo.name)
                 }
             }.commit()
-        }
+        })
     }
 
     /**
      * Sends the leave-school mutation for this membership id and emits its result, false when the
      * server returns no value.
      */
-    override fun checkEligibility(membershipId: Id): Single<Boolean> {
-        return Observable.just(membershipId)
+    override fun checkEligibility(membershipId: Id): n<Boolean> {
+        return n.of(Observable.just(membershipId)
             .map(LeaveSchoolRequestMapper)
-            .flatMap(apolloClient::mutate)
+            .flatMap { apolloClient.mutate(it).let(::responses) }
             .map(LeaveSchoolResultMapper)
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
@@ -201,21 +211,22 @@ class SchoolRepositoryImpl(
         name: String?,
         type: AnnouncementType,
         grades: List<Grade>
-    ): Single<Message> {
-        return apolloClient.mutate(
+    ): n<MembershipResult> {
+        return n.of(apolloClient.mutate(
             CreateSchoolMessageMutation(
-                input = CreateSchoolMessageInput(
-                    schoolId = schoolId.value,
-                    message = message,
-                    memberName = Input.optional(name),
-                    type = Input.fromNullable(SchoolMessageType.valueOf(type.name)),
-                    grades = Input.fromNullable(grades.map { GradeLevel.valueOf(it.id.toUpperCase()) })
+                CreateSchoolMessageInput(
+                    schoolId.value,
+                    message,
+                    k.of(Input.optional(name)),
+                    k.of(Input.fromNullable(SchoolMessageType.valueOf(type.name))),
+                    k.of(Input.fromNullable(grades.map { GradeLevel.valueOf(it.id.uppercase()) }))
                 )
             )
         )
+            .let(::responses)
             .map(SchoolMessageIdMapper)
             .map(SchoolMessageMapper)
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
@@ -224,8 +235,8 @@ class SchoolRepositoryImpl(
     override fun getMemberOrders(groupId: GroupId,
                                  page: Int,
                                  pageSize: Int
-    ): Single<List<CardElement>> {
-        return Single.just(emptyList())
+    ): n<List<CardElement>> {
+        return n.of(Single.just(emptyList()))
     }
 
     /**
@@ -239,38 +250,41 @@ class SchoolRepositoryImpl(
         teacherName: String,
         type: GroupMemberType,
         grade: Grade
-    ): Single<Order> {
+    ): n<Order> {
         // A null order id from the server becomes a null emission in map, which RxJava rejects
         // with a NullPointerException.
-        return apolloClient.mutate(
+        return n.of(apolloClient.mutate(
             CreateOrderMutation(
-                input = CreateOrderInput(
-                    schoolId = schoolId.value,
-                    memberName = memberName,
-                    memberEmail = memberEmail,
-                    teacherName = teacherName,
-                    type = when (type) {
+                CreateOrderInput(
+                    schoolId.value,
+                    memberName,
+                    memberEmail,
+                    teacherName,
+                    when (type) {
                         // Exhaustive when over GroupMemberType, so adding a member type forces a
                         // mapping here.
-                        GroupMemberType.STUDENT -> MemberType.STUDENT
-                        GroupMemberType.TEACHER -> MemberType.TEACHER
-                        GroupMemberType.STAFF -> MemberType.STAFF
+                        GroupMemberType.STUDENT -> OrderMemberType.STUDENT
+                        GroupMemberType.TEACHER -> OrderMemberType.TEACHER
+                        GroupMemberType.STAFF -> OrderMemberType.STAFF
+                        else -> throw IllegalArgumentException("Unknown member type $type")
                     },
-                    grade = Input.fromNullable(GradeLevel.fromId(grade.id))
+                    k.of(Input.fromNullable(gradeLevelOf(grade.id)))
                 )
             )
         )
+            .let(::responses)
             .map(CreateOrderIdMapper)
             .map(JoinedMemberMapper(schoolId, memberId, memberName, teacherName, type, grade))
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
      * Any null required field, school, status, ids, names or joined member grade, fails the
      * Single; sponsor and program details come from the first program only.
      */
-    override fun getSchoolJoinFlow(schoolId: GroupId): Single<SchoolJoinFlowData> {
-        return apolloClient.query(SchoolJoinFlowDetailsQuery(schoolId.value))
+    override fun getSchoolJoinFlow(schoolId: GroupId): n<SchoolJoinFlowData> {
+        return n.of(apolloClient.query(SchoolJoinFlowDetailsQuery(schoolId.value))
+            .let(::responses)
             .map(JoinFlowMapper)
             .map { joinFlowResult ->
                 val schoolJoinFlowResult = joinFlowResult.school!!
@@ -278,9 +292,9 @@ class SchoolRepositoryImpl(
                     when (val orderFormStatus = joinFlowResult.orderFormStatus!!) {
                         // Statuses other than these three throw, so a new server value fails the
                         // whole join flow.
-                        OrderFormStep.Skip -> OrderStepVariant.Skip
-                        OrderFormStep.Show -> OrderStepVariant.Show
-                        OrderFormStep.AlreadyOrdered -> OrderStepVariant.AlreadyOrdered
+                        OrderFormStep.SKIP_ORDER_FORM -> OrderStepVariant.Skip
+                        OrderFormStep.SHOW_ORDER_FORM -> OrderStepVariant.Show
+                        OrderFormStep.SHOW_PREVIOUS_ORDER -> OrderStepVariant.AlreadyOrdered
                         else -> throw IllegalArgumentException("Unknown orderFormStatus value $orderFormStatus")
                     },
                     joinFlowResult.deliveryDetailsContent,
@@ -288,23 +302,23 @@ class SchoolRepositoryImpl(
                     schoolJoinFlowResult.schoolPrograms?.firstOrNull()?.program?.name,
                     schoolJoinFlowResult.schoolPrograms?.firstOrNull()?.program?.id,
                     GroupInfo(
-                        id = GroupId(schoolJoinFlowResult.id!!),
-                        name = schoolJoinFlowResult.name!!,
-                        grades = schoolJoinFlowResult.grades
+                        GroupId(schoolJoinFlowResult.id!!),
+                        schoolJoinFlowResult.name!!,
+                        schoolJoinFlowResult.grades
                             ?.filterNotNull()
                             ?.map { Grade(it.gradeId.rawValue, it.name!!) }
                             ?.let(::ArrayList),
-                        city = schoolJoinFlowResult.city,
-                        state = schoolJoinFlowResult.state,
-                        joinedMembers = schoolJoinFlowResult.joined
+                        schoolJoinFlowResult.city,
+                        schoolJoinFlowResult.state,
+                        null,
+                        schoolJoinFlowResult.joined
                             ?.filterNotNull()
                             ?.map {
                                 // Each joined member carries the school's id as its group id.
                                 GroupMembership(
-                                    groupId = GroupId(schoolJoinFlowResult.id!!),
-                                    id = MemberId(it.familyMemberId!!),
-                                    memberId = Id(it.schoolMemberId!!),
-                                    type = it.type?.let {
+                                    GroupId(schoolJoinFlowResult.id!!),
+                                    MemberId(it.familyMemberId!!),
+                                    it.type?.let {
                                         // Roles outside the three known ones give a null member
                                         // type rather than failing.
                                         when (it) {
@@ -314,44 +328,47 @@ class SchoolRepositoryImpl(
                                             else -> null
                                         }
                                     },
-                                    grade = Grade(it.grade?.gradeId?.rawValue!!, it.grade!!.name!!)
+                                    Grade(it.grade?.id?.rawValue!!, it.grade!!.name!!),
+                                    Id(it.schoolMemberId!!)
                                 )
-                            } ?: emptyList()
+                            } ?: emptyList<GroupMembership>(),
+                        0
                     )
                 )
-            }.singleOrError()
+            }.singleOrError())
     }
 
     /**
      * Joins all memberships in one mutation; each membership needs a non-null type and grade, else
      * building the request fails inside fromCallable and the Single errors.
      */
-    override fun checkMemberAccess(memberships: List<GroupMembership>): Single<Map<MemberId, Result<Boolean, String>>> {
-        return Observable.fromCallable {
+    override fun checkMemberAccess(memberships: List<GroupMembership>): n<Map<MemberId, Result<Boolean, String>>> {
+        return n.of(Observable.fromCallable {
             // Built inside fromCallable so a missing type or grade surfaces as a stream error, not
             // a throw at call time.
-            MultipleJoinSchoolMutation(multipleJoinSchoolArg = memberships.map { membership ->
+            MultipleJoinSchoolMutation(memberships.map { membership ->
                 MultipleJoinSchoolIndividualInput(
-                    familyMemberId = membership.id.value,
-                    schoolId = membership.groupId.value,
-                    contactRole = membership.type!!.let {
+                    membership.memberId.value,
+                    membership.groupId.value,
+                    membership.type!!.let {
                         // Exhaustive when; a new GroupMemberType must be mapped to a ContactRole
                         // here.
                         when (it) {
                             GroupMemberType.STAFF -> ContactRole.STAFF
                             GroupMemberType.TEACHER -> ContactRole.TEACHER
                             GroupMemberType.STUDENT -> ContactRole.STUDENT
+                            else -> throw IllegalArgumentException("Unknown member type $it")
                         }
                     },
-                    grade = membership.grade?.let { GradeLevel.fromId(it.id) }!!
+                    membership.grade?.let { gradeLevelOf(it.id) }!!
                 )
             })
         }
-            .flatMap(apolloClient::mutate)
+            .flatMap { apolloClient.mutate(it).let(::responses) }
             .map {
                 // Keyed by family member id; duplicate ids keep the last entry. A missing response
                 // yields an empty map.
-                it.data?.multipleJoinSchool?.filterNotNull()?.associate {
+                (it.b as MultipleJoinSchoolMutation.MultipleJoinSchoolData?)?.multipleJoinSchool?.filterNotNull()?.associate {
                     // No error gives the server's success flag; "already_joined" counts as
                     // success; any other message becomes a Failure carrying that text.
                     MemberId(it.familyMemberId) to run {
@@ -359,22 +376,30 @@ class SchoolRepositoryImpl(
                             null -> Result.Success(it.success)
                             "already_joined" -> Result.Success(true)
                             else -> Result.Failure(errorMessage)
-                        }
+                        } as Result<Boolean, String>
                     }
                 } ?: emptyMap()
             }
-            .singleOrError()
+            .singleOrError())
     }
 
     /**
      * Emits one GroupInfo per school with only id and name set.
      */
-    override fun getMemberGroups(familyId: Id): Single<List<GroupInfo>> {
-        return apolloClient.query(MemberSchoolsQuery(memberId = familyId.value))
+    override fun getMemberGroups(familyId: Id): n<List<GroupInfo>> {
+        return n.of(apolloClient.query(MemberSchoolsQuery(familyId.value))
+            .let(::responses)
             .flatMap(MemberSchoolsMapper)
             .map(MemberSchoolMapper)
-            .toList()
+            .toList())
     }
+
+    /** The client's untyped stream of responses, typed as responses. */
+    private fun responses(source: Observable<*>): Observable<q<*>> = source.cast(q::class.java)
+
+    /** GradeLevel.Companion.fromRawValue: the level with this raw value, else UNKNOWN__. */
+    private fun gradeLevelOf(id: String): GradeLevel =
+        GradeLevel.values().firstOrNull { it.rawValue == id } ?: GradeLevel.UNKNOWN__
 
     /**
      * Preferences file holding group id to name entries written by updateGroupStatus.

@@ -1,6 +1,6 @@
 package app.school.membership
 
-import com.apollographql.apollo.api.Response
+import i.b.a.a.q
 import com.garbevo.polaris.network.graphql.SchoolsQuery
 import io.reactivex.functions.Function
 
@@ -8,8 +8,8 @@ import io.reactivex.functions.Function
  * Absent data or school list maps to an empty list, so the search emits nothing rather than
  * failing.
  */
-object SchoolsListMapper : Function<Response<SchoolsQuery.Data>, List<SchoolsQuery.School>> {
-    override fun apply(response: Response<SchoolsQuery.Data>): List<SchoolsQuery.School> {
-        return response.data?.schools ?: emptyList()
+object SchoolsListMapper : Function<q<*>, List<SchoolsQuery.School>> {
+    override fun apply(response: q<*>): List<SchoolsQuery.School> {
+        return (response.b as SchoolsQuery.Data?)?.schools ?: emptyList()
     }
 }

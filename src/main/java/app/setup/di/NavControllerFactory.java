@@ -8,7 +8,7 @@ import com.garbevo.polaris.app.features.sensors.thermometers.setup.DeviceSetupAc
 
 import java.util.Objects;
 
-import app.deeplink.Factory;
+import dagger.internal.Factory;
 import n0.a.Provider;
 import p0.q.c.Intrinsics;
 

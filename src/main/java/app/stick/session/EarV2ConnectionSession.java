@@ -16,13 +16,13 @@ import app.thermo.config.TemperatureUnit;
 import ble.device.model.DeviceType;
 import app.ble.protocol.RawPacket;
 import app.ble.protocol.Response;
-import app.thermo.sdk.ble.device.ear.protocol.response.BatteryVoltageResponse;
-import app.thermo.sdk.ble.device.ear.protocol.response.CachedTemperatureResponse;
+import app.ble.protocol.command.TemperatureResponse;
+import app.ble.protocol.command.IndexedReadingResponse;
 import app.ble.protocol.command.ErrorCodesResponse;
 import app.ble.protocol.command.FirmwareVersionResponse;
 import app.ble.protocol.command.GetDateResponse;
-import app.thermo.sdk.ble.device.ear.protocol.response.HandshakePacket;
-import app.thermo.sdk.ble.device.ear.protocol.response.SetUnitsPacket;
+import app.ble.protocol.command.TimePacket;
+import app.ble.protocol.command.ModePacket;
 import app.ble.protocol.command.TemperatureNotification;
 import app.ble.model.DeviceFileInfo;
 import app.ble.operation.BleOperation;
@@ -88,7 +88,7 @@ public class EarV2ConnectionSession extends BleOperation{
                     if (response.opCode == 67) {
                         TemperatureNotification notification = new TemperatureNotification(response);
                         w0.a.a.a("TEMP_NOTIFICATION_HERSHEL: %s", notification.toString());
-                        TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(), System.currentTimeMillis(), notification.reading.flags);
+                        TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(), System.currentTimeMillis(), notification.reading.mode);
                         reading.setDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                         // Live readings received before the handshake completes are held back and
                         // delivered together when opcode 5 arrives.
@@ -115,7 +115,7 @@ public class EarV2ConnectionSession extends BleOperation{
                                         || major == 0 && version.minor == 0 && version.bugfix > 23) {
                                     w0.a.a.a("set set units opcode. FW version is eligible to set temp units, end provided temp units is %s",
                                             unit);
-                                    app.ble.operation2.BleOperation setUnits = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, SetUnitsPacket.create(state.temperatureUnit));
+                                    app.ble.operation2.BleOperation setUnits = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, ModePacket.fromMode(state.temperatureUnit));
                                     // Not required, so a failure to set units does not end the
                                     // session.
                                     setUnits.required = false;
@@ -125,7 +125,7 @@ public class EarV2ConnectionSession extends BleOperation{
                         }
                     }
                     if (response.opCode == 10) {
-                        state.batteryVoltage = new BatteryVoltageResponse(response).voltage;
+                        state.batteryVoltage = new TemperatureResponse(response).temperature;
                         w0.a.a.a("Battery Voltage: %s", state.batteryVoltage);
                     }
                     byte serialOpCode = response.opCode;
@@ -179,18 +179,18 @@ public class EarV2ConnectionSession extends BleOperation{
                         }
                     }
                     if (response.opCode == 65) {
-                        CachedTemperatureResponse cachedResponse = new CachedTemperatureResponse(response);
+                        IndexedReadingResponse cachedResponse = new IndexedReadingResponse(response);
                         w0.a.a.a("CACHED_TEMP: %s", cachedResponse.toString());
                         app.ble.operation2.BleOperation nextOperation;
                         OperationQueue queue;
                         // Each cached reading reply with items remaining triggers another opcode
                         // 65 request; the list is sized on the first reply.
-                        if (cachedResponse.remaining > 0) {
+                        if (cachedResponse.index > 0) {
                             if (state.cachedTemperatures == null) {
-                                state.cachedTemperatures = new ArrayList<>(cachedResponse.remaining + 1);
+                                state.cachedTemperatures = new ArrayList<>(cachedResponse.index + 1);
                             }
                             float temperature = cachedResponse.reading.getTemperature();
-                            long seconds = cachedResponse.reading.timestamp;
+                            long seconds = cachedResponse.reading.seconds;
                             Date base = state.baseDate;
                             long timestamp;
                             // Without a base date the reading time is derived from the RTC counter
@@ -205,7 +205,7 @@ public class EarV2ConnectionSession extends BleOperation{
                             } else {
                                 timestamp = seconds * 1000L + base.getTime();
                             }
-                            TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true, cachedResponse.reading.flags);
+                            TemperatureReading2 reading = new TemperatureReading2(temperature, timestamp, false, true, cachedResponse.reading.mode);
                             reading.setDeviceInfo(state.firmwareVersion, state.serialNumber, DeviceType.EAR_V2_BLE);
                             w0.a.a.a("CACHED_TEMP: %.2f with date %s", reading.temperature, new Date(reading.timestamp).toString());
                             state.cachedTemperatures.add(reading);
@@ -219,7 +219,7 @@ public class EarV2ConnectionSession extends BleOperation{
                             }
                             state.cachedTemperaturesRead = true;
                             queue = state.commandQueue;
-                            nextOperation = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, HandshakePacket.create());
+                            nextOperation = new ExecuteKciCommandOperation(state.gattConnection, state.characteristics.commandCharacteristic, TimePacket.fromCurrentTime());
                         }
                         queue.enqueue(nextOperation);
                     }

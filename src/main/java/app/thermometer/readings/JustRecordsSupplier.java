@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a fixed list as a Single that emits that list.
  */
-public final class JustRecordsSupplier extends Lambda implements Function0 {
+public final class JustRecordsSupplier extends Lambda implements p0.q.b.a {
     public final List records;
 
     @Override

@@ -24,11 +24,11 @@ public final class ReadingsResultHandler extends Lambda implements Function1 {
         ReadingsViewModel.EntriesData entriesData = (ReadingsViewModel.EntriesData)obj;
         // OnceValue wraps the list so observers handle it a single time.
         presenter.cachedReadingsLive.l(new OnceValue<>(addedReadings));
-        List B = p0.m.e.B(presenter.readingModel.records, entriesData.removedIds);
+        List B = p0.m.e.B(presenter.readingModel.records, entriesData.newEntries);
         ReadingsViewModel readingsViewModel = presenter;
         ReadingsModel readingsModel = readingsViewModel.readingModel;
         // In the background the visible records are cleared, whatever the removal result was.
-        if (!readingsViewModel.appLifecycle.isInForeground()) {
+        if (!readingsViewModel.appLifecycle.isGranted()) {
             B = EmptyList.INSTANCE;
         }
         // first candidate accepted by the filter, or null
@@ -40,7 +40,7 @@ public final class ReadingsResultHandler extends Lambda implements Function1 {
                 break;
             }
             obj2 = it.next();
-        } while (!filter.matches(((TemperatureReading2)obj2).readingId));
+        } while (!filter.isIntermediate(((TemperatureReading2)obj2).readingId));
         // Mask 1 keeps only device. readingErrors becomes null, hasBackgroundReadings becomes
         // false, and readingInProgress is true only if a candidate passed the filter.
         readingsViewModel.updateReadingsModel(ReadingsModel.copy(readingsModel, null, B, null, obj2 != null, false, 1));

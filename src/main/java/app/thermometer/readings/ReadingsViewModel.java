@@ -11,7 +11,7 @@ import ble.device.model.DeviceType;
 import app.ble.scan.ScanResult;
 import app.thermo.sdk.model.DeviceRequest;
 import app.accounts.AccountStore;
-import com.thermo.app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.analytics2.AnalyticsEvent;
 import app.reminders.data.TemperatureRepository;
 import app.data.models.FamilyMember2;
@@ -22,7 +22,7 @@ import app.permissions.PermissionGate;
 import app.analytics.AnalyticsTracker;
 import app.work.factory.SyncEvent;
 import app.ble.listener.DeviceRepository;
-import com.thermo.app.thermometer.events.AnalyticsEvents;
+import app.devicesetup.event.EventsUpdate;
 import app.devicesetup.event.ReadingFilter;
 import app.devicesetup.event.SdkEvent;
 import app.devicesetup.event.SdkSensorsChanged;
@@ -135,13 +135,13 @@ public final class ReadingsViewModel {
                     // The member is loaded on the io scheduler and posted on main, so memberLive
                     // updates on the main thread. The subscription is tied to the view model's
                     // disposables.
-                    m0.c.n single = viewModel.familyRepo.getFamilyMember(memberId).m(viewModel.appSchedulers.io).i(viewModel.appSchedulers.main);
-                    PostFamilyMember onSuccess = new PostFamilyMember(memberLive);
+                    m0.c.n single = viewModel.familyRepo.observeMember(memberId).m(viewModel.appSchedulers.io).i(viewModel.appSchedulers.main);
+                    ViewStateObserver onSuccess = new ViewStateObserver(memberLive);
                     viewModelDisposables.c(m0.c.x.c.f(single, new FamilyMemberErrorLogger(memberId), onSuccess));
                     // The snackbar emitted downstream is derived from memberLive, so it appears
                     // only once the member lookup succeeds. On error it is only logged and no
                     // snackbar is shown.
-                    data = k0.i.b.c.F(memberLive, new SnackbarWithMemberName<>(snackbar));
+                    data = k0.i.b.c.F(memberLive, new FamilyMemberReadingMapper<>(snackbar));
                 } else {
                     data = null;
                 }
@@ -205,7 +205,7 @@ public final class ReadingsViewModel {
                     viewModel.setSensorStatus(attached.thermometer.address, ThermometerConnection.ConnectionState.SUCCESS);
                 } else if (sdkEvent instanceof SdkStateChanged) {
                     viewModel.updateDeviceState();
-                    DeviceState state = ((SdkStateChanged) sdkEvent).state;
+                    DeviceState state = ((SdkStateChanged) sdkEvent).info;
                     // On Bluetooth off or disconnect, every tracked sensor not already in ERROR is
                     // marked DISCONNECTED. ERROR states are kept so the error stays visible.
                     if (state == DeviceState.BleTurnedOff || state == DeviceState.Disconnected) {
@@ -213,7 +213,7 @@ public final class ReadingsViewModel {
                             OnceValue current = entry.getValue().d();
                             ThermometerConnection connection;
                             if (current != null) {
-                                connection = (ThermometerConnection) current.content;
+                                connection = (ThermometerConnection) current.value;
                             } else {
                                 connection = null;
                             }
@@ -228,7 +228,7 @@ public final class ReadingsViewModel {
                     viewModel.sdkEventsLive.l(new OnceValue<>((SdkStateChanged) sdkEvent));
                 } else if (sdkEvent instanceof SdkSensorsChanged) {
                     // Picks the first scanned device that is neither bonded nor already known.
-                    Iterator<ScanResult> iterator = ((SdkSensorsChanged) sdkEvent).devices.iterator();
+                    Iterator<ScanResult> iterator = ((SdkSensorsChanged) sdkEvent).scanResults.iterator();
                     ScanResult found = null;
                     while (iterator.hasNext()) {
                         ScanResult candidate = iterator.next();
@@ -250,7 +250,7 @@ public final class ReadingsViewModel {
                         String selectedAddress = null;
                         OnceValue selected = viewModel.selectedDeviceLive.d();
                         if (selected != null) {
-                            ScanResult selectedResult = (ScanResult) selected.content;
+                            ScanResult selectedResult = (ScanResult) selected.value;
                             if (selectedResult != null) {
                                 DeviceRequest selectedRequest = selectedResult.device;
                                 if (selectedRequest != null) {
@@ -278,13 +278,13 @@ public final class ReadingsViewModel {
                         // split: uncached readings taken while the permission gate is granted
                         // count as new, and everything else counts as cached. Each reading
                         // therefore falls into exactly one list.
-                        if (!readingsData.containsReadingId(reading.readingId) && !reading.cached && viewModel.appLifecycle.isGranted()) {
+                        if (!readingsData.isIntermediate(reading.readingId) && !reading.cached && viewModel.appLifecycle.isGranted()) {
                             newReadings.add(reading);
                         }
                     }
                     ArrayList cachedReadings = new ArrayList<>();
                     for (TemperatureReading2 reading : records) {
-                        if (!readingsData.containsReadingId(reading.readingId) && (reading.cached || !viewModel.appLifecycle.isGranted())) {
+                        if (!readingsData.isIntermediate(reading.readingId) && (reading.cached || !viewModel.appLifecycle.isGranted())) {
                             cachedReadings.add(reading);
                         }
                     }
@@ -295,17 +295,17 @@ public final class ReadingsViewModel {
                     m0.c.r.b viewModelDisposables = viewModel.disposables;
                     // Saving runs against the current account. The save error consumer gets the
                     // full list, so a failure can be tied to the readings that were lost.
-                    m0.c.n saved = viewModel.accountsRepo.account().f(new SaveAllReadingsMapper<>(viewModel, readingsToSave)).e(AddedReadingsLogger.INSTANCE).d(new SaveReadingsErrorConsumer<>(readingsToSave));
+                    m0.c.n saved = viewModel.accountsRepo.account().f(new SaveAllReadingsMapper<>(viewModel, readingsToSave)).e(AddedReadingsLogger.instance).d(new SaveReadingsErrorConsumer<>(readingsToSave));
                     m0.c.n scheduled = saved.f(new RecordsMapper<>(viewModel)).m(viewModel.appSchedulers.io).i(viewModel.appSchedulers.main);
                     // The callback receives the cached subset and the raw records separately, so
                     // it can tell which saved readings were cached.
-                    ReadingsSavedCallback onSuccess = new ReadingsSavedCallback(viewModel, cachedReadings, records, readingsData);
+                    ReadingsResultHandler onSuccess = new ReadingsResultHandler(viewModel, cachedReadings, records, readingsData);
                     viewModelDisposables.c(m0.c.x.c.f(scheduled, new SaveReadingsErrorLogger(readingsData), onSuccess));
                 } else if (sdkEvent instanceof TemperaturesReady) {
                     Set replaced = null;
                     SensorErrorOverride override = viewModel.errorOverride;
                     if (override != null) {
-                        Iterable original = ((TemperaturesReady) sdkEvent).temperatures;
+                        Iterable original = ((TemperaturesReady) sdkEvent).selectedIds;
                         if (original != null) {
                             // The list capacity comes from the source size when that is known, and
                             // falls back to 10 otherwise.
@@ -325,12 +325,12 @@ public final class ReadingsViewModel {
                             replaced = p0.m.e.P(list);
                         }
                         if (replaced == null) {
-                            replaced = ((TemperaturesReady) sdkEvent).temperatures;
+                            replaced = ((TemperaturesReady) sdkEvent).selectedIds;
                         }
                     } else {
-                        replaced = ((TemperaturesReady) sdkEvent).temperatures;
+                        replaced = ((TemperaturesReady) sdkEvent).selectedIds;
                     }
-                    w0.a.a.a(new StringBuilder().append("Sensor Error: original=[").append(((TemperaturesReady) sdkEvent).temperatures)
+                    w0.a.a.a(new StringBuilder().append("Sensor Error: original=[").append(((TemperaturesReady) sdkEvent).selectedIds)
                             .append("], replaced=[").append(replaced).append("], errorOverride=").append(viewModel.errorOverride)
                             .append(", readingModel.erros=[").append(viewModel.readingModel.readingErrors).append(']').toString());
                     // An empty or missing error set leaves the model untouched, so earlier errors
@@ -342,11 +342,11 @@ public final class ReadingsViewModel {
                         }
                         // Only the error set is replaced; the mask 3 keeps the current device and
                         // readings.
-                        viewModel.updateReadingsModel(ReadingsModel.copy$default(model, null, null, replaced, false, false, 3));
+                        viewModel.updateReadingsModel(ReadingsModel.copy(model, null, null, replaced, false, false, 3));
                     }
-                } else if (sdkEvent instanceof AnalyticsEvents) {
+                } else if (sdkEvent instanceof EventsUpdate) {
                     // Each analytics event sends itself, in arrival order.
-                    Iterator<AnalyticsEvent> iterator = ((AnalyticsEvents) sdkEvent).events.iterator();
+                    Iterator<AnalyticsEvent> iterator = ((EventsUpdate) sdkEvent).events.iterator();
                     while (iterator.hasNext()) {
                         iterator.next().send();
                     }
@@ -360,7 +360,7 @@ public final class ReadingsViewModel {
         }
         this.disposables.c(m0.c.x.c.h(sdk.observeDevices(), ErrorLogger.bleErrorLogger, null, new HandleSdkEvent(this), 2));
         m0.c.d results = syncEngine.getResults();
-        m0.c.m computation = appSchedulers.computation;
+        m0.c.m computation = new m0.c.m(appSchedulers.computation);
         Objects.requireNonNull(computation, "scheduler is null");
         // Sync results are received on the computation scheduler, then delivered to the handler on
         // main.
@@ -432,8 +432,8 @@ public final class ReadingsViewModel {
                     }
                 }
                 w0.a.a.a("cached-temps: newTemps: " + newTemps + " \n oldTemps: " + oldTemps);
-                UserAccount user = (UserAccount) account.value;
-                return new EntriesData(newTemps, oldTemps, null, user != null ? user.userName : null);
+                GarbevoAccount user = (GarbevoAccount) account.value;
+                return new EntriesData(newTemps, oldTemps, null, user != null ? user.username : null);
             }
         }).i(this.appSchedulers.main).e(new m0.c.t.d() {
             @Override
@@ -476,7 +476,7 @@ public final class ReadingsViewModel {
                     // Old readings are marked processed on io, with completion observed on main,
                     // and the work is tied to the view model's disposables.
                     m0.c.b completable = repository.setProcessed(ids).e(viewModel.appSchedulers.io).a(viewModel.appSchedulers.main);
-                    viewModelDisposables.c(m0.c.x.c.d(completable, ProcessedErrorLogger.INSTANCE, new ProcessedCompleteLogger(oldEntries)));
+                    viewModelDisposables.c(m0.c.x.c.d(completable, ErrorReporter.instance, new ProcessedReadingsLogger(oldEntries)));
                 }
             }
         });
@@ -512,7 +512,7 @@ public final class ReadingsViewModel {
             // A reading stays in progress only while a device remains, and errors are cleared when
             // the device goes away.
             boolean inProgress = device != null && model.readingInProgress;
-            this.updateReadingsModel(ReadingsModel.copy$default(model, device, null, device != null ? model.readingErrors : null, inProgress, false, 2));
+            this.updateReadingsModel(ReadingsModel.copy(model, device, null, device != null ? model.readingErrors : null, inProgress, false, 2));
         }
     }
     
@@ -530,7 +530,7 @@ public final class ReadingsViewModel {
      */
     public final m0.c.r.c scheduleDelayed(long delayMillis, p0.q.b.l<? super Long, p0.l> callback) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        m0.c.m scheduler = this.appSchedulers.computation;
+        m0.c.m scheduler = new m0.c.m(this.appSchedulers.computation);
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Errors from the callback go to the library's default error handler.
@@ -552,7 +552,7 @@ public final class ReadingsViewModel {
             OnceValue current = (OnceValue) live.d();
             ThermometerConnection connection;
             ThermometerConnection.ConnectionState currentState;
-            if (current != null && (connection = (ThermometerConnection) current.content) != null) {
+            if (current != null && (connection = (ThermometerConnection) current.value) != null) {
                 currentState = connection.state;
             } else {
                 currentState = null;

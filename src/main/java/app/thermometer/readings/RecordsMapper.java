@@ -16,7 +16,7 @@ public final class RecordsMapper<T, R> implements Function {
         Intrinsics.e(list, "it");
         // The list is wrapped so that processReadings receives a supplier rather than the list
         // itself.
-        return presenter.processReadings(new JustRecordsSupplier(list));
+        return presenter.loadAndSyncCachedReadings(new JustRecordsSupplier(list));
     }
 
     public RecordsMapper(ReadingsViewModel readingsViewModel) {

@@ -1,6 +1,6 @@
 package app.thermometer.readings;
 
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
 import io.reactivex.functions.Function;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SaveAllReadingsMapper<T, R> implements Function {
         Optional optional = (Optional) obj;
         Intrinsics.e(optional, "it");
         // The Optional may be empty. Each reading is then saved with no username.
-        UserAccount userAccount = (UserAccount) optional.value;
+        GarbevoAccount userAccount = (GarbevoAccount) optional.value;
         return m0.c.h.o(this.$readings).m(new ReadingSaveMapper<>(this, userAccount)).z();
     }
 }

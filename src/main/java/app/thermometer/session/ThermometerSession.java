@@ -14,13 +14,13 @@ import app.ble.manager.DeviceStore;
 import ble.device.model.DeviceType;
 import app.ble.protocol.RawPacket;
 import app.ble.protocol.Response;
-import app.thermo.sdk.ble.device.forehead.protocol.packet.BatteryVoltageResponse;
-import app.thermo.sdk.ble.device.forehead.protocol.packet.CachedTemperatureResponse;
+import app.ble.protocol.command.TemperatureResponse;
+import app.ble.protocol.command.IndexedReadingResponse;
 import app.ble.protocol.command.ErrorCodesResponse;
 import app.ble.protocol.command.FirmwareVersionResponse;
 import app.ble.protocol.command.GetDateResponse;
-import app.thermo.sdk.ble.device.forehead.protocol.packet.HandshakeCommand;
-import app.thermo.sdk.ble.device.forehead.protocol.packet.SetUnitsCommand;
+import app.ble.protocol.command.TimePacket;
+import app.ble.protocol.command.ModePacket;
 import app.ble.protocol.command.TemperatureNotification;
 import app.ble.model.DeviceFileInfo;
 import app.ble.operation.GattCallbackDispatcher;
@@ -61,11 +61,11 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                     w0.a.a.a("onCharacteristicChangedNotification: response: %s", response);
                     sessionState.listener.postDfuProgress(sessionState.macAddress, response);
                     // opcode 7: error codes reported by the device
-                    if (response.opcode == 7) {
+                    if (response.opCode == 7) {
                         ErrorCodesResponse errorCodes = new ErrorCodesResponse(response);
                         sessionState.listener.postDeviceSettings(sessionState.macAddress, errorCodes.getErrorCodes());
                     }
-                    if (response.opcode == 67) {
+                    if (response.opCode == 67) {
                         TemperatureNotification notification = new TemperatureNotification(response);
                         w0.a.a.a("TEMP_NOTIFICATION_HERSHEL: %s", notification.toString());
                         TemperatureReading2 reading = new TemperatureReading2(notification.getTemperature(),
@@ -84,10 +84,10 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                             sessionState.pendingTemps.add(reading);
                         }
                     }
-                    if (response.opcode == 2) {
+                    if (response.opCode == 2) {
                         FirmwareVersionResponse firmwareResponse = new FirmwareVersionResponse(response);
-                        sessionState.firmwareVersion = firmwareResponse.getVersion();
-                        w0.a.a.a("FW version: %s", firmwareResponse.getVersionString());
+                        sessionState.firmwareVersion = firmwareResponse.toVersion();
+                        w0.a.a.a("FW version: %s", firmwareResponse.formatVersion());
                         TemperatureUnit units = sessionState.temperatureUnit;
                         if (units != null) {
                             FirmwareVersion version = sessionState.firmwareVersion;
@@ -101,7 +101,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                                             units);
                                     BleOperation setUnits = new ExecuteKciCommandOperation(sessionState.device,
                                             sessionState.characteristics.commandCharacteristic,
-                                            SetUnitsCommand.create(units));
+                                            ModePacket.fromMode(units));
                                     // Not required, so a failed units command does not end the
                                     // session the way a required operation would.
                                     setUnits.required = false;
@@ -110,11 +110,11 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                             }
                         }
                     }
-                    if (response.opcode == 10) {
-                        sessionState.batteryVoltage = new BatteryVoltageResponse(response).voltage;
+                    if (response.opCode == 10) {
+                        sessionState.batteryVoltage = new TemperatureResponse(response).temperature;
                         w0.a.a.a("Battery Voltage: %s", sessionState.batteryVoltage);
                     }
-                    byte serialOpcode = response.opcode;
+                    byte serialOpcode = response.opCode;
                     if (serialOpcode == 8) {
                         if (serialOpcode != 8) {
                             throw new IllegalArgumentException("Wrong opcode: " + response);
@@ -129,10 +129,10 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                         sessionState.serialNumber = new String(payload);
                         w0.a.a.a("Thermometer s/n is %s", sessionState.serialNumber);
                     }
-                    if (response.opcode == 6) {
+                    if (response.opCode == 6) {
                         GetDateResponse dateResponse = new GetDateResponse(response);
                         w0.a.a.a("GET RTC response.");
-                        if (dateResponse.dateNotSet) {
+                        if (dateResponse.allZero) {
                             w0.a.a.a("Thermometer's date hasn't been set, read rtc counter now");
                             // When the device clock is unset, the RTC counter (opcode 4) is read
                             // instead, and its response starts the cache fetch.
@@ -152,7 +152,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                                     new RawPacket((byte) 65, null)));
                         }
                     }
-                    byte counterOpcode = response.opcode;
+                    byte counterOpcode = response.opCode;
                     if (counterOpcode == 4) {
                         if (counterOpcode != 4) {
                             throw new IllegalArgumentException("Wrong opcode: " + response);
@@ -175,21 +175,21 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                                     new RawPacket((byte) 65, null)));
                         }
                     }
-                    if (response.opcode == 65) {
-                        CachedTemperatureResponse cached = new CachedTemperatureResponse(response);
+                    if (response.opCode == 65) {
+                        IndexedReadingResponse cached = new IndexedReadingResponse(response);
                         w0.a.a.a("CACHED_TEMP: %s", cached.toString());
                         ExecuteKciCommandOperation nextOperation;
                         // Each cached response with remaining > 0 carries one reading and triggers
                         // another opcode 65 request, so the cache is drained one reading per round
                         // trip.
-                        if (cached.remaining > 0) {
+                        if (cached.index > 0) {
                             if (sessionState.cachedTemps == null) {
                                 // The list is sized from the first remaining count plus one; it
                                 // grows if more readings arrive.
-                                sessionState.cachedTemps = new ArrayList<>(cached.remaining + 1);
+                                sessionState.cachedTemps = new ArrayList<>(cached.index + 1);
                             }
                             float temperature = cached.reading.getTemperature();
-                            long seconds = cached.reading.timestamp;
+                            long seconds = cached.reading.seconds;
                             Date baseDate = sessionState.baseDate;
                             long timestamp;
                             if (baseDate == null) {
@@ -229,11 +229,11 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                             sessionState.cacheFetched = true;
                             nextOperation = new ExecuteKciCommandOperation(sessionState.device,
                                     sessionState.characteristics.commandCharacteristic,
-                                    HandshakeCommand.create());
+                                    TimePacket.fromCurrentTime());
                         }
                         sessionState.operationQueue.enqueue(nextOperation);
                     }
-                    if (response.opcode == 5) {
+                    if (response.opCode == 5) {
                         w0.a.a.a("Handshake complete");
                         sessionState.handshakeComplete = true;
                         w0.a.a.a("inHandshake postproned temps count: finals %d", sessionState.pendingTemps.size());
@@ -245,7 +245,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                         }
                     }
                     // opcode 13 leads to a firmware update check
-                    if (response.opcode == 13) {
+                    if (response.opCode == 13) {
                         firmwareUpdateRequested = true;
                     }
                 } else {
@@ -259,12 +259,12 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                 FirmwareVersion version = state.firmwareVersion;
                 FirmwareInfo firmwareInfo;
                 if (version != null) {
-                    firmwareInfo = firmwareRegistry.findUpdate(config, version);
+                    firmwareInfo = firmwareRegistry.getEntry(config, version);
                 } else {
                     firmwareInfo = null;
                 }
                 if (firmwareInfo != null) {
-                    dfuRequest = DeviceFileInfo.create(getDeviceName(), firmwareInfo.url, firmwareInfo.version,
+                    dfuRequest = DeviceFileInfo.create(getDeviceName(), firmwareInfo.file, firmwareInfo.version,
                             config);
                     BleConnection currentGatt = gatt;
                     if (currentGatt != null) {
@@ -285,7 +285,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
 
             if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
                 w0.a.a.a("Connected. Starting services discovery");
-                w0.a.a.a("Started discovery: %b", gatt.startDiscovery());
+                w0.a.a.a("Started discovery: %b", gatt.discoverServices());
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 // 133: generic GATT error
                 if (status == 133) {
@@ -325,7 +325,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                     // read state beforehand see the earlier value or null.
                     state = new SessionState(connection, label, device.getName(), listener,
                             chars, operationQueue, deviceRepository, completed);
-                    state.temperatureUnit = temperatureUnit;
+                    state.temperatureUnit = pendingCharacteristic;
                     boolean needSerialNumber = false;
                     Device sdev = deviceRepository.findDevice(device.getName());
                     // The serial number is read from the device only when the store has none for

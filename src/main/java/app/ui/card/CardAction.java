@@ -30,9 +30,9 @@ public abstract class CardAction implements i.i.a.n.a {
      */
     public static final class ConfirmAction extends CardAction {
         public final ConfirmationPopup2 confirmation;
-        public final Action action;
+        public final app.ui.common.card.CardAction action;
 
-        public ConfirmAction(ConfirmationPopup2 confirmation, Action action) {
+        public ConfirmAction(ConfirmationPopup2 confirmation, app.ui.common.card.CardAction action) {
             Intrinsics.e(confirmation, "confirmation");
             Intrinsics.e(action, "action");
             this.confirmation = confirmation;

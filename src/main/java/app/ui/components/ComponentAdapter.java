@@ -11,7 +11,7 @@ import app.ui.list.rows.SectionTitleViewDelegate;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.item.Divider;
 import app.ui.recycler.item.SectionTitle;
-import app.feed.DisplayItem;
+import app.adapters.delegation.DelegatedModel;
 import app.feed.FeedController;
 
 import java.util.ArrayList;
@@ -52,13 +52,13 @@ public final class ComponentAdapter extends FeedController {
    }
 
    @Override
-   public List<DisplayItem> toDisplayItems(Object model) {
+   public List<DelegatedModel> buildItems(Object model) {
       // The model must be a List. Anything else fails with a ClassCastException before the null
       // check below runs.
       Iterable items = (List)model;
       Intrinsics.checkNotNullParameter(items, "model");
       // Presizes the list to the input size when it is a Collection, otherwise to 10.
-      ArrayList<DisplayItem> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+      ArrayList<DelegatedModel> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator iterator = items.iterator();
 
       while(iterator.hasNext()) {
@@ -67,7 +67,7 @@ public final class ComponentAdapter extends FeedController {
          KClass itemClass = Reflection.getOrCreateKotlinClass(item.getClass());
          // A model with no registered class gets a null delegate rather than an error here. A null
          // element throws on getClass().
-         displayItems.add(new DisplayItem(item, (BaseItemDelegate)delegates.get(itemClass)));
+         displayItems.add(new DelegatedModel(item, (BaseItemDelegate)delegates.get(itemClass)));
       }
 
       return displayItems;

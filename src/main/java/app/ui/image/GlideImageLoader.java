@@ -23,8 +23,7 @@ import i.f.a.r.h.d;
 
 import java.util.Objects;
 
-import k0.l.b.e;
-import k0.l.b.r;
+import androidx.fragment.app.FragmentActivity;
 
 import p0.q.c.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class GlideImageLoader implements ImageLoader {
   }
 
   @Override
-  public void load2(ImageView view, Object source, int placeholderRsrcId) {
+  public void load(ImageView view, Object source, int placeholderRsrcId) {
     View current = view;
     Intrinsics.e(view, "view");
 
@@ -60,12 +59,12 @@ public final class GlideImageLoader implements ImageLoader {
       Objects.requireNonNull(view.getContext(), "Unable to obtain a request manager for a view without a Context");
       Activity activity = retriever.a(view.getContext());
       if (activity != null) {
-        if (activity instanceof e) {
-          e fragmentActivity = (e) activity;
+        if (activity instanceof FragmentActivity) {
+          FragmentActivity fragmentActivity = (FragmentActivity) activity;
           // The view-to-fragment map is cleared before it is filled and again after the search, so
           // no stale fragment is kept between loads.
           retriever.f.clear();
-          l.c(fragmentActivity.getSupportFragmentManager().N(), retriever.f);
+          l.c(fragmentActivity.getSupportFragmentManager().getFragments(), retriever.f);
           View content = fragmentActivity.findViewById(android.R.id.content);
           Fragment fragment = null;
           // The search walks up from the view toward the content view and stops at the first view
@@ -83,7 +82,7 @@ public final class GlideImageLoader implements ImageLoader {
             if (i.f.a.t.j.g()) {
               requestManager = retriever.f(fragment.getActivity().getApplicationContext());
             } else {
-              r childFragmentManager = fragment.getChildFragmentManager();
+              androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
               requestManager = retriever.i(fragment.getActivity(), childFragmentManager, fragment, fragment.isVisible());
             }
           } else {

@@ -11,5 +11,5 @@ public interface ImageLoader {
   /**
    * A placeholder id of 0 means no placeholder is shown while the image loads.
    */
-  void load2(ImageView imageView, Object source, int placeholderRsrcId);
+  void load(ImageView imageView, Object source, int placeholderRsrcId);
 }

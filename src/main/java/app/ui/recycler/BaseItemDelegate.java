@@ -15,7 +15,8 @@ import cell.ItemDelegate;
  *
  * Provides default implementations for ItemDelegate.
  */
-public abstract class BaseItemDelegate<T> extends ItemDelegate {
+public abstract class BaseItemDelegate<T> extends ItemDelegate
+    implements app.adapter.delegates.AdapterDelegate<T, RecyclerView.ViewHolder> {
 
   /**
    * The cast holds only if the holder built for this delegate is an ItemViewHolder whose model
@@ -23,7 +24,7 @@ public abstract class BaseItemDelegate<T> extends ItemDelegate {
    */
   @SuppressWarnings("unchecked")
   @Override public void bindViewHolder(RecyclerView.ViewHolder viewHolder, Object data) {
-    ((ItemViewHolder<T>) viewHolder).bindModel((T) data);
+    ((ItemViewHolder<T>) viewHolder).bind((T) data);
   }
 
   @SuppressWarnings("unchecked")
@@ -55,5 +56,10 @@ public abstract class BaseItemDelegate<T> extends ItemDelegate {
     return LayoutInflater
         .from(viewGroup != null ? viewGroup.getContext() : null)
         .inflate(layoutId, viewGroup, false);
+  }
+
+  /** The form of inflateLayout that some delegates call. */
+  public final View inflate(@LayoutRes int layoutId, @Nullable ViewGroup viewGroup) {
+    return inflateLayout(layoutId, viewGroup);
   }
 }

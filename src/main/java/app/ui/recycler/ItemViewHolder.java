@@ -15,6 +15,9 @@ public class ItemViewHolder<T> extends RecyclerView.ViewHolder implements Select
 
   public T model;
 
+  /** The bound item, as the holders that set it themselves name it. */
+  public T item;
+
   public ItemViewHolder(final View itemView) {
     super(itemView);
   }
@@ -45,6 +48,11 @@ public class ItemViewHolder<T> extends RecyclerView.ViewHolder implements Select
         }
       }
     }, 1500L);
+  }
+
+  /** The delegate binds through this; holders override it or bindModel. */
+  public void bind(final T model) {
+    bindModel(model);
   }
 
   /**

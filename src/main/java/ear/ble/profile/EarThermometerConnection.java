@@ -72,26 +72,26 @@ public class EarThermometerConnection extends BleOperation {
                     BleConnection connection = EarThermometerConnection.this.gatt;
 
                     app.ble.operation2.BleOperation bondOperation = new BondOperation(context.getApplicationContext(), device, bondStateReceiver);
-                    bondOperation.critical = true;
+                    bondOperation.required = true;
                     app.ble.operation2.BleOperation delayOperation = new DelayOperation(1L * strategy.getOperationDelay());
                     app.ble.operation2.BleOperation responseNotification = new SetNotificationOperation(connection, characteristics.responseCharacteristic, true);
-                    responseNotification.critical = true;
+                    responseNotification.required = true;
                     responseNotification.retryCount = 1;
                     app.ble.operation2.BleOperation eventsNotification = new SetNotificationOperation(connection, characteristics.eventsCharacteristic, true);
-                    eventsNotification.critical = true;
+                    eventsNotification.required = true;
                     app.ble.operation2.BleOperation statusCommand = new ExecuteProtocolCommandOperation(connection, characteristics.requestCharacteristic, "RSTS");
-                    statusCommand.critical = true;
+                    statusCommand.required = true;
                     app.ble.operation2.BleOperation readSoftwareVersion = new ReadCharacteristicOperation(connection, characteristics.softwareVersionCharacteristic);
-                    readSoftwareVersion.critical = true;
+                    readSoftwareVersion.required = true;
                     app.ble.operation2.BleOperation readSerialNumber = new ReadCharacteristicOperation(connection, characteristics.serialNumberCharacteristic);
-                    readSerialNumber.critical = true;
+                    readSerialNumber.required = true;
                     app.ble.operation2.BleOperation readBatteryLevel = new ReadCharacteristicOperation(connection, characteristics.batteryLevelCharacteristic);
-                    readBatteryLevel.critical = true;
+                    readBatteryLevel.required = true;
                     app.ble.operation2.BleOperation completedOperation = new CompletedOperation();
-                    completedOperation.critical = true;
+                    completedOperation.required = true;
                     // 6 * 3 = 18 is passed in; cached records are 18 characters each.
                     app.ble.operation2.BleOperation recallCacheCommand = new ExecuteMultiPartCommandOperation(connection, characteristics.requestCharacteristic, "RC", 6 * 3);
-                    recallCacheCommand.critical = true;
+                    recallCacheCommand.required = true;
 
                     // Order matters: bond first, then enable notifications so replies arrive, then
                     // RSTS to sync clocks before cached readings are timestamped, reads before
@@ -164,7 +164,7 @@ public class EarThermometerConnection extends BleOperation {
                     reading.setDeviceInfo(session.parsedFirmwareVersion, session.serialNumber, DeviceType.EAR_V1_BLE);
                     ArrayList<TemperatureReading2> readings = new ArrayList<>(1);
                     readings.add(reading);
-                    ((BleManager) session.listener).onTemperaturesReceived(readings);
+                    ((BleManager) session.listener).onTemperatureRecords(readings);
                 }
             }
             // Every notification is logged, including ones handled above.
@@ -222,7 +222,7 @@ public class EarThermometerConnection extends BleOperation {
                 Device deviceInfo = Device.from(session.deviceAddress, session.device.getDevice().getAddress(),
                         FirmwareVersion.from(session.firmwareVersion), DeviceType.EAR_V1_BLE, session.serialNumber, null,
                         false);
-                ((BleManager) session.listener).onDeviceReady(deviceInfo, session.reportResult);
+                ((BleManager) session.listener).addDevice(deviceInfo, session.reportResult);
             } else if (ops instanceof ReadCharacteristicOperation) {
                 ReadCharacteristicOperation readOperation = (ReadCharacteristicOperation) ops;
                 BluetoothGattCharacteristic characteristic = readOperation.characteristic;
@@ -270,7 +270,7 @@ public class EarThermometerConnection extends BleOperation {
             } else if (ops instanceof ExecuteMultiPartCommandOperation) {
                 ExecuteMultiPartCommandOperation commandOperation = (ExecuteMultiPartCommandOperation) ops;
                 String command = commandOperation.command;
-                String response = commandOperation.response.toString();
+                String response = commandOperation.buffer.toString();
                 if ("RC".equalsIgnoreCase(command)) {
                     Timber.a("processCachedTemperatures: timestamps: thermometer (%s), phoneLocal (%s)", session.thermometerTimestamp, session.phoneTimestamp);
                     // the response is a sequence of 18 character records
@@ -303,7 +303,7 @@ public class EarThermometerConnection extends BleOperation {
                             readings.add(reading);
                         }
                     }
-                    ((BleManager) session.listener).onTemperaturesReceived(readings);
+                    ((BleManager) session.listener).onTemperatureRecords(readings);
                     session.operationQueue.enqueue(new ExecuteProtocolCommandOperation(session.device, session.characteristics.requestCharacteristic,
                             "CE"));
                     session.operationQueue.start();
@@ -383,7 +383,7 @@ public class EarThermometerConnection extends BleOperation {
     public final void release() {
         // Stops and clears the queue before the callback is removed, so no queued operation runs
         // without a listener.
-        operationQueue.stop();
+        operationQueue.abortAll();
         operationQueue.clear();
         result.enqueueRemove(gattCallback);
         try {

@@ -91,7 +91,7 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
         if (originalRepeatSchedule != null) {
             // The repeat schedule is copied with only its end date replaced. A null schedule stays
             // null rather than being created here.
-            repeatSchedule = RepeatSchedule.copy(originalRepeatSchedule, 0, endDate, 1);
+            repeatSchedule = RepeatSchedule.copy$default(originalRepeatSchedule, 0, endDate, 1);
         }
         this.reminderState = ReminderModel.copy(reminderModel, null, null, null, null, null, null, null, repeatSchedule, null, 383);
     }
@@ -102,11 +102,11 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
             Calendar calendar = Calendar.getInstance();
             p0.q.c.j.d(calendar, "calendar");
             calendar.setTime(date);
-            entryCalendar = calendar;
+            entryDate = calendar;
         }
         this.reminderState = ReminderModel.copy(this.reminderState, null, null, null, null, null, getEntryDate().getTime(), null, null, null, 479);
         RepeatSchedule repeatSchedule = this.reminderState.repeatSchedule;
-        updateReminderTime(repeatSchedule != null ? repeatSchedule.endDate : null);
+        updateReminderTime(repeatSchedule != null ? repeatSchedule.repeatEndDate : null);
     }
 
     /**
@@ -116,26 +116,26 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
      */
     public final PickerData buildPickerData() {
         List<FamilyMember2> onTerms;
-        Id selectedId;
+        MemberId selectedId;
         Objects.requireNonNull(PickerData.Companion);
         PickerData.PickerDataBuilder _builder = new PickerData.PickerDataBuilder();
         CardId _uid = new CardId("");
         TitledIconModel _content = new TitledIconModel(1L, new TextValue.AndroidText(this.reminderState.reminderId != null ? R.string.title_edit_reminder : R.string.title_reminder), null, null, 12);
-        _builder.addItem(_content);
+        _builder.addContent(_content);
         SeparatorModel _content2 = new SeparatorModel(2L, new SeparatorSpec(_uid, 0, null, null, 12));
-        _builder.addItem(_content2);
+        _builder.addContent(_content2);
         SpacerModel _content3 = new SpacerModel(3L, new BottomPaddingAtom(_uid, 20));
-        _builder.addItem(_content3);
+        _builder.addContent(_content3);
         // A reminder that has an id but no createdAt gets a single Boolean.TRUE item instead of
         // the form.
         if (this.reminderState.reminderId != null && this.reminderState.createdAt == null) {
-            _builder.addItem(Boolean.TRUE);
+            _builder.addContent(Boolean.TRUE);
         } else {
             TextItem _content4 = new TextItem(4L, new TextValue.AndroidText(R.string.hint_date_and_time), TextWeight.Bold, Alignment.Start, 13, R.color.garbevo_gray_700);
-            _builder.addItem(_content4);
+            _builder.addContent(_content4);
             FormField _content5 = buildDateItems(4L);
-            ((FormField.DateField) _content5).underlineData = new InputTextUnderlineData(8);
-            _builder.addItem(_content5);
+            ((FormField.DateField) _content5).decoration = new InputTextUnderlineData(8);
+            _builder.addContent(_content5);
             // The ids that follow are offsets from this switch id. With the repeat block they run
             // to repeatSwitchId + 8, and the text section continues from repeatFieldId.
             long repeatSwitchId = _content5.id + 1;
@@ -145,24 +145,24 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
             FormField.BooleanField booleanField = new FormField.BooleanField(repeatSwitchId, label, timestampedBoolean);
             _eventCb.put(Long.valueOf(repeatSwitchId), new ReminderStepHandler(0, this));
             SpacerModel _content6 = new SpacerModel(repeatSwitchId + 1, new BottomPaddingAtom(_uid, 6));
-            _builder.addItem(_content6);
-            _builder.addItem(booleanField);
+            _builder.addContent(_content6);
+            _builder.addContent(booleanField);
             SpacerModel _content7 = new SpacerModel(repeatSwitchId + 2, new BottomPaddingAtom(_uid, 6));
-            _builder.addItem(_content7);
+            _builder.addContent(_content7);
             SeparatorModel _content8 = new SeparatorModel(repeatSwitchId + 3, new SeparatorSpec(_uid, 16, null, null, 12));
-            _builder.addItem(_content8);
+            _builder.addContent(_content8);
             // Without a repeat schedule, the text section starts right after the separator at
             // repeatSwitchId + 3.
             long repeatFieldId = repeatSwitchId + 3;
             if (this.reminderState.repeatSchedule != null) {
                 SpacerModel _content9 = new SpacerModel(repeatSwitchId + 4, new BottomPaddingAtom(_uid, 16));
-                _builder.addItem(_content9);
+                _builder.addContent(_content9);
                 List<Integer> repeatOptions = this.reminderState.availableRepeatIntervalHours;
                 RepeatSchedule repeatSchedule = this.reminderState.repeatSchedule;
                 long repeatIntervalId = repeatSwitchId + 5;
                 JournalAction.TimestampedEvent.TimestampedReading value = new JournalAction.TimestampedEvent.TimestampedReading(repeatIntervalId, repeatSchedule);
                 long repeatEndDateId = repeatSwitchId + 6;
-                Date initialDate = repeatSchedule != null ? repeatSchedule.endDate : null;
+                Date initialDate = repeatSchedule != null ? repeatSchedule.repeatEndDate : null;
                 if (initialDate == null) {
                     DateTimeFactory screenTime = this.dateTimeFactory;
                     Objects.requireNonNull(screenTime);
@@ -174,36 +174,36 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
                 FormField.RepeatIntervalField _content10 = new FormField.RepeatIntervalField(repeatIntervalId, repeatOptions, value, startDate);
                 _eventCb.put(Long.valueOf(repeatIntervalId), new ReminderStepHandler(1, this));
                 _eventCb.put(Long.valueOf(repeatEndDateId), new ReminderStepHandler(2, this));
-                _builder.addItem(_content10);
+                _builder.addContent(_content10);
                 SpacerModel _content11 = new SpacerModel(repeatSwitchId + 7, new BottomPaddingAtom(_uid, 10));
-                _builder.addItem(_content11);
+                _builder.addContent(_content11);
                 SeparatorModel _content12 = new SeparatorModel(repeatSwitchId + 8, new SeparatorSpec(_uid, 20, null, null, 12));
-                _builder.addItem(_content12);
+                _builder.addContent(_content12);
                 repeatFieldId = repeatSwitchId + 8;
             }
             String text = this.reminderState.text;
             FormField.TextInputField textInputField = new FormField.TextInputField(repeatFieldId + 1, new TextValue.AndroidText(R.string.hint_reminder_text_optional), null, new JournalAction.TimestampedEvent.TimestampedPayload(repeatFieldId + 1, new PlainText(text != null ? text : ""), null, 4), false, false, 48);
             _eventCb.put(Long.valueOf(repeatFieldId + 1), new ReminderStepHandler(3, this));
             SpacerModel _content17 = new SpacerModel(repeatFieldId + 2, new BottomPaddingAtom(_uid, 20));
-            _builder.addItem(_content17);
-            _builder.addItem(textInputField);
+            _builder.addContent(_content17);
+            _builder.addContent(textInputField);
             SpacerModel _content18 = new SpacerModel(repeatFieldId + 3, new BottomPaddingAtom(_uid, 8));
-            _builder.addItem(_content18);
+            _builder.addContent(_content18);
             TextItem _content19 = new TextItem(repeatFieldId + 4, new TextValue.AndroidText(R.string.label_save_reminder), TextWeight.Bold, Alignment.Start, 13, R.color.garbevo_gray_700);
-            _builder.addItem(_content19);
+            _builder.addContent(_content19);
             SpacerModel _content20 = new SpacerModel(repeatFieldId + 5, new BottomPaddingAtom(_uid, 16));
-            _builder.addItem(_content20);
+            _builder.addContent(_content20);
             onTerms = this.reminderState.familyMembers;
             FamilyMember2 familyMember = this.reminderState.familyMember;
             selectedId = familyMember != null ? familyMember.publicId : null;
             ProfilesCard _content21 = new ProfilesCard(onTerms, selectedId, 0, String.valueOf(repeatFieldId + 6));
-            _builder.addItem(_content21);
+            _builder.addContent(_content21);
             // Save is enabled only while no save is running, a family member is chosen and
             // something has changed.
             JournalItem.ActionItem _content22 = new JournalItem.ActionItem(repeatFieldId + 7, new TextValue.AndroidText(R.string.picker_save), JournalAction.DismissDialog.INSTANCE, !this.isSaving && this.reminderState.familyMember != null && this.isChanged, this.isSaving, false, 32);
-            _builder.addFooterItem(_content22);
+            _builder.addAction(_content22);
             SeparatorModel _content23 = new SeparatorModel(repeatFieldId + 8, new SeparatorSpec(_uid, null, Integer.valueOf(R.color.white), 8, 2));
-            _builder.addFooterItem(_content23);
+            _builder.addAction(_content23);
         }
         PickerData pickerData = _builder.build();
         return pickerData;
@@ -279,7 +279,7 @@ public final class ReminderEditViewModel extends DiaryEntryViewModel {
      */
     public final void publishData(PickerData pickerData) {
         p0.q.c.j.e(pickerData, "data");
-        this.itemsLiveData.l(pickerData.items);
-        this.scheduleItems.l(pickerData.footerItems);
+        this.itemsLiveData.l(pickerData.content);
+        this.scheduleItems.l(pickerData.actions);
     }
 }

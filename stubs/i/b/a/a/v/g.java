@@ -83,6 +83,9 @@ public interface g extends InputFieldWriter {
 
   /** InputFieldWriter.ListWriter; write() hands on to a(). */
   interface b extends ListWriter {
+    /** Kept companion marker (ListWriter.Companion). */
+    int a = 0;
+
     void a(a listItemWriter);
 
     @Override

@@ -25,6 +25,10 @@ public interface p extends ResponseReader {
     return readFragment(field, (ObjectReader<T>) r -> reader.invoke(of(r)));
   }
 
+  default <T> T b(ResponseField field) {
+    return readCustomType(i.b.a.a.r.custom(field));
+  }
+
   default <T> T c(ResponseField field, Function1<? super p, ? extends T> reader) {
     return readObject(field, (ObjectReader<T>) r -> reader.invoke(of(r)));
   }

@@ -24,4 +24,9 @@ public class c extends com.google.android.material.bottomsheet.BottomSheetDialog
     public void b() {
         dismiss();
     }
+
+    /** show(FragmentManager, String) */
+    public void k(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

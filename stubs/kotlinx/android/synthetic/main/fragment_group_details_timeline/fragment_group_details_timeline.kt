@@ -14,3 +14,4 @@ val Fragment.timelineAppBarLayout: com.google.android.material.appbar.AppBarLayo
 val Fragment.timelineCollapsingToolbarLayout: com.google.android.material.appbar.CollapsingToolbarLayout get() = requireView().findViewById<com.google.android.material.appbar.CollapsingToolbarLayout>(R.id.timelineCollapsingToolbarLayout)
 val Fragment.timelineMemberName: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.timelineMemberName)
 val Fragment.timelineToolbar: androidx.appcompat.widget.Toolbar get() = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.timelineToolbar)
+val Fragment.timelineMemberIcon: android.widget.ImageView get() = requireView().findViewById<android.widget.ImageView>(R.id.timelineMemberIcon)

@@ -25,13 +25,13 @@ public final class ActionableTextListImageItemMapper extends k implements l {
     String typeName = reader.e(ActionableTextListAtom.Icon.FIELDS[0]);
     j.c(typeName);
 
-    r responseField = ActionableTextListAtom.Icon.IconFragments.FIELDS[0];
+    com.apollographql.apollo.api.ResponseField responseField = ActionableTextListAtom.Icon.Fragments.FIELDS[0];
     ActionableTextListImageMapper actionableTextListImageMapper = ActionableTextListImageMapper.INSTANCE;
     // ActionableTextListImageMapper does the actual Image parse; a missing image fails the check
     // below.
     Object image = reader.a(responseField, actionableTextListImageMapper);
     j.c(image);
-    return new ActionableTextListAtom.Icon(typeName, new ActionableTextListAtom.Icon.IconFragments((Image) image));
+    return new ActionableTextListAtom.Icon(typeName, new ActionableTextListAtom.Icon.Fragments((Image) image));
   }
 
   public ActionableTextListImageItemMapper() {

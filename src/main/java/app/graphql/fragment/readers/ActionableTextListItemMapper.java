@@ -27,13 +27,13 @@ public final class ActionableTextListItemMapper extends k implements l {
     // Action.
     j.c(typeName);
 
-    r responseField = ActionableTextListAtom.Action.ActionFragments.FIELDS[0];
+    com.apollographql.apollo.api.ResponseField responseField = ActionableTextListAtom.Action.Fragments.FIELDS[0];
     ActionsVariantReader actionsVariantMapper = ActionsVariantReader.INSTANCE;
     // The actions fragment is read from the first fragment field through ActionsVariantReader and
     // must not be null either.
     Object actions = reader.a(responseField, actionsVariantMapper);
     j.c(actions);
-    return new ActionableTextListAtom.Action(typeName, new ActionableTextListAtom.Action.ActionFragments((Actions) actions));
+    return new ActionableTextListAtom.Action(typeName, new ActionableTextListAtom.Action.Fragments((Actions) actions));
   }
 
   public ActionableTextListItemMapper() {

@@ -21,6 +21,6 @@ public final class DecoratedTextBlocksAtomMapper extends Lambda implements Funct
     public final DecoratedTextBlocksAtom.TextBlock invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.e(reader, "reader");
         // Each list element is read as an object and handed to the single-object TextBlock mapper.
-        return reader.c(DecoratedTextBlockMapper.instance);
+        return reader.readObject((ResponseReader.ObjectReader<DecoratedTextBlocksAtom.TextBlock>) r -> DecoratedTextBlockMapper.instance.invoke(i.b.a.a.v.p.of(r)));
     }
 }

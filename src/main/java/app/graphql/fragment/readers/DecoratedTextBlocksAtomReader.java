@@ -28,10 +28,10 @@ public final class DecoratedTextBlocksAtomReader extends Lambda implements Funct
         Intrinsics.checkNotNull(typename);
         // Blocks and the three decorations are optional and stay null when the response omits
         // them.
-        List blocks = responseReader.f(fields[1], DecoratedTextBlocksAtomBlockReader.INSTANCE);
-        DecoratedTextBlocksAtom.PrimaryDecoration primaryDecoration = responseReader.c(fields[2], DecoratedTextBlocksAtomPrimaryDecorationReader.INSTANCE);
-        DecoratedTextBlocksAtom.SecondaryDecoration secondaryDecoration = responseReader.c(fields[3], DecoratedTextBlocksAtomSecondaryDecorationReader.INSTANCE);
-        DecoratedTextBlocksAtom.TertiaryDecoration tertiaryDecoration = responseReader.c(fields[4], DecoratedTextBlocksAtomTertiaryDecorationReader.INSTANCE);
+        List blocks = responseReader.f(fields[1], DecoratedTextBlocksAtomMapper.instance);
+        DecoratedTextBlocksAtom.Action primaryDecoration = (DecoratedTextBlocksAtom.Action) responseReader.c(fields[2], DecoratedTextActionsBlockParser.INSTANCE);
+        DecoratedTextBlocksAtom.LeadingView secondaryDecoration = (DecoratedTextBlocksAtom.LeadingView) responseReader.c(fields[3], DecoratedTextBlocksLeadingViewParser.INSTANCE);
+        DecoratedTextBlocksAtom.FollowingView tertiaryDecoration = (DecoratedTextBlocksAtom.FollowingView) responseReader.c(fields[4], DecoratedTextBlocksImageToggleButtonParser.INSTANCE);
         return new DecoratedTextBlocksAtom(typename, blocks, primaryDecoration, secondaryDecoration, tertiaryDecoration);
     }
 }

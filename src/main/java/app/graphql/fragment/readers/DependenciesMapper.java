@@ -26,12 +26,12 @@ public final class DependenciesMapper extends k implements l {
     j.e(reader, "reader");
     String typeName = reader.e(Dependencies.FIELDS[0]);
     j.c(typeName);
-    r[] responseFieldArr = Dependencies.DependencyEntries.fields;
+    com.apollographql.apollo.api.ResponseField[] responseFieldArr = Dependencies.Fragments.FIELDS;
     AtomDependencyMapper atomDependencyMapper = AtomDependencyMapper.INSTANCE;
     SubDependencyMapper subDependencyMapper = SubDependencyMapper.INSTANCE;
     // Both entries are read with no null check, so either the atom dependency or the sub
     // dependency may be null.
-    return new Dependencies(typeName, new Dependencies.DependencyEntries((AtomDependency) reader.a(responseFieldArr[0], atomDependencyMapper), (SubDependency) reader.a(responseFieldArr[1], subDependencyMapper)));
+    return new Dependencies(typeName, new Dependencies.Fragments((AtomDependency) reader.a(responseFieldArr[0], atomDependencyMapper), (SubDependency) reader.a(responseFieldArr[1], subDependencyMapper)));
   }
 
   public DependenciesMapper() {

@@ -24,7 +24,7 @@ public final class DiagnosisLineAtomReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(typename);
         // The text and the detail may be null; only the typename is checked.
         String text = responseReader.e(fields[1]);
-        DiagnosisLineAtom.Detail detail = responseReader.c(fields[2], DiagnosisLineAtomDetailReader.INSTANCE);
+        DiagnosisLineAtom.ImageField detail = (DiagnosisLineAtom.ImageField) responseReader.c(fields[2], DiagnosisLineAtomParser.INSTANCE);
         return new DiagnosisLineAtom(typename, text, detail);
     }
 }

@@ -21,6 +21,6 @@ public final class EditCheckInAnswerContentItemReader extends Lambda implements 
     public EditCheckInAnswerContentAtom.ScrollableContent invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The cast holds because the content reader's invoke returns that type.
-        return (EditCheckInAnswerContentAtom.ScrollableContent) reader.readObject(EditCheckInAnswerContentAtomReader.INSTANCE);
+        return (EditCheckInAnswerContentAtom.ScrollableContent) reader.readObject((ResponseReader.ObjectReader<Object>) r -> EditCheckInAnswerContentAtomReader.INSTANCE.invoke(i.b.a.a.v.p.of(r)));
     }
 }

@@ -21,6 +21,6 @@ public final class FamilyMemberSensorSettingsItemReader extends Lambda implement
     public FamilyMemberSensorSettings.FamilyMemberSetting invoke(ResponseReader.ListItemReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // The cast holds because that reader's invoke returns a sensor setting reference.
-        return (FamilyMemberSensorSettings.FamilyMemberSetting) reader.readObject(FamilyMemberSensorSettingsReader.INSTANCE);
+        return (FamilyMemberSensorSettings.FamilyMemberSetting) reader.readObject((ResponseReader.ObjectReader<Object>) r -> FamilyMemberSensorSettingsReader.INSTANCE.invoke(i.b.a.a.v.p.of(r)));
     }
 }

@@ -25,7 +25,7 @@ public final class ImageAtomMapper extends k implements l {
     j.c(typeName);
     // Alignment is optional; a null raw value stays null instead of being passed to fromRawValue.
     String alignmentValue = reader.e(ImageAtom.fields[1]);
-    return new ImageAtom(typeName, alignmentValue != null ? Alignment.Companion.fromRawValue(alignmentValue) : null, (ImageAtom.ImageAtomImage) reader.c(ImageAtom.fields[2], ImageAtomImageMapper.INSTANCE));
+    return new ImageAtom(typeName, alignmentValue != null ? Alignment.Companion.fromRawValue(alignmentValue) : null, (ImageAtom.ImageAtomImage) reader.c(ImageAtom.fields[2], ImageAtomImageReader.INSTANCE));
   }
 
   public ImageAtomMapper() {

@@ -25,7 +25,7 @@ public final class ResponseActionConfirmationPopupReader extends Lambda implemen
         // Both the typename and the popup fragment are required; either missing throws instead of
         // returning a popup.
         Intrinsics.checkNotNull(typename);
-        Object fragment = responseReader.a(ResponseAction.ConfirmationPopup2.Fragments.FIELDS[0], ConfirmationPopupFragmentReader.INSTANCE);
+        Object fragment = responseReader.a(ResponseAction.ConfirmationPopup2.Fragments.FIELDS[0], ConfirmationPopupParser.INSTANCE);
         Intrinsics.checkNotNull(fragment);
         ConfirmationPopup popup = (ConfirmationPopup) fragment;
         ResponseAction.ConfirmationPopup2.Fragments fragments = new ResponseAction.ConfirmationPopup2.Fragments(popup);

@@ -20,18 +20,18 @@ public final class SponsorTextLogoAtomItemMapper extends k implements l {
   public Object I(Object input) {
     p reader = (p) input;
     j.e(reader, "reader");
-    Objects.requireNonNull(SponsorTextLogoAtom.Image2.Companion);
+    Objects.requireNonNull(SponsorTextLogoAtom.Image.Companion);
     j.e(reader, "reader");
-    String typeName = reader.e(SponsorTextLogoAtom.Image2.fields[0]);
+    String typeName = reader.e(SponsorTextLogoAtom.Image.fields[0]);
     j.c(typeName);
 
-    r responseField = SponsorTextLogoAtom.Image2.Fragments.fields[0];
+    r responseField = SponsorTextLogoAtom.Image.Fragments.fields[0];
     ImageHeadlineTextImageMapper imageHeadlineTextImageMapper = ImageHeadlineTextImageMapper.INSTANCE;
     // The Image is parsed through ImageHeadlineTextImageMapper; a null image fails the check
     // below.
     Object image = reader.a(responseField, imageHeadlineTextImageMapper);
     j.c(image);
-    return new SponsorTextLogoAtom.Image2(typeName, new SponsorTextLogoAtom.Image2.Fragments((Image) image));
+    return new SponsorTextLogoAtom.Image(typeName, new SponsorTextLogoAtom.Image.Fragments((Image) image));
   }
 
   public SponsorTextLogoAtomItemMapper() {

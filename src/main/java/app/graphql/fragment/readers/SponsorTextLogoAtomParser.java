@@ -24,6 +24,6 @@ public final class SponsorTextLogoAtomParser extends Lambda implements Function1
       String typeName = reader.e(fields[0]);
       Intrinsics.checkNotNull(typeName);
       // The text and the image are passed on as read, so either may be null.
-      return new SponsorTextLogoAtom(typeName, reader.e(fields[1]), (SponsorTextLogoAtom.Image2)reader.c(fields[2], (Function1)SponsorTextLogoAtomItemMapper.INSTANCE));
+      return new SponsorTextLogoAtom(typeName, reader.e(fields[1]), (SponsorTextLogoAtom.Image)reader.c(fields[2], (Function1)SponsorTextLogoAtomItemMapper.INSTANCE));
    }
 }

@@ -20,13 +20,13 @@ public final class SubmitSearchResultActionParser extends Lambda implements Func
    public Object invoke(Object o) {
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typeName = reader.e(SubmitSearchResultAction.Action.FIELDS[0]);
+      String typeName = reader.e(SubmitSearchResultAction.ConfirmationPopupField.RESPONSE_FIELDS[0]);
       Intrinsics.checkNotNull(typeName);
       Intrinsics.checkNotNullParameter(reader, "reader");
       // The popup is mandatory. A null result throws in the check below instead of producing an
       // empty action.
-      Object popup = reader.a(SubmitSearchResultAction.Action.ActionFragments.FIELDS[0], (Function1)ConfirmationPopupParser.INSTANCE);
+      Object popup = reader.a(SubmitSearchResultAction.ConfirmationPopupField.Fragments.RESPONSE_FIELDS[0], (Function1)ConfirmationPopupParser.INSTANCE);
       Intrinsics.checkNotNull(popup);
-      return new SubmitSearchResultAction.Action(typeName, new SubmitSearchResultAction.Action.ActionFragments((ConfirmationPopup)popup));
+      return new SubmitSearchResultAction.ConfirmationPopupField(typeName, new SubmitSearchResultAction.ConfirmationPopupField.Fragments((ConfirmationPopup)popup));
    }
 }

@@ -22,7 +22,7 @@ public final class TemperatureTagsAtomParser extends Lambda implements Function1
       i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(reader, "reader");
-      i.b.a.a.r[] fields = TemperatureTagsAtom.Tags.FIELDS;
+      i.b.a.a.r[] fields = TemperatureTagsAtom.TemperatureTag.RESPONSE_FIELDS;
       String typeName = reader.e(fields[0]);
       Intrinsics.checkNotNull(typeName);
       String rawLevel = reader.e(fields[1]);
@@ -49,6 +49,6 @@ public final class TemperatureTagsAtomParser extends Lambda implements Function1
          }
       }
 
-      return new TemperatureTagsAtom.Tags(typeName, level, reader.e(fields[2]));
+      return new TemperatureTagsAtom.TemperatureTag(typeName, level, reader.e(fields[2]));
    }
 }

@@ -11,7 +11,7 @@ import app.data.models.FamilyMember2;
 import app.family.FamilyService;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.Action;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class GroupMessageFeedViewModel extends ViewModel {
             oldSchool.dispose();
           }
           // School lookup runs on io and delivers on main; the old request is disposed first.
-          n schoolRequest = groupApi.getSchool(groupId).m(schedulers.io).i(schedulers.main);
+          n schoolRequest = groupApi.getGroupInfo(groupId).m(schedulers.io).i(schedulers.main);
 
           Intrinsics.d(schoolRequest, "groupApi.getSchool(group\u2026bserveOn(schedulers.main)");
           schoolDisposable = m0.c.x.c.f(schoolRequest, new SchoolErrorHandler(this), new SchoolLoadedHandler(this));
@@ -150,7 +150,7 @@ public final class GroupMessageFeedViewModel extends ViewModel {
 
         // Offset is the current list size, so each call requests the next 30 items; e.g. 60 items
         // already shown gives offset 60.
-        n messagesRequest = schoolRepository.getGroupMessages(groupId,
+        n messagesRequest = schoolRepository.getMemberOrders(groupId,
             current != null ? current.size() : 0, 30)
             .m(schedulers.io).i(schedulers.main);
 

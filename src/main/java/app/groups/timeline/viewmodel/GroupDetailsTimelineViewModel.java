@@ -1,7 +1,7 @@
 package app.groups.timeline.viewmodel;
 
 import app.api.ApiErrorException;
-import app.api.remote.feed.model.FeedItem;
+import app.feed.atoms.Prioritized;
 import app.school.membership.SchoolRepository;
 import app.forgotpassword.CommonUtilsKt;
 import app.core.AppSchedulers;
@@ -40,7 +40,7 @@ public final class GroupDetailsTimelineViewModel extends d0 {
   public GroupId groupId;
   public final s<OnceValue<TextValue>> errorLiveData;
   public final SchoolRepository groupApi;
-  public final s<List<FeedItem>> feedItems;
+  public final s<List<Prioritized>> feedItems;
   public final FamilyService familyRepo;
   public final b memberDisposables;
   public c memberDisposable;
@@ -95,7 +95,7 @@ public final class GroupDetailsTimelineViewModel extends d0 {
       // turned into a string resource.
       if (throwable instanceof ApiErrorException) {
         errors = GroupDetailsTimelineViewModel.this.errorLiveData;
-        TextValue errorText = ((ApiErrorException) throwable).errorText;
+        TextValue errorText = ((ApiErrorException) throwable).failure;
         value = new OnceValue<>(errorText);
       } else {
         errors = GroupDetailsTimelineViewModel.this.errorLiveData;

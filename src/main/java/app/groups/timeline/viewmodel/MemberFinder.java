@@ -35,12 +35,12 @@ public final class MemberFinder<T, R> implements f {
         break;
       }
       found = iterator.next();
-    } while (!j.a(((FamilyMember2) found).id, this.memberId));
+    } while (!j.a(((FamilyMember2) found).publicId, this.memberId));
     FamilyMember2 member = (FamilyMember2) found;
     // No match raises an API error carrying a family-member-not-found message for the error
     // handler.
     if (member == null) {
-      throw new ApiErrorException(R.string.family_member_not_found);
+      throw new ApiErrorException(com.garbevo.polaris.app.R.string.family_member_not_found);
     }
     return member;
   }

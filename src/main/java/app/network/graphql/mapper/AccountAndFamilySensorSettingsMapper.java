@@ -22,6 +22,6 @@ public final class AccountAndFamilySensorSettingsMapper extends Lambda implement
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader)value;
         Intrinsics.e(reader, "reader");
-        return AccountAndFamilySensorSettings.Companion.fromReader(reader);
+        return AccountAndFamilySensorSettings.Companion.map(i.b.a.a.v.p.of(reader));
     }
 }

@@ -25,6 +25,6 @@ public final class AccountAndFamilySensorSettingsMapper2 extends Lambda implemen
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Delegates the whole object to the fragment, so field order and null rules live there,
         // not in this class.
-        return AccountAndFamilySensorSettings.Companion.fromResponse(responseReader);
+        return AccountAndFamilySensorSettings.Companion.map(i.b.a.a.v.p.of(responseReader));
     }
 }

@@ -19,7 +19,7 @@ public final class AccountSettingsQueryDataMapper extends Lambda implements Func
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        i.b.a.a.v.p.a reader = i.b.a.a.v.p.a.of((ResponseReader.ListItemReader) value);
         Intrinsics.e(reader, "reader");
         // The result may be null when the list item is null.
         return reader.c(AccountSettingsImageReader.INSTANCE);

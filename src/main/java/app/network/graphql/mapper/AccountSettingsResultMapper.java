@@ -28,6 +28,6 @@ public final class AccountSettingsResultMapper extends Lambda implements Functio
         Intrinsics.checkNotNull(typeName);
         // Actions and Image are read by their own readers from FIELDS[2] and FIELDS[3] and may be
         // null.
-        return new AccountSettingsQuery.UserOrganization(typeName, responseReader.e(AccountSettingsQuery.UserOrganization.FIELDS[1]), (AccountSettingsQuery.Actions) responseReader.c(AccountSettingsQuery.UserOrganization.FIELDS[2], AccountSettingsActionsReader.INSTANCE), (AccountSettingsQuery.Image) responseReader.c(AccountSettingsQuery.UserOrganization.FIELDS[3], AccountSettingsImageReader.INSTANCE));
+        return new AccountSettingsQuery.UserOrganization(typeName, responseReader.e(AccountSettingsQuery.UserOrganization.FIELDS[1]), (AccountSettingsQuery.ManageAction) responseReader.c(AccountSettingsQuery.UserOrganization.FIELDS[2], AccountSettingsActionsReader.INSTANCE), (AccountSettingsQuery.Icon) responseReader.c(AccountSettingsQuery.UserOrganization.FIELDS[3], AccountSettingsImageReader.INSTANCE));
     }
 }

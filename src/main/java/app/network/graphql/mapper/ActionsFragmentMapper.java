@@ -20,6 +20,6 @@ public final class ActionsFragmentMapper extends k implements l {
     public Object I(Object obj) {
         p reader = (p) obj;
         j.e(reader, "reader");
-        return Actions.Companion.fromReader(reader);
+        return Actions.Companion.map(i.b.a.a.v.p.of(reader));
     }
 }

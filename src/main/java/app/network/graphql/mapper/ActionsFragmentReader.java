@@ -22,6 +22,6 @@ public final class ActionsFragmentReader extends Lambda implements Function1 {
         i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
         Intrinsics.e(reader, "reader");
         // All parsing is handed to the fragment's own fromReader.
-        return Actions.Companion.fromReader(reader);
+        return Actions.Companion.map(i.b.a.a.v.p.of(reader));
     }
 }

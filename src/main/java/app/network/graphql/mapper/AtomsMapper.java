@@ -21,6 +21,6 @@ public final class AtomsMapper extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      return Atoms.Companion.invoke(reader);
+      return Atoms.Companion.map(i.b.a.a.v.p.of(reader));
    }
 }

@@ -23,7 +23,7 @@ public final class CreateDiagnosesEntryMutationMapper extends Lambda implements 
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(CreateDiagnosesEntryMutation.CreatedEntries.Companion);
         Intrinsics.e(reader, "reader");

@@ -11,10 +11,10 @@ object CreateEpisodeMultiselectResponseMapper: Function1<ResponseReader, CreateE
   override fun invoke(reader: ResponseReader): CreateEpisodeMultiselectResponseMutation.CreatedResponse  {
     // The !! makes absent __typename fail the whole parse.
     val __typename = reader.readString(CreateEpisodeMultiselectResponseMutation.CreatedResponse.FIELDS[0])!!
-    val id = reader.readCustomType<String>(CreateEpisodeMultiselectResponseMutation.CreatedResponse.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(CreateEpisodeMultiselectResponseMutation.CreatedResponse.FIELDS[1]))
     return CreateEpisodeMultiselectResponseMutation.CreatedResponse(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

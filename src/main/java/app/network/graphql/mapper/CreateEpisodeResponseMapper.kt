@@ -11,10 +11,10 @@ object CreateEpisodeResponseMapper: Function1<ResponseReader, CreateEpisodeRespo
   override fun invoke(reader: ResponseReader): CreateEpisodeResponseMutation.EpisodeResult  {
     val __typename = reader.readString(CreateEpisodeResponseMutation.EpisodeResult.FIELDS[0])!!
     // FIELDS[1] must be a CustomTypeField for the cast to hold.
-    val id = reader.readCustomType<String>(CreateEpisodeResponseMutation.EpisodeResult.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(CreateEpisodeResponseMutation.EpisodeResult.FIELDS[1]))
     return CreateEpisodeResponseMutation.EpisodeResult(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

@@ -27,6 +27,6 @@ public final class CreateFamilyMemberDataMapper extends Lambda implements Functi
         // and is not null-checked.
         String readString = reader.readString(CreateFamilyMemberMutation.FamilyMemberResult.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        return new CreateFamilyMemberMutation.FamilyMemberResult(readString, (CreateFamilyMemberMutation.FamilyMember2) reader.readObject(CreateFamilyMemberMutation.FamilyMemberResult.FIELDS[1], CreateFamilyMemberMapper.INSTANCE));
+        return new CreateFamilyMemberMutation.FamilyMemberResult(readString, (CreateFamilyMemberMutation.FamilyMember) reader.readObject(CreateFamilyMemberMutation.FamilyMemberResult.FIELDS[1], CreateFamilyMemberMapper.INSTANCE));
     }
 }

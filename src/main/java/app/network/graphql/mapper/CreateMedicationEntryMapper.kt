@@ -11,10 +11,10 @@ object CreateMedicationEntryMapper: Function1<ResponseReader, CreateMedicationEn
   override fun invoke(reader: ResponseReader): CreateMedicationEntryMutation.Entry  {
     val __typename = reader.readString(CreateMedicationEntryMutation.Entry.FIELDS[0])!!
     // FIELDS[1] must be a CustomTypeField, or the cast throws.
-    val id = reader.readCustomType<String>(CreateMedicationEntryMutation.Entry.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(CreateMedicationEntryMutation.Entry.FIELDS[1]))
     return CreateMedicationEntryMutation.Entry(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

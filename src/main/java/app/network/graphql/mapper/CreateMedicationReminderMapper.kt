@@ -18,6 +18,6 @@ internal object CreateMedicationReminderMapper :
       CreateMedicationReminderMutation.CreateMedicationReminderPayload =
       CreateMedicationReminderMutation.CreateMedicationReminderPayload(
           reader.readString(CreateMedicationReminderMutation.CreateMedicationReminderPayload.FIELDS[0])!!,
-          reader.readCustomType<String>(CreateMedicationReminderMutation.CreateMedicationReminderPayload.FIELDS[1] as ResponseField.CustomTypeField)
+          reader.readCustomType<String>(i.b.a.a.r.custom(CreateMedicationReminderMutation.CreateMedicationReminderPayload.FIELDS[1]))
       )
 }

@@ -12,6 +12,6 @@ internal object CreateOrderMapper : Function1<ResponseReader, CreateOrderMutatio
   override fun invoke(reader: ResponseReader): CreateOrderMutation.CreateOrder =
       CreateOrderMutation.CreateOrder(
           reader.readString(CreateOrderMutation.CreateOrder.fields[0])!!,
-          reader.readCustomType<String>(CreateOrderMutation.CreateOrder.fields[1] as ResponseField.CustomTypeField)
+          reader.readCustomType<String>(i.b.a.a.r.custom(CreateOrderMutation.CreateOrder.fields[1]))
       )
 }

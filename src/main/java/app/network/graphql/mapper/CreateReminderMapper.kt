@@ -12,6 +12,6 @@ internal object CreateReminderMapper : Function1<ResponseReader, CreateReminderM
   override fun invoke(reader: ResponseReader): CreateReminderMutation.CreateReminder =
       CreateReminderMutation.CreateReminder(
           reader.readString(CreateReminderMutation.CreateReminder.FIELDS[0])!!,
-          reader.readCustomType<String>(CreateReminderMutation.CreateReminder.FIELDS[1] as ResponseField.CustomTypeField)
+          reader.readCustomType<String>(i.b.a.a.r.custom(CreateReminderMutation.CreateReminder.FIELDS[1]))
       )
 }

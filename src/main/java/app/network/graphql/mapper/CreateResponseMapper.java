@@ -22,9 +22,9 @@ public final class CreateResponseMapper extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typename = reader.readString(CreateResponseMutation.OnSuccessAction.RESPONSE_FIELDS[0]);
+      String typename = reader.readString(CreateResponseMutation.OnSuccessAction.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      Object fragment = reader.readFragment(CreateResponseMutation.OnSuccessAction.Fragments.RESPONSE_FIELDS[0], ActionsFragmentMapper.INSTANCE);
+      Object fragment = reader.readFragment(CreateResponseMutation.OnSuccessAction.Fragments.FIELDS[0], ActionsFragmentMapper.INSTANCE);
       Intrinsics.checkNotNull(fragment);
       Actions actions = (Actions) fragment;
       CreateResponseMutation.OnSuccessAction.Fragments fragments = new CreateResponseMutation.OnSuccessAction.Fragments(actions);

@@ -14,7 +14,7 @@ internal object CreateResponseMapper2 : Function1<ResponseReader, CreateResponse
   override fun invoke(reader: ResponseReader): CreateResponseMutation.CreateResponse =
       CreateResponseMutation.CreateResponse(
           reader.readString(CreateResponseMutation.CreateResponse.FIELDS[0])!!,
-          reader.readCustomType<String>(CreateResponseMutation.CreateResponse.FIELDS[1] as ResponseField.CustomTypeField),
-          reader.readObject<CreateResponseMutation.OnSuccessAction>(CreateResponseMutation.CreateResponse.FIELDS[2], OnSuccessActionMapper)
+          reader.readCustomType<String>(i.b.a.a.r.custom(CreateResponseMutation.CreateResponse.FIELDS[1])),
+          reader.readObject<CreateResponseMutation.OnSuccessAction>(CreateResponseMutation.CreateResponse.FIELDS[2]) { CreateResponseMapper.INSTANCE.invoke(it) as CreateResponseMutation.OnSuccessAction }
       )
 }

@@ -11,8 +11,8 @@ object CreateSchoolMessageMapper :
      */
     override fun invoke(reader: p): CreateSchoolMessageMutation.CreateSchoolMessage = reader.run {
         CreateSchoolMessageMutation.CreateSchoolMessage(
-            __typename = e(CreateSchoolMessageMutation.CreateSchoolMessage.FIELDS[0])!!,
-            id = b(CreateSchoolMessageMutation.CreateSchoolMessage.FIELDS[1] as ResponseField.CustomTypeField)
+            e(CreateSchoolMessageMutation.CreateSchoolMessage.FIELDS[0])!!,
+            b(i.b.a.a.r.custom(CreateSchoolMessageMutation.CreateSchoolMessage.FIELDS[1]))
         )
     }
 }

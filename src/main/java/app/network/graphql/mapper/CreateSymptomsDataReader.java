@@ -22,7 +22,7 @@ public final class CreateSymptomsDataReader extends Lambda implements Function1 
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(CreateSymptomsEntryMutation.CreateSymptomsEntryPayload.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r responseField = CreateSymptomsEntryMutation.CreateSymptomsEntryPayload.fields[0];
+        com.apollographql.apollo.api.ResponseField responseField = CreateSymptomsEntryMutation.CreateSymptomsEntryPayload.fields[0];
         // The first field is required; a null value throws.
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);

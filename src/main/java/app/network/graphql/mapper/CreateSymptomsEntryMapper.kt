@@ -10,8 +10,8 @@ object CreateSymptomsEntryMapper : Function1<p, Entry> {
      */
     override fun invoke(reader: p): Entry = reader.run {
         Entry(
-            __typename = e(Entry.fields[0])!!,
-            id = b(Entry.fields[1] as ResponseField.CustomTypeField)
+            e(Entry.fields[0])!!,
+            b(i.b.a.a.r.custom(Entry.fields[1]))
         )
     }
 }

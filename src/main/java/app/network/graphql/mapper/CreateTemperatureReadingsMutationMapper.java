@@ -24,7 +24,7 @@ public final class CreateTemperatureReadingsMutationMapper extends Lambda implem
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(CreateTemperatureReadingsMutation.CreateTemperatureReadings.Companion);
         Intrinsics.e(reader, "reader");

@@ -11,10 +11,10 @@ object CreateTemperatureReminderMapper: Function1<ResponseReader, CreateTemperat
   override fun invoke(reader: ResponseReader): CreateTemperatureReminderMutation.ReminderFields  {
     val __typename = reader.readString(CreateTemperatureReminderMutation.ReminderFields.FIELDS[0])!!
     // The cast fails if FIELDS[1] is not declared as a custom type.
-    val id = reader.readCustomType<String>(CreateTemperatureReminderMutation.ReminderFields.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(CreateTemperatureReminderMutation.ReminderFields.FIELDS[1]))
     return CreateTemperatureReminderMutation.ReminderFields(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

@@ -18,6 +18,6 @@ internal object DeleteTemperatureReadingsMapper :
       DeleteTemperatureReadingsMutation.TemperatureReading2 =
       DeleteTemperatureReadingsMutation.TemperatureReading2(
           reader.readString(DeleteTemperatureReadingsMutation.TemperatureReading2.RESPONSE_FIELDS[0])!!,
-          reader.readCustomType<String>(DeleteTemperatureReadingsMutation.TemperatureReading2.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+          reader.readCustomType<String>(i.b.a.a.r.custom(DeleteTemperatureReadingsMutation.TemperatureReading2.RESPONSE_FIELDS[1]))
       )
 }

@@ -1,6 +1,6 @@
 package app.network.graphql.mapper;
 
-import com.garbevo.polaris.network.graphql.DeleteTemperatureReadingsMutation.TemperatureReading;
+import com.garbevo.polaris.network.graphql.DeleteTemperatureReadingsMutation.TemperatureReading2;
 import i.b.a.a.v.p;
 import p0.q.b.l;
 import p0.q.c.j;
@@ -20,6 +20,6 @@ public final class DeleteTemperatureReadingsResultMapper extends k implements l 
     public Object I(Object obj) {
         p.a reader = (p.a) obj;
         j.e(reader, "reader");
-        return (TemperatureReading) reader.c(DeleteTemperatureReadingsMapper.INSTANCE);
+        return (TemperatureReading2) reader.c(DeleteTemperatureReadingsMapper.INSTANCE);
     }
 }

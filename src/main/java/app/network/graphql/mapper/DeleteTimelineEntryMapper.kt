@@ -14,6 +14,6 @@ internal object DeleteTimelineEntryMapper :
       DeleteTimelineEntryMutation.DeleteTimelineEntry =
       DeleteTimelineEntryMutation.DeleteTimelineEntry(
           reader.readString(DeleteTimelineEntryMutation.DeleteTimelineEntry.RESPONSE_FIELDS[0])!!,
-          reader.readCustomType<String>(DeleteTimelineEntryMutation.DeleteTimelineEntry.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+          reader.readCustomType<String>(i.b.a.a.r.custom(DeleteTimelineEntryMutation.DeleteTimelineEntry.RESPONSE_FIELDS[1]))
       )
 }

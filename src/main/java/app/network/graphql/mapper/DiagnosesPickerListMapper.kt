@@ -17,8 +17,8 @@ internal object DiagnosesPickerListMapper :
   override fun invoke(reader: ResponseReader): DiagnosesPickerListQuery.DiagnosesPickerItem =
       DiagnosesPickerListQuery.DiagnosesPickerItem(
           reader.readString(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[0])!!,
-          reader.readCustomType<String>(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+          reader.readCustomType<String>(i.b.a.a.r.custom(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[1])),
           reader.readString(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[2]),
-          reader.readString(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[3])?.let { SelectionGroupType.fromRawValue(it) }
+          reader.readString(DiagnosesPickerListQuery.DiagnosesPickerItem.RESPONSE_FIELDS[3])?.let { run { val c: SelectionGroupType.Companion = SelectionGroupType.Companion; c.fromRawValue(it) } }
       )
 }

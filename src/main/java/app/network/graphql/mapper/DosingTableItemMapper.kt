@@ -13,7 +13,7 @@ internal object DosingTableItemMapper : Function1<ResponseReader, DosingTableQue
    */
   override fun invoke(reader: ResponseReader): DosingTableQuery.TableRow = DosingTableQuery.TableRow(
       reader.readString(DosingTableQuery.TableRow.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(DosingTableQuery.TableRow.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
+      reader.readCustomType<String>(i.b.a.a.r.custom(DosingTableQuery.TableRow.RESPONSE_FIELDS[1]))!!,
       reader.readString(DosingTableQuery.TableRow.RESPONSE_FIELDS[2])!!,
       reader.readString(DosingTableQuery.TableRow.RESPONSE_FIELDS[3])!!
   )

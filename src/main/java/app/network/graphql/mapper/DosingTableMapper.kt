@@ -15,13 +15,13 @@ internal object DosingTableMapper : Function1<ResponseReader, DosingTableQuery.D
    */
   override fun invoke(reader: ResponseReader): DosingTableQuery.DosingTable = DosingTableQuery.DosingTable(
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(DosingTableQuery.DosingTable.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
+      reader.readCustomType<String>(i.b.a.a.r.custom(DosingTableQuery.DosingTable.RESPONSE_FIELDS[1]))!!,
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[2])!!,
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[3])!!,
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[4])!!,
-      reader.readCustomType<String>(DosingTableQuery.DosingTable.RESPONSE_FIELDS[5] as ResponseField.CustomTypeField)!!,
+      reader.readCustomType<String>(i.b.a.a.r.custom(DosingTableQuery.DosingTable.RESPONSE_FIELDS[5]))!!,
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[6])!!,
       reader.readString(DosingTableQuery.DosingTable.RESPONSE_FIELDS[7])!!,
-      reader.readList<DosingTableQuery.TableData>(DosingTableQuery.DosingTable.RESPONSE_FIELDS[8], DosingTableDataMapper)
+      reader.readList<DosingTableQuery.TableRow>(DosingTableQuery.DosingTable.RESPONSE_FIELDS[8]) { DosingTableDataMapper.INSTANCE.invoke(it) as DosingTableQuery.TableRow }
   )
 }

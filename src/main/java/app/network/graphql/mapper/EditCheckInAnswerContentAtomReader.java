@@ -28,8 +28,8 @@ public final class EditCheckInAnswerContentAtomReader extends Lambda implements 
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(EditCheckInAnswerContentAtom.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r[] responseFields = EditCheckInAnswerContentAtom.FIELDS;
-        i.b.a.a.r responseField = responseFields[0];
+        com.apollographql.apollo.api.ResponseField[] responseFields = EditCheckInAnswerContentAtom.FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[0];
         // The first field is required; checkNotNull throws on null and stops the atom being built.
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);

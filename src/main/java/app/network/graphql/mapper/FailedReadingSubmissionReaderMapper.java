@@ -22,6 +22,6 @@ public final class FailedReadingSubmissionReaderMapper extends Lambda implements
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader)value;
         Intrinsics.e(reader, "reader");
-        return FailedReadingSubmission.Companion.fromReader(reader);
+        return FailedReadingSubmission.Companion.invoke(i.b.a.a.v.p.of(reader));
     }
 }

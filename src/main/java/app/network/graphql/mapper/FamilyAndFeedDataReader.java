@@ -25,8 +25,8 @@ public final class FamilyAndFeedDataReader extends Lambda implements Function1 {
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(FamilyAndFeedQuery.MyFamily.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r[] responseFields = FamilyAndFeedQuery.MyFamily.RESPONSE_FIELDS;
-        i.b.a.a.r responseField = responseFields[0];
+        com.apollographql.apollo.api.ResponseField[] responseFields = FamilyAndFeedQuery.MyFamily.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[0];
         // The first field is required; a null value throws.
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);

@@ -26,8 +26,8 @@ public final class FamilyAndFeedQueryReader extends Lambda implements Function1 
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(FamilyAndFeedQuery.FeedCard2.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r[] responseFields = FamilyAndFeedQuery.FeedCard2.RESPONSE_FIELDS;
-        i.b.a.a.r responseField = responseFields[0];
+        com.apollographql.apollo.api.ResponseField[] responseFields = FamilyAndFeedQuery.FeedCard2.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[0];
         // The first field is required; checkNotNull throws on a null value.
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);

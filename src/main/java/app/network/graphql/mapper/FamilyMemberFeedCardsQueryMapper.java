@@ -24,7 +24,7 @@ public final class FamilyMemberFeedCardsQueryMapper extends Lambda implements Fu
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(FamilyMemberFeedCardsQuery.FeedCard2.Companion);
         Intrinsics.e(reader, "reader");

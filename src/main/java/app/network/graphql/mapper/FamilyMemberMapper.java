@@ -22,6 +22,6 @@ public final class FamilyMemberMapper extends Lambda implements Function1 {
         p responseReader = (p) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // FamilyAndFeedItemMapper uses this for the fragment of each FamilyAndFeedQuery.Member.
-        return FamilyMember.Companion.a(responseReader);
+        return FamilyMember.Companion.invoke(responseReader);
     }
 }

@@ -21,6 +21,6 @@ public final class FamilyMemberMapper2 extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Delegates to the fragment's fromResponse; field rules live there.
-        return FamilyMember.Companion.fromResponse(responseReader);
+        return FamilyMember.Companion.invoke(responseReader);
     }
 }

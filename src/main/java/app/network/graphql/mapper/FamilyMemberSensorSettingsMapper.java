@@ -23,7 +23,7 @@ public final class FamilyMemberSensorSettingsMapper extends Lambda implements Fu
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(FamilyMemberSensorSettings.Companion);
         Intrinsics.e(reader, "reader");

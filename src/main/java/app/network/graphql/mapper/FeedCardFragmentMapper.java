@@ -20,6 +20,6 @@ public final class FeedCardFragmentMapper extends k implements l {
     public Object I(Object obj) {
         p reader = (p) obj;
         j.e(reader, "reader");
-        return FeedCard.Companion.fromReader(reader);
+        return FeedCard.Companion.invoke(reader);
     }
 }

@@ -22,6 +22,6 @@ public final class FeedCardItemMapper extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader)value;
         Intrinsics.e(reader, "reader");
-        return FeedCard.Companion.fromReader(reader);
+        return FeedCard.Companion.invoke(reader);
     }
 }

@@ -24,6 +24,6 @@ public final class FeedCardMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // All field reading and validation happens inside FeedCard.Companion.a; this only checks
         // that the reader is non-null.
-        return FeedCard.Companion.a(responseReader);
+        return FeedCard.Companion.invoke(responseReader);
     }
 }

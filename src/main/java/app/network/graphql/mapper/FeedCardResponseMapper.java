@@ -23,6 +23,6 @@ public final class FeedCardResponseMapper extends Lambda implements Function1 {
         p responseReader = (p) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // It does the same as FeedCardMapper, so both give identical results for the same reader.
-        return FeedCard.Companion.a(responseReader);
+        return FeedCard.Companion.invoke(responseReader);
     }
 }

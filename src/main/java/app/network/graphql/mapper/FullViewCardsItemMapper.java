@@ -23,12 +23,12 @@ public final class FullViewCardsItemMapper extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typename = reader.readString(FullViewCardsQuery.PinnedContent.RESPONSE_FIELDS[0]);
+      String typename = reader.readString(FullViewCardsQuery.PinnedContent.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      Object fragment = reader.readFragment(FullViewCardsQuery.PinnedContent.Fragments.RESPONSE_FIELDS[0], FeedCardMapper3.INSTANCE);
+      Object fragment = reader.readFragment(FullViewCardsQuery.PinnedContent.PinnedContentFragments.FIELDS[0], FeedCardMapper3.INSTANCE);
       Intrinsics.checkNotNull(fragment);
       FeedCard card = (FeedCard) fragment;
-      FullViewCardsQuery.PinnedContent.Fragments fragments = new FullViewCardsQuery.PinnedContent.Fragments(card);
+      FullViewCardsQuery.PinnedContent.PinnedContentFragments fragments = new FullViewCardsQuery.PinnedContent.PinnedContentFragments(card);
       return new FullViewCardsQuery.PinnedContent(typename, fragments);
    }
 }

@@ -23,13 +23,13 @@ public final class FullViewCardsQueryMapper2 extends Lambda implements Function1
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      String typename = reader.readString(FullViewCardsQuery.Card.RESPONSE_FIELDS[0]);
+      String typename = reader.readString(FullViewCardsQuery.Card.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
       // The typename is read before the fragment, following the order of the field array.
-      Object fragment = reader.readFragment(FullViewCardsQuery.Card.Fragments.RESPONSE_FIELDS[0], CardFragmentMapper.INSTANCE);
+      Object fragment = reader.readFragment(FullViewCardsQuery.Card.CardFragments.FIELDS[0], FeedCardMapper3.INSTANCE);
       Intrinsics.checkNotNull(fragment);
       FeedCard card = (FeedCard) fragment;
-      FullViewCardsQuery.Card.Fragments fragments = new FullViewCardsQuery.Card.Fragments(card);
+      FullViewCardsQuery.Card.CardFragments fragments = new FullViewCardsQuery.Card.CardFragments(card);
       return new FullViewCardsQuery.Card(typename, fragments);
    }
 }

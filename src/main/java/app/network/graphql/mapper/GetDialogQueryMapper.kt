@@ -11,10 +11,10 @@ object GetDialogQueryMapper : Function1<p, GetDialogQuery.Dialog2> {
      */
     override fun invoke(reader: p): GetDialogQuery.Dialog2 = reader.run {
         GetDialogQuery.Dialog2(
-            __typename = e(GetDialogQuery.Dialog2.FIELDS[0])!!,
-            id = b(GetDialogQuery.Dialog2.FIELDS[1] as ResponseField.CustomTypeField),
-            title = b(GetDialogQuery.Dialog2.FIELDS[2] as ResponseField.CustomTypeField),
-            entries = f(GetDialogQuery.Dialog2.FIELDS[3], GetDialogEntryReader)
+            e(GetDialogQuery.Dialog2.FIELDS[0])!!,
+            b(i.b.a.a.r.custom(GetDialogQuery.Dialog2.FIELDS[1])),
+            b(i.b.a.a.r.custom(GetDialogQuery.Dialog2.FIELDS[2])),
+            f(GetDialogQuery.Dialog2.FIELDS[3]) { GetDialogEntryReader.INSTANCE.invoke(it) as GetDialogQuery.Atom }
         )
     }
 }

@@ -23,7 +23,7 @@ public final class GetDialogQueryReader extends Lambda implements Function1 {
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(GetDialogQuery.Atom.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r responseField = GetDialogQuery.Atom.fields[0];
+        i.b.a.a.r responseField = GetDialogQuery.Atom.FIELDS[0];
         // The first field is required; a null value throws.
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);
@@ -31,7 +31,7 @@ public final class GetDialogQueryReader extends Lambda implements Function1 {
         Objects.requireNonNull(GetDialogQuery.Atom.Fragments.Companion);
         Intrinsics.e(reader, "reader");
         // The fragment comes from its own field array; a missing Atoms fragment throws.
-        Atoms atom = (Atoms) reader.a(GetDialogQuery.Atom.Fragments.fields[0], AtomsMapper.INSTANCE);
+        Atoms atom = (Atoms) reader.a(GetDialogQuery.Atom.Fragments.FIELDS[0], AtomsMapper.INSTANCE);
         Intrinsics.checkNotNull(atom);
         return new GetDialogQuery.Atom(s, new GetDialogQuery.Atom.Fragments(atom));
     }

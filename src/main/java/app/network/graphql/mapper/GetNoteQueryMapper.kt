@@ -12,11 +12,11 @@ object GetNoteQueryMapper : Function1<p, GetNoteQuery.GetNote> {
      */
     override fun invoke(reader: p): GetNote = reader.run {
         GetNote(
-            __typename = e(GetNote.RESPONSE_FIELDS[0])!!,
-            id = b(GetNote.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-            title = e(GetNote.RESPONSE_FIELDS[2]),
-            body = e(GetNote.RESPONSE_FIELDS[3]),
-            updatedDate = b(GetNote.RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)
+            e(GetNote.RESPONSE_FIELDS[0])!!,
+            b(i.b.a.a.r.custom(GetNote.RESPONSE_FIELDS[1])),
+            e(GetNote.RESPONSE_FIELDS[2]),
+            e(GetNote.RESPONSE_FIELDS[3]),
+            b(i.b.a.a.r.custom(GetNote.RESPONSE_FIELDS[4]))
         )
     }
 }

@@ -7,12 +7,12 @@ import i.b.a.a.v.p
 object IgnoreUnassignedTemperatureReadingsMapper :
     Function1<p, IgnoreResult> {
     /**
-     * Field order follows IgnoreResult.fields; a missing __typename throws here.
+     * Field order follows IgnoreResult.FIELDS; a missing __typename throws here.
      */
     override fun invoke(reader: p): IgnoreResult = reader.run {
         IgnoreResult(
-            __typename = e(IgnoreResult.fields[0])!!,
-            id = b(IgnoreResult.fields[1] as ResponseField.CustomTypeField)
+            e(IgnoreResult.FIELDS[0])!!,
+            b(i.b.a.a.r.custom(IgnoreResult.FIELDS[1]))
         )
     }
 }

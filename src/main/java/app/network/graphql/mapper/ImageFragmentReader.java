@@ -22,6 +22,6 @@ public final class ImageFragmentReader extends Lambda implements Function1 {
         i.b.a.a.v.p reader = (i.b.a.a.v.p) o;
         Intrinsics.e(reader, "reader");
         // All parsing is handed to the Image fragment's own fromReader.
-        return Image.Companion.fromReader(reader);
+        return Image.Companion.map(reader);
     }
 }

@@ -12,12 +12,12 @@ object MeAccountMapper: Function1<ResponseReader, MeQuery.AvailableNurseSchool> 
   override fun invoke(reader: ResponseReader): MeQuery.AvailableNurseSchool  {
     // The !! makes a missing __typename throw. id and name may be null.
     val __typename = reader.readString(MeQuery.AvailableNurseSchool.FIELDS[0])!!
-    val id = reader.readCustomType<String>(MeQuery.AvailableNurseSchool.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(MeQuery.AvailableNurseSchool.FIELDS[1]))
     val name = reader.readString(MeQuery.AvailableNurseSchool.FIELDS[2])
     return MeQuery.AvailableNurseSchool(
-      __typename = __typename,
-      id = id,
-      name = name
+      __typename,
+      id,
+      name
     )
   }
 }

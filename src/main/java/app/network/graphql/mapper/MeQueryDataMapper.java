@@ -18,7 +18,7 @@ public final class MeQueryDataMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        i.b.a.a.v.p.a reader = i.b.a.a.v.p.a.of((ResponseReader.ListItemReader) value);
         Intrinsics.e(reader, "reader");
         return reader.c(MeAccountMapper.INSTANCE);
     }

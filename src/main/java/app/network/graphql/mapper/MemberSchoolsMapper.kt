@@ -11,12 +11,12 @@ object MemberSchoolsMapper: Function1<ResponseReader, MemberSchoolsQuery.MemberS
   override fun invoke(reader: ResponseReader): MemberSchoolsQuery.MemberSchool  {
     // A missing __typename throws. A missing id or name passes through as null.
     val __typename = reader.readString(MemberSchoolsQuery.MemberSchool.FIELDS[0])!!
-    val id = reader.readCustomType<String>(MemberSchoolsQuery.MemberSchool.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(MemberSchoolsQuery.MemberSchool.FIELDS[1]))
     val name = reader.readString(MemberSchoolsQuery.MemberSchool.FIELDS[2])
     return MemberSchoolsQuery.MemberSchool(
-      __typename = __typename,
-      id = id,
-      name = name
+      __typename,
+      id,
+      name
     )
   }
 }

@@ -12,16 +12,16 @@ object MultipleJoinSchoolMapper: Function1<ResponseReader, MultipleJoinSchoolMut
   override fun invoke(reader: ResponseReader): MultipleJoinSchoolMutation.MultipleJoinSchoolResult  {
     val familyMemberId = reader.readString(MultipleJoinSchoolMutation.MultipleJoinSchoolResult.RESPONSE_FIELDS[0])!!
     // The !! makes a null school member id throw instead of producing a result.
-    val schoolMemberId = reader.readCustomType<String>(MultipleJoinSchoolMutation.MultipleJoinSchoolResult.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
+    val schoolMemberId = reader.readCustomType<String>(i.b.a.a.r.custom(MultipleJoinSchoolMutation.MultipleJoinSchoolResult.RESPONSE_FIELDS[1]))!!
     // success must be present. A missing boolean throws rather than defaulting to false.
     val success = reader.readBoolean(MultipleJoinSchoolMutation.MultipleJoinSchoolResult.RESPONSE_FIELDS[2])!!
     // errorMessage is the only optional field of this result.
     val errorMessage = reader.readString(MultipleJoinSchoolMutation.MultipleJoinSchoolResult.RESPONSE_FIELDS[3])
     return MultipleJoinSchoolMutation.MultipleJoinSchoolResult(
-      familyMemberId = familyMemberId,
-      schoolMemberId = schoolMemberId,
-      success = success,
-      errorMessage = errorMessage
+      familyMemberId,
+      schoolMemberId,
+      success,
+      errorMessage
     )
   }
 }

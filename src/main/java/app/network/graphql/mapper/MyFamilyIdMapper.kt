@@ -9,12 +9,12 @@ import com.garbevo.polaris.network.graphql.MyFamilyIdQuery
  */
 object MyFamilyIdMapper: Function1<ResponseReader, MyFamilyIdQuery.MyFamilyIdFamily> {
   override fun invoke(reader: ResponseReader): MyFamilyIdQuery.MyFamilyIdFamily  {
-    val __typename = reader.readString(MyFamilyIdQuery.MyFamilyIdFamily.FIELDS[0])!!
+    val __typename = reader.readString(MyFamilyIdQuery.MyFamilyIdFamily.RESPONSE_FIELDS[0])!!
     // The cast throws unless FIELDS[1] is a custom-type field.
-    val id = reader.readCustomType<String>(MyFamilyIdQuery.MyFamilyIdFamily.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(MyFamilyIdQuery.MyFamilyIdFamily.RESPONSE_FIELDS[1]))
     return MyFamilyIdQuery.MyFamilyIdFamily(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

@@ -9,16 +9,16 @@ import com.garbevo.polaris.network.graphql.MyFamilyQuery
  */
 object MyFamilyMapper: Function1<ResponseReader, MyFamilyQuery.MyFamilyQueryFamily> {
   override fun invoke(reader: ResponseReader): MyFamilyQuery.MyFamilyQueryFamily  {
-    val __typename = reader.readString(MyFamilyQuery.MyFamilyQueryFamily.FIELDS[0])!!
-    val id = reader.readCustomType<String>(MyFamilyQuery.MyFamilyQueryFamily.FIELDS[1] as ResponseField.CustomTypeField)
+    val __typename = reader.readString(MyFamilyQuery.MyFamilyQueryFamily.RESPONSE_FIELDS[0])!!
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(MyFamilyQuery.MyFamilyQueryFamily.RESPONSE_FIELDS[1]))
     // Each result element is decoded by MyFamilyResultMapper.
-    val results = reader.readList<MyFamilyQuery.Result2>(MyFamilyQuery.MyFamilyQueryFamily.FIELDS[2]) {
-      MyFamilyResultMapper.invoke(it)
+    val results = reader.readList<MyFamilyQuery.MyFamilyQueryMember>(MyFamilyQuery.MyFamilyQueryFamily.RESPONSE_FIELDS[2]) {
+      MyFamilyResultMapper.INSTANCE.invoke(i.b.a.a.v.p.a.of(it)) as MyFamilyQuery.MyFamilyQueryMember
     }
     return MyFamilyQuery.MyFamilyQueryFamily(
-      __typename = __typename,
-      id = id,
-      results = results
+      __typename,
+      id,
+      results
     )
   }
 }

@@ -20,6 +20,6 @@ public final class NoteOutputFragmentMapper extends k implements l {
     public Object I(Object obj) {
         p reader = (p) obj;
         j.e(reader, "reader");
-        return NoteOutput.Companion.fromReader(reader);
+        return NoteOutput.Companion.invoke(reader);
     }
 }

@@ -22,6 +22,6 @@ public final class NoteOutputMapper extends Lambda implements Function1 {
         p responseReader = (p) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // UpdateNoteOutputMapper uses this to read the fragment of an UpdateNoteMutation.Entry.
-        return NoteOutput.Companion.a(responseReader);
+        return NoteOutput.Companion.invoke(responseReader);
     }
 }

@@ -12,7 +12,7 @@ internal object ObjectSearchMapper : Function1<ResponseReader, ObjectSearchQuery
   override fun invoke(reader: ResponseReader): ObjectSearchQuery.ObjectSearch =
       ObjectSearchQuery.ObjectSearch(
           reader.readString(ObjectSearchQuery.ObjectSearch.fields[0])!!,
-          reader.readCustomType<String>(ObjectSearchQuery.ObjectSearch.fields[1] as ResponseField.CustomTypeField)!!,
-          reader.readList<ObjectSearchQuery.Result>(ObjectSearchQuery.ObjectSearch.fields[2], ObjectSearchQueryMapper2)
+          reader.readCustomType<String>(i.b.a.a.r.custom(ObjectSearchQuery.ObjectSearch.fields[1]))!!,
+          reader.readList<ObjectSearchQuery.Result>(ObjectSearchQuery.ObjectSearch.fields[2]) { ObjectSearchQueryMapper2.INSTANCE.invoke(it) as ObjectSearchQuery.Result }
       )
 }

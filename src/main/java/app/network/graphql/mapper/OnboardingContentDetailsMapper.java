@@ -22,7 +22,7 @@ public final class OnboardingContentDetailsMapper extends Lambda implements Func
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(OnboardingContentQuery.ImageRemote.Companion);
         Intrinsics.e(reader, "reader");

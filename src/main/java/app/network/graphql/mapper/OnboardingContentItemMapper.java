@@ -28,6 +28,6 @@ public final class OnboardingContentItemMapper extends Lambda implements Functio
         Intrinsics.checkNotNull(typeName);
         // The Image2 at RESPONSE_FIELDS[1] is read by OnboardingMediaMapper and may be null, as
         // may the two strings that follow it.
-        return new OnboardingContentQuery.Page(typeName, (OnboardingContentQuery.Image2) responseReader.c(OnboardingContentQuery.Page.RESPONSE_FIELDS[1], OnboardingMediaMapper.INSTANCE), responseReader.e(OnboardingContentQuery.Page.RESPONSE_FIELDS[2]), responseReader.e(OnboardingContentQuery.Page.RESPONSE_FIELDS[3]));
+        return new OnboardingContentQuery.Page(typeName, (OnboardingContentQuery.Image) responseReader.c(OnboardingContentQuery.Page.RESPONSE_FIELDS[1], OnboardingMediaMapper.INSTANCE), responseReader.e(OnboardingContentQuery.Page.RESPONSE_FIELDS[2]), responseReader.e(OnboardingContentQuery.Page.RESPONSE_FIELDS[3]));
     }
 }

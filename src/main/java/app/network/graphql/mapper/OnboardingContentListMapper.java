@@ -27,7 +27,7 @@ public final class OnboardingContentListMapper extends Lambda implements Functio
       Intrinsics.checkNotNull(typename);
       // The index order must match Page3.RESPONSE_FIELDS, which places the content object before
       // the two strings.
-      OnboardingContentQuery.Page3Content content = (OnboardingContentQuery.Page3Content) reader.readObject(fields[1], Page3ContentMapper.INSTANCE);
+      OnboardingContentQuery.Image3 content = (OnboardingContentQuery.Image3) reader.readObject(fields[1], OnboardingContentSectionReader.INSTANCE);
       String firstText = reader.readString(fields[2]);
       String secondText = reader.readString(fields[3]);
       return new OnboardingContentQuery.Page3(typename, content, firstText, secondText);

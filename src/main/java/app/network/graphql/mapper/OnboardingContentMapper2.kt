@@ -16,9 +16,9 @@ internal object OnboardingContentMapper2 :
   override fun invoke(reader: ResponseReader): OnboardingContentQuery.AsOnboardingPrivacy =
       OnboardingContentQuery.AsOnboardingPrivacy(
           reader.readString(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[0])!!,
-          reader.readObject<OnboardingContentQuery.OnboardingContentOption>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[1], OnboardingContentOptionMapper),
-          reader.readList<OnboardingContentQuery.Contents>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[2], OnboardingContentQueryMapper2),
-          reader.readList<OnboardingContentQuery.OnboardingContentItem>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[3], OnboardingContentItemReader),
-          reader.readCustomType<String>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)
+          reader.readObject<OnboardingContentQuery.Header1>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[1]) { OnboardingContentOptionReader.INSTANCE.invoke(i.b.a.a.v.p.of(it)) as OnboardingContentQuery.Header1 },
+          reader.readList<OnboardingContentQuery.Page1>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[2]) { OnboardingContentQueryMapper2.INSTANCE.invoke(i.b.a.a.v.p.a.of(it)) as OnboardingContentQuery.Page1 },
+          reader.readList<OnboardingContentQuery.Checkbox>(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[3]) { OnboardingContentItemReader.INSTANCE.invoke(i.b.a.a.v.p.a.of(it)) as OnboardingContentQuery.Checkbox },
+          reader.readCustomType<String>(i.b.a.a.r.custom(OnboardingContentQuery.AsOnboardingPrivacy.RESPONSE_FIELDS[4]))
       )
 }

@@ -19,7 +19,7 @@ public final class OnboardingContentQueryDataMapper extends Lambda implements Fu
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        i.b.a.a.v.p.a reader = i.b.a.a.v.p.a.of((ResponseReader.ListItemReader) value);
         Intrinsics.e(reader, "reader");
         return reader.c(OnboardingContentQueryMapper3.INSTANCE);
     }

@@ -12,11 +12,11 @@ object OnboardingContentQueryMapper :
      */
     override fun invoke(reader: p): Checkbox = reader.run {
         Checkbox(
-            __typename = e(Checkbox.RESPONSE_FIELDS[0])!!,
-            id = b(Checkbox.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
-            title = e(Checkbox.RESPONSE_FIELDS[2]),
-            description = e(Checkbox.RESPONSE_FIELDS[3]),
-            linkText = e(Checkbox.RESPONSE_FIELDS[4])
+            e(Checkbox.RESPONSE_FIELDS[0])!!,
+            b(i.b.a.a.r.custom(Checkbox.RESPONSE_FIELDS[1])),
+            e(Checkbox.RESPONSE_FIELDS[2]),
+            e(Checkbox.RESPONSE_FIELDS[3]),
+            e(Checkbox.RESPONSE_FIELDS[4])
         )
     }
 }

@@ -24,7 +24,7 @@ public final class OnboardingContentQueryMapper3 extends Lambda implements Funct
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(OnboardingContentQuery.OnboardingContent.Companion);
         Intrinsics.e(reader, "reader");

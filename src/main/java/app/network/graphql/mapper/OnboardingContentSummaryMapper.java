@@ -22,7 +22,7 @@ public final class OnboardingContentSummaryMapper extends Lambda implements Func
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(OnboardingContentQuery.ImageLocal.Companion);
         Intrinsics.e(reader, "reader");

@@ -26,8 +26,8 @@ public final class OnboardingMediaDataMapper extends Lambda implements Function1
       ResponseField[] fields = OnboardingContentQuery.Image1.RESPONSE_FIELDS;
       String typename = reader.readString(fields[0]);
       Intrinsics.checkNotNull(typename);
-      OnboardingContentQuery.Image1Primary primary = (OnboardingContentQuery.Image1Primary) reader.readObject(fields[1], Image1PrimaryMapper.INSTANCE);
-      OnboardingContentQuery.Image1Secondary secondary = (OnboardingContentQuery.Image1Secondary) reader.readObject(fields[2], Image1SecondaryMapper.INSTANCE);
+      OnboardingContentQuery.ImageLocal1 primary = (OnboardingContentQuery.ImageLocal1) reader.readObject(fields[1], OnboardingContentQueryDataMapper2.INSTANCE);
+      OnboardingContentQuery.ImageRemote1 secondary = (OnboardingContentQuery.ImageRemote1) reader.readObject(fields[2], OnboardingContentUserMapper.INSTANCE);
       return new OnboardingContentQuery.Image1(typename, primary, secondary);
    }
 }

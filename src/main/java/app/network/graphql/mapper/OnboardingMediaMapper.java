@@ -22,11 +22,11 @@ public final class OnboardingMediaMapper extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      ResponseField[] fields = OnboardingContentQuery.Image2.RESPONSE_FIELDS;
+      ResponseField[] fields = OnboardingContentQuery.Image.RESPONSE_FIELDS;
       String typename = reader.readString(fields[0]);
       Intrinsics.checkNotNull(typename);
-      OnboardingContentQuery.Image2Primary primary = (OnboardingContentQuery.Image2Primary) reader.readObject(fields[1], Image2PrimaryMapper.INSTANCE);
-      OnboardingContentQuery.Image2Secondary secondary = (OnboardingContentQuery.Image2Secondary) reader.readObject(fields[2], Image2SecondaryMapper.INSTANCE);
-      return new OnboardingContentQuery.Image2(typename, primary, secondary);
+      OnboardingContentQuery.ImageLocal primary = (OnboardingContentQuery.ImageLocal) reader.readObject(fields[1], OnboardingContentSummaryMapper.INSTANCE);
+      OnboardingContentQuery.ImageRemote secondary = (OnboardingContentQuery.ImageRemote) reader.readObject(fields[2], OnboardingContentDetailsMapper.INSTANCE);
+      return new OnboardingContentQuery.Image(typename, primary, secondary);
    }
 }

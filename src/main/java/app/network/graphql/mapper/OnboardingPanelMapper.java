@@ -28,6 +28,6 @@ public final class OnboardingPanelMapper extends k implements l {
         String typeName = reader.e(AsOnboardingWelcome.RESPONSE_FIELDS[0]);
         j.c(typeName);
         // Arguments follow RESPONSE_FIELDS positions 1 to 3; only the type name is checked.
-        return new AsOnboardingWelcome(typeName, (Header) reader.c(AsOnboardingWelcome.RESPONSE_FIELDS[1], OnboardingContentDataMapper.INSTANCE), reader.f(AsOnboardingWelcome.RESPONSE_FIELDS[2], OnboardingPageMapper.INSTANCE), reader.e(AsOnboardingWelcome.RESPONSE_FIELDS[3]));
+        return new AsOnboardingWelcome(typeName, (Header) reader.c(AsOnboardingWelcome.RESPONSE_FIELDS[1], OnboardingContentDataMapper.INSTANCE), reader.f(AsOnboardingWelcome.RESPONSE_FIELDS[2], OnboardingContentResultMapper.INSTANCE), reader.e(AsOnboardingWelcome.RESPONSE_FIELDS[3]));
     }
 }

@@ -25,7 +25,7 @@ public final class OnboardingSectionMapper extends Lambda implements Function1 {
       ResponseField[] fields = OnboardingContentQuery.Page2.RESPONSE_FIELDS;
       String typename = reader.readString(fields[0]);
       Intrinsics.checkNotNull(typename);
-      OnboardingContentQuery.Page2Content content = (OnboardingContentQuery.Page2Content) reader.readObject(fields[1], Page2ContentMapper.INSTANCE);
+      OnboardingContentQuery.Image2 content = (OnboardingContentQuery.Image2) reader.readObject(fields[1], OnboardingContentDataReader.INSTANCE);
       String firstText = reader.readString(fields[2]);
       String secondText = reader.readString(fields[3]);
       return new OnboardingContentQuery.Page2(typename, content, firstText, secondText);

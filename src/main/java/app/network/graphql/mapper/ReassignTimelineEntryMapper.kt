@@ -11,8 +11,8 @@ object ReassignTimelineEntryMapper :
      */
     override fun invoke(reader: p): ReassignTimelineEntry = reader.run {
         ReassignTimelineEntry(
-            __typename = e(ReassignTimelineEntry.fields[0])!!,
-            id = b(ReassignTimelineEntry.fields[1] as ResponseField.CustomTypeField)
+            e(ReassignTimelineEntry.fields[0])!!,
+            b(i.b.a.a.r.custom(ReassignTimelineEntry.fields[1]))
         )
     }
 }

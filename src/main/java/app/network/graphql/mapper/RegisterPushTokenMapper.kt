@@ -10,8 +10,8 @@ object RegisterPushTokenMapper : Function1<p, SetDevicePushToken> {
      */
     override fun invoke(reader: p): SetDevicePushToken = reader.run {
         SetDevicePushToken(
-            __typename = e(SetDevicePushToken.FIELDS[0])!!,
-            token = b(SetDevicePushToken.FIELDS[1] as ResponseField.CustomTypeField)
+            e(SetDevicePushToken.FIELDS[0])!!,
+            b(i.b.a.a.r.custom(SetDevicePushToken.FIELDS[1]))
         )
     }
 }

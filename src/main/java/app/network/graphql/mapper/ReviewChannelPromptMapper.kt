@@ -14,15 +14,15 @@ object ReviewChannelPromptMapper: Function1<ResponseReader, ReviewChannelPromptQ
     val __typename = reader.readString(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[0])!!
     // The cast is needed because readCustomType accepts only CustomTypeField. It fails if
     // FIELDS[1] is declared as another field kind.
-    val serialNumber = reader.readCustomType<String>(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[1] as ResponseField.CustomTypeField)
-    val channelName = reader.readCustomType<String>(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[2] as ResponseField.CustomTypeField)
+    val serialNumber = reader.readCustomType<String>(i.b.a.a.r.custom(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[1]))
+    val channelName = reader.readCustomType<String>(i.b.a.a.r.custom(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[2]))
     // reviewUrl is kept as a plain nullable string and is not parsed here.
     val reviewUrl = reader.readString(ReviewChannelPromptQuery.ReviewChannelPrompt.FIELDS[3])
     return ReviewChannelPromptQuery.ReviewChannelPrompt(
-      __typename = __typename,
-      serialNumber = serialNumber,
-      channelName = channelName,
-      reviewUrl = reviewUrl
+      __typename,
+      serialNumber,
+      channelName,
+      reviewUrl
     )
   }
 }

@@ -19,7 +19,7 @@ public final class SchoolHealthDetailsQueryDataMapper extends Lambda implements 
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader)value;
+        i.b.a.a.v.p.a reader = i.b.a.a.v.p.a.of((ResponseReader.ListItemReader) value);
         Intrinsics.e(reader, "reader");
         return reader.c(SchoolHealthDetailsQueryMapper.INSTANCE);
     }

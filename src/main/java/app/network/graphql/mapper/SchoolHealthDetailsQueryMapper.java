@@ -25,7 +25,7 @@ public final class SchoolHealthDetailsQueryMapper extends Lambda implements Func
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(SchoolHealthDetailsQuery.SchoolHealthDetail.Companion);
         Intrinsics.e(reader, "reader");

@@ -22,16 +22,16 @@ public final class SchoolJoinFlowDetailsMapper2 extends Lambda implements Functi
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        Objects.requireNonNull(SchoolJoinFlowDetailsQuery.JoinedGrade.Companion);
+        Objects.requireNonNull(SchoolJoinFlowDetailsQuery.Grade1.Companion);
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Index 0 and the grade level at index 1 are both required. Indexes 2 and 3 may be null.
-        String readString = reader.readString(SchoolJoinFlowDetailsQuery.JoinedGrade.FIELDS[0]);
+        String readString = reader.readString(SchoolJoinFlowDetailsQuery.Grade1.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
         GradeLevel.Companion companion2 = GradeLevel.Companion;
-        String readString2 = reader.readString(SchoolJoinFlowDetailsQuery.JoinedGrade.FIELDS[1]);
+        String readString2 = reader.readString(SchoolJoinFlowDetailsQuery.Grade1.FIELDS[1]);
         // The null check must come before fromRawValue, which takes the raw string and turns it
         // into a GradeLevel.
         Intrinsics.checkNotNull(readString2);
-        return new SchoolJoinFlowDetailsQuery.JoinedGrade(readString, companion2.fromRawValue(readString2), reader.readString(SchoolJoinFlowDetailsQuery.JoinedGrade.FIELDS[2]), reader.readString(SchoolJoinFlowDetailsQuery.JoinedGrade.FIELDS[3]));
+        return new SchoolJoinFlowDetailsQuery.Grade1(readString, companion2.fromRawValue(readString2), reader.readString(SchoolJoinFlowDetailsQuery.Grade1.FIELDS[2]), reader.readString(SchoolJoinFlowDetailsQuery.Grade1.FIELDS[3]));
     }
 }

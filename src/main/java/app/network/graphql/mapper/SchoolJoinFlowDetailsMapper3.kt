@@ -15,8 +15,8 @@ internal object SchoolJoinFlowDetailsMapper3 :
   override fun invoke(reader: ResponseReader): SchoolJoinFlowDetailsQuery.Program =
       SchoolJoinFlowDetailsQuery.Program(
           reader.readString(SchoolJoinFlowDetailsQuery.Program.FIELDS[0])!!,
-          reader.readCustomType<String>(SchoolJoinFlowDetailsQuery.Program.FIELDS[1] as ResponseField.CustomTypeField),
+          reader.readCustomType<String>(i.b.a.a.r.custom(SchoolJoinFlowDetailsQuery.Program.FIELDS[1])),
           reader.readString(SchoolJoinFlowDetailsQuery.Program.FIELDS[2]),
-          reader.readObject<SchoolJoinFlowDetailsQuery.KeysForSH>(SchoolJoinFlowDetailsQuery.Program.FIELDS[3], KeysForSHMapper)
+          reader.readObject<SchoolJoinFlowDetailsQuery.Sponsor>(SchoolJoinFlowDetailsQuery.Program.FIELDS[3]) { SchoolJoinFlowKeysMapper.INSTANCE.invoke(it) as SchoolJoinFlowDetailsQuery.Sponsor }
       )
 }

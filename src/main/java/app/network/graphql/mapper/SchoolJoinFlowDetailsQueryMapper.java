@@ -25,7 +25,7 @@ public final class SchoolJoinFlowDetailsQueryMapper extends Lambda implements Fu
     @Override
     public Object invoke(Object value) {
         OrderFormStep orderFormStep;
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(SchoolJoinFlowDetailsQuery.JoinSchoolFlowDetails.Companion);
         Intrinsics.e(reader, "reader");

@@ -11,21 +11,21 @@ import com.garbevo.polaris.network.graphql.SchoolJoinFlowDetailsQuery
 object SchoolJoinStatusMapper: Function1<ResponseReader, SchoolJoinFlowDetailsQuery.Joined> {
   override fun invoke(reader: ResponseReader): SchoolJoinFlowDetailsQuery.Joined  {
     val __typename = reader.readString(SchoolJoinFlowDetailsQuery.Joined.FIELDS[0])!!
-    val familyMemberId = reader.readCustomType<String>(SchoolJoinFlowDetailsQuery.Joined.FIELDS[1] as ResponseField.CustomTypeField)
-    val schoolMemberId = reader.readCustomType<String>(SchoolJoinFlowDetailsQuery.Joined.FIELDS[2] as ResponseField.CustomTypeField)
+    val familyMemberId = reader.readCustomType<String>(i.b.a.a.r.custom(SchoolJoinFlowDetailsQuery.Joined.FIELDS[1]))
+    val schoolMemberId = reader.readCustomType<String>(i.b.a.a.r.custom(SchoolJoinFlowDetailsQuery.Joined.FIELDS[2]))
     // An unrecognized access type becomes ContactRole.UNKNOWN__, so new server values do not
     // throw. A null value stays null.
     val accessType = reader.readString(SchoolJoinFlowDetailsQuery.Joined.FIELDS[3])?.let { raw -> ContactRole.values().firstOrNull { it.rawValue == raw } ?: ContactRole.UNKNOWN__ }
     // The nested grade object is decoded by SchoolJoinFlowDetailsMapper2 and is null when absent.
-    val grade = reader.readObject<SchoolJoinFlowDetailsQuery.Grade2>(SchoolJoinFlowDetailsQuery.Joined.FIELDS[4]) {
-      SchoolJoinFlowDetailsMapper2.invoke(it)
+    val grade = reader.readObject<SchoolJoinFlowDetailsQuery.Grade1>(SchoolJoinFlowDetailsQuery.Joined.FIELDS[4]) {
+      SchoolJoinFlowDetailsMapper2.INSTANCE.invoke(it) as SchoolJoinFlowDetailsQuery.Grade1
     }
     return SchoolJoinFlowDetailsQuery.Joined(
-      __typename = __typename,
-      familyMemberId = familyMemberId,
-      schoolMemberId = schoolMemberId,
-      accessType = accessType,
-      grade = grade
+      __typename,
+      familyMemberId,
+      schoolMemberId,
+      accessType,
+      grade
     )
   }
 }

@@ -14,9 +14,9 @@ internal object SchoolQueryMapper : Function1<ResponseReader, SchoolQuery.School
   override fun invoke(reader: ResponseReader): SchoolQuery.School =
       SchoolQuery.School(
           reader.readString(SchoolQuery.School.FIELDS[0])!!,
-          reader.readCustomType<String>(SchoolQuery.School.FIELDS[1] as ResponseField.CustomTypeField),
+          reader.readCustomType<String>(i.b.a.a.r.custom(SchoolQuery.School.FIELDS[1])),
           reader.readString(SchoolQuery.School.FIELDS[2]),
-          reader.readList<SchoolQuery.AvailableGrade_data>(SchoolQuery.School.FIELDS[3], SchoolQueryDataMapper),
+          reader.readList<SchoolQuery.Grade>(SchoolQuery.School.FIELDS[3]) { SchoolQueryDataMapper.INSTANCE.invoke(it) as SchoolQuery.Grade },
           reader.readString(SchoolQuery.School.FIELDS[4]),
           reader.readString(SchoolQuery.School.FIELDS[5])
       )

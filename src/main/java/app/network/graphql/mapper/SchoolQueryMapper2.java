@@ -23,7 +23,7 @@ public final class SchoolQueryMapper2 extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       ResponseReader reader = (ResponseReader) obj;
       Intrinsics.checkNotNullParameter(reader, "reader");
-      ResponseField[] fields = SchoolQuery.Grade.RESPONSE_FIELDS;
+      ResponseField[] fields = SchoolQuery.Grade.FIELDS;
       String typename = reader.readString(fields[0]);
       Intrinsics.checkNotNull(typename);
       GradeLevel.Companion gradeLevels = GradeLevel.Companion;

@@ -15,9 +15,9 @@ internal object SchoolsQueryMapper : Function1<ResponseReader, SchoolsQuery.Scho
   override fun invoke(reader: ResponseReader): SchoolsQuery.School =
     SchoolsQuery.School(
       reader.readString(SchoolsQuery.School.FIELDS[0])!!,
-      reader.readCustomType<String>(SchoolsQuery.School.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(SchoolsQuery.School.FIELDS[1])),
       reader.readString(SchoolsQuery.School.FIELDS[2]),
-      reader.readList<SchoolsQuery.AvailableGrade_data>(SchoolsQuery.School.FIELDS[3], SchoolsQueryItemReader),
+      reader.readList<SchoolsQuery.Grade>(SchoolsQuery.School.FIELDS[3]) { SchoolsQueryItemReader.INSTANCE.invoke(i.b.a.a.v.p.a.of(it)) as SchoolsQuery.Grade },
       reader.readString(SchoolsQuery.School.FIELDS[4]),
       reader.readString(SchoolsQuery.School.FIELDS[5]),
       reader.readBoolean(SchoolsQuery.School.FIELDS[6])

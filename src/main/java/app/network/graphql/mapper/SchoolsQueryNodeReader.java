@@ -22,12 +22,12 @@ public final class SchoolsQueryNodeReader extends Lambda implements Function1 {
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(SchoolsQuery.Grade.Companion);
         Intrinsics.e(reader, "reader");
-        i.b.a.a.r[] responseFields = SchoolsQuery.Grade.FIELDS;
-        i.b.a.a.r responseField = responseFields[0];
+        com.apollographql.apollo.api.ResponseField[] responseFields = SchoolsQuery.Grade.FIELDS;
+        com.apollographql.apollo.api.ResponseField responseField = responseFields[0];
         String s = reader.e(responseField);
         Intrinsics.checkNotNull(s);
         GradeLevel.Companion companion2 = GradeLevel.Companion;
-        i.b.a.a.r responseField2 = responseFields[1];
+        com.apollographql.apollo.api.ResponseField responseField2 = responseFields[1];
         // The second field is also required, because it is converted to a GradeLevel through
         // fromRawValue.
         String s2 = reader.e(responseField2);

@@ -25,7 +25,7 @@ public final class SensorSettings2QueryMapper extends Lambda implements Function
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(SensorSettings2Query.SecondSensor.Companion);
         Intrinsics.e(reader, "reader");

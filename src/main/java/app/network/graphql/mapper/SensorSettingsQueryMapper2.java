@@ -25,7 +25,7 @@ public final class SensorSettingsQueryMapper2 extends Lambda implements Function
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(SensorSettingsQuery.SensorSettings.Companion);
         Intrinsics.e(reader, "reader");

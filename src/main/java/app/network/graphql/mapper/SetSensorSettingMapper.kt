@@ -10,20 +10,20 @@ import com.garbevo.polaris.network.graphql.SetSensorSettingMutation
  */
 object SetSensorSettingMapper: Function1<ResponseReader, SetSensorSettingMutation.SensorSetting2> {
   override fun invoke(reader: ResponseReader): SetSensorSettingMutation.SensorSetting2  {
-    val familyMemberId = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[0])!!
-    val sensorSerialNumber = reader.readCustomType<String>(SetSensorSettingMutation.SensorSetting2.FIELDS[1] as ResponseField.CustomTypeField)
-    val settingType = reader.readCustomType<String>(SetSensorSettingMutation.SensorSetting2.FIELDS[2] as ResponseField.CustomTypeField)
+    val familyMemberId = reader.readString(SetSensorSettingMutation.SensorSetting2.RESPONSE_FIELDS[0])!!
+    val sensorSerialNumber = reader.readCustomType<String>(i.b.a.a.r.custom(SetSensorSettingMutation.SensorSetting2.RESPONSE_FIELDS[1]))
+    val settingType = reader.readCustomType<String>(i.b.a.a.r.custom(SetSensorSettingMutation.SensorSetting2.RESPONSE_FIELDS[2]))
     // The placement string goes through PlacementType.fromRawValue. A null string skips conversion
     // and stays null.
-    val placementType = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[3])?.let { PlacementType.fromRawValue(it) }
+    val placementType = reader.readString(SetSensorSettingMutation.SensorSetting2.RESPONSE_FIELDS[3])?.let { run { val c: PlacementType.Companion = PlacementType.Companion; c.fromRawValue(it) } }
     // value stays a raw string and is not parsed by setting type.
-    val value = reader.readString(SetSensorSettingMutation.SensorSetting2.FIELDS[4])
+    val value = reader.readString(SetSensorSettingMutation.SensorSetting2.RESPONSE_FIELDS[4])
     return SetSensorSettingMutation.SensorSetting2(
-      familyMemberId = familyMemberId,
-      sensorSerialNumber = sensorSerialNumber,
-      settingType = settingType,
-      placementType = placementType,
-      value = value
+      familyMemberId,
+      sensorSerialNumber,
+      settingType,
+      placementType,
+      value
     )
   }
 }

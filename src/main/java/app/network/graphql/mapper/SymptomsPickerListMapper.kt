@@ -15,8 +15,8 @@ internal object SymptomsPickerListMapper : Function1<ResponseReader, SymptomsPic
   override fun invoke(reader: ResponseReader): SymptomsPickerListQuery.Symptom =
       SymptomsPickerListQuery.Symptom(
           reader.readString(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[0])!!,
-          reader.readCustomType<String>(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+          reader.readCustomType<String>(i.b.a.a.r.custom(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[1])),
           reader.readString(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[2]),
-          reader.readString(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[3])?.let { SelectionGroupType.fromRawValue(it) }
+          reader.readString(SymptomsPickerListQuery.Symptom.RESPONSE_FIELDS[3])?.let { run { val c: SelectionGroupType.Companion = SelectionGroupType.Companion; c.fromRawValue(it) } }
       )
 }

@@ -21,6 +21,6 @@ public final class TemperatureReadingElementMapper extends Lambda implements Fun
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader)value;
         Intrinsics.e(reader, "reader");
-        return TemperatureReading.Companion.fromReader(reader);
+        return TemperatureReading.Companion.parse(i.b.a.a.v.p.of(reader));
     }
 }

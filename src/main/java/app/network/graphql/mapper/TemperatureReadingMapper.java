@@ -21,6 +21,6 @@ public final class TemperatureReadingMapper extends Lambda implements Function1 
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader)value;
         Intrinsics.e(reader, "reader");
-        return TemperatureReading.Companion.fromReader(reader);
+        return TemperatureReading.Companion.parse(i.b.a.a.v.p.of(reader));
     }
 }

@@ -22,6 +22,6 @@ public final class TimelineEntryAtomListItemMapper extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Despite the name, this takes a plain ResponseReader, not a ListItemReader, and reads the
         // fragment directly.
-        return TimelineEntryAtom.Companion.fromResponse(responseReader);
+        return TimelineEntryAtom.Companion.parse(i.b.a.a.v.p.of(responseReader));
     }
 }

@@ -21,6 +21,6 @@ public final class TimelineEntryAtomMapper extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // All field handling is delegated to the fragment's fromResponse.
-        return TimelineEntryAtom.Companion.fromResponse(responseReader);
+        return TimelineEntryAtom.Companion.parse(i.b.a.a.v.p.of(responseReader));
     }
 }

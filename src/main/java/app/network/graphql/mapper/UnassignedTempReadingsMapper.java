@@ -25,7 +25,7 @@ public final class UnassignedTempReadingsMapper extends Lambda implements Functi
       Intrinsics.checkNotNullParameter(reader, "reader");
       String typename = reader.readString(UnassignedTempReadingsQuery.Reading.RESPONSE_FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      Object fragment = reader.readFragment(UnassignedTempReadingsQuery.Reading.Fragments.RESPONSE_FIELDS[0], TemperatureReadingFragmentMapper.INSTANCE);
+      Object fragment = reader.readFragment(UnassignedTempReadingsQuery.Reading.Fragments.RESPONSE_FIELDS[0], (ResponseReader.ObjectReader<Object>) r -> UnassignedTemperatureReadingMapper.INSTANCE.invoke(i.b.a.a.v.p.of(r)));
       Intrinsics.checkNotNull(fragment);
       UnassignedTemperatureReading reading = (UnassignedTemperatureReading) fragment;
       UnassignedTempReadingsQuery.Reading.Fragments fragments = new UnassignedTempReadingsQuery.Reading.Fragments(reading);

@@ -16,16 +16,16 @@ object UnassignedTemperatureReadingMapper :
      */
     override fun invoke(reader: p): UnassignedTemperatureReading = reader.run {
         UnassignedTemperatureReading(
-            __typename = e(UnassignedTemperatureReading.fields[0])!!,
-            id = b(UnassignedTemperatureReading.fields[1] as ResponseField.CustomTypeField),
-            clientId = b(UnassignedTemperatureReading.fields[2] as ResponseField.CustomTypeField),
-            timestamp = b(UnassignedTemperatureReading.fields[3] as ResponseField.CustomTypeField),
-            fahrenheit = h(UnassignedTemperatureReading.fields[4]),
-            placement = e(UnassignedTemperatureReading.fields[5])?.let {
+            e(UnassignedTemperatureReading.fields[0])!!,
+            b(i.b.a.a.r.custom(UnassignedTemperatureReading.fields[1])),
+            b(i.b.a.a.r.custom(UnassignedTemperatureReading.fields[2])),
+            b(i.b.a.a.r.custom(UnassignedTemperatureReading.fields[3])),
+            h(UnassignedTemperatureReading.fields[4]),
+            e(UnassignedTemperatureReading.fields[5])?.let {
                 // Conversion of unknown raw values is left to fromRawValue.
-                TemperatureSite.fromRawValue(it)
+                run { val c: TemperatureSite.Companion = TemperatureSite.Companion; c.fromRawValue(it) }
             },
-            method = e(UnassignedTemperatureReading.fields[6])?.let { rawValue ->
+            e(UnassignedTemperatureReading.fields[6])?.let { rawValue ->
                 TemperatureMethod.values().find { it.rawValue == rawValue } ?: TemperatureMethod.UNKNOWN__
             },
             c(UnassignedTemperatureReading.fields[7], UnassignedTemperatureBReader),
@@ -33,7 +33,7 @@ object UnassignedTemperatureReadingMapper :
                 UnassignedTemperatureReading.fields[8],
                 UnassignedTemperatureCReader
             ),
-            sensorId = b(UnassignedTemperatureReading.fields[9] as ResponseField.CustomTypeField)
+            b(i.b.a.a.r.custom(UnassignedTemperatureReading.fields[9]))
         )
     }
 }

@@ -11,8 +11,8 @@ object UpdateFamilyMemberMapper :
      */
     override fun invoke(reader: p): UpdateFamilyMemberMutation.FamilyMember2 = reader.run {
         UpdateFamilyMemberMutation.FamilyMember2(
-            __typename = e(UpdateFamilyMemberMutation.FamilyMember2.RESPONSE_FIELDS[0])!!,
-            uuid = b(UpdateFamilyMemberMutation.FamilyMember2.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+            e(UpdateFamilyMemberMutation.FamilyMember2.RESPONSE_FIELDS[0])!!,
+            b(i.b.a.a.r.custom(UpdateFamilyMemberMutation.FamilyMember2.RESPONSE_FIELDS[1]))
         )
     }
 }

@@ -25,7 +25,7 @@ public final class UpdateTemperatureReadingsSubmissionMapper extends Lambda impl
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader)value;
+        i.b.a.a.v.p reader = i.b.a.a.v.p.of((ResponseReader) value);
         Intrinsics.e(reader, "reader");
         Objects.requireNonNull(UpdateTemperatureReadingsMutation.FailedReadingSubmissionNode.Companion);
         Intrinsics.e(reader, "reader");

@@ -11,10 +11,10 @@ object UpdateTimelineEntryMapper: Function1<ResponseReader, UpdateTimelineEntryM
   override fun invoke(reader: ResponseReader): UpdateTimelineEntryMutation.TimelineEntry  {
     // A missing __typename throws, and episodeId may be null.
     val __typename = reader.readString(UpdateTimelineEntryMutation.TimelineEntry.RESPONSE_FIELDS[0])!!
-    val episodeId = reader.readCustomType<String>(UpdateTimelineEntryMutation.TimelineEntry.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+    val episodeId = reader.readCustomType<String>(i.b.a.a.r.custom(UpdateTimelineEntryMutation.TimelineEntry.RESPONSE_FIELDS[1]))
     return UpdateTimelineEntryMutation.TimelineEntry(
-      __typename = __typename,
-      episodeId = episodeId
+      __typename,
+      episodeId
     )
   }
 }

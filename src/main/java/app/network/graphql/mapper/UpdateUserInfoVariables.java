@@ -12,7 +12,7 @@ import p0.q.c.j;
  * Supplies the variables of an UpdateUserInfoMutation, both as a writer for the request body and
  * as a map.
  */
-public final class UpdateUserInfoVariables extends i.b.a.a.n.b {
+public final class UpdateUserInfoVariables extends i.b.a.a.Operation.Variables {
     public final UpdateUserInfoMutation mutation;
 
     public UpdateUserInfoVariables(UpdateUserInfoMutation updateUserInfoMutation) {
@@ -26,7 +26,7 @@ public final class UpdateUserInfoVariables extends i.b.a.a.n.b {
             @Override
             public void a(g inputFieldWriter) {
                 j.f(inputFieldWriter, "writer");
-                k newEmail = UpdateUserInfoVariables.this.mutation.newEmail;
+                k newEmail = k.of(UpdateUserInfoVariables.this.mutation.newEmail);
                 // Only fields flagged as set in their k wrapper are written, so an unset field is
                 // left out entirely instead of being sent as null.
                 if (newEmail.b) {
@@ -34,7 +34,7 @@ public final class UpdateUserInfoVariables extends i.b.a.a.n.b {
                     // it out.
                     inputFieldWriter.g("newEmail", (String) newEmail.a);
                 }
-                k newName = UpdateUserInfoVariables.this.mutation.newName;
+                k newName = k.of(UpdateUserInfoVariables.this.mutation.newName);
                 if (newName.b) {
                     inputFieldWriter.g("newName", (String) newName.a);
                 }
@@ -46,11 +46,11 @@ public final class UpdateUserInfoVariables extends i.b.a.a.n.b {
     public Map<String, Object> c() {
         // A LinkedHashMap keeps newEmail before newName, matching the writer's order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        k newEmail = this.mutation.newEmail;
+        k newEmail = k.of(this.mutation.newEmail);
         if (newEmail.b) {
             linkedHashMap.put("newEmail", newEmail.a);
         }
-        k newName = this.mutation.newName;
+        k newName = k.of(this.mutation.newName);
         if (newName.b) {
             linkedHashMap.put("newName", newName.a);
         }

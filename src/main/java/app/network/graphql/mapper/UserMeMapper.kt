@@ -12,20 +12,20 @@ import com.garbevo.polaris.network.graphql.MeQuery
 object UserMeMapper: Function1<ResponseReader, MeQuery.Me> {
   override fun invoke(reader: ResponseReader): MeQuery.Me  {
     val __typename = reader.readString(MeQuery.Me.FIELDS[0])!!
-    val id = reader.readCustomType<String>(MeQuery.Me.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(MeQuery.Me.FIELDS[1]))
     // An unrecognized role string becomes AccountRole.UNKNOWN__. A null role stays null.
     val role = reader.readString(MeQuery.Me.FIELDS[2])?.let { raw -> AccountRole.values().firstOrNull { it.rawValue == raw } ?: AccountRole.UNKNOWN__ }
     // Each list element is mapped by MeQueryDataMapper.
     val accounts = reader.readList<MeQuery.AvailableNurseSchool>(MeQuery.Me.FIELDS[3]) {
-      MeQueryDataMapper.invoke(it)
+      MeQueryDataMapper.INSTANCE.invoke(it) as MeQuery.AvailableNurseSchool
     }
     val username = reader.readString(MeQuery.Me.FIELDS[4])
     return MeQuery.Me(
-      __typename = __typename,
-      id = id,
-      role = role,
-      availableNurseSchools = accounts,
-      username = username
+      __typename,
+      id,
+      role,
+      accounts,
+      username
     )
   }
 }

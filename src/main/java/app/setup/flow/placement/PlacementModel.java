@@ -16,6 +16,30 @@ public final class PlacementModel {
     public final TextValue title;
     public final TextValue warning;
 
+    public final TemperatureSite getPlacement() {
+        return placement;
+    }
+
+    public final LocalizedValue getImage() {
+        return image;
+    }
+
+    public final boolean isSelected() {
+        return isSelected;
+    }
+
+    public final TextValue getSubtitle() {
+        return subtitle;
+    }
+
+    public final TextValue getTitle() {
+        return title;
+    }
+
+    public final TextValue getWarning() {
+        return warning;
+    }
+
     /**
      * The warning is the only nullable object argument; the other four are rejected when null.
      */

@@ -11,6 +11,22 @@ public final class StepLabelModel {
     public final TextValue text;
     public final boolean visible;
 
+    public final Integer getIconResId() {
+        return iconResId;
+    }
+
+    public final Integer getTitleResId() {
+        return titleResId;
+    }
+
+    public final TextValue getText() {
+        return text;
+    }
+
+    public final boolean getVisible() {
+        return visible;
+    }
+
     public StepLabelModel() {
         // Mask 15 resets every field, giving an invisible label with no icon or title.
         this(null, false, null, null, 15);

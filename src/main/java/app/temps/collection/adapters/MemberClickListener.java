@@ -22,6 +22,6 @@ public final class MemberClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reads the model captured at bind time, so a rebound holder gets a fresh listener rather
         // than a stale member.
-        this.holder.getAdapter().onMemberClick(this.member.event);
+        this.holder.getAdapter().emit(this.member.event);
     }
 }

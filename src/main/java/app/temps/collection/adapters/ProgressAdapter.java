@@ -59,7 +59,7 @@ public final class ProgressAdapter extends BaseItemDelegate<ProgressIndicatorMod
             circularProgressBar.setProgressBarColor(view.getResources().getColor(data.progressBarColorResId));
             // Animates to the model's progress over its animation duration; the trailing arguments
             // are left at their defaults.
-            CircularProgressBar.h(this.progressBar, data.progress, data.animationDuration, null, null, 12);
+            this.progressBar.setProgressWithAnimation(data.progress, data.animationDuration);
         }
     }
 

@@ -80,7 +80,7 @@ public final class ModelDelegateAdapter extends FeedController<List<? extends Ca
      * mapped element type therefore finds no delegate unless it has its own entry. Built once in
      * the constructor, and never reassigned.
      */
-    public final Map<KClass<? extends CardElement>, BaseItemDelegate<? extends CardElement>> delegatesByModel;
+    public final Map<KClass, BaseItemDelegate> delegatesByModel;
 
     /**
      * Each injected delegate serves exactly one element type. Two SpacerDelegate parameters are

@@ -29,7 +29,7 @@ public final class GreyTextDelegate extends BaseDiffDelegate<GreyText> {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.atom__text_grey;
     }
 }

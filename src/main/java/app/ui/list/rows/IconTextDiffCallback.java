@@ -23,8 +23,8 @@ public final class IconTextDiffCallback implements DiffCallback<IconText> {
     public boolean areItemsTheSame(IconText oldModel, IconText newModel) {
         Intrinsics.checkNotNullParameter(oldModel, "oldModel");
         Intrinsics.checkNotNullParameter(newModel, "newModel");
-        // Two rows that both have a null id also count as the same item.
-        return Intrinsics.areEqual(newModel.id, oldModel.id);
+        // Two rows that both have a null text also count as the same item.
+        return Intrinsics.areEqual(newModel.text, oldModel.text);
     }
 
     @Override

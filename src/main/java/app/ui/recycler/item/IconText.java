@@ -88,4 +88,11 @@ public final class IconText {
   public IconText(final TextValue text) {
     this(text, (LocalizedValue) null, null, null, new Padding(16, 8, 16, 8));
   }
+
+  /** Default-arguments form: each set bit of mask leaves that argument to its default. */
+  public IconText(final TextValue text, final LocalizedValue icon, final ActionEvent featureEvent,
+      final Integer textAnimator, final Padding padding, final int mask) {
+    this(text, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? null : featureEvent,
+        (mask & 8) != 0 ? null : textAnimator, (mask & 16) != 0 ? new Padding(16, 8, 16, 8) : padding);
+  }
 }

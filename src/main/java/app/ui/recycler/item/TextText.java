@@ -103,4 +103,11 @@ public final class TextText {
   public TextText(final TextValue text1, final TextValue text2, final ActionEvent featureEvent) {
     this(text1, text2, (TextValue) null, featureEvent, R.color.garbevo_black);
   }
+
+  /** Default-arguments form: each set bit of mask leaves that argument to its default. */
+  public TextText(final TextValue text1, final TextValue text2, final TextValue accessoryText,
+      final ActionEvent featureEvent, final @ColorRes int textColor, final int mask) {
+    this(text1, (mask & 2) != 0 ? null : text2, (mask & 4) != 0 ? null : accessoryText,
+        (mask & 8) != 0 ? null : featureEvent, (mask & 16) != 0 ? R.color.garbevo_black : textColor);
+  }
 }

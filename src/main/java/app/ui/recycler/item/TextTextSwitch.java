@@ -104,4 +104,11 @@ public final class TextTextSwitch {
       final ActionEvent featureEvent) {
     this(text1, checked, text2, featureEvent, R.color.garbevo_black);
   }
+
+  /** Default-arguments form: each set bit of mask leaves that argument to its default. */
+  public TextTextSwitch(final TextValue text1, final boolean checked, final TextValue text2,
+      final ActionEvent featureEvent, final @ColorRes int textColor, final int mask) {
+    this(text1, (mask & 2) != 0 ? false : checked, (mask & 4) != 0 ? null : text2,
+        (mask & 8) != 0 ? null : featureEvent, (mask & 16) != 0 ? R.color.garbevo_black : textColor);
+  }
 }

@@ -14,8 +14,8 @@ import app.diagnoses.SelectedMemberViewModel;
 import app.factory.RatingDialog;
 import app.homefeed.AccessTokenChangeLogger;
 import app.homefeed.AccessTokenInvalidateErrorLogger;
-import app.homefeed.AmazonReviewCallback;
-import app.homefeed.AppStoreReviewCallback;
+import app.homefeed.NoOpRatingCallback;
+import app.homefeed.SilentRatingCallback;
 import app.homefeed.DevelopSessionRefresher;
 import app.homefeed.RefreshTokenChangeLogger;
 import app.homefeed.SessionRefresher;
@@ -156,7 +156,7 @@ public final class DebugClickListener implements View.OnClickListener {
                 // The link is wrapped by k0 before being handed to the prompt along with the
                 // callback.
                 reviewDialog.showAmazonPrompt(m0.c.w.a.k0("https://www.amazon.com/review/create-review/?ie=UTF8&channel=glance-detail&asin=B0795ZW85G"),
-                        new AmazonReviewCallback());
+                        new NoOpRatingCallback());
                 return;
             }
             case 5: {
@@ -168,7 +168,7 @@ public final class DebugClickListener implements View.OnClickListener {
 
                 // The market URI comes before the web URL in the list handed to the prompt.
                 reviewDialog.showAppStorePrompt(p0.m.e.v(new String[]{"market://details?id=com.garbevo.polaris.app",
-                        "https://play.google.com/store/apps/details?id=com.garbevo.polaris.app"}), new AppStoreReviewCallback());
+                        "https://play.google.com/store/apps/details?id=com.garbevo.polaris.app"}), new SilentRatingCallback());
                 return;
             }
             case 6: {

@@ -17,7 +17,7 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.styles.widgets.ProgressButton;
 
 import app.accounts.AccountStore;
-import app.accounts.model.UserAccount;
+import app.accounts.model.GarbevoAccount;
 import app.analytics.AnalyticsTracker;
 import app.core.AppSchedulers;
 import app.core.Optional;
@@ -132,7 +132,7 @@ public final class DevelopFragment extends l0.b.f.c {
         super.onAttach(context);
         // The view model is scoped to the hosting activity, so every fragment of that activity
         // shares the same selected member.
-        k0.l.b.e activity = this.requireActivity();
+        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
         SelectedMemberViewModel.Factory factory = this.familyViewModelFactory;
         if (factory == null) {
             Intrinsics.k("familyViewModelFactory");
@@ -164,7 +164,7 @@ public final class DevelopFragment extends l0.b.f.c {
                 m0.c.r.b disposables = DevelopFragment.this.disposables;
                 n single = n.g(Boolean.TRUE);
                 TimeUnit unit = TimeUnit.SECONDS;
-                m scheduler = DevelopFragment.this.getSchedulers().io;
+                io.reactivex.Scheduler scheduler = DevelopFragment.this.getSchedulers().io;
                 Objects.requireNonNull(unit, "unit is null");
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 // The delay runs on io and the result is observed on main, since setInProgress
@@ -204,11 +204,11 @@ public final class DevelopFragment extends l0.b.f.c {
                     public Object call() {
                         // Runs on io through the completable below; with no signed-in account
                         // nothing is written.
-                        UserAccount account = DevelopFragment.this.getAccountRepo().getCurrentAccount();
+                        GarbevoAccount account = DevelopFragment.this.getAccountRepo().getCurrentAccount();
                         if (account != null) {
                             // Replaces only the access token with an empty string; the mask 5
                             // keeps the first and third copy arguments from the current account.
-                            DevelopFragment.this.getAccountRepo().saveAccount(UserAccount.copy$default(account, null, "", null, 5));
+                            DevelopFragment.this.getAccountRepo().saveAccount(GarbevoAccount.copy$default(account, null, "", null, 5));
                         }
 
                         // Subscribed with no error handler; the result is ignored, only the saved
@@ -227,11 +227,11 @@ public final class DevelopFragment extends l0.b.f.c {
                 DevelopFragment.this.disposables.c((new m0.c.u.e.a.b(new Callable<Object>() {
                     @Override
                     public Object call() {
-                        UserAccount account = DevelopFragment.this.getAccountRepo().getCurrentAccount();
+                        GarbevoAccount account = DevelopFragment.this.getAccountRepo().getCurrentAccount();
                         if (account != null) {
                             // Same as above but empties only the refresh token; mask 3 keeps the
                             // first two arguments from the current account.
-                            DevelopFragment.this.getAccountRepo().saveAccount(UserAccount.copy$default(account, null, null, "", 3));
+                            DevelopFragment.this.getAccountRepo().saveAccount(GarbevoAccount.copy$default(account, null, null, "", 3));
                         }
 
                         return p0.l.a;

@@ -26,7 +26,6 @@ import app.diagnoses.ResultsViewModel;
 import app.cards.state.JournalAction;
 import app.cards.state.TemperatureUiKt;
 import app.atoms.ui.FeedItemAdapter;
-import app.main.core.atoms.events.AtomEvent;
 import app.ui.image.ImageLoader;
 import app.deeplink2.Deeplink;
 import app.deeplink2.DeeplinkViewModel;
@@ -37,7 +36,7 @@ import app.homefeed.FeedCardItemDecoration;
 import app.homefeed.HeaderFadeListener;
 import app.homefeed.RecyclerPaddingAdjuster;
 import app.homefeed.TimelineNavigator;
-import app.main.core.ui.card.CardAction;
+import app.ui.common.card.CardAction;
 import app.atoms.dialog.AtomsDialogFragment;
 import app.card.element.Action;
 import app.card.element.CardDecoration;
@@ -59,7 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import k0.l.b.e;
+import androidx.fragment.app.FragmentActivity;
 import k0.o.d0;
 import k0.o.e0;
 import k0.o.t;
@@ -96,7 +95,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         View cachedView = (View) this.viewCache.get(resId);
 
         if (null == cachedView) {
-            cachedView = this.mView;
+            cachedView = getView();
             if (null != cachedView) {
                 cachedView = cachedView.findViewById(resId);
                 this.viewCache.put(resId, cachedView);
@@ -115,7 +114,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
     public void onAttach(Context context) {
         j.e(context, "context");
         super.onAttach(context);
-        e activity = this.requireActivity();
+        FragmentActivity activity = this.requireActivity();
         CardDetailsViewModel.Factory factory = this.feedCardDetailsViewModelFactory;
         if (factory == null) {
             j.k("feedCardDetailsViewModelFactory");
@@ -125,7 +124,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         d0 viewModel = k0.i.b.c.J(activity, factory).a(CardDetailsViewModel.class);
         j.d(viewModel, "ViewModelProviders.of(re…ilsViewModel::class.java)");
         this.viewModel = (CardDetailsViewModel) viewModel;
-        e activity2 = this.requireActivity();
+        FragmentActivity activity2 = this.requireActivity();
 
         // The ResultsViewModel uses the default provider and the activity as owner, so the same
         // instance is shared across the activity. Its state is observed in onViewCreated to reload
@@ -187,13 +186,13 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         FeedCardDetailsArgs args = navigator.createFeedCardDetailsArgs(requireArguments);
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) this.findCachedView(R.id.collapsingToolbarLayout);
         j.d(collapsingToolbarLayout, "collapsingToolbarLayout");
-        collapsingToolbarLayout.setTitle(args.screenHeader.title);
+        collapsingToolbarLayout.setTitle(args.screenHeader.text);
         TextView headerMemberNameTextView = (TextView) this.findCachedView(R.id.headerMemberName);
         j.d(headerMemberNameTextView, "headerMemberName");
-        headerMemberNameTextView.setVisibility(args.screenHeader.visible ? 0 : 8);
+        headerMemberNameTextView.setVisibility(args.screenHeader.showProfile ? 0 : 8);
         ImageView headerMemberIconImageView = (ImageView) this.findCachedView(R.id.headerMemberIcon);
         j.d(headerMemberIconImageView, "headerMemberIcon");
-        headerMemberIconImageView.setVisibility(args.screenHeader.visible ? 0 : 8);
+        headerMemberIconImageView.setVisibility(args.screenHeader.showProfile ? 0 : 8);
         CardDetailsViewModel cardDetailsViewModel = this.viewModel;
         if (cardDetailsViewModel == null) {
             j.k("viewModel");
@@ -207,7 +206,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         j.e(cardId, "cardId");
         cardDetailsViewModel.cardId = cardId;
         if (selectedMemberId == null) {
-            selectedMemberId = cardDetailsViewModel.familyRepo.currentMemberId();
+            selectedMemberId = cardDetailsViewModel.familyRepo.getLastVisitedMemberId();
         }
 
         if (null == selectedMemberId) {
@@ -218,7 +217,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         // disposables container is replaced, both card lists are set to a fixed starting value,
         // progress is set to true and loading to false, all before the new load starts.
         cardDetailsViewModel.disposables.d();
-        cardDetailsViewModel.disposables = new m0.c.r.b();
+        cardDetailsViewModel.disposables = new m0.c.r.CompositeDisposable();
         cardDetailsViewModel.cardsLiveData.l(p0.m.i_2.e_3);
         cardDetailsViewModel.secondaryCardsLiveData.l(p0.m.i_2.e_3);
         cardDetailsViewModel.progressLiveData.l(true);
@@ -233,7 +232,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         SwipeRefreshLayout refreshLayout = SwipeRefreshLayout.class.cast(this.findCachedView(R.id.pullToRefresh));
         refreshLayout.setColorSchemeResources(R.color.garbevo_blue);
         // Pull to refresh reloads the same card and member the model already holds.
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h() {
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 FeedCardDetailsFragment.this.getViewModel().loadCardDetails();
@@ -273,7 +272,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
         recycler.setAdapter(memberAdapter);
         RecyclerView recycler2 = (RecyclerView) this.findCachedView(R.id.recycler);
         recycler2.addItemDecoration(new FeedCardItemDecoration(this));
-        AppBarLayout.class.cast(this.findCachedView(R.id.appBarLayout)).a(new HeaderFadeListener(this));
+        AppBarLayout.class.cast(this.findCachedView(R.id.appBarLayout)).addOnOffsetChangedListener(new HeaderFadeListener(this));
         i_2 optionsController = this.optionsFeedController;
         if (optionsController == null) {
             j.k("optionsFeedController");
@@ -327,7 +326,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                 }
                 CardDecoration decoration = fragment.getViewModel().dividerMode;
                 j.e(decoration, "<set-?>");
-                controller.cardDecoration = decoration;
+                controller.cardDecorationType = decoration;
                 memberAdapter.a(cards);
             }
         });
@@ -364,7 +363,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                 }
                 ImageView headerImageView = (ImageView) FeedCardDetailsFragment.this.findCachedView(R.id.headerMemberIcon);
                 j.d(headerImageView, "headerMemberIcon");
-                loader.load2(headerImageView, resId, 0);
+                loader.load(headerImageView, resId, 0);
             }
         });
         ResultsViewModel model = this.pickerEventViewModel;
@@ -399,7 +398,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                 OnceValue options = (OnceValue) value;
                 String message = (String) options.take();
                 if (null != message) {
-                    View view = FeedCardDetailsFragment.this.mView;
+                    View view = FeedCardDetailsFragment.this.getView();
                     if (view != null) {
                         j.d(view, "view");
                         SnackbarUtils.showSnackbar(view, FeedCardDetailsFragment.this.getContext(), message, 0,
@@ -453,7 +452,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                             }
                             deeplinkViewModel.setDeeplink(deeplink);
                         } else if (deeplink instanceof Deeplink.Search) {
-                            k0.l.b.r fragmentManager = fragment.getParentFragmentManager();
+                            androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
                             j.d(fragmentManager, "requireFragmentManager()");
                             MemberId memberId = ((Deeplink.Search) deeplink).memberId;
                             String dataType = ((Deeplink.Search) deeplink).dataType;
@@ -475,7 +474,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                         atomsDialogFragment.show(fragment2.getParentFragmentManager(), "atomsDialog");
                     } else if (option instanceof Action.StartSearch) {
                         PickerFragment.Launcher launcher = PickerFragment.Companion;
-                        k0.l.b.r fragmentManager2 = FeedCardDetailsFragment.this.getParentFragmentManager();
+                        androidx.fragment.app.FragmentManager fragmentManager2 = FeedCardDetailsFragment.this.getParentFragmentManager();
                         j.d(fragmentManager2, "requireFragmentManager()");
                         Action.StartSearch startSearch = (Action.StartSearch) option;
                         launcher.show(fragmentManager2, startSearch.memberId, startSearch.dataType, startSearch.title);
@@ -492,15 +491,15 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
 
                         feedNavigator.showFeedCardDetails(new FeedCardDetailsArgs(detailsAction.cardId, detailsAction.familyMemberId,
                                 detailsAction.screenHeader));
-                    } else if (option instanceof AtomEvent.ConfirmAction) {
+                    } else if (option instanceof app.ui.card.CardAction.ConfirmAction) {
                         // The confirmed action is handed to CardDetailsDispatcher together with
                         // this fragment.
                         FeedCardDetailsFragment fragment4 = FeedCardDetailsFragment.this;
-                        ConfirmationPopup2 popup = ((AtomEvent.ConfirmAction) option).confirmation;
-                        CardAction action2 = ((AtomEvent.ConfirmAction) option).action;
+                        ConfirmationPopup2 popup = ((app.ui.card.CardAction.ConfirmAction) option).confirmation;
+                        CardAction action2 = ((app.ui.card.CardAction.ConfirmAction) option).action;
                         Context context = fragment4.requireContext();
                         j.d(context, "requireContext()");
-                        TemperatureUiKt.showDialog(popup, context, new CardDetailsDispatcher(fragment4, action2), null, 4);
+                        TemperatureUiKt.show$default(popup, context, new CardDetailsDispatcher(fragment4, action2), null, 4);
                     } else if (option instanceof Action.Noop) {
                         FeedCardDetailsFragment.this.getFeedNavigator().refreshTimeline();
                     }
@@ -575,9 +574,9 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
     public final i.i.a.n.b eventListener = new i.i.a.n.b() {
         @Override // i.i.a.n.b
         public final void a(cell.event.ActionEvent action) {
-            if (action instanceof AtomEvent) {
+            if (action instanceof app.ui.card.CardAction) {
                 CardDetailsViewModel viewModel = FeedCardDetailsFragment.this.getViewModel();
-                AtomEvent event = (AtomEvent) action;
+                app.ui.card.CardAction event = (app.ui.card.CardAction) action;
                 Objects.requireNonNull(viewModel);
                 j.e(event, "event");
                 // left empty

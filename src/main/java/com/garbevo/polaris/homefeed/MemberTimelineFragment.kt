@@ -32,21 +32,21 @@ import app.diagnoses.ReadingViewModel
 import com.garbevo.polaris.dashboard.RemindersViewModel
 import app.cards.state.JournalAction
 import app.picker.DeleteEntryBottomSheet
-import com.garbevo.polaris.entries.model.FamilyMember
+import app.data.models.FamilyMember2 as FamilyMember
 import app.data.models.TemperatureSite
 import com.garbevo.polaris.styles.AtomCatalog
 import com.garbevo.polaris.styles.adjustBottomPaddingByTappableInsets
 import app.ui.common.card.ModelDelegateAdapter
 import app.atoms.dialog.AtomsDialogFragment
-import app.ui.common.card.ClickAction
-import app.ui.common.card.EntryUpdateAction
+import app.ui.common.card.CardAction.ClickAction
+import app.ui.common.card.CardAction.EntryUpdateAction
 import com.garbevo.polaris.styles.atoms.model.Atom
 import app.card.element.FeedItemType
 import app.card.element.Action
 import app.ui.image.ImageLoader
-import com.garbevo.polaris.styles.resolveString
-import com.garbevo.polaris.styles.scroll.EndlessScrollListener
-import com.garbevo.polaris.styles.showSnackbar
+import app.forgotpassword.resolveString
+import app.ui.recycler.EndlessRecyclerScrollListener as EndlessScrollListener
+import app.forgotpassword.showSnackbar
 import app.homefeed.FabClickedHandler
 import app.homefeed.FabMenuClickHandler
 import app.homefeed.NavigateClickListener

@@ -2,7 +2,7 @@ package app.features.group.message.args;
 
 import android.os.Bundle;
 
-import com.generated.support.outline.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class GroupMessageActivityArgs {
     @Override
     public String toString() {
         // Null fields print as "null", e.g. "GroupMessageActivityArgs(schoolId=null, ...)".
-        StringBuilder outline = StringOutline.builderOf("GroupMessageActivityArgs(schoolId=");
+        StringBuilder outline = StringBuilders.builderOf("GroupMessageActivityArgs(schoolId=");
         outline.append(this.schoolId);
         outline.append(", postingAs=");
         outline.append(this.postingAs);
@@ -118,6 +118,6 @@ public final class GroupMessageActivityArgs {
         outline.append(", messageType=");
         outline.append(this.messageType);
         outline.append(", schoolName=");
-        return StringOutline.appendAndBuild(outline, this.schoolName, ")");
+        return StringBuilders.appendAndBuild(outline, this.schoolName, ")");
     }
 }

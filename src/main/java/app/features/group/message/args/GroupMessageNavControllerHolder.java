@@ -24,7 +24,7 @@ public final class GroupMessageNavControllerHolder implements Factory {
         BaseNavigator groupMessageStateMapper = new GroupMessageStateMapper();
         // Wraps the provider lazily so the NavController is looked up only when first used and
         // then reused by this mapper.
-        groupMessageStateMapper.navController = DoubleCheck.lazy(this.navController);
+        groupMessageStateMapper.navControllerProvider = l0.c.b.a(this.navController);
         return groupMessageStateMapper;
     }
 }

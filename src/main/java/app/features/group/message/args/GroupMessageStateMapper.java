@@ -2,7 +2,7 @@ package app.features.group.message.args;
 
 import android.os.Bundle;
 
-import app.card.element.SubmitFeedback;
+import app.card.element.Action.SubmitFeedback;
 import app.groups.feed.FeedArgsParser;
 import app.family.navigation.BaseNavigator;
 

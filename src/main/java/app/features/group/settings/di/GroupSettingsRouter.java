@@ -2,14 +2,14 @@ package app.features.group.settings.di;
 
 import app.core.MemberId;
 import app.deeplink2.DeeplinkViewModel;
-import app.deeplink2.Feed;
-import com.health.app.onboarding.callbacks.Callback;
+import app.deeplink2.Deeplink.Feed;
+import onboarding.callbacks.DialogCallbacks;
 import app.onboarding.ui.OnboardingNavigator;
 
 /**
  * Callback that forwards dismiss and retry to the navigator and turns show into a deeplink.
  */
-public final class GroupSettingsRouter implements Callback {
+public final class GroupSettingsRouter implements DialogCallbacks {
 
     public final OnboardingNavigator presenter;
     public final DeeplinkViewModel deeplinkDispatcher;

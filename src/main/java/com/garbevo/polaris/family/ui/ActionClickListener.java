@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Work runs on the io scheduler with results on main; the subscription is kept
                     // in the view model's disposables.
                     familyMembersViewModel.disposables.add(SubscribersKt.subscribeBy(familyMembersViewModel.familyRepo
-                            .createFamilyMember(name, dateOfBirth, gender1, profileIconServerId, familyMembersViewModel.currentMember)
+                            .addMember(name, dateOfBirth, gender1, profileIconServerId, familyMembersViewModel.currentMember)
                             .subscribeOn(familyMembersViewModel.schedulers.io)
                             .observeOn(familyMembersViewModel.schedulers.main), new AddFamilyMemberErrorHandler(familyMembersViewModel), new AddFamilyMemberSuccessHandler(familyMembersViewModel)));
                 }

@@ -298,12 +298,12 @@ public final class AddFamilyMemberFragment extends DaggerFragment {
 
                         // A redirect is followed only when it is a deeplink URL; the new member's
                         // id is appended as memberId so the target can open that member.
-                        String redirectUrl = argsReader.parseRedirectUrl(extras);
+                        String redirectUrl = argsReader.parseMemberName(extras);
                         if (redirectUrl != null) {
                             Deeplink.Parser parser = Deeplink.Companion;
                             if (parser.isDeeplinkUrl(redirectUrl)) {
                                 String memberUrl = Uri.parse(redirectUrl).buildUpon()
-                                        .appendQueryParameter("memberId", ((FamilyMemberAdded) state).member.id).build().toString();
+                                        .appendQueryParameter("memberId", ((FamilyMemberAdded) state).memberId.value).build().toString();
                                 Intrinsics.checkNotNullExpressionValue(memberUrl, "Uri.parse(redirectUrl).b\u2026      .build().toString()");
                                 Deeplink deeplink = parser.parse(memberUrl);
                                 if (deeplink != null) {

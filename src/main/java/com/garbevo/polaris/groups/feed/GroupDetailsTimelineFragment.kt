@@ -17,14 +17,14 @@ import app.profile.icon.model.ProfileIcon
 import app.forgotpassword.SnackbarUtils
 import app.forgotpassword.UnknownActionDialogs
 import app.ui.common.card.CardAction
-import app.ui.common.card.CardElement
+import app.card.element.Action
 import app.atoms.dialog.AtomsDialogFragment
-import app.client.core.common.dpToPx
+import app.forgotpassword.dpToPx
 import app.ui.image.ImageLoader
 import app.navigation.Navigator
-import app.client.core.common.resolveString
+import app.forgotpassword.resolveString
 import app.feed.atoms.Prioritized
-import app.client.core.feed.FeedController
+import app.feed.FeedController
 import app.groups.timeline.AppBarOffsetListener
 import app.groups.timeline.BackClickListener
 import app.groups.timeline.RefreshListener
@@ -33,8 +33,8 @@ import app.groups.timeline.TimelineNavigator
 import app.groups.timeline.viewmodel.GroupDetailsTimelineViewModel
 import app.groups.timeline.viewmodel.GroupDetailsViewModelFactory
 
-import app.shared.feed.FeedAdapter
-import app.shared.feed.events.ActionListener
+import app.feed.FeedAdapter
+import i.i.a.n.b as ActionListener
 
 import dagger.android.support.DaggerFragment
 
@@ -47,7 +47,7 @@ class GroupDetailsTimelineFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: GroupDetailsViewModelFactory
 
-    private lateinit var viewModel: GroupDetailsTimelineViewModel
+    lateinit var viewModel: GroupDetailsTimelineViewModel
 
     @Inject
     lateinit var navigator: TimelineNavigator
@@ -61,20 +61,20 @@ class GroupDetailsTimelineFragment : DaggerFragment() {
     lateinit var adapter: FeedAdapter<List<Prioritized>>
 
     @Inject
-    lateinit var feedController: FeedController
+    lateinit var feedController: FeedController<*>
 
-    private val interpolator = DecelerateInterpolator(1.5f)
+    @JvmField val headerInterpolator = DecelerateInterpolator(1.5f)
 
     private val feedListener = ActionListener {
         when (it) {
             is CardAction -> when (it) {
                 is CardAction.ClickAction -> {
                     when (val action = it.action) {
-                        is CardElement.Action.OpenLink -> externalNavigator.openUrl(action.url)
-                        is CardElement.Action.Continue -> AtomsDialogFragment().apply {
+                        is Action.OpenLink -> externalNavigator.openUrl(action.url)
+                        is Action.Continue -> AtomsDialogFragment().apply {
                             // Continue has no handler of its own, so it shows the generic
                             // unknown-action dialog.
-                            atoms += UnknownActionDialogs.createUnknownActionElements()
+                            atoms += UnknownActionDialogs.Companion(null).createUnknownActionElements()
                         }.show(parentFragmentManager, "atomsDialog")
                     }
                 }
@@ -124,7 +124,7 @@ class GroupDetailsTimelineFragment : DaggerFragment() {
                         recycler,
                         context,
                         requireContext().resolveString(it),
-                        callback = RetrySnackbarCallback(this)
+                        0, 0, RetrySnackbarCallback(this), 12
                 )
                 requireContext().resolveString(it).let { UserFacingError(it, "group details timeline", "group details timeline loading error").track() }
             }
@@ -177,5 +177,8 @@ class GroupDetailsTimelineFragment : DaggerFragment() {
     ): View? {
         return inflater.inflate(R.layout.fragment_group_details_timeline, container, false)
     }
+
+    // What the removed synthetic-views plugin generated; the header listeners look views up by it.
+    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
 
 }

@@ -30,10 +30,10 @@ import app.forgotpassword.SnackbarUtils
 import app.ui.common.card.CardAction
 import app.ui.common.card.ModelDelegateAdapter
 import app.card.element.Action
-import app.shared.core.ui.atoms.model.CardElement
-import app.shared.core.ui.dpToPx
+import app.card.element.CardElement
+import app.forgotpassword.dpToPx
 import app.ui.image.ImageLoader
-import app.shared.core.ui.resolveString
+import app.forgotpassword.resolveString
 import javax.inject.Inject
 import o0.a.a.a.e
 
@@ -57,6 +57,9 @@ class GroupMessageFeedFragment : l0.b.f.c() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_group_message_feed, container, false)
     }
+
+    // What the removed synthetic-views plugin generated; the header listener looks views up by it.
+    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -119,13 +122,13 @@ class GroupMessageFeedFragment : l0.b.f.c() {
                     requireView().findViewById(R.id.recycler),
                     getContext(),
                     requireContext().resolveString(textValue),
-                    action = SnackbarRetryAction(this)
+                    0, 0, SnackbarRetryAction(this), 12
                 )
                 UserFacingError(
                     requireContext().resolveString(textValue),
                     "group message feed",
                     "Group Message Feed loading error"
-                ).log()
+                ).track()
 
             }
         })
@@ -172,7 +175,7 @@ class GroupMessageFeedFragment : l0.b.f.c() {
         }
     }
 
-    private val interpolator = DecelerateInterpolator(1.5f)
+    @JvmField val interpolator = DecelerateInterpolator(1.5f)
 
     private val atomListener = object : i.i.a.n.b {
         override fun a(event: cell.event.ActionEvent) {
@@ -181,11 +184,11 @@ class GroupMessageFeedFragment : l0.b.f.c() {
             if (event is CardAction.ClickAction) {
                 (event.action as? Action.SubmitFeedback)?.run {
                     navigator.openSchoolSetup(
-                        title = title,
-                        subtitle = subtitle,
-                        body = body,
-                        buttonLabel = buttonText,
-                        secondaryLabel = secondaryText
+                        title,
+                        subtitle,
+                        body,
+                        buttonText,
+                        secondaryText
                     )
                 }
             }

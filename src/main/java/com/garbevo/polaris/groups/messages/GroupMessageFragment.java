@@ -25,8 +25,8 @@ import app.groups.feed.viewmodel.GroupMessageComposerViewModel;
 import app.groups.feed.viewmodel.PostErrorHandler;
 import app.groups.feed.viewmodel.PostSuccessHandler;
 import app.forgotpassword.SnackbarUtils;
-import app.ui.card.element.PostType;
-import app.ui.common.card.SubmitFeedback;
+import app.card.element.AnnouncementType;
+import app.card.element.Action.SubmitFeedback;
 import app.core.GroupId;
 import app.util.OnceValue;
 
@@ -60,7 +60,7 @@ public final class GroupMessageFragment extends l0.b.f.c {
             j.k("groupMessageViewModelFactory");
             throw null;
         }
-        d0 p = k0.i.b.c.I(this, factory).a(GroupMessageComposerViewModel.class);
+        k0.o.ViewModel p = k0.i.b.c.I(this, factory).a(GroupMessageComposerViewModel.class);
         j.d(p, "ViewModelProviders.of(th\u2026ageViewModel::class.java)");
         viewModel = (GroupMessageComposerViewModel) p;
     }
@@ -96,8 +96,8 @@ public final class GroupMessageFragment extends l0.b.f.c {
                 // The text is read at click time, so the current contents are posted.
                 String message = messageView.getText().toString();
                 m0.c.r.b disposables = viewModel.disposables;
-                n request = viewModel.groupApi.createGroupMessage(viewModel.groupId, message, viewModel.category,
-                        viewModel.postType, viewModel.metadata)
+                n request = viewModel.groupApi.addMember(viewModel.groupId, message, viewModel.draftMessage,
+                        viewModel.messageType, viewModel.attachments)
                         .h(CreateMessageMapper.INSTANCE)
                         .m(viewModel.schedulers.io)
                         .i(viewModel.schedulers.main);
@@ -169,27 +169,27 @@ public final class GroupMessageFragment extends l0.b.f.c {
             j.k("viewModel");
             throw null;
         }
-        String schoolId = action.schoolId;
+        String schoolId = action.title;
         // A null or empty school id reports a failure and leaves groupId, category and postType as
         // they were. The labels and text watcher below are still set up, so typing can still
         // enable the send button.
         if (schoolId == null || schoolId.length() == 0) {
             viewModel2.postFailure.l(new OnceValue<>("SchoolId null"));
         } else {
-            viewModel2.groupId = new GroupId(action.schoolId);
-            String category = action.category;
+            viewModel2.groupId = new GroupId(action.title);
+            String category = action.body;
             // A null category or post type keeps the view model's existing value.
             if (category != null) {
-                viewModel2.category = category;
+                viewModel2.draftMessage = category;
             }
-            String postType = action.postType;
+            String postType = action.buttonText;
             if (postType != null) {
                 // The name is upper-cased so that lower-case input matches the enum constant
                 // names; "abc" becomes "ABC". Enum valueOf throws IllegalArgumentException for a
                 // name that matches no constant.
                 String upperPostType = postType.toUpperCase();
                 j.d(upperPostType, "(this as java.lang.String).toUpperCase()");
-                viewModel2.postType = PostType.valueOf(upperPostType);
+                viewModel2.messageType = AnnouncementType.valueOf(upperPostType);
             }
         }
 

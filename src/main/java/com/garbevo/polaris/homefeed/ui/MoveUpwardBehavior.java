@@ -40,7 +40,7 @@ public final class MoveUpwardBehavior extends CoordinatorLayout.Behavior<View> {
     public void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {
         // Resets the child through its view animator once the snackbar is gone
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(child);
-        animator.k(0f);
-        animator.i();
+        animator.translationY(0f);
+        animator.start();
     }
 }

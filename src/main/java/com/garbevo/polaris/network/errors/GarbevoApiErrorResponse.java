@@ -10,8 +10,8 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import g0.b.k.CompositeDecoder;
+import g0.b.k.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -59,7 +59,7 @@ public final class GarbevoApiErrorResponse {
         @Override
         public void serialize(Encoder encoder, GarbevoApiErrorResponse garbevoApiErrorResponse) {
             SerialDescriptor serialDescriptor = SERIAL_DESCRIPTOR;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Element index 0 has to match the position given to "errors" in the descriptor.
             output.r(serialDescriptor, 0, new ArrayListSerializer<>(GarbevoApiPlatError.$serializer.INSTANCE), garbevoApiErrorResponse.errors);
             output.endStructure(serialDescriptor);
@@ -68,7 +68,7 @@ public final class GarbevoApiErrorResponse {
         @Override
         public GarbevoApiErrorResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = SERIAL_DESCRIPTOR;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen;
             // Bit 0 records whether "errors" was read. A repeated key only sets the same bit
             // again.

@@ -107,7 +107,7 @@ public final class CreateDiagnosesEntryMutation implements Mutation {
                 return new InputFieldMarshaller() {
 
                     @Override
-                    public void marshal(InputFieldWriter inputFieldWriter) {
+                    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                         Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
                         inputFieldWriter.writeCustom("familyMemberId", ScalarType.ID, CreateDiagnosesEntryMutation.this.familyMemberId);
                         Input input = CreateDiagnosesEntryMutation.this.flowId;
@@ -127,7 +127,7 @@ public final class CreateDiagnosesEntryMutation implements Mutation {
                                 // Items are written in list order, and duplicates are kept; no
                                 // deduplication happens here.
                                 for (String diagnosisId : CreateDiagnosesEntryMutation.this.diagnosisIds) {
-                                    listItemWriter.writeCustom(ScalarType.ID, diagnosisId);
+                                    try { listItemWriter.writeCustom(ScalarType.ID, diagnosisId); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                 }
                                 return Unit.INSTANCE;
                             }

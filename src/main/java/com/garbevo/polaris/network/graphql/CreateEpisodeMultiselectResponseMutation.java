@@ -86,7 +86,7 @@ public final class CreateEpisodeMultiselectResponseMutation implements Mutation 
                 return new InputFieldMarshaller() {
 
                     @Override
-                    public void marshal(InputFieldWriter inputFieldWriter) {
+                    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                         Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
                         inputFieldWriter.writeCustom("memberId", ScalarType.ID, CreateEpisodeMultiselectResponseMutation.this.memberId);
                         inputFieldWriter.writeCustom("questionId", ScalarType.ID, CreateEpisodeMultiselectResponseMutation.this.questionId);
@@ -98,7 +98,7 @@ public final class CreateEpisodeMultiselectResponseMutation implements Mutation 
                             public Unit invoke(InputFieldWriter.ListItemWriter listItemWriter) {
                                 Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
                                 for (String answerId : CreateEpisodeMultiselectResponseMutation.this.answerIds) {
-                                    listItemWriter.writeCustom(ScalarType.ID, answerId);
+                                    try { listItemWriter.writeCustom(ScalarType.ID, answerId); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                 }
                                 return Unit.INSTANCE;
                             }

@@ -216,7 +216,7 @@ public final class CreateEpisodeResponseMutation implements Mutation {
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         // All three IDs go through the adapter registered for ScalarType.ID in the
                         // ScalarTypeAdapters passed to composeRequestBody. The names written here
                         // must match the $-variables of QUERY_DOCUMENT.

@@ -317,7 +317,7 @@ public final class CreateFamilyMemberMutation implements Mutation {
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         writer.writeString("name", CreateFamilyMemberMutation.this.name);
                         // dob goes through the adapter for ScalarType.DATE and userContextId
                         // through the one for ScalarType.ID. Both adapters must be present in the

@@ -87,7 +87,7 @@ public final class CreateSymptomsEntryMutation implements Mutation {
       public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
           @Override
-          public void marshal(InputFieldWriter writer) {
+          public void marshal(InputFieldWriter writer) throws java.io.IOException {
             Intrinsics.checkParameterIsNotNull(writer, "writer");
             writer.writeCustom("familyMemberId", ScalarType.ID, CreateSymptomsEntryMutation.this.familyMemberId);
             Input<String> flowIdInput = CreateSymptomsEntryMutation.this.flowId;
@@ -108,7 +108,7 @@ public final class CreateSymptomsEntryMutation implements Mutation {
                 // the required [ID]! type accepts. A null element is passed through to the list
                 // writer unchanged.
                 for (String symptomId : CreateSymptomsEntryMutation.this.symptomIds) {
-                  listItemWriter.writeCustom(ScalarType.ID, symptomId);
+                  try { listItemWriter.writeCustom(ScalarType.ID, symptomId); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                 }
                 return Unit.INSTANCE;
               }

@@ -193,7 +193,7 @@ public final class CreateTemperatureReadingsMutation implements m {
      * One successfully stored reading. Its data sits in the temperatureReading fragment, and the
      * type name is kept alongside it.
      */
-    public static final class TemperatureReading {
+    public static final class TemperatureReading2 {
         public static final Companion Companion = new Companion(null);
         public static final r[] responseFields;
         public final String __typename;
@@ -211,7 +211,7 @@ public final class CreateTemperatureReadingsMutation implements m {
             responseFields = fields;
         }
 
-        public TemperatureReading(String __typename, Fragments fragments) {
+        public TemperatureReading2(String __typename, Fragments fragments) {
             j.e(__typename, "__typename");
             j.e(fragments, "fragments");
             this.__typename = __typename;
@@ -221,8 +221,8 @@ public final class CreateTemperatureReadingsMutation implements m {
         @Override
         public boolean equals(Object other) {
             if (this != other) {
-                if (other instanceof TemperatureReading) {
-                    TemperatureReading reading = (TemperatureReading) other;
+                if (other instanceof TemperatureReading2) {
+                    TemperatureReading2 reading = (TemperatureReading2) other;
                     if (j.a(__typename, reading.__typename) && j.a(fragments, reading.fragments)) {
                         return true;
                     }
@@ -306,7 +306,7 @@ public final class CreateTemperatureReadingsMutation implements m {
      * One reading the server rejected. Its error text is carried by the failedReadingSubmission
      * fragment.
      */
-    public static final class FailedReadingSubmission {
+    public static final class FailedReadingSubmission2 {
         public static final Companion Companion = new Companion(null);
         public static final r[] responseFields;
         public final String __typename;
@@ -323,7 +323,7 @@ public final class CreateTemperatureReadingsMutation implements m {
             responseFields = fields;
         }
 
-        public FailedReadingSubmission(String __typename, Fragments fragments) {
+        public FailedReadingSubmission2(String __typename, Fragments fragments) {
             j.e(__typename, "__typename");
             j.e(fragments, "fragments");
             this.__typename = __typename;
@@ -333,8 +333,8 @@ public final class CreateTemperatureReadingsMutation implements m {
         @Override
         public boolean equals(Object other) {
             if (this != other) {
-                if (other instanceof FailedReadingSubmission) {
-                    FailedReadingSubmission submission = (FailedReadingSubmission) other;
+                if (other instanceof FailedReadingSubmission2) {
+                    FailedReadingSubmission2 submission = (FailedReadingSubmission2) other;
                     if (j.a(__typename, submission.__typename) && j.a(fragments, submission.fragments)) {
                         return true;
                     }
@@ -420,13 +420,13 @@ public final class CreateTemperatureReadingsMutation implements m {
                 r.g("temperatureReadings", "temperatureReadings", null, true, null),
                 r.g("failedReadingSubmissions", "failedReadingSubmissions", null, true, null)};
         public final String __typename;
-        public final List<TemperatureReading> temperatureReadings;
-        public final List<FailedReadingSubmission> failedReadingSubmissions;
+        public final List<TemperatureReading2> temperatureReadings;
+        public final List<FailedReadingSubmission2> failedReadingSubmissions;
 
         /**
          * Only __typename is null-checked. The two lists may be null and are stored as given.
          */
-        public CreateTemperatureReadings(String __typename, List<TemperatureReading> temperatureReadings, List<FailedReadingSubmission> failedReadingSubmissions) {
+        public CreateTemperatureReadings(String __typename, List<TemperatureReading2> temperatureReadings, List<FailedReadingSubmission2> failedReadingSubmissions) {
             j.e(__typename, "__typename");
             this.__typename = __typename;
             this.temperatureReadings = temperatureReadings;
@@ -451,9 +451,9 @@ public final class CreateTemperatureReadingsMutation implements m {
         public int hashCode() {
             String __typename = this.__typename;
             int result = (__typename != null ? __typename.hashCode() : 0) * 31;
-            List<TemperatureReading> temperatureReadings = this.temperatureReadings;
+            List<TemperatureReading2> temperatureReadings = this.temperatureReadings;
             result = (result + (temperatureReadings != null ? temperatureReadings.hashCode() : 0)) * 31;
-            List<FailedReadingSubmission> failedReadingSubmissions = this.failedReadingSubmissions;
+            List<FailedReadingSubmission2> failedReadingSubmissions = this.failedReadingSubmissions;
             return result + (failedReadingSubmissions != null ? failedReadingSubmissions.hashCode() : 0);
         }
 

@@ -61,7 +61,7 @@ public final class DeleteFamilyMemberMutation implements Mutation<DeleteFamilyMe
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter inputFieldWriter) {
+                    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                         // Written as the ID custom scalar, so the registered ScalarTypeAdapters
                         // decide how the string is encoded.
                         inputFieldWriter.writeCustom("publicId", ScalarType.ID, DeleteFamilyMemberMutation.this.publicId);

@@ -60,7 +60,7 @@ public final class DeleteReminderMutation implements Mutation<DeleteReminderMuta
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter inputFieldWriter) {
+                    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
                         // Encoded through the ID scalar adapter registered in ScalarTypeAdapters.
                         inputFieldWriter.writeCustom("reminderId", ScalarType.ID, DeleteReminderMutation.this.reminderId);
                     }

@@ -84,7 +84,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
                                 Iterator<String> iterator = DeleteTemperatureReadingsMutation.this.readingIds.iterator();
 
                                 while (iterator.hasNext()) {
-                                    listItemWriter.writeCustom(ScalarType.ID, iterator.next());
+                                    try { listItemWriter.writeCustom(ScalarType.ID, iterator.next()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                 }
 
                                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
                         // Same rule as valueMap: the field is written only when defined, so an
                         // explicit null is still sent.
                         if (input.defined) {
-                            inputFieldWriter.writeCustom("userContextId", ScalarType.ID, input.value);
+                            try { inputFieldWriter.writeCustom("userContextId", ScalarType.ID, input.value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         }
                     }
                 };
@@ -176,7 +176,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
     /**
      * One deleted reading as echoed back: non-null __typename and an optional publicId.
      */
-    public static final class TemperatureReading {
+    public static final class TemperatureReading2 {
         public static final Companion Companion = new Companion(null);
         public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
@@ -190,7 +190,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
             RESPONSE_FIELDS = fields;
         }
 
-        public TemperatureReading(String typename, String publicId) {
+        public TemperatureReading2(String typename, String publicId) {
             this.typename = typename;
             this.publicId = publicId;
         }
@@ -200,10 +200,10 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof TemperatureReading)) {
+            if (!(obj instanceof TemperatureReading2)) {
                 return false;
             }
-            TemperatureReading other = (TemperatureReading) obj;
+            TemperatureReading2 other = (TemperatureReading2) obj;
             return Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.publicId, other.publicId);
         }
 
@@ -239,9 +239,9 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
         public static final Companion Companion = new Companion(null);
         public static final ResponseField[] RESPONSE_FIELDS;
         public final String typename;
-        public final List<TemperatureReading> temperatureReadings;
+        public final List<TemperatureReading2> temperatureReadings;
 
-        public DeleteTemperatureReadingsResult(String typename, List<TemperatureReading> temperatureReadings) {
+        public DeleteTemperatureReadingsResult(String typename, List<TemperatureReading2> temperatureReadings) {
             this.typename = typename;
             this.temperatureReadings = temperatureReadings;
         }
@@ -262,7 +262,7 @@ public final class DeleteTemperatureReadingsMutation implements Mutation<DeleteT
         public int hashCode() {
             String typename = this.typename;
             int hash = (typename != null ? typename.hashCode() : 0) * 31;
-            List<TemperatureReading> temperatureReadings = this.temperatureReadings;
+            List<TemperatureReading2> temperatureReadings = this.temperatureReadings;
             return hash + (temperatureReadings != null ? temperatureReadings.hashCode() : 0);
         }
 

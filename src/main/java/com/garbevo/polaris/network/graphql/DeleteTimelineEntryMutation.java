@@ -69,7 +69,7 @@ public final class DeleteTimelineEntryMutation implements Mutation {
             // body.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     // entryId is written as the ID custom scalar, so the ScalarType.ID adapter
                     // decides how it is encoded.
                     writer.writeCustom("entryId", ScalarType.ID, DeleteTimelineEntryMutation.this.entryId);

@@ -12,7 +12,7 @@ public final class DiagnosesPickerListVariablesWriter implements InputFieldMarsh
     public final DiagnosesPickerListVariables variables;
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Input input = this.variables.query.familyMemberId;
         if (input.defined) {
             // A value defined as null is still written, which sends an explicit null to the

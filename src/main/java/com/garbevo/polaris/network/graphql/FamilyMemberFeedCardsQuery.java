@@ -768,14 +768,14 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 			public InputFieldMarshaller marshaller() {
 				return new InputFieldMarshaller() {
 					@Override
-					public void marshal(InputFieldWriter inputFieldWriter) {
+					public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
 						Intrinsics.f(inputFieldWriter, "writer");
 						inputFieldWriter.writeCustom("familyMemberId", ScalarType.ID, FamilyMemberFeedCardsQuery.this.familyMemberId);
 						Input<String> input = FamilyMemberFeedCardsQuery.this.feedVersion;
 						// Same rule as valueMap: an undefined Input writes nothing. A defined
 						// Input whose value is null still writes the key.
 						if (input.defined) {
-							inputFieldWriter.writeCustom("feedVersion", ScalarType.ID, input.value);
+							try { inputFieldWriter.writeCustom("feedVersion", ScalarType.ID, input.value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 						}
 					}
 				};
@@ -881,7 +881,7 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 
 		public static final Companion Companion = new Companion(null);
 
-		public final List<FeedCard> feedCards;
+		public final List<FeedCard2> feedCards;
 
 		public static final class Companion {
 			public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -901,7 +901,7 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 			FIELDS = responseFieldArr;
 		}
 
-		public Data(List<FeedCard> list) {
+		public Data(List<FeedCard2> list) {
 			this.feedCards = list;
 		}
 
@@ -921,7 +921,7 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 
 		@Override
 		public int hashCode() {
-			List<FeedCard> list = this.feedCards;
+			List<FeedCard2> list = this.feedCards;
 			return list != null ? list.hashCode() : 0;
 		}
 
@@ -938,7 +938,7 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 	 * One card from the list. The card content itself is held in the fragment carried by
 	 * fragments.
 	 */
-	public static final class FeedCard {
+	public static final class FeedCard2 {
 		public static final ResponseField[] FIELDS;
 
 		public static final Companion Companion = new Companion(null);
@@ -963,7 +963,7 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 		/**
 		 * Both arguments are required. A card without a type name or fragment data fails here.
 		 */
-		public FeedCard(String str, Fragments fragments2) {
+		public FeedCard2(String str, Fragments fragments2) {
 			Intrinsics.e(str, "__typename");
 			Intrinsics.e(fragments2, "fragments");
 			this.__typename = str;
@@ -973,8 +973,8 @@ public final class FamilyMemberFeedCardsQuery implements Query {
 		@Override
 		public boolean equals(Object obj) {
 			if (this != obj) {
-				if (obj instanceof FeedCard) {
-					FeedCard feedCard = (FeedCard)obj;
+				if (obj instanceof FeedCard2) {
+					FeedCard2 feedCard = (FeedCard2)obj;
 					if (Intrinsics.areEqual(this.__typename, feedCard.__typename) && Intrinsics.areEqual(this.fragments, feedCard.fragments)) {
 						return true;
 					}

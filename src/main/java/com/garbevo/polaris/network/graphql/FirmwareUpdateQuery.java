@@ -89,9 +89,9 @@ public final class FirmwareUpdateQuery implements Query {
             int unused = InputFieldMarshaller.a;
             return new InputFieldMarshaller() {
                @Override
-               public void marshal(InputFieldWriter writer) {
+               public void marshal(InputFieldWriter writer) throws java.io.IOException {
                   Intrinsics.f(writer, "writer");
-                  writer.writeString("currentVersion", FirmwareUpdateQuery.this.currentVersion);
+                  try { writer.writeString("currentVersion", FirmwareUpdateQuery.this.currentVersion); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                   Input input = FirmwareUpdateQuery.this.supportedVersions;
                   // An undefined list writes nothing. A defined null list calls writeList with a
                   // null writer. A defined non-null list writes its items through
@@ -100,7 +100,7 @@ public final class FirmwareUpdateQuery implements Query {
                      List versions = (List)input.value;
                      SupportedVersionsWriter listWriter = null;
                      if (versions != null) {
-                        int unused = InputFieldWriter.ListWriter.a;
+                        int unused = InputFieldWriter.b.a;
                         listWriter = new SupportedVersionsWriter(versions);
                      }
 
@@ -109,12 +109,12 @@ public final class FirmwareUpdateQuery implements Query {
 
                   // Writes fields in the same order as valueMap, so both views of the variables
                   // agree.
-                  writer.writeString("sensorModel", FirmwareUpdateQuery.this.sensorModel);
+                  try { writer.writeString("sensorModel", FirmwareUpdateQuery.this.sensorModel); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                   input = FirmwareUpdateQuery.this.serialNumber;
                   // A defined Input holding null passes null to writeString, so the field is still
                   // written.
                   if (input.defined) {
-                     writer.writeString("serialNumber", (String)input.value);
+                     try { writer.writeString("serialNumber", (String)input.value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                   }
 
                }

@@ -59,7 +59,7 @@ public final class GetNoteQuery implements Query {
             int unused = InputFieldMarshaller.a;
             return new InputFieldMarshaller() {
                @Override
-               public void marshal(InputFieldWriter writer) {
+               public void marshal(InputFieldWriter writer) throws java.io.IOException {
                   Intrinsics.f(writer, "writer");
                   // Going through CustomType.ID lets the ScalarTypeAdapters given to
                   // composeRequestBody decide how the id is encoded.

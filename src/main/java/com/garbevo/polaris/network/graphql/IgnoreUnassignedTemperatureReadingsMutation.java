@@ -179,7 +179,7 @@ public final class IgnoreUnassignedTemperatureReadingsMutation implements Mutati
             public InputFieldMarshaller b() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         // Written as the ID custom scalar to match the ID! type declared in
                         // QUERY_DOCUMENT; a scalar adapter for ID must be registered.
                         writer.writeCustom("familyMemberId", ScalarType.ID,

@@ -111,7 +111,7 @@ public final class LeaveSchoolMutation implements Mutation {
             public InputFieldMarshaller b() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         LeaveSchoolInput input = LeaveSchoolMutation.this.details;
                         // The input is written as a nested object through SchoolMembershipWriter,
                         // which receives the details captured in this mutation.

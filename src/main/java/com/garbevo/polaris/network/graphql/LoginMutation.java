@@ -177,10 +177,10 @@ public final class LoginMutation implements Mutation {
             public InputFieldMarshaller b() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         // Written with writeString, matching the String! types in QUERY_DOCUMENT.
                         writer.writeString("email", LoginMutation.this.email);
-                        writer.writeString("password", LoginMutation.this.password);
+                        try { writer.writeString("password", LoginMutation.this.password); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                     }
                 };
             }

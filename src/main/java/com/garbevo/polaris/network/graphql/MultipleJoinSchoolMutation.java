@@ -97,7 +97,7 @@ public final class MultipleJoinSchoolMutation implements Mutation {
 
               @Override
               public Object I(Object item) {
-                InputFieldWriter.ListItemWriter listItemWriter = (InputFieldWriter.ListItemWriter) item;
+                InputFieldWriter.a listItemWriter = (InputFieldWriter.a) item;
                 Intrinsics.e(listItemWriter, "listItemWriter");
                 // An empty list writes an empty array; entries are written in list order and
                 // duplicates are sent as they are.

@@ -136,7 +136,7 @@ public final class ObjectSearchQuery implements Query {
 
             @Override public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
-                    @Override public void marshal(InputFieldWriter writer) {
+                    @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         writer.writeString("q", ObjectSearchQuery.this.searchText);
                         // dataType and memberId are GraphQL IDs, so they go through the ID custom
                         // scalar adapter rather than being written as plain strings.

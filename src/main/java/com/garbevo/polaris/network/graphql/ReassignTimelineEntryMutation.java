@@ -80,7 +80,7 @@ public final class ReassignTimelineEntryMutation implements Mutation {
 
             @Override public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
-                    @Override public void marshal(InputFieldWriter writer) {
+                    @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         writer.writeCustom("entryId", ScalarType.ID, ReassignTimelineEntryMutation.this.entryId);
                         // Throws NullPointerException when entryType is null, because getRawValue
                         // is called on it directly.

@@ -14,7 +14,7 @@ import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
 import i.b.a.a.v.ResponseFieldMapper;
 import i.b.a.a.v.ResponseReader;
-import app.base.data.network.graphql.SchoolHealthDetailItemReader;
+import app.network.graphql.mapper.SchoolHealthDetailsQueryDataMapper;
 import app.health.input.ScalarType;
 
 import java.io.IOException;
@@ -1033,7 +1033,7 @@ public final class SchoolHealthDetailsQuery implements Query {
       // entry. Each element is built by SchoolHealthDetailItemReader.INSTANCE. Whatever the reader
       // returns for a null list is passed straight into Data, which accepts null because the field
       // is declared nullable.
-      List list = responseReader.readList(Data.FIELDS[0], SchoolHealthDetailItemReader.INSTANCE);
+      List list = responseReader.readList(Data.FIELDS[0], SchoolHealthDetailsQueryDataMapper.INSTANCE);
       // The raw List from readList is stored without copying or type checks. Its elements are
       // whatever the item reader yields.
       return new Data(list);

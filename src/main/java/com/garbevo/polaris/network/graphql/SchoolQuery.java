@@ -294,7 +294,7 @@ public final class SchoolQuery implements Query {
                 int i = InputFieldMarshaller.a;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         Intrinsics.checkParameterIsNotNull(writer, "writer");
                         // Written as the ID custom scalar to match the declared $id: ID! type, not
                         // as a plain string field.

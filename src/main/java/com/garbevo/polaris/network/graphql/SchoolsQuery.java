@@ -292,7 +292,7 @@ public final class SchoolsQuery implements Query {
                 int i = InputFieldMarshaller.a;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         Intrinsics.checkParameterIsNotNull(writer, "writer");
                         SchoolsSearchInput input = SchoolsQuery.this.q;
                         // Guards the captured input again before serialization. q is final and was
@@ -327,7 +327,7 @@ public final class SchoolsQuery implements Query {
 
     @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
-        int i = ResponseFieldMapper.a_4;
+        int unused = i.b.a.a.v.ResponseFieldMapper.a_4;
         return new SchoolsQueryMapper();
     }
 

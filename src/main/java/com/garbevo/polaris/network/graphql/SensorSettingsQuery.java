@@ -89,7 +89,7 @@ public final class SensorSettingsQuery implements Query {
                 InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         // serialNumber is written through the ID custom type, so the registered
                         // scalar adapter for ID decides how it is encoded.
                         writer.writeCustom("serialNumber", ScalarType.ID, SensorSettingsQuery.this.serialNumber);
@@ -102,7 +102,7 @@ public final class SensorSettingsQuery implements Query {
                                     // A null element is written as JSON null and is not dropped.
                                     // The schema's list type [SensorSettingName] allows null
                                     // items.
-                                    listItemWriter.writeString(it != null ? it.getRawValue() : null);
+                                    try { listItemWriter.writeString(it != null ? it.getRawValue() : null); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                                 }
                                 return Unit.INSTANCE;
                             }

@@ -86,17 +86,17 @@ public final class SetSensorSettingMutation implements Mutation {
                 InputFieldMarshaller.Companion companion = InputFieldMarshaller.Companion;
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         Input<String> input = SetSensorSettingMutation.this.memberId;
                         if (input.defined) {
                             // A defined Input holding a null value still writes memberId as JSON
                             // null. That is different from omitting it.
-                            writer.writeCustom("memberId", ScalarType.ID, input.value);
+                            try { writer.writeCustom("memberId", ScalarType.ID, input.value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         }
-                        writer.writeCustom("serialNumber", ScalarType.ID, SetSensorSettingMutation.this.serialNumber);
+                        try { writer.writeCustom("serialNumber", ScalarType.ID, SetSensorSettingMutation.this.serialNumber); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         // settingName must not be null, because getRawValue is called on it
                         // directly. The enum is sent as its raw string.
-                        writer.writeString("settingName", SetSensorSettingMutation.this.settingName.getRawValue());
+                        try { writer.writeString("settingName", SetSensorSettingMutation.this.settingName.getRawValue()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         writer.writeString("value", SetSensorSettingMutation.this.value);
                     }
                 };

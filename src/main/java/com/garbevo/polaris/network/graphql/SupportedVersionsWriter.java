@@ -24,7 +24,7 @@ public final class SupportedVersionsWriter implements InputFieldWriter.ListWrite
       Iterator iterator = this.values.iterator();
 
       while(iterator.hasNext()) {
-         listItemWriter.writeString((String)iterator.next());
+         try { listItemWriter.writeString((String)iterator.next()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
       }
 
    }

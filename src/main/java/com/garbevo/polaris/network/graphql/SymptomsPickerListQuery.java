@@ -184,7 +184,7 @@ public final class SymptomsPickerListQuery implements Query {
         public final class Marshaller implements InputFieldMarshaller {
 
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws java.io.IOException {
                 Intrinsics.f(writer, "writer");
                 Input<String> familyMemberId = SymptomsPickerListQuery.this.familyMemberId;
                 // The same defined check as valueMap keeps the marshalled body and the variable

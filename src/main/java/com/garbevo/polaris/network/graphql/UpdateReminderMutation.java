@@ -143,7 +143,6 @@ public final class UpdateReminderMutation implements Mutation {
         return OPERATION_NAME;
     }
 
-    @Override
     public ByteString b(boolean autoPersistQueries, boolean withQueryDocument,
             ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.e(scalarTypeAdapters, "scalarTypeAdapters");

@@ -11,26 +11,26 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.list.feed.FeedAdapter;
-import app.list.feed.events.ActionEvent;
-import app.list.feed.events.ActionListener;
+import app.feed.FeedAdapter;
+import cell.event.ActionEvent;
+import app.items.feed.action.ActionListener;
 import app.reminders.fragment.AccessibilityRunnable;
 import app.reminders.fragment.RemindersEventHandler;
 import app.reminders.list.ReminderListAdapter;
 import app.reminders.callbacks.ReminderDismissListener;
-import app.main.common.sheets.DeleteReminderBottomSheet;
+import app.picker.DeleteEntryBottomSheet2;
 import app.picker.ReminderPickerBottomSheet;
 import app.core.EntryId;
 import app.core.Id;
 import app.util.OnceValue;
-import app.main.common.viewmodel.PickerEventViewModel;
-import app.main.common.viewmodel.RemindersViewModel;
+import app.diagnoses.ResultsViewModel;
+import app.diagnoses.ReminderViewModel;
 import app.cards.state.JournalAction;
 import app.cards.state.OnReminderClicked;
 import app.cards.state.RemindersFeedData;
 import app.forgotpassword.SnackbarUtils;
 import app.main.common.views.cards.elements.actions.OpenPickerAction;
-import app.main.common.views.cards.events.CardClickAction;
+import app.ui.common.card.CardAction.ClickAction;
 
 import com.garbevo.polaris.analytic_events.events.RemindersListShown;
 import com.garbevo.polaris.app.R;
@@ -41,9 +41,9 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 
-import k0.l.b.FragmentActivity;
-import k0.l.b.FragmentManager;
-import k0.o.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import k0.o.ViewModel;
 import k0.o.ViewModelProvider;
 
@@ -65,7 +65,7 @@ public final class RemindersFragment extends l0.b.f.c {
                 OnReminderClicked cardEvent = (OnReminderClicked) event;
                 fragment.showDeleteReminder(cardEvent.reminderId, cardEvent.entryId);
             } else {
-                if (event instanceof CardClickAction && ((CardClickAction) event).action instanceof OpenPickerAction) {
+                if (event instanceof ClickAction && ((ClickAction) event).action instanceof OpenPickerAction) {
                     FragmentManager parentFragmentManager = RemindersFragment.this.getParentFragmentManager();
                     Intrinsics.d(parentFragmentManager, "requireFragmentManager()");
                     // The Companion is passed again as the first argument, and 2 is passed as the
@@ -84,11 +84,11 @@ public final class RemindersFragment extends l0.b.f.c {
      * Injected fields; each one is checked before use and throws if it was never set.
      */
     public ReminderDismissListener navigator;
-    public PickerEventViewModel pickerEventViewModel;
+    public ResultsViewModel pickerEventViewModel;
     public ReminderListAdapter controller;
     public FeedAdapter<List<Object>> mainFeedAdapter;
-    public RemindersViewModel.Factory remindersViewModelFactory;
-    public RemindersViewModel viewModel;
+    public ReminderViewModel.Factory remindersViewModelFactory;
+    public ReminderViewModel viewModel;
     public HashMap viewCache;
 
 
@@ -100,8 +100,8 @@ public final class RemindersFragment extends l0.b.f.c {
         // deletion.
         RemindersEventHandler listener = new RemindersEventHandler(this, reminderId);
         Intrinsics.e(entryId, "entryId");
-        DeleteReminderBottomSheet sheet = new DeleteReminderBottomSheet(null);
-        sheet.listener = listener;
+        DeleteEntryBottomSheet2 sheet = new DeleteEntryBottomSheet2(null);
+        sheet.eventCallback = listener;
         Bundle bundle = new Bundle();
         // The sheet gets the reminder and entry ids through its arguments, so they are kept if it
         // is recreated.
@@ -132,17 +132,17 @@ public final class RemindersFragment extends l0.b.f.c {
         super.onAttach(context);
 
         FragmentActivity activity = requireActivity();
-        RemindersViewModel.Factory factory = remindersViewModelFactory;
+        ReminderViewModel.Factory factory = remindersViewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("remindersViewModelFactory");
         }
-        ViewModel remindersModel = k0.i.b.c.J(activity, factory).get(RemindersViewModel.class);
+        ViewModel remindersModel = k0.i.b.c.J(activity, factory).get(ReminderViewModel.class);
         Intrinsics.d(remindersModel, "ViewModelProviders.of(re\u2026ersViewModel::class.java)");
-        viewModel = (RemindersViewModel) remindersModel;
+        viewModel = (ReminderViewModel) remindersModel;
         FragmentActivity pickerActivity = requireActivity();
-        ViewModel pickerModel = new ViewModelProvider(pickerActivity).get(PickerEventViewModel.class);
+        ViewModel pickerModel = new ViewModelProvider(pickerActivity).get(ResultsViewModel.class);
         Intrinsics.d(pickerModel, "ViewModelProviders.of(re\u2026entViewModel::class.java)");
-        pickerEventViewModel = (PickerEventViewModel) pickerModel;
+        pickerEventViewModel = (ResultsViewModel) pickerModel;
     }
 
     @Override public void onViewCreated(final View view, final Bundle bundle) {
@@ -150,7 +150,7 @@ public final class RemindersFragment extends l0.b.f.c {
 
         // Both lists get bottom padding for the system tappable insets, so their content is not
         // hidden behind navigation controls.
-        SnackbarUtils.adjustBottomPaddingByTappableInsets(view, p0.m.e.v(new RecyclerView[]{(InputRecyclerView) findChildView(R.id.notificationsRecycler), (RecyclerView) findChildView(R.id.bottomRecycler)}), 0, 2);
+        SnackbarUtils.adjustBottomPaddingByTappableInsets(view, p0.m.e.v(new androidx.recyclerview.widget.RecyclerView[]{(InputRecyclerView) findChildView(R.id.notificationsRecycler), (RecyclerView) findChildView(R.id.bottomRecycler)}), 0, 2);
 
         SwipeRefreshLayout pullToRefresh = (SwipeRefreshLayout) findChildView(R.id.pullToRefresh);
         pullToRefresh.setColorSchemeResources(R.color.garbevo_blue);
@@ -234,7 +234,7 @@ public final class RemindersFragment extends l0.b.f.c {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed. Each
         // new feed stops the refresh spinner and posts the updates so they run after the current
         // layout pass; 0 and 1 select which adapter each update targets.
-        getViewModel().feedLive.f(getViewLifecycleOwner(), new Observer() {
+        getViewModel().feedLive.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 RemindersFeedData remindersFeed = (RemindersFeedData) o;
@@ -246,7 +246,7 @@ public final class RemindersFragment extends l0.b.f.c {
                 ((RecyclerView) findChildView(R.id.bottomRecycler)).post(new unnamed.RemindersFeedAdapterUpdater(1, this, remindersFeed));
             }
         });
-        PickerEventViewModel pickerViewModel = pickerEventViewModel;
+        ResultsViewModel pickerViewModel = pickerEventViewModel;
         if (pickerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pickerEventViewModel");
         }
@@ -296,7 +296,7 @@ public final class RemindersFragment extends l0.b.f.c {
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View rootView = this.mView;
+            View rootView = getView();
             if (rootView == null) {
                 return null;
             }
@@ -311,8 +311,8 @@ public final class RemindersFragment extends l0.b.f.c {
     /**
      * Throws if called before onAttach has set the view model.
      */
-    public final RemindersViewModel getViewModel() {
-        RemindersViewModel currentViewModel = this.viewModel;
+    public final ReminderViewModel getViewModel() {
+        ReminderViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }

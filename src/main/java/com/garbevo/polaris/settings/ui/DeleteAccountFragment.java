@@ -36,9 +36,9 @@ import app.forgotpassword.ForgotPasswordDialog;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.forgotpassword.SnackbarUtils;
 import app.util.OnceValue;
-import app.widgets.feed.FeedAdapter;
+import app.feed.FeedAdapter;
 import cell.event.ActionEvent;
-import app.widgets.feed.actions.ActionListener;
+import app.items.feed.action.ActionListener;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

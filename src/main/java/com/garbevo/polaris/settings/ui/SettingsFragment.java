@@ -43,8 +43,8 @@ import app.ui.components.DelegateItemAdapter;
 import app.ui.settings.view.SettingsView;
 import app.ui.dfu.SettingsDialogClickListener;
 import app.ui.dfu.ToolbarRefreshRunnable;
-import app.items.feed.FeedController;
-import app.items.feed.FeedAdapter;
+import app.feed.FeedController;
+import app.feed.FeedAdapter;
 import cell.event.ActionEvent;
 import app.items.feed.action.ActionListener;
 

@@ -10,7 +10,7 @@ public final class AuthenticationActivity extends OnboardingActivity {
     public HashMap _$_findViewCache;
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

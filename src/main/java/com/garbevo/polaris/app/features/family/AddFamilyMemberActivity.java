@@ -13,7 +13,7 @@ public final class AddFamilyMemberActivity extends BaseTemperatureActivity {
     public final int layoutResId = R.layout.add_family_member_activity;
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         // The cache is created on first lookup and maps each id to findViewById's result. A cached
         // null is treated as a miss and looked up again.
         if (this._$_findViewCache == null) {

@@ -29,7 +29,7 @@ import app.onboarding3.OnboardingViewModelFactory
 import app.onboarding3.PersistedStateLogger
 import app.onboarding3.ProfileMapper
 import app.onboarding3.RestoreFlowErrorHandler
-import app.onboarding3.RestoredStateAction
+import app.onboarding3.PushStepsLambda
 import app.onboarding3.SaveDataAction
 import app.onboarding3.SaveStateCallable
 import app.onboarding3.ScreenMapper
@@ -48,7 +48,7 @@ import javax.inject.Inject
 import onboarding.callbacks.DialogCallbacks
 import timber.log.Timber
 
-class OnboardingActivity : BaseTemperatureActivity() {
+open class OnboardingActivity : BaseTemperatureActivity() {
 
     @Inject
     lateinit var gson: Gson
@@ -126,13 +126,13 @@ class OnboardingActivity : BaseTemperatureActivity() {
                     // The subscription is added to the view model's disposables, so it is disposed
                     // with them rather than with this activity.
                     model.disposables.add(
-                        Single.fromCallable(ConstantCallable(restoreState))
-                            .map(ProfileMapper(model))
+                        Single.fromCallable(ConstantCallable<OnboardingPersistableState>(restoreState))
+                            .map(ProfileMapper<Any, Any>(model))
                             .subscribeOn(model.schedulers.io)
                             .observeOn(model.schedulers.main)
                             .subscribeBy(
-                                onError = StateSetupErrorLogger(model, protoUserId, serverId, deviceLocale),
-                                onSuccess = SaveDataAction(model, protoUserId, serverId, deviceLocale)
+                                onError = { StateSetupErrorLogger(model, protoUserId, serverId, deviceLocale).invoke(it) },
+                                onSuccess = { SaveDataAction(model, protoUserId, serverId, deviceLocale).invoke(it) }
                             )
                     )
                 } else {
@@ -143,17 +143,17 @@ class OnboardingActivity : BaseTemperatureActivity() {
 
         // With no saved flow state, the bundle path runs at once; otherwise the stored flow is
         // loaded off the main thread first.
-        if (!viewModel.flowConfig.hasSavedState()) {
+        if (!viewModel.flow.isEnabled) {
             onStateRestored(false)
         } else {
             viewModel.disposables.add(
-                Single.fromCallable(LoadStateCallable(viewModel))
-                    .map(ScreenMapper(viewModel))
+                Single.fromCallable(LoadStateCallable<OnboardingPersistableState>(viewModel))
+                    .map(ScreenMapper<Any, Any>(viewModel))
                     .subscribeOn(viewModel.schedulers.io)
                     .observeOn(viewModel.schedulers.main)
                     .subscribeBy(
-                        onError = RestoreFlowErrorHandler(viewModel, onStateRestored),
-                        onSuccess = RestoredStateAction(viewModel, onStateRestored)
+                        onError = { RestoreFlowErrorHandler(viewModel, onStateRestored).invoke(it) },
+                        onSuccess = { PushStepsLambda(viewModel, onStateRestored).invoke(it as OnboardingPersistableState) }
                     )
             )
         }
@@ -178,7 +178,7 @@ class OnboardingActivity : BaseTemperatureActivity() {
                     // membership cache refresh is started.
                     this == OnboardingEvent.OnboardingComplete -> {
                         finishWithDeeplink()
-                        viewModel.membershipCache?.refresh()
+                        viewModel.memberships?.refreshMemberships()
                     }
                     else -> navigator.onDismiss()
                 }
@@ -198,7 +198,7 @@ class OnboardingActivity : BaseTemperatureActivity() {
                         getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     // The keyboard is hidden first so it does not cover the snackbar.
                     inputMethodManager.hideSoftInputFromWindow(
-                        findViewById<CoordinatorLayout>(R.id.navHostContainer).windowToken, 0
+                        findViewById<CoordinatorLayout>(R.id.navHostContainer)!!.windowToken, 0
                     )
 
                     val errorMessage = this@OnboardingActivity.resolveString(error.first)
@@ -209,8 +209,8 @@ class OnboardingActivity : BaseTemperatureActivity() {
                         else -> Snackbar.LENGTH_LONG
                     }
                     val activityLayout = findViewById<CoordinatorLayout>(R.id.navHostContainer)
-                    activityLayout.showSnackbar(this@OnboardingActivity, errorMessage,
-                        duration = duration, action = SnackbarRetryAction(error, this))
+                    activityLayout!!.showSnackbar(this@OnboardingActivity, errorMessage,
+                        duration = duration, action = { SnackbarRetryAction(error, this@OnboardingActivity).invoke(it) })
                 }
             }
         })
@@ -222,9 +222,9 @@ class OnboardingActivity : BaseTemperatureActivity() {
         })
 
         onboardingArgs?.let { args ->
-            if (args.isShowAccountDeletedConfirmation) {
+            if (args.showAccountDeletedConfirmation) {
                 val message = getString(R.string.delete_account_confirmation)
-                findViewById<CoordinatorLayout>(R.id.navHostContainer).showSnackbar(this, message)
+                findViewById<CoordinatorLayout>(R.id.navHostContainer)!!.showSnackbar(this, message)
             }
         }
     }
@@ -236,7 +236,7 @@ class OnboardingActivity : BaseTemperatureActivity() {
         // model state is current.
         val request = viewModel.buildSaveRequest()
         // Persist the flow so it can be resumed, unless it has already been completed
-        if (viewModel.flowConfig.hasSavedState()) {
+        if (viewModel.flow.isEnabled) {
             // Without a current step, step is null; that is not OnboardingComplete, so the flow is
             // still persisted.
             val step = viewModel.currentStepLiveData.value?.value?.step
@@ -244,12 +244,12 @@ class OnboardingActivity : BaseTemperatureActivity() {
             if (step != OnboardingEvent.OnboardingComplete) {
                 // Both subscribe and observe run on io; this disposable is kept nowhere, so the
                 // save can outlive the activity once it stops.
-                Single.fromCallable(SaveStateCallable(viewModel, request))
+                Single.fromCallable(SaveStateCallable<Any>(viewModel, request))
                     .subscribeOn(viewModel.schedulers.io)
                     .observeOn(viewModel.schedulers.io)
                     .subscribeBy(
-                        onError = StorageErrorLogger,
-                        onSuccess = PersistedStateLogger(request)
+                        onError = { StorageErrorLogger.INSTANCE.invoke(it) },
+                        onSuccess = { PersistedStateLogger(request).invoke(it) }
                     )
             }
         }
@@ -260,14 +260,14 @@ class OnboardingActivity : BaseTemperatureActivity() {
 
         // Back closes the activity on the flow's first step, with no step, or on WelcomeScreen or
         // GroupSearch; elsewhere it steps back one screen.
-        val endLoop = currentStep == viewModel.flowConfig.firstStep() ||
+        val endLoop = currentStep == viewModel.flow.startScreen ||
             currentStep == null ||
             currentStep == OnboardingEvent.WelcomeScreen ||
             currentStep == OnboardingEvent.GroupSearch
 
         if (endLoop) {
             // The membership cache is refreshed before leaving, as on completion.
-            viewModel.membershipCache?.refresh()
+            viewModel.memberships?.refreshMemberships()
             finish()
         } else {
             viewModel.rewindStack()
@@ -280,9 +280,9 @@ class OnboardingActivity : BaseTemperatureActivity() {
         authHelper.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar up button follows the same path as the back button.
-        return if (item?.itemId == android.R.id.home) {
+        return if (item.itemId == android.R.id.home) {
             onBackPressed()
             true
         } else {
@@ -297,10 +297,10 @@ class OnboardingActivity : BaseTemperatureActivity() {
         super.onSaveInstanceState(outState)
     }
 
-    fun finishWithDeeplink() {
+    open fun finishWithDeeplink() {
         // A feed deeplink is set only when the state has a delivery member with a public id;
         // otherwise only the dialog is shown and the activity finished.
-        viewModel.state.takeIf { it.hasDeliveryMember }?.deliveryMember?.publicId
+        viewModel.state.deliveryMember?.publicId
             ?.let { Deeplink.Feed(it) }
             ?.let(deeplinkDispatcher::setDeeplink)
 

@@ -24,7 +24,7 @@ public abstract class TemperatureReadingsDatabase extends g {
             frameworkDb.e.execSQL("ALTER TABLE temperatures ADD COLUMN sensorModel TEXT");
             frameworkDb.e.execSQL("ALTER TABLE temperatures ADD COLUMN serialNumber TEXT");
             frameworkDb.e.execSQL("ALTER TABLE temperatures ADD COLUMN firmware TEXT");
-            frameworkDb.e.execSQL("ALTER TABLE temperatures ADD COLUMN publicId TEXT");
+            frameworkDb.e.execSQL("ALTER TABLE temperatures ADD COLUMN publicId TEXT default '' NOT NULL");
         }
     };
 

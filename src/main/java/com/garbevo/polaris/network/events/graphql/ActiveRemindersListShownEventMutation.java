@@ -126,7 +126,7 @@ public final class ActiveRemindersListShownEventMutation implements Mutation {
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         ActiveRemindersListShownEventInput input = ActiveRemindersListShownEventMutation.this.event;
                         writer.writeObject("event", new ActiveRemindersListShownEventSerializer(input));
                     }

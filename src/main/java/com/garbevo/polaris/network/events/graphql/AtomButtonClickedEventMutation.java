@@ -128,7 +128,7 @@ public final class AtomButtonClickedEventMutation implements Mutation {
             public InputFieldMarshaller marshaller() {
                 return new InputFieldMarshaller() {
                     @Override
-                    public void marshal(InputFieldWriter writer) {
+                    public void marshal(InputFieldWriter writer) throws java.io.IOException {
                         ButtonAtomClickedInput input = AtomButtonClickedEventMutation.this.event;
                         writer.writeObject("event", new ButtonClickedSerializer(input));
                     }

@@ -62,7 +62,7 @@ public final class BleConnectionCompleteEventMutation implements Mutation {
          public InputFieldMarshaller b() {
             return (InputFieldMarshaller)(new InputFieldMarshaller() {
                @Override
-               public void marshal(InputFieldWriter writer) {
+               public void marshal(InputFieldWriter writer) throws java.io.IOException {
                   // The serializer writes the input object under "event"; the name has to match
                   // the declared variable or the server rejects the request.
                   writer.writeObject("event", new BleConnectionCompleteSerializer(BleConnectionCompleteEventMutation.this.event));

@@ -62,7 +62,7 @@ public final class DfuFinishedEventMutation implements Mutation {
          public InputFieldMarshaller b() {
             return (InputFieldMarshaller)(new InputFieldMarshaller() {
                @Override
-               public void marshal(InputFieldWriter writer) {
+               public void marshal(InputFieldWriter writer) throws java.io.IOException {
                   // The serializer writes the input under "event", which must match the declared
                   // variable name.
                   writer.writeObject("event", new DfuFinishedInputSerializer(DfuFinishedEventMutation.this.event));

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.events.graphql;
 
 import app.analytics.events.MasterConfigEndInput;
-import app.analytics.events.MasterConfigEndInputSerializer;
+import app.analytics.events.MasterConfigEndSerializer;
 import i.b.a.a.Mutation;
 import i.b.a.a.Operation;
 import i.b.a.a.OperationName;
@@ -73,7 +73,7 @@ public final class MasterConfigEndEventMutation implements Mutation {
                         MasterConfigEndInput masterConfigEndInput = event;
                         // The input goes through its generated serializer under the key "event",
                         // the same key valueMap uses.
-                        inputFieldWriter.writeObject("event", new MasterConfigEndInputSerializer(masterConfigEndInput));
+                        inputFieldWriter.writeObject("event", new MasterConfigEndSerializer(masterConfigEndInput));
                     }
                 };
             }

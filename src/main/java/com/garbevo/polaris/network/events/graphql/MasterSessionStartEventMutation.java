@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.events.graphql;
 
 import app.analytics.events.MasterSessionStartInput;
-import app.analytics.events.MasterSessionStartInputSerializer;
+import app.analytics.events.PushNotificationsSettingsInputSerializer;
 import i.b.a.a.Mutation;
 import i.b.a.a.Operation;
 import i.b.a.a.OperationName;
@@ -70,7 +70,7 @@ public final class MasterSessionStartEventMutation implements Mutation {
                         MasterSessionStartInput masterSessionStartInput = event;
                         // Written under "event" through the generated serializer, the same key
                         // valueMap uses.
-                        inputFieldWriter.writeObject("event", new MasterSessionStartInputSerializer(masterSessionStartInput));
+                        inputFieldWriter.writeObject("event", new PushNotificationsSettingsInputSerializer(masterSessionStartInput));
                     }
                 };
             }

@@ -48,7 +48,7 @@ public final class OlderTempsDeleteConfirmationEventMutation implements Mutation
             // Writes the event input as the "event" variable
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     writer.writeObject("event", new OlderTempsDeleteConfirmationSerializer(OlderTempsDeleteConfirmationEventMutation.this.event));
                 }
             };

@@ -11,7 +11,7 @@ import i.b.a.a.v.OperationRequestBodyComposer;
 import i.b.a.a.v.QueryDocumentMinifier;
 import i.b.a.a.v.ResponseFieldMapper;
 import app.analytics.events.OlderTempsSheetClosedInput;
-import com.app.client.network.events.graphql.type.OlderTempsSheetClosedSerializer;
+import app.analytics.events.AssignedAllToSingleProfileSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,8 +47,8 @@ public final class OlderTempsSheetClosedEventMutation implements Mutation {
             // Writes the event input as the "event" variable
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("event", new OlderTempsSheetClosedSerializer(OlderTempsSheetClosedEventMutation.this.event));
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
+                    writer.writeObject("event", new AssignedAllToSingleProfileSerializer(OlderTempsSheetClosedEventMutation.this.event));
                 }
             };
         }

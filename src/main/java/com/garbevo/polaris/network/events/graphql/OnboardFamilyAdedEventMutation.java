@@ -47,7 +47,7 @@ public final class OnboardFamilyAdedEventMutation implements Mutation {
             // Writes the event input as the "event" variable
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws java.io.IOException {
                     writer.writeObject("event", new OnboardFamilyAddedSerializer(OnboardFamilyAdedEventMutation.this.event));
                 }
             };

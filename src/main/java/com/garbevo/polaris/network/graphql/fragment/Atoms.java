@@ -438,7 +438,7 @@ public final class Atoms {
             ImageHeaderSubline imageHeaderSubline = (ImageHeaderSubline) responseReader.a(fields[17], ImageHeaderSublineMapper.INSTANCE);
             DiagnosisLineAtom diagnosisLineAtom = (DiagnosisLineAtom) responseReader.a(fields[18], DiagnosisLineAtomReader.INSTANCE);
             TextBarCounterAtom textBarCounterAtom = (TextBarCounterAtom) responseReader.a(fields[19], (kotlin.jvm.functions.Function1) TextBarCounterAtomReader.INSTANCE);
-            SponsorTextLogoAtom sponsorTextLogoAtom = responseReader.a(fields[20], SponsorTextLogoAtomParser.INSTANCE);
+            SponsorTextLogoAtom sponsorTextLogoAtom = (SponsorTextLogoAtom) responseReader.a(fields[20], SponsorTextLogoAtomParser.INSTANCE);
             HeadlineFootnoteAtom headlineFootnoteAtom = (HeadlineFootnoteAtom) responseReader.a(fields[21], HeadlineFootnoteAtomMapper.INSTANCE);
             CreateMessageButtonAtom createMessageButtonAtom = responseReader.a(fields[22], CreateMessageButtonAtomReader2.INSTANCE);
             MessageHeaderAtom messageHeaderAtom = responseReader.a(fields[23], MessageHeaderAtomMapper.INSTANCE);

@@ -5,10 +5,10 @@ import i.b.a.a.ResponseField
 import i.b.a.a.v.p as ResponseReader
 
 data class FailedReadingSubmission(
-  val __typename: String,
-  val publicId: String?,
-  val clientId: String?,
-  val error: String?
+  @JvmField val __typename: String,
+  @JvmField val publicId: String?,
+  @JvmField val clientId: String?,
+  @JvmField val error: String?
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -11,12 +11,12 @@ import java.util.Date
  * flags in RESPONSE_FIELDS.
  */
 data class FamilyMember(
-  val __typename: String,
-  val publicId: String?,
-  val name: String?,
-  val dob: Date?,
-  val gender: Gender?,
-  val icon: String?
+  @JvmField val __typename: String,
+  @JvmField val publicId: String?,
+  @JvmField val name: String?,
+  @JvmField val dob: Date?,
+  @JvmField val gender: Gender?,
+  @JvmField val icon: String?
 ) {
   companion object {
     @JvmField

@@ -8,10 +8,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * medName and medId are non-null here, unlike the list, which may be absent.
  */
 data class MedicationInfo(
-  val __typename: String,
-  val medName: String,
-  val medId: String,
-  val dosingTables: List<DosingTable?>?
+  @JvmField val __typename: String,
+  @JvmField val medName: String,
+  @JvmField val medId: String,
+  @JvmField val dosingTables: List<DosingTable?>?
 ) {
   companion object {
     @JvmField
@@ -58,10 +58,10 @@ data class MedicationInfo(
    * Field order in RESPONSE_FIELDS must match the indices read in MedicationInfo.invoke.
    */
   data class DosingTable(
-    val __typename: String,
-    val doseTableName: String,
-    val doseTableId: String,
-    val icon: Icon?
+    @JvmField val __typename: String,
+    @JvmField val doseTableName: String,
+    @JvmField val doseTableId: String,
+    @JvmField val icon: Icon?
   ) {
     companion object {
       @JvmField
@@ -75,8 +75,8 @@ data class MedicationInfo(
   }
 
   data class Icon(
-    val __typename: String,
-    val fragments: Fragments
+    @JvmField val __typename: String,
+    @JvmField val fragments: Fragments
   ) {
     companion object {
       @JvmField
@@ -86,7 +86,7 @@ data class MedicationInfo(
     }
 
     data class Fragments(
-      val image: Image
+      @JvmField val image: Image
     ) {
       companion object {
         @JvmField

@@ -9,11 +9,11 @@ import java.util.Date
  * Class used for query deserialization.
  */
 data class TemperatureReading(
-    val __typename: String,
-    val publicId: String?,
-    val clientId: String?,
-    val familyMemberId: String?,
-    val timestamp: Date?
+    @JvmField val __typename: String,
+    @JvmField val publicId: String?,
+    @JvmField val clientId: String?,
+    @JvmField val familyMemberId: String?,
+    @JvmField val timestamp: Date?
 ) {
     companion object {
         /**

@@ -11,17 +11,17 @@ import java.util.Date
  * Class used for query deserialization.
  */
 data class TimelineEntryAtom(
-        val __typename: String,
-        val id: String?,
-        val textLines: List<String>?,
-        val timestamp: Date?,
-        val tags: List<String?>?,
-        val entryType: CheckInType?,
-        val checkInAnswerConcerning: Boolean?,
-        val editHeader: String?,
-        val reassignable: Boolean?,
-        val possiblePlacements: List<TemperatureSite>?,
-        val placement: TemperatureSite?
+        @JvmField val __typename: String,
+        @JvmField val id: String?,
+        @JvmField val textLines: List<String>?,
+        @JvmField val timestamp: Date?,
+        @JvmField val tags: List<String?>?,
+        @JvmField val entryType: CheckInType?,
+        @JvmField val checkInAnswerConcerning: Boolean?,
+        @JvmField val editHeader: String?,
+        @JvmField val reassignable: Boolean?,
+        @JvmField val possiblePlacements: List<TemperatureSite>?,
+        @JvmField val placement: TemperatureSite?
 ) {
     companion object {
         /**

@@ -22,12 +22,12 @@ import app.analytics.events2.OnboardingEvent
 import app.permissions.AppPermission
 import app.permissions.BleViewModelFactory
 import app.permissions.BluetoothEnableDialogFragment
-import modules.app.core.permissions.BluetoothStateViewModel
+import app.permissions.BleViewModel
 import app.permissions.ConsentChoice
 import app.permissions.PermissionManager
-import modules.app.core.permissions.PermissionStatus
+import app.permissions.PermissionStatus
 import app.thermometer.readings.ReadingsViewModel
-import modules.app.core.sensors.thermometers.readings.viewmodel.SensorStatus.ConnectionState
+import app.thermometer.readings.ThermometerConnection.ConnectionState
 import app.devicesetup.dialogs.ContextSettingsClickListener
 import app.devicesetup.dialogs.DeviceConnectionObserver
 import app.devicesetup.dialogs.LocationSettingsClickListener
@@ -35,18 +35,19 @@ import app.devicesetup.dialogs.NoOpClickListener
 import app.devicesetup.dialogs.RetryClickListener
 import app.devicesetup.state.DelegateRegistry
 import app.devicesetup.state.DeviceSetupEvent
-import modules.app.core.sensors.thermometers.setup.state.DeviceSetupViewModel
+import app.devicesetup.state.SetupFlowViewModel
 import app.devicesetup.state.Item
+import unnamed.ConnectionStatusReporter
 import app.setup.steps.StepType
-import modules.app.core.ui.adjustBottomPaddingByTappableInsets
+import app.forgotpassword.SnackbarUtils.adjustBottomPaddingByTappableInsets
 import app.atoms.dialog.AtomsDialogFragment
-import modules.feed.adapter.FeedAdapter
-import modules.feed.adapter.actions.ActionListener
+import app.feed.FeedAdapter
+import app.feed.event.ActionListener
 
 class DeviceSetupFragment : l0.b.f.c() {
 
     @Inject
-    lateinit var viewModelFactory: DeviceSetupViewModel.ViewModelFactory
+    lateinit var viewModelFactory: SetupFlowViewModel.ViewModelFactory
     @Inject
     lateinit var bluetoothStateModelFactory: BleViewModelFactory
     @Inject
@@ -59,12 +60,12 @@ class DeviceSetupFragment : l0.b.f.c() {
 
     @Inject
     lateinit var thermometersViewModel: ReadingsViewModel
-    private lateinit var bluetoothStateViewModel: BluetoothStateViewModel
-    private lateinit var viewModel: DeviceSetupViewModel
+    private lateinit var bluetoothStateViewModel: BleViewModel
+    lateinit var viewModel: SetupFlowViewModel
     private lateinit var mainAdapter: FeedAdapter<List<Item>>
     private lateinit var optionsAdapter: FeedAdapter<List<Item>>
 
-    private var alertDialog: DialogInterface? = null
+    @JvmField var alertDialog: DialogInterface? = null
     private var bluetoothDialog: DialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -86,11 +87,11 @@ class DeviceSetupFragment : l0.b.f.c() {
 
         viewModel.uiState.observe(viewLifecycleOwner, { state ->
             requireView().findViewById<RecyclerView>(R.id.mainRecycler).post {
-                mainAdapter.items = state.mainItems
+                mainAdapter.setItems(state.mainItems)
             }
 
             requireView().findViewById<RecyclerView>(R.id.bottomRecycler)
-                .post { optionsAdapter.items = state.optionItems }
+                .post { optionsAdapter.setItems(state.bottomItems) }
         })
         // Effects are taken once through take(), so a redelivered value after a configuration
         // change or re-observe yields null and is skipped instead of replaying a dialog or scan.
@@ -102,7 +103,7 @@ class DeviceSetupFragment : l0.b.f.c() {
                         AlertDialog.Builder(requireContext()).apply {
                             setTitle(R.string.device_setup_notifications_disable_title)
                             setMessage(R.string.device_setup_notifications_disable_message)
-                            setNegativeButton(R.string.device_setup_notifications_disable_cancel, NoOpClickListener)
+                            setNegativeButton(R.string.device_setup_notifications_disable_cancel, NoOpClickListener.INSTANCE)
                             setPositiveButton(R.string.device_setup_notifications_disable_confirm, RetryClickListener(this@DeviceSetupFragment))
                         }.show()
                     }
@@ -116,12 +117,12 @@ class DeviceSetupFragment : l0.b.f.c() {
                             setNegativeButton(
                                 R.string.device_setup_thermometer_found_ignore
                             ) { _, _ ->
-                                viewModel.onEvent(DeviceSetupEvent.DeclinedUpdatesEvent)
+                                viewModel.onEvent(DeviceSetupEvent.SkippedEvent.INSTANCE)
                             }
                             setPositiveButton(
                                 R.string.device_setup_thermometer_found_allow
                             ) { _: DialogInterface?, _ ->
-                                viewModel.onEvent(DeviceSetupEvent.AllowedUpdatesEvent)
+                                viewModel.onEvent(DeviceSetupEvent.StartedEvent.INSTANCE)
                             }
                         }.create().apply {
                             // The dialog cannot be dismissed by back or an outside tap, so the
@@ -136,7 +137,7 @@ class DeviceSetupFragment : l0.b.f.c() {
                             sdk.apply {
                                 setProductType(
                                     it.address,
-                                    getProductType(it.deviceType)
+                                    getProductType(it.codename)
                                 )
                             }
                             updateDeviceState()
@@ -147,14 +148,14 @@ class DeviceSetupFragment : l0.b.f.c() {
                             // The observer is tied to the view lifecycle, so it stops when the
                             // view is destroyed even though the view model outlives it.
                             thermometersViewModel
-                                .sensorStatus(it, ConnectionState.CONNECT)
-                                .observe(viewLifecycleOwner, DeviceConnectionObserver(this, it))
+                                .getSensorStatusLive(it, ConnectionState.CONNECT)
+                                .observe(viewLifecycleOwner, DeviceConnectionObserver<Any>(this, it))
                             // A paired device gets a status update after 300 ms and an ERROR
                             // status after 45000 ms (45 s); an unpaired one is marked ERROR at
                             // once.
                             if (thermometersViewModel.sdk.isPaired(it)) {
                                 thermometersViewModel
-                                    .scheduleDelayed(300L) { thermometersViewModel.setSensorStatus(it) }
+                                    .scheduleDelayed(300L, ConnectionStatusReporter(0, thermometersViewModel, it) as p0.q.b.l<Long, p0.l>)
                                     .run {
                                         // Keeping both scheduled tasks on the view model lets them
                                         // be disposed from there, for example once the connection
@@ -163,12 +164,7 @@ class DeviceSetupFragment : l0.b.f.c() {
                                             this
                                     }
                                 thermometersViewModel
-                                    .scheduleDelayed(45000L) {
-                                        thermometersViewModel.setSensorStatus(
-                                            it,
-                                            ConnectionState.ERROR
-                                        )
-                                    }
+                                    .scheduleDelayed(45000L, ConnectionStatusReporter(1, thermometersViewModel, it) as p0.q.b.l<Long, p0.l>)
                                     .run {
                                         thermometersViewModel.timerDisposable =
                                             this
@@ -179,7 +175,7 @@ class DeviceSetupFragment : l0.b.f.c() {
                         }
                     }
                     is DeviceSetupEvent.ContentLoadedEvent -> {
-                        AtomsDialogFragment().apply { elements.addAll(it.content) }
+                        AtomsDialogFragment().apply { atoms.addAll(it.content) }
                             .show(parentFragmentManager, "atomsDialog")
                     }
                     is DeviceSetupEvent.ToggleChangedEvent -> if (it.enabled) {
@@ -188,7 +184,7 @@ class DeviceSetupFragment : l0.b.f.c() {
                         // it.enabled is false in this branch, so this always turns loading off.
                         thermometersViewModel.setLoading(it.enabled)
                     }
-                    is DeviceSetupEvent.AnalyticsEventLogged -> it.analyticEvent.post()
+                    is DeviceSetupEvent.AnalyticsEventLogged -> it.analyticEvent.send()
                 }
             }
         })
@@ -216,13 +212,13 @@ class DeviceSetupFragment : l0.b.f.c() {
         super.onResume()
         // FinishedEvent is sent on every resume, including the return from the Bluetooth or
         // settings screens opened here.
-        viewModel.onEvent(DeviceSetupEvent.FinishedEvent)
+        viewModel.onEvent(DeviceSetupEvent.FinishedEvent.INSTANCE)
         // Back on the support step with Bluetooth consent given: scan or ask to turn Bluetooth on
         with(viewModel) {
             // Scanning resumes only on the support step with Bluetooth consent accepted; otherwise
             // resuming does nothing more.
-            if (currentStep.value?.valueState?.type == StepType.SupportType &&
-                bluetoothStateViewModel.state.value?.valueState == ConsentChoice.ACCEPT) {
+            if (currentStep.value?.value?.type == StepType.SupportType.INSTANCE &&
+                bluetoothStateViewModel.state.value?.value == ConsentChoice.ACCEPT) {
                 if (bluetoothStateViewModel.isBleEnabled()) {
                     startScanning()
                 } else if (!bluetoothStateViewModel.isBleEnabled()) {
@@ -240,8 +236,8 @@ class DeviceSetupFragment : l0.b.f.c() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val fragmentActivity = activity as FragmentActivity
-        viewModel = ViewModelProviders.of(fragmentActivity, viewModelFactory).get(DeviceSetupViewModel::class.java)
-        bluetoothStateViewModel = ViewModelProviders.of(fragmentActivity, bluetoothStateModelFactory).get(BluetoothStateViewModel::class.java)
+        viewModel = ViewModelProviders.of(fragmentActivity, viewModelFactory).get(SetupFlowViewModel::class.java)
+        bluetoothStateViewModel = ViewModelProviders.of(fragmentActivity, bluetoothStateModelFactory).get(BleViewModel::class.java)
     }
 
     override fun onDestroyView() {
@@ -286,20 +282,20 @@ class DeviceSetupFragment : l0.b.f.c() {
                 }.show()
                 // The analytics event is posted whenever the notification dialog is shown,
                 // whatever the user then chooses.
-                NotificationAsked(OnboardingEvent.PairedTherm).post()
+                NotificationAsked(OnboardingEvent.PairedTherm).send()
             }
             return
         }
         when (appPermissionChecker.getPermissionStatus(event.permission, requireActivity())) {
             // DENIED means the permission can still be asked for, so the system dialog is shown
             // with the location request code.
-            PermissionStatus.DENIED -> {
+            PermissionStatus.Denied -> {
                 requestPermissions(
-                    arrayOf(PermissionManager.permissionName(permission)),
+                    arrayOf(PermissionManager.Companion.permissionName(permission)),
                     LOCATION_PERMISSIONS_REQUEST
                 )
             }
-            PermissionStatus.GRANTED -> {
+            PermissionStatus.Granted -> {
                 viewModel.onEvent(DeviceSetupEvent.PermissionGrantedEvent(permission))
             }
             else -> {

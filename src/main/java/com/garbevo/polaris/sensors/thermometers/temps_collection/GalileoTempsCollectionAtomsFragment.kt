@@ -12,9 +12,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.feed.adapters.FeedAdapter
-import com.feed.adapters.actions.ActionEvent
-import com.feed.adapters.actions.ActionListener
+import app.feed.FeedAdapter
+import cell.event.ActionEvent
+import app.items.feed.action.ActionListener
 import com.garbevo.polaris.app.R
 import app.permissions.BleViewModel
 import app.permissions.BleViewModelFactory
@@ -28,7 +28,8 @@ import app.calvirex.viewmodel.FlowState
 import app.calvirex.viewmodel.ScreenDelegateAdapter
 import app.calvirex.viewmodel.TempTakingViewModel
 import com.garbevo.polaris.styles.widgets.RecyclerView
-import com.garbevo.polaris.ui.adjustBottomPaddingByTappableInsets
+import app.forgotpassword.SnackbarUtils.adjustBottomPaddingByTappableInsets
+import thermometer.flow.TempsDialogClickListener
 import dagger.android.support.DaggerFragment
 import java.util.Date
 import javax.inject.Inject
@@ -67,7 +68,7 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Padding is added below the bottom list for the system's tappable insets, so its items
         // are not covered.
-        view.adjustBottomPaddingByTappableInsets(listOf(getCachedView<RecyclerView>(R.id.bottomRecycler)))
+        adjustBottomPaddingByTappableInsets(view, listOf(getCachedView<RecyclerView>(R.id.bottomRecycler)), 0, 2)
 
         getCachedView<RecyclerView>(R.id.mainRecycler).apply {
             itemAnimator = o0.a.a.a.g()
@@ -87,8 +88,8 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
 
         // The same listener serves both lists, so actions from either adapter reach the one view
         // model.
-        mainController.addActionListener(controllerEventListener)
-        bottomController.addActionListener(controllerEventListener)
+        mainController.addListener(controllerEventListener)
+        bottomController.addListener(controllerEventListener)
 
         // Each list update is posted to its own RecyclerView so it runs after the current layout
         // pass; the main and bottom lists are updated separately.
@@ -135,10 +136,10 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
                 // Bluetooth on.
                 it.take()?.let { choice ->
                     when (choice) {
-                        ConsentChoice.Enable -> startActivity(
+                        ConsentChoice.ACCEPT -> startActivity(
                             Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                         )
-                        ConsentChoice.Disable -> w0.a.a.a("bluetooth denied")
+                        ConsentChoice.DENY -> w0.a.a.a("bluetooth denied")
                     }
                 }
             }
@@ -174,18 +175,16 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
         // Leaving the screen turns the running flow into an interruption error; the block sets a
         // two-second sensor error override, e.g. stopped at time t, errors with these statuses are
         // ignored until t + 2000 ms.
-        viewModel.showError(
-            errorID = R.string.tc_error__flow_interrupted,
-            errorTextForAnalytics = "flow interrupted"
-        ) {
+        TempTakingViewModel.`showError$default`(
+            viewModel, R.string.tc_error__flow_interrupted, "flow interrupted", false, {
             // Sensor errors are ignored for the next two seconds
             thermometersViewModel.errorOverride = SensorErrorOverride(
-                errorStatus = 2,
-                sensorStatus = 254,
-                expiredAt = Date(System.currentTimeMillis() + 2000L)
+                2,
+                254,
+                Date(System.currentTimeMillis() + 2000L)
             )
             w0.a.a.a("DBG: ignoreSensorErrorsForOneSecond()")
-        }
+        }, 4)
     }
 
     private fun showBluetoothDialogIfDisabled() {

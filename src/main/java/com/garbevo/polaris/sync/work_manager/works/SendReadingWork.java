@@ -130,7 +130,7 @@ public final class SendReadingWork extends RxWorker {
                     j.c(data);
                     // count is read from the raw map, so a missing or non-Integer value is
                     // reported as 0.
-                    Object count = SendReadingWork.this.getInputData().a.get("count");
+                    Object count = SendReadingWork.this.getInputData().getKeyValueMap().get("count");
                     tracker.publishResult(new SyncEvent.ReadingSent(sentReading, (TemperatureReading2) data, count instanceof Integer ? ((Integer) count).intValue() : 0));
                     workResult = new ListenableWorker.Result.Success();
                 } else {

@@ -117,6 +117,6 @@ public final class SendSymptomWork extends RxWorker {
                 return SendSymptomWork.this.symptomsApi.createSymptomsEntry(aggregatedId, arrayList, sentAt, transitionId);
             }
         }).map(SendSymptomWorkResultMapper.instance);
-        return CommonUtilsKt.onErrorReturnFailure(single);
+        return CommonUtilsKt.onErrorReturnFailure(m0.c.n.of(single));
     }
 }

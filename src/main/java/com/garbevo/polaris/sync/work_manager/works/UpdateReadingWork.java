@@ -104,6 +104,6 @@ public final class UpdateReadingWork extends RxWorker {
                 return UpdateReadingWork.this.entriesApi.loadDiagnosisResults(Arrays.asList(new TemperatureReading2[]{lifecycle}), eventId, contextId);
             }
         }).map(UpdateReadingWorkResultMapper.instance);
-        return CommonUtilsKt.onErrorReturnFailure(single);
+        return CommonUtilsKt.onErrorReturnFailure(m0.c.n.of(single));
     }
 }

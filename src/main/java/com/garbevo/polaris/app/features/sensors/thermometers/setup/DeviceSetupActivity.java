@@ -9,7 +9,7 @@ import com.garbevo.polaris.app.R;
 
 import app.devicesetup.dialogs.DeviceSetupActions;
 import app.devicesetup.state.DeviceSetupEvent;
-import core.app.common.features.sensors.setup.flow.DeviceSetupViewModel;
+import app.devicesetup.state.SetupFlowViewModel;
 import app.devicesetup.state.FlowStepData;
 import app.setup.steps.SetupStep;
 import app.setup.steps.StepType;
@@ -34,8 +34,8 @@ import p0.q.c.Intrinsics;
 public final class DeviceSetupActivity extends BaseTemperatureActivity {
 
     public DeviceSetupActions navigator;
-    public DeviceSetupViewModel.Factory viewModelFactory;
-    public DeviceSetupViewModel viewModel;
+    public SetupFlowViewModel.ViewModelFactory viewModelFactory;
+    public SetupFlowViewModel viewModel;
     public HashMap viewCache;
     public final int layoutResId = R.layout.activity_device_setup;
 
@@ -62,7 +62,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
         LinearLayout it = (LinearLayout)this.findCachedViewById(R.id.navHostContainer);
         Intrinsics.d(it, "navHostContainer");
         applyStableHideNavigationFlags(it);
-        DeviceSetupViewModel.Factory factory = this.viewModelFactory;
+        SetupFlowViewModel.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             // The factory must be injected before onCreate. If it is missing, Intrinsics.k throws
             // instead of falling through to the null.
@@ -70,9 +70,9 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
             throw null;
         }
 
-        ViewModel created = c.J(this, factory).a(DeviceSetupViewModel.class);
+        ViewModel created = c.J(this, factory).a(SetupFlowViewModel.class);
         Intrinsics.d(created, "ViewModelProviders.of(ac…tupViewModel::class.java)");
-        this.viewModel = (DeviceSetupViewModel)created;
+        this.viewModel = (SetupFlowViewModel)created;
         // Any UI state change rebuilds the options menu. The state value itself is not used here.
         this.viewModel.uiState.f(this, new Observer() {
             @Override
@@ -83,7 +83,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
         }
         );
 
-        DeviceSetupViewModel stepModel = this.viewModel;
+        SetupFlowViewModel stepModel = this.viewModel;
         if (stepModel == null) {
             Intrinsics.k("viewModel");
             throw null;
@@ -98,7 +98,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
                 if (it != null) {
                     StepType step = it.getType();
                     if (step != null) {
-                        DeviceSetupViewModel currentModel = DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this);
+                        SetupFlowViewModel currentModel = DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this);
                         Objects.requireNonNull(currentModel);
                         Intrinsics.e(step, "step");
                         // The step is already on top of the history (or there is none yet)
@@ -111,16 +111,16 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
                             Intrinsics.e(step, "step");
                             // Only Exit finishes the flow; any other step type not on top of the
                             // history is reported as a cancel.
-                            if (Intrinsics.a(step, StepType.Exit.INSTANCE)) {
+                            if (Intrinsics.a(step, StepType.EmptyType.INSTANCE)) {
                                 DeviceSetupActivity activity = DeviceSetupActivity.this;
                                 DeviceSetupActions actions = activity.navigator;
                                 if (actions == null) {
                                     Intrinsics.k("navigator");
                                     throw null;
                                 }
-                                actions.onFinish();
+                                actions.onRetry();
                                 // closeSetup sends a toggle-off event and then finishes the
-                                // activity, after the navigator has seen onFinish.
+                                // activity, after the navigator has seen onRetry.
                                 activity.closeSetup();
                             } else {
                                 DeviceSetupActions actions = DeviceSetupActivity.this.navigator;
@@ -143,7 +143,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
         }
         );
 
-        DeviceSetupViewModel resetModel = this.viewModel;
+        SetupFlowViewModel resetModel = this.viewModel;
         if (resetModel == null) {
             Intrinsics.k("viewModel");
             throw null;
@@ -162,8 +162,8 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
      * Static accessor used by the anonymous observers. It throws if the view model has not been
      * assigned yet.
      */
-    public static final DeviceSetupViewModel requireViewModel(DeviceSetupActivity activity) {
-        DeviceSetupViewModel model = activity.viewModel;
+    public static final SetupFlowViewModel requireViewModel(DeviceSetupActivity activity) {
+        SetupFlowViewModel model = activity.viewModel;
         if (model != null) {
             return model;
         } else {
@@ -173,7 +173,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
     }
 
     public final void closeSetup() {
-        DeviceSetupViewModel model = this.viewModel;
+        SetupFlowViewModel model = this.viewModel;
         if (model != null) {
             model.onEvent((DeviceSetupEvent)(new DeviceSetupEvent.ToggleChangedEvent(false)));
             this.finish();
@@ -185,7 +185,7 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
 
     @Override
     public void onBackPressed() {
-        DeviceSetupViewModel model = this.viewModel;
+        SetupFlowViewModel model = this.viewModel;
         if (model != null) {
             model.onEvent((DeviceSetupEvent)DeviceSetupEvent.DismissedEvent.INSTANCE);
         } else {

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import com.garbevo.polaris.app.R;
 
-import core.app.common.features.sensors.collection.temperature.TempCollectionViewModel;
+import app.calvirex.viewmodel.TempTakingViewModel;
 import app.auth.ui.BaseTemperatureActivity;
 
 import java.util.HashMap;
 
 import k0.i.b.c;
-import k0.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import p0.q.c.Intrinsics;
 
@@ -21,8 +21,8 @@ import p0.q.c.Intrinsics;
  */
 public final class GalileoTempCollectionActivity extends BaseTemperatureActivity {
 
-    public TempCollectionViewModel.Factory factory;
-    public TempCollectionViewModel viewModel;
+    public TempTakingViewModel.Factory factory;
+    public TempTakingViewModel viewModel;
     public HashMap viewCache;
     public final int layoutResId = R.layout.activity_galileo_temp_collection;
 
@@ -50,16 +50,16 @@ public final class GalileoTempCollectionActivity extends BaseTemperatureActivity
         LinearLayout layout = (LinearLayout)container;
         // Needs the container from the layout the base class inflated in super.onCreate.
         this.applyStableHideNavigationFlags(layout);
-        TempCollectionViewModel.Factory viewModelFactory = this.factory;
+        TempTakingViewModel.Factory viewModelFactory = this.factory;
         if (viewModelFactory == null) {
             Intrinsics.k("factory");
             throw null;
         }
 
         // The view model is bound to this activity, so it outlives configuration changes.
-        ViewModel created = c.J(this, viewModelFactory).a(TempCollectionViewModel.class);
+        ViewModel created = c.J(this, viewModelFactory).a(TempTakingViewModel.class);
         Intrinsics.d(created, "ViewModelProviders.of(th…ionViewModel::class.java)");
-        this.viewModel = (TempCollectionViewModel)created;
+        this.viewModel = (TempTakingViewModel)created;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class GalileoTempCollectionActivity extends BaseTemperatureActivity
 
     @Override
     public void onBackPressed() {
-        TempCollectionViewModel model = this.viewModel;
+        TempTakingViewModel model = this.viewModel;
         if (model != null) {
             model.goBack();
         } else {

@@ -7,14 +7,14 @@ import com.garbevo.polaris.network.graphql.CreateDiagnosesEntryMutation
 /**
  * Maps the created diagnoses entry. Only __typename is required, and id stays nullable.
  */
-object CreateDiagnosesEntryMapper: Function1<ResponseReader, CreateDiagnosesEntryMutation.Entry> {
+object CreateDiagnosesEntryMutationDataMapper: Function1<ResponseReader, CreateDiagnosesEntryMutation.Entry> {
   override fun invoke(reader: ResponseReader): CreateDiagnosesEntryMutation.Entry  {
     val __typename = reader.readString(CreateDiagnosesEntryMutation.Entry.FIELDS[0])!!
     // FIELDS[1] must be a CustomTypeField, or the cast throws.
-    val id = reader.readCustomType<String>(CreateDiagnosesEntryMutation.Entry.FIELDS[1] as ResponseField.CustomTypeField)
+    val id = reader.readCustomType<String>(i.b.a.a.r.custom(CreateDiagnosesEntryMutation.Entry.FIELDS[1]))
     return CreateDiagnosesEntryMutation.Entry(
-      __typename = __typename,
-      id = id
+      __typename,
+      id
     )
   }
 }

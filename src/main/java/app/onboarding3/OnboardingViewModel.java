@@ -1,0 +1,340 @@
+package app.onboarding3;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.accounts.AccountStore;
+import app.accounts.model.GarbevoAccount;
+import app.analytics2.AnalyticsEvent;
+import app.analytics2.SessionStartTracker;
+import app.api.CacheClearer;
+import app.auth.AuthFlowController;
+import app.core.AppSchedulers;
+import app.core.DateHelper;
+import app.core.GroupId;
+import app.core.MemberId;
+import app.core.Optional;
+import app.data.errors.GroupMembershipCacheRegistry;
+import app.data.errors.MembershipCache;
+import app.data.models.FamilyMember2;
+import app.device.DeviceSettings;
+import app.family.FamilyService;
+import app.model.item.TextValue;
+import app.network.auth.AuthRepository;
+import app.onboarding.OnboardingService;
+import app.permissions.AppPermission;
+import app.permissions.PermissionManager;
+import app.prefs.Preferences;
+import app.push.token.PushTokenSubmitter;
+import app.school.membership.SchoolRepository;
+import app.school.model.GroupInfo;
+import app.school.model.GroupMembership;
+import app.school.model.SchoolJoinFlowData;
+import app.util.OnceValue;
+import com.garbevo.polaris.analytic_events.UserAttributes;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Stack;
+import k0.o.s;
+import kotlin.Pair;
+import kotlin.Unit;
+import onboarding.content.CheckboxOnboardingBlock;
+import onboarding.content.ContentBlock;
+import onboarding.content.WelcomeData;
+
+/**
+ * Holds the onboarding flow: the current model (state), the stack of shown steps and the live data
+ * the activity and the onboarding screens observe.
+ */
+public final class OnboardingViewModel extends ViewModel {
+    public final StepRouter flow;
+    public final StepFactory stepFactory;
+    public final AuthRepository accountsApi;
+    public final AccountStore accountsRepo;
+    public final FamilyService familyRepo;
+    public final SchoolRepository groupApi;
+    public final GroupMembershipCacheRegistry membershipsRepoFactory;
+    public final OnboardingService onboardingApi;
+    public final CacheClearer networkApi;
+    public final PermissionManager appPermissionChecker;
+    public final DateHelper dateUtil;
+    public final Cache storage;
+    public final Preferences prefs;
+    public final AppSchedulers schedulers;
+    public final PushTokenSubmitter pushTokenSubmitter;
+    public final String appVersion;
+    public final DeviceSettings settings;
+    public final Context context;
+    public final AuthFlowController authHelper;
+    public final SessionStartTracker sessionStartWatcher;
+
+    public final m0.c.r.b disposables = new m0.c.r.b();
+    public final Stack<OnboardingStep> stepStack = new Stack<>();
+    public final s<OnboardStepData> stateLiveData = new s<>();
+    public final s<OnceValue<OnboardingStep>> currentStepLiveData = new s<>();
+    public final s<OnceValue<OnboardingStep>> stepChanged = new s<>();
+    public final s<OnceValue<OnboardingStep>> stepRewound = new s<>();
+    public final s<OnceValue<Pair<TextValue, FamilyAction>>> fieldErrors = new s<>();
+    public final s<OnceValue<AnalyticsEvent>> errorEvents = new s<>();
+
+    public OnboardingModel state;
+    /** The membership cache of the selected group; set once a group is chosen or restored. */
+    public MembershipCache memberships;
+    public GarbevoAccount account;
+
+    public OnboardingViewModel(StepRouter flow, StepFactory stepFactory, AuthRepository accountsApi, AccountStore accountsRepo, FamilyService familyRepo, SchoolRepository groupApi, GroupMembershipCacheRegistry membershipsRepoFactory, OnboardingService onboardingApi, CacheClearer networkApi, PermissionManager appPermissionChecker, DateHelper dateUtil, Cache storage, Preferences prefs, AppSchedulers schedulers, PushTokenSubmitter pushTokenSubmitter, String appVersion, DeviceSettings settings, Context context, AuthFlowController authHelper, SessionStartTracker sessionStartWatcher) {
+        this.flow = flow;
+        this.stepFactory = stepFactory;
+        this.accountsApi = accountsApi;
+        this.accountsRepo = accountsRepo;
+        this.familyRepo = familyRepo;
+        this.groupApi = groupApi;
+        this.membershipsRepoFactory = membershipsRepoFactory;
+        this.onboardingApi = onboardingApi;
+        this.networkApi = networkApi;
+        this.appPermissionChecker = appPermissionChecker;
+        this.dateUtil = dateUtil;
+        this.storage = storage;
+        this.prefs = prefs;
+        this.schedulers = schedulers;
+        this.pushTokenSubmitter = pushTokenSubmitter;
+        this.appVersion = appVersion;
+        this.settings = settings;
+        this.context = context;
+        this.authHelper = authHelper;
+        this.sessionStartWatcher = sessionStartWatcher;
+        this.account = accountsRepo.getCurrentAccount();
+        this.state = new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false);
+    }
+
+    public final void setState(OnboardingModel model) {
+        this.state = model;
+    }
+
+    /** Stores the model and rebuilds the current step's screen from it. */
+    public final void publishState(OnboardingModel model) {
+        this.state = model;
+        if (!stepStack.isEmpty()) {
+            stateLiveData.l(stepStack.peek().buildScreen(model));
+        }
+    }
+
+    public final void applyRestoredModel(OnboardingModel model) {
+        this.state = model;
+    }
+
+    /** Starts a fresh flow for the given onboarding, school and country. */
+    public final void saveProfile(String onboardingId, String schoolId, String countryCode) {
+        OnboardingModel model = OnboardingModel.copy$default(state, onboardingId, null, null, null, null, null, null, null, false, false, false, false, null, null, null, account != null, false, null, null, null, null, null, schoolId != null ? new GroupId(schoolId) : state.groupId, null, null, null, null, null, null, null, false, false, null, countryCode, false, -4227074, 5);
+        this.state = model;
+        pushStep(flow.route(null, null, model));
+        loadOnboarding();
+    }
+
+    public final void loadOnboarding() {
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Single<Map<OnboardingEvent, ContentBlock>> content = onboardingApi.fetchOnboardingContent(Locale.getDefault().getLanguage()).map(OnboardingViewModel::toContentMap);
+        GroupId groupId = state.groupId;
+        Single<Optional<SchoolJoinFlowData>> joinData = groupId != null
+                ? groupApi.getSchoolJoinFlow(groupId).map(data -> new Optional<>(data))
+                : Single.just(new Optional<SchoolJoinFlowData>(null));
+        Single<OnboardingModel> loaded = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
+        disposables.c(m0.c.x.c.f(loaded.subscribeOn(schedulers.io).observeOn(schedulers.main), new LoadFailureHandler(this), new ResetFlowAction(this)));
+    }
+
+    private static Map<OnboardingEvent, ContentBlock> toContentMap(List<ContentBlock> blocks) {
+        Map<OnboardingEvent, ContentBlock> map = new LinkedHashMap<>();
+        for (ContentBlock block : blocks) {
+            if (block instanceof WelcomeData) {
+                map.put(OnboardingEvent.WelcomeScreen, block);
+            } else if (block instanceof CheckboxOnboardingBlock) {
+                map.put(OnboardingEvent.PrivacyPolicyScreen, block);
+            }
+        }
+        return map;
+    }
+
+    /** Submits the current step: login and account creation talk to the server, others move on. */
+    public final void submitCurrentStep() {
+        OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
+        if (current != OnboardingEvent.Login) {
+            proceedCurrentStep(null);
+            return;
+        }
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Observable<Object> login = Observable.fromCallable(new ValidityChecker<Boolean>(this)).flatMap(new LoginWithCredentials<Object, Object>(this)).map(new TrackEventConsumer<Object, Object>(this));
+        disposables.c(m0.c.x.c.h(login.subscribeOn(schedulers.io).observeOn(schedulers.main), new ErrorStateHandler(this), null, new SubmitAccountAction(this), 2));
+    }
+
+    /** Saves the pending member and goes on to the next step. */
+    public final void saveFamilyMember() {
+        FamilyMemberModel member = state.pendingFamilyMember;
+        if (member == null) {
+            return;
+        }
+        List<FamilyMemberModel> members = new ArrayList<>(state.familyMembers);
+        members.remove(member);
+        members.add(member);
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, members, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -8193, 7));
+        proceedCurrentStep(null);
+    }
+
+    public final void completeOnboarding() {
+        advanceStep(OnboardingEvent.OnboardingComplete);
+    }
+
+    public final void resendEmail(String email) {
+        disposables.c(m0.c.x.c.f(accountsApi.recoverAccount(email).subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), new ResetFlowAction(this)));
+    }
+
+    public final void refreshMembers() {
+        if (memberships != null) {
+            memberships.refreshMemberships();
+        }
+        publishState(state);
+    }
+
+    /** Drops every shown step and starts the flow again from its first step. */
+    public final void restartOnboarding() {
+        stepStack.clear();
+        pushStep(flow.route(null, null, state));
+        loadOnboarding();
+    }
+
+    public final void advanceStep(OnboardingEvent event) {
+        pushStep(stepFactory.createStep(event));
+    }
+
+    /** Routes from the current step; response is the event that the step asked for, if any. */
+    public final void proceedCurrentStep(OnboardingEvent response) {
+        OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
+        pushStep(flow.route(current, response, state));
+    }
+
+    public static void proceedCurrentStep$default(OnboardingViewModel viewModel, OnboardingEvent response, int mask) {
+        viewModel.proceedCurrentStep((mask & 1) != 0 ? null : response);
+    }
+
+    private void pushStep(OnboardingStep step) {
+        if (step == null) {
+            return;
+        }
+        stepStack.push(step);
+        currentStepLiveData.l(new OnceValue<>(step));
+        stepChanged.l(new OnceValue<>(step));
+        stateLiveData.l(step.buildScreen(state));
+    }
+
+    /** Goes back one step; the first step stays. */
+    public final void rewindStack() {
+        if (stepStack.size() > 1) {
+            stepStack.pop();
+        }
+        if (stepStack.isEmpty()) {
+            return;
+        }
+        OnboardingStep step = stepStack.peek();
+        currentStepLiveData.l(new OnceValue<>(step));
+        stepRewound.l(new OnceValue<>(step));
+        stateLiveData.l(step.buildScreen(state));
+    }
+
+    public final void showError(TextValue message, FamilyAction action, boolean track) {
+        fieldErrors.l(new OnceValue<>(new Pair<>(message, action)));
+        if (track) {
+            errorEvents.l(new OnceValue<>(new AnalyticsEvent()));
+        }
+    }
+
+    public static void showError$default(OnboardingViewModel viewModel, TextValue message, FamilyAction action, boolean track, int mask) {
+        viewModel.showError(message, (mask & 2) != 0 ? null : action, (mask & 4) == 0 && track);
+    }
+
+    public final void setBirthDate(Date date) {
+        FamilyMemberModel member = state.pendingFamilyMember;
+        FamilyMemberModel updated = member != null ? FamilyMemberModel.copy$default(member, null, null, date, null, null, 27) : new FamilyMemberModel(null, null, date, null, null);
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, updated, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+    }
+
+    /** Sets the icon of the pending member. */
+    public final void setMemberDetail(String icon) {
+        FamilyMemberModel member = state.pendingFamilyMember;
+        FamilyMemberModel updated = member != null ? FamilyMemberModel.copy$default(member, null, null, null, null, icon, 15) : new FamilyMemberModel(null, null, null, null, icon);
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, updated, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+    }
+
+    public final Single<List<GroupInfo>> searchSchools(String name) {
+        return groupApi.findGroups(name != null ? name : "", false);
+    }
+
+    public final boolean hasMembershipChanges(Map<MemberId, GroupMembership> initial, Map<MemberId, GroupMembership> current) {
+        return !initial.equals(current);
+    }
+
+    public static OnboardingModel applyMemberships(OnboardingViewModel viewModel, SchoolJoinFlowData data) {
+        GroupInfo group = data.schoolInfo;
+        if (group != null) {
+            viewModel.memberships = viewModel.membershipsRepoFactory.getCacheForGroup(group);
+        }
+        return OnboardingModel.copy$default(viewModel.state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, group != null ? group.id : null, group, data, viewModel.memberships, null, null, null, null, false, false, null, null, false, group != null ? -62914561 : -50331649, 7);
+    }
+
+    public static FamilyMemberModel toFamilyMember(OnboardingViewModel viewModel, FamilyMember2 member) {
+        return new FamilyMemberModel(member.publicId, member.name, member.birthday, member.gender, member.icon);
+    }
+
+    public static void logUserAttributes(OnboardingViewModel viewModel) {
+        new UserAttributes(null, viewModel.appVersion, viewModel.state.email, null, new Date(), android.os.Build.MODEL, viewModel.appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS)).publish();
+    }
+
+    /** Rebuilds the model from a persisted state (blocking; callers run it on the io scheduler). */
+    public static OnboardingPersistableState loadState(OnboardingViewModel viewModel, OnboardingPersistableState persisted) {
+        Map<String, Boolean> checkboxes = new LinkedHashMap<>();
+        for (String id : persisted.checkboxesEnabled) {
+            checkboxes.put(id, Boolean.TRUE);
+        }
+        OnboardingModel model = OnboardingModel.copy$default(viewModel.state, persisted.onboardingId, persisted.familyId != null ? new app.core.Id(persisted.familyId) : null, null, checkboxes, null, null, null, null, false, false, false, false, null, null, persisted.pendingFamilyMember, false, false, null, null, persisted.searchedGroupName, null, null, null, null, null, null, null, null, persisted.deliveryLastName, persisted.deliveryTeacherName, false, false, null, null, false, -805855052, 7);
+        Single<Map<OnboardingEvent, ContentBlock>> content = viewModel.onboardingApi.fetchOnboardingContent(Locale.getDefault().getLanguage()).map(OnboardingViewModel::toContentMap);
+        Single<app.core.Optional<GarbevoAccount>> account = Single.just(new app.core.Optional<>(viewModel.accountsRepo.getCurrentAccount()));
+        Single<List<FamilyMemberModel>> members = viewModel.account != null ? viewModel.familyRepo.loadMembers().map(new ToFamilyMemberModels<Object, List<FamilyMemberModel>>(viewModel)) : Single.just(new ArrayList<>());
+        Single<List<GroupInfo>> groups = persisted.searchedGroupName != null ? viewModel.searchSchools(persisted.searchedGroupName) : Single.just(new ArrayList<>());
+        Single<app.core.Optional<SchoolJoinFlowData>> joinData = Single.just(new app.core.Optional<>(null));
+        return (OnboardingPersistableState) Single.zip(Single.just(model), content, account, members, groups, joinData, new OnboardingModelCombiner<Object, Object, Object, Object, Object, Object, OnboardingModel>(viewModel, persisted))
+                .map(new ApplyRestoredModelFunction<OnboardingModel, OnboardingPersistableState>(viewModel, persisted))
+                .blockingGet();
+    }
+
+    /** The state to persist: the model's ids and names and the shown steps, oldest first. */
+    public final OnboardingPersistableState buildSaveRequest() {
+        OnboardingModel model = state;
+        List<String> checked = new ArrayList<>();
+        for (Map.Entry<String, Boolean> entry : model.checkboxState.entrySet()) {
+            if (Boolean.TRUE.equals(entry.getValue())) {
+                checked.add(entry.getKey());
+            }
+        }
+        List<GroupMembership> groupMemberships = new ArrayList<>(model.getMemberships().values());
+        List<String> joined = new ArrayList<>();
+        for (MemberId id : model.getVerificationStates().keySet()) {
+            joined.add(id.value);
+        }
+        List<OnboardingEvent> steps = new ArrayList<>();
+        for (OnboardingStep step : stepStack) {
+            steps.add(step.getStep());
+        }
+        return new OnboardingPersistableState(model.onboardingId, model.familyId != null ? model.familyId.value : null, checked, model.pendingFamilyMember,
+                model.searchedGroupName, model.selectedGroup != null ? model.selectedGroup.id.value : null, model.getMembership(), groupMemberships, joined,
+                model.deliveryMember != null && model.deliveryMember.publicId != null ? model.deliveryMember.publicId.value : null,
+                model.deliveryLastName, model.deliveryTeacherName, new ArrayList<>(), steps);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.d();
+    }
+}

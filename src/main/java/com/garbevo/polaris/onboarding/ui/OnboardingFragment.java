@@ -1,0 +1,117 @@
+package com.garbevo.polaris.onboarding.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbevo.polaris.app.R;
+
+import java.util.Collections;
+
+import app.onboarding3.OnboardStepData;
+import app.onboarding3.OnboardingViewModel;
+import app.onboarding3.OnboardingViewModelFactory;
+import app.permissions.PermissionManager;
+import app.profile.icon.model.ProfileIconViewModelFactory;
+import app.forgotpassword.ForgotPasswordViewModel;
+import app.widgets.DateTimePickerDialogs;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import onboarding.family.DelegateAdapter;
+import unnamed.OnboardingAdapterUpdater;
+
+/**
+ * One onboarding step: the current step's items (main list) and its buttons (options list), both
+ * taken from the onboarding view model that the activity shares.
+ */
+public final class OnboardingFragment extends Fragment implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> injectorMap;
+    public OnboardingViewModelFactory onboardingViewModelFactory;
+    public ProfileIconViewModelFactory profileIconViewModelFactory;
+    public ForgotPasswordViewModel.Factory forgotPasswordViewModelFactory;
+    public PermissionManager appPermissionChecker;
+    public DateTimePickerDialogs dialogProvider;
+    public DelegateAdapter mainController;
+    public DelegateAdapter optionsController;
+
+    private OnboardingViewModel viewModel;
+    private i.i.a.l<java.util.List<?>> mainAdapter;
+    private i.i.a.l<java.util.List<?>> optionsAdapter;
+    private RecyclerView mainList;
+
+    public static i.i.a.l getMainAdapter(OnboardingFragment fragment) {
+        return fragment.mainAdapter;
+    }
+
+    public static i.i.a.l getOptionsAdapter(OnboardingFragment fragment) {
+        return fragment.optionsAdapter;
+    }
+
+    public final OnboardingViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return injectorMap;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = ViewModelProviders.of(requireActivity(), onboardingViewModelFactory).get(OnboardingViewModel.class);
+        mainAdapter = new i.i.a.l<>(Collections.singletonList(mainController));
+        optionsAdapter = new i.i.a.l<>(Collections.singletonList(optionsController));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_onboarding, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mainList = view.findViewById(R.id.onboardingMainList);
+        mainList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        mainList.setAdapter(mainAdapter);
+        RecyclerView optionsList = view.findViewById(R.id.onboardingOptionsList);
+        optionsList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        optionsList.setAdapter(optionsAdapter);
+        viewModel.stateLiveData.observe(getViewLifecycleOwner(), new StateObserver(this));
+    }
+
+    /** Hands each new step screen to both lists. */
+    public static final class StateObserver implements Observer<OnboardStepData> {
+        public final OnboardingFragment this$0;
+
+        public StateObserver(OnboardingFragment fragment) {
+            this.this$0 = fragment;
+        }
+
+        @Override
+        public void onChanged(OnboardStepData data) {
+            if (data == null || this$0.mainList == null) {
+                return;
+            }
+            this$0.mainList.post(new OnboardingAdapterUpdater(0, this, data));
+            this$0.mainList.post(new OnboardingAdapterUpdater(1, this, data));
+        }
+    }
+}
