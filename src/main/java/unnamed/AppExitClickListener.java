@@ -1,6 +1,7 @@
 package unnamed;
 
-import app.core.features.common.activity.HostActivity;
+import androidx.appcompat.app.AlertDialog;
+import app.auth.ui.BaseTemperatureActivity;
 
 /**
  * Kind 0 only disables the host's button. Kind 1 also closes every activity in the task and ends
@@ -16,8 +17,8 @@ public final class AppExitClickListener implements android.content.DialogInterfa
             if (this.kind != 1) {
                 throw null;
             }
-            ((HostActivity.DialogCallbacks) this.activity).this$0.getButton().setEnabled(false);
-            ((HostActivity.DialogCallbacks) this.activity).this$0.finishAffinity();
+            ((AlertDialog) dialogInterface).getButton(i).setEnabled(false);
+            ((BaseTemperatureActivity) this.activity).finishAffinity();
             // Ending the process comes after finishAffinity, so the activities are asked to finish
             // first.
             System.exit(0);
@@ -25,7 +26,7 @@ public final class AppExitClickListener implements android.content.DialogInterfa
             // continue.
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         } else {
-            ((HostActivity.DialogCallbacks) this.activity).this$0.getButton().setEnabled(false);
+            ((AlertDialog) dialogInterface).getButton(i).setEnabled(false);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.devicesetup.state.DeviceSetupEvent;
-import app.core.features.sensors.thermometers.setup.flow.adapters.PlacementDelegate;
+import app.devicesetup.adapter.PlacementAdapter;
 import app.setup.flow.placement.PlacementModel;
 
 /**
@@ -17,9 +17,9 @@ public final class ItemClickListener implements android.view.View.OnClickListene
     public final void onClick(android.view.View view) {
         int i = this.kind;
         if (i == 0) {
-            ((PlacementDelegate.ViewHolder) this.holder).this$0.e(new DeviceSetupEvent.PlacementSelectedEvent(((PlacementModel) this.item).placement));
+            ((PlacementAdapter) this.holder).e(new DeviceSetupEvent.PlacementSelectedEvent(((PlacementModel) this.item).placement));
         } else if (i == 1) {
-            ((PlacementDelegate.ViewHolder) this.holder).this$0.e(new DeviceSetupEvent.PlacementSelectedEvent(((PlacementModel) this.item).placement));
+            ((PlacementAdapter) this.holder).e(new DeviceSetupEvent.PlacementSelectedEvent(((PlacementModel) this.item).placement));
         } else {
             throw null;
         }

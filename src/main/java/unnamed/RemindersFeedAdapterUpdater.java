@@ -19,7 +19,7 @@ public final class RemindersFeedAdapterUpdater implements java.lang.Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            i.i.a.l<List<Object>> feedAdapter = ((RemindersFragment.StateObserver) this.holder).this$0.mainFeedAdapter;
+            i.i.a.l<List<Object>> feedAdapter = ((RemindersFragment) this.holder).mainFeedAdapter;
             if (feedAdapter != null) {
                 feedAdapter.a(((RemindersFeedData) this.item).mainItems);
                 return;
@@ -27,7 +27,7 @@ public final class RemindersFeedAdapterUpdater implements java.lang.Runnable {
             p0.q.c.j.k("mainFeedAdapter");
             throw null;
         } else if (i == 1) {
-            i.i.a.l<List<Object>> feedAdapter2 = ((RemindersFragment.StateObserver) this.holder).this$0.bottomFeedAdapter;
+            i.i.a.l<List<Object>> feedAdapter2 = ((RemindersFragment) this.holder).bottomFeedAdapter;
             if (feedAdapter2 != null) {
                 feedAdapter2.a(((RemindersFeedData) this.item).bottomItems);
                 return;

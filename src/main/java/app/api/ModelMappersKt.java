@@ -163,6 +163,12 @@ public final class ModelMappersKt {
         return toImageModel(receiver, (mask & 1) != 0 ? R.string.accessibility_image : contentDescription);
     }
 
+    /** ReminderRepository.createReminder with the parent public id defaulting (bit 4 of mask) to null. */
+    public static /* synthetic */ io.reactivex.Single<app.data.models.NotificationEntry> createReminder$default(app.notification.ReminderRepository receiver,
+            MemberId memberId, java.util.Date remindAt, app.data.models.NotificationData notificationData, EntryId publicId, Id parentPublicId, int mask, Object marker) {
+        return receiver.createReminder(memberId, remindAt, notificationData, publicId, (mask & 16) != 0 ? null : parentPublicId);
+    }
+
     @NotNull
     public static final LocalizedValue toImageModel(@Nullable Image receiver, @StringRes int contentDescription) {
         LocalizedValue image;

@@ -112,8 +112,8 @@ public final class CardDetailsViewModel extends k0.o.d0 {
         this.actionLiveData = new MutableLiveData<>();
         // Both stores share the input repo and take the member id from the same fallback chain.
         // The handler index tells them apart: 0 feeds the primary live data, 1 the secondary.
-        this.primaryCardList = new CardStore(new MemberIdProvider(0, this), new InputRepoProvider(0, this), null, new CardListHandler(0, this), 4);
-        this.secondaryCardList = new CardStore(new MemberIdProvider(1, this), new InputRepoProvider(1, this), null, new CardListHandler(1, this), 4);
+        this.primaryCardList = new CardStore(new MemberIdProvider(0, this), new InputRepoProvider(0, this), new java.util.ArrayList<>(), new CardListHandler(0, this));
+        this.secondaryCardList = new CardStore(new MemberIdProvider(1, this), new InputRepoProvider(1, this), new java.util.ArrayList<>(), new CardListHandler(1, this));
         this.disposables = new CompositeDisposable();
         // Progress starts as shown, so the screen shows loading before the first request is made.
         this.progressLiveData.l(Boolean.TRUE);
@@ -204,7 +204,7 @@ public final class CardDetailsViewModel extends k0.o.d0 {
      * are dropped.
      */
     public final void handleOpenUrl(Action.OpenUrl openUrl) {
-        Deeplink.Companion companion = Deeplink.Companion;
+        Deeplink.Parser companion = Deeplink.Companion;
         if (companion.isDeeplinkUrl(openUrl.url)) {
             Deeplink deeplink = companion.parse(openUrl.url);
             if (deeplink != null) {
@@ -334,7 +334,7 @@ public final class CardDetailsViewModel extends k0.o.d0 {
                 CardDetailsViewModel.this.secondaryCardList.refreshCards(addDividers(CardDetailsViewModel.this, secondaryCards, CardDecoration.None));
                 // Runs after both refreshes so pinned cards show the same stateful atom values as
                 // the primary cards.
-                CardDetailsViewModel.this.secondaryCardList.refreshStatefulAtoms(CardDetailsViewModel.this.primaryCardList.cards);
+                CardDetailsViewModel.this.secondaryCardList.refreshStatefulAtoms(CardDetailsViewModel.this.primaryCardList.getCards());
             }
 
             public Object invoke(Object value) {

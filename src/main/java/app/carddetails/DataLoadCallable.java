@@ -22,6 +22,6 @@ public final class DataLoadCallable<V> implements Callable {
 
   @Override
   public Object call() {
-    return this.this$0.feedManager.loadReadings(this.$cardId.cardId, this.$dataPlacement.inputAtomIds);
+    return this.this$0.feedManager.resolveInputValues(this.$cardId.cardId, this.$dataPlacement.inputAtomIds);
   }
 }

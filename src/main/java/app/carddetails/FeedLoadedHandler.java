@@ -9,7 +9,7 @@ import app.core.Either;
 import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
-import app.entrycache.CardStore;
+import app.cards.state.CardStore;
 import app.feed.atoms.FeedSnapshot;
 import app.feed.atoms.Prioritized;
 import app.forgotpassword.CommonUtilsKt;

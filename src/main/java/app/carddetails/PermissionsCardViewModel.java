@@ -85,7 +85,7 @@ public final class PermissionsCardViewModel extends ViewModel {
         this.externalNavigator = externalNavigator;
         this.inputRepo = inputRepo;
         this.feedManager = new CardStore(this::selectedMemberId, () -> this.inputRepo, new java.util.ArrayList<>(), cards -> {
-            cardsLiveData.l(cards);
+            cardsLiveData.l((List<Prioritized>) cards);
             return kotlin.Unit.INSTANCE;
         });
     }

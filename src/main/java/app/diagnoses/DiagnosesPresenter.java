@@ -165,7 +165,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
             // The message comes from the ApiException text when there is one; every other failure
             // falls back to the network error string. The earlier list is kept, so cached
             // diagnoses stay on screen.
-            DiagnosesPresenter.this.publish(DiagnosesPresenter.this.buildState(member, DiagnosesPresenter.this.diagnoses, new ErrorModel(0L, it instanceof ApiException ? new SimpleText(((ApiException) it).joinMessages()) : (it instanceof NetworkException ? new AndroidText(R.string.network_error) : new AndroidText(R.string.network_error)), new SelectMemberAction(this))));
+            DiagnosesPresenter.this.publish(DiagnosesPresenter.this.buildState(member, DiagnosesPresenter.this.diagnoses, new ErrorModel(0L, it instanceof ApiException ? new SimpleText(((ApiException) it).joinMessages()) : (it instanceof NetworkException ? new AndroidText(R.string.network_error) : new AndroidText(R.string.network_error)), new SelectMemberAction(DiagnosesPresenter.this, member))));
          }
       };
       disposables.add(SubscribersKt.subscribeBy(request, onError, onSuccess));

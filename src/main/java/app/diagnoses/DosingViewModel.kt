@@ -66,30 +66,34 @@ internal class DosingViewModel(
         if (null == dosing) {
             contentItems.add(
                 CardElement.BodyText(
-                    id = CardId("dosing-header"),
-                    alignment = Alignment.Center,
-                    textResource = Either.Left(
+                    CardId("dosing-header"),
+                    Alignment.Center,
+                    Either.Left(
                         TextValue.AndroidText(R.string.medications__dosing_tables__Loading)
                     ),
-                    padding = Padding(16, 16, 20, 16)
+                    null,
+                    null,
+                    Padding(16, 16, 20, 16),
+                    24
                 )
             )
         } else {
             contentItems.add(
                 CardElement.DecoratedTextBlocksAtom2(
-                    id = CardId("dosing-toolbar"),
-                    textBlocks = listOf(
+                    CardId("dosing-toolbar"),
+                    listOf(
                         TextBlock(
                             TextValue.AndroidText(R.string.medications__dosing_table),
                             Alignment.Start,
                             TextBlockStyle.Title
                         )
                     ),
-                    action = Action.Noop(dosingId.value),
-                    icon = LocalizedValue.ResourceIdValue(
+                    Action.Noop(dosingId.value),
+                    LocalizedValue.ResourceIdValue(
                         R.drawable.ic_arrow_back_kinsablack_24dp,
                         R.string.ic_arrow_back_kinsablack_24dp
-                    )
+                    ),
+                    null
                 )
             )
 
@@ -97,31 +101,37 @@ internal class DosingViewModel(
             // will not tell them apart.
             contentItems.add(
                 CardElement.DividerItem(
-                    id = CardId("dosing-header"),
+                    CardId("dosing-header"),
                     1,
-                    padding = null
+                    null
                 )
             )
             // Produces "medName name", joined with one space; a null part would render as the text
             // "null".
             contentItems.add(
                 CardElement.BodyBoldText(
-                    id = CardId("dosing-header"),
-                    alignment = Alignment.Start,
-                    textValue = Either.Left(
+                    CardId("dosing-header"),
+                    Alignment.Start,
+                    Either.Left(
                         toStringResource("${dosing.medName}${' '}${dosing.name}")
                     ),
-                    padding = Padding(16, 16, 20, 4)
+                    null,
+                    null,
+                    Padding(16, 16, 20, 4),
+                    24
                 )
             )
             // Unlike the title, instructions go through the OrEmpty variant, so missing
             // instructions give an empty line rather than failing.
             contentItems.add(
                 CardElement.BodyText(
-                    id = CardId("dosing-header"),
-                    alignment = Alignment.Start,
-                    textResource = Either.Left(toStringResourceOrEmpty(dosing.instructions)),
-                    padding = Padding(16, 0, 20, 4)
+                    CardId("dosing-header"),
+                    Alignment.Start,
+                    Either.Left(toStringResourceOrEmpty(dosing.instructions)),
+                    null,
+                    null,
+                    Padding(16, 0, 20, 4),
+                    24
                 )
             )
 
@@ -129,10 +139,13 @@ internal class DosingViewModel(
             dosing.warning?.let { warning ->
                 contentItems.add(
                     CardElement.EscalatorText(
-                        id = CardId("dosing-warning"),
-                        alignment = Alignment.Start,
-                        textResource = Either.Left(toStringResource(warning)),
-                        padding = Padding(16, 0, 20, 16)
+                        CardId("dosing-warning"),
+                        Alignment.Start,
+                        Either.Left(toStringResource(warning)) as Either<TextValue, java.util.Date>,
+                        null,
+                        null,
+                        Padding(16, 0, 20, 16),
+                        24
                     )
                 )
             }
@@ -142,15 +155,15 @@ internal class DosingViewModel(
             dosing.rows.forEach { row ->
                 contentItems.add(
                     CardElement.DividerItem(
-                        id = CardId("dosing-rows"),
+                        CardId("dosing-rows"),
                         1,
-                        padding = Padding(0, 4, 0, 4)
+                        Padding(0, 4, 0, 4)
                     )
                 )
                 contentItems.add(
                     CardElement.DecoratedTextBlocksAtom2(
-                        id = CardId("dosing-rows"),
-                        textBlocks = listOf(
+                        CardId("dosing-rows"),
+                        listOf(
                             TextBlock(
                                 toStringResource(row.weightAge),
                                 Alignment.Start,
@@ -162,8 +175,9 @@ internal class DosingViewModel(
                                 TextBlockStyle.ItemLinkBold
                             )
                         ),
-                        action = Action.SelectItem(row.id),
-                        illustration = IllustrationMap.instance.getIllustration(
+                        Action.SelectItem(row.id),
+                        null,
+                        IllustrationMap.instance.getIllustration(
                             if (selectedId == row.id) "check_mark_selected" else "check_mark_unselected"
                         )
                     )
@@ -175,16 +189,16 @@ internal class DosingViewModel(
             dosing.source?.let { source ->
                 contentItems.add(
                     CardElement.DividerItem(
-                        id = CardId("dosing-source"),
+                        CardId("dosing-source"),
                         1,
-                        padding = Padding(0, 12, 0, 12)
+                        Padding(0, 12, 0, 12)
                     )
                 )
                 contentItems.add(
                     CardElement.BodyText(
-                        id = CardId("dosing-source"),
-                        alignment = Alignment.Start,
-                        textResource = Either.Left(
+                        CardId("dosing-source"),
+                        Alignment.Start,
+                        Either.Left(
                             toStringResourceOrEmpty(
                                 androidResources.getString(
                                     R.string.medications__dosing_table_source,
@@ -192,15 +206,18 @@ internal class DosingViewModel(
                                 )
                             )
                         ),
-                        padding = Padding(16, 0, 20, 4)
+                        null,
+                        null,
+                        Padding(16, 0, 20, 4),
+                        24
                     )
                 )
             }
 
             contentItems.add(
                 CardElement.BottomPaddingAtom(
-                    id = CardId("dosing-bottom-padding"),
-                    padding = 12
+                    CardId("dosing-bottom-padding"),
+                    12
                 )
             )
         }
@@ -210,10 +227,11 @@ internal class DosingViewModel(
                 CardId("dosing-action"),
                 listOf(
                     AtomButton(
-                        id = Id("select-dosing"),
-                        text = TextValue.AndroidText(R.string.medications__dosing_tables_select_dose),
-                        style = ButtonStyle.Normal,
-                        action = if (null != dosing) {
+                        Id("select-dosing"),
+                        TextValue.AndroidText(R.string.medications__dosing_tables_select_dose),
+                        ButtonStyle.Normal,
+                        null,
+                        if (null != dosing) {
                             // The submit action exists only when selectedId matches one of the
                             // current rows; a stale or unmatched id leaves the button with no
                             // action even though it stays enabled.
@@ -225,7 +243,8 @@ internal class DosingViewModel(
                         } else {
                             null
                         },
-                        enabled = selectedId != null
+                        selectedId != null,
+                        false
                     )
                 ),
                 LayoutMode.Vertical
@@ -233,8 +252,8 @@ internal class DosingViewModel(
         )
         actionItems.add(
             CardElement.BottomPaddingAtom(
-                id = CardId("dosing-bottom-padding"),
-                padding = 20
+                CardId("dosing-bottom-padding"),
+                20
             )
         )
 

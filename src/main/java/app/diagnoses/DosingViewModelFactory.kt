@@ -16,7 +16,7 @@ internal class DosingViewModelFactory(
      * The requested class is ignored: every call returns a DosingViewModel, so this factory must
      * only be used for that type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return DosingViewModel(api, schedulers, androidResources) as T
     }

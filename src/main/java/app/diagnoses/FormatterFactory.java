@@ -15,11 +15,11 @@ import java.util.Objects;
  */
 public final class FormatterFactory implements Factory {
     public final Provider<DateTimeFactory> clockProvider;
-    public final FormatterModule module;
+    public final Placeholder module;
 
     @Override
     public Object get() {
-        FormatterModule formatterModule = this.module;
+        Placeholder formatterModule = this.module;
         DateTimeFactory clock = this.clockProvider.get();
         // The module is only null-checked; none of its members are used.
         Objects.requireNonNull(formatterModule);
@@ -38,7 +38,7 @@ public final class FormatterFactory implements Factory {
         return new DateFormatter(df, tf, dt, clock, null, timeOffset, timeOffset2, 16);
     }
 
-    public FormatterFactory(FormatterModule module, Provider<DateTimeFactory> clockProvider) {
+    public FormatterFactory(Placeholder module, Provider<DateTimeFactory> clockProvider) {
         this.module = module;
         this.clockProvider = clockProvider;
     }

@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import app.core.MemberId;
 import app.core.Optional;
-import app.settings.SensorSetting;
+import app.settings.PlacementSensorSetting;
 import app.settings.SensorSettingsSource;
 import io.reactivex.functions.Function;
 
@@ -18,19 +18,19 @@ public final class MapToRequest<T, R> implements Function {
 
     @Override
     public Object apply(Object o) {
-        Optional<SensorSetting> optional = (Optional<SensorSetting>) o;
+        Optional<PlacementSensorSetting> optional = (Optional<PlacementSensorSetting>) o;
         p0.q.c.j.e(optional, "it");
         SensorSettingsSource sensorSettingsApi = this.this$0.sensorSettingsApi;
-        SensorSetting value = optional.value;
+        PlacementSensorSetting value = optional.value;
         // Fails with an exception when no setting was loaded; an empty optional must not reach
         // this.
         p0.q.c.j.c(value);
-        String sensorId = value.sensorId;
-        SensorSetting value2 = optional.value;
+        String sensorId = value.serialNumber;
+        PlacementSensorSetting value2 = optional.value;
         p0.q.c.j.c(value2);
         MemberId memberId = value2.memberId;
-        SensorSetting value3 = optional.value;
+        PlacementSensorSetting value3 = optional.value;
         p0.q.c.j.c(value3);
-        return sensorSettingsApi.saveSetting(sensorId, memberId, value3.placement);
+        return sensorSettingsApi.setSensorSetting(sensorId, memberId, value3.placement);
     }
 }

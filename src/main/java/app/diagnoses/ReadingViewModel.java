@@ -206,14 +206,14 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     Id sheetId = null;
     DefaultOnSaved onSavedCallback = (mask & 2) != 0 ? DefaultOnSaved.INSTANCE : null;
     TempsModel current = viewModel.model;
-    Map<EntryId, TemperatureSite> placementsById = current.placementsByEntry;
-    TemperatureSite defaultPlacement = current.placement;
-    Iterable readings = current.readings;
+    Map<EntryId, TemperatureSite> placementsById = current.selectedReadoutPlacements;
+    TemperatureSite defaultPlacement = current.selectedPlacement;
+    Iterable readings = current.records;
     Collection destination$iv$iv = new ArrayList(m0.c.w.a.y(readings, 10));
     // Each reading takes its own entry in placementsByEntry first and the model's shared placement
     // otherwise, so a per-reading choice always wins.
     for (TemperatureReading2 reading : (Iterable<TemperatureReading2>) readings) {
-      TemperatureSite site = placementsById.get(reading.id);
+      TemperatureSite site = placementsById.get(reading.publicId);
       destination$iv$iv.add(TemperatureReading2.copy$default(reading, null, null, null, null, site != null ? site : defaultPlacement, null, null, false, 239));
     }
     List readingsWithSite = (List) destination$iv$iv;
@@ -222,7 +222,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     viewModel.model = TempsModel.copy(viewModel.model, null, null, EmptyList.INSTANCE, 0, null, false, null, false, false, false, null, null, null, EmptyMap.INSTANCE, null, null, 57339);
     w0.a.a.c(new RuntimeException("cached-temps"), "saveReadings: " + readingsWithSite);
     // Rating events are tracked only when a member with an id is chosen.
-    if ((member != null ? member.id : null) != null) {
+    if ((member != null ? member.publicId : null) != null) {
       AppRater rater = viewModel.appRater;
       // only readings taken with the oral/underarm/rectal sensor models are counted
       ArrayList countedReadings = new ArrayList<>();
@@ -230,7 +230,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         SensorData sensor = ((TemperatureReading2) item).sensor;
         SensorModel sensorModel;
         if (sensor != null) {
-          sensorModel = sensor.model;
+          sensorModel = sensor.sensorModel;
         } else {
           sensorModel = null;
         }
@@ -249,7 +249,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     }
     // The recent-temps sheet id is passed only when showSheet is set and the member has an id;
     // otherwise sheetId stays null.
-    if (member != null && member.id != null) {
+    if (member != null && member.publicId != null) {
       Id recentSheet = new Id("recent-temps-sheet");
       if (viewModel.showSheet) {
         sheetId = recentSheet;
@@ -295,7 +295,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     ScreenState previous = getState();
     ScreenState current;
     // An active reading never interrupts manual entry.
-    if (this.model.isReading && previous != ScreenState.MANUAL_TEMP) {
+    if (this.model.readingInProgress && previous != ScreenState.MANUAL_TEMP) {
       current = ScreenState.READING;
     } else if (getReadingError() != null
         && (previous == null
@@ -304,7 +304,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         || previous == ScreenState.READOUT
         || previous == ScreenState.COMPLETE)) {
       current = ScreenState.READING_ERROR;
-    } else if (!this.model.readings.isEmpty()
+    } else if (!this.model.records.isEmpty()
         && (previous == null
         || previous == ScreenState.INSTRUCTIONS
         || previous == ScreenState.READING
@@ -312,12 +312,12 @@ public final class ReadingViewModel extends BaseEntryViewModel {
       current = ScreenState.READOUT;
     } else {
       TempsModel latest = this.model;
-      if (latest.showInstructions
+      if (latest.thermometerConnected
           && (previous == null
           || previous == ScreenState.COMPLETE
-          || previous == ScreenState.READING && latest.readings.isEmpty())) {
+          || previous == ScreenState.READING && latest.records.isEmpty())) {
         current = ScreenState.INSTRUCTIONS;
-      } else if (this.model.isManualEntry
+      } else if (this.model.manualTempEntry
           && (previous == null
           || previous == ScreenState.COMPLETE
           || previous == ScreenState.INSTRUCTIONS)) {
@@ -356,11 +356,11 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         ArrayList items$iv = new ArrayList<>();
         ArrayList drawables$iv = new ArrayList<>();
         TempsModel current = this.model;
-        TemperatureSite unassignedPlacement = current.placement;
+        TemperatureSite unassignedPlacement = current.selectedPlacement;
         SensorData sensorData = current.sensor;
         SensorModel sensorModel;
         if (sensorData != null) {
-          sensorModel = sensorData.model;
+          sensorModel = sensorData.sensorModel;
         } else {
           sensorModel = null;
         }
@@ -388,7 +388,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         Set types = p0.m.e.P(sensorModels);
         SensorData currentSensor = this.model.sensor;
         SensorModel source;
-        if (currentSensor == null || (source = currentSensor.model) == null) {
+        if (currentSensor == null || (source = currentSensor.sensorModel) == null) {
           // With no live sensor, the paired model with the best rank stands in for placement
           // lookup.
           source = preferredSensorModel(types);
@@ -396,7 +396,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         SensorData currentSensor2 = this.model.sensor;
         SensorModel currentModel;
         if (currentSensor2 != null) {
-          currentModel = currentSensor2.model;
+          currentModel = currentSensor2.sensorModel;
         } else {
           currentModel = null;
         }
@@ -413,14 +413,14 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         // written back to the model so that a save uses it.
         if (nextPlacements.size() > 1) {
           TempsModel latest = this.model;
-          TemperatureSite selectedPlacement = latest.placement;
+          TemperatureSite selectedPlacement = latest.selectedPlacement;
           if (selectedPlacement == null) {
             PlacementRepository placementRepo = this.sensorSettingsRepo;
-            FamilyMember2 familyMember = latest.member;
-            MemberId memberId = familyMember != null ? familyMember.id : null;
+            FamilyMember2 familyMember = latest.familyMember;
+            MemberId memberId = familyMember != null ? familyMember.publicId : null;
             SensorData sensorData2 = latest.sensor;
             if (sensorData2 != null) {
-              String sensorDeviceId = sensorData2.deviceId;
+              String sensorDeviceId = sensorData2.serialNumber;
               if (sensorDeviceId != null) {
                 deviceId = sensorDeviceId;
               }
@@ -430,7 +430,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           // A stored placement that this sensor cannot use is replaced by the first allowed one.
           TemperatureSite shownPlacement = !nextPlacements.contains(selectedPlacement) ? p0.m.e.l(nextPlacements) : selectedPlacement;
           PlacementSegmentedControl control = new PlacementSegmentedControl(nextPlacements, shownPlacement);
-          this.model = TempsModel.copy(this.model, null, null, null, 0, null, false, null, false, false, false, null, null, control.selected, null, null, null, 61439);
+          this.model = TempsModel.copy(this.model, null, null, null, 0, null, false, null, false, false, false, null, null, control.selectedPlacement, null, null, null, 61439);
           drawables$iv.add(control);
         }
 
@@ -447,8 +447,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember2> fams = latest.members;
-        MemberId selectedFamily = latest.member != null ? latest.member.id : null;
+        List<FamilyMember2> fams = latest.familyMembers;
+        MemberId selectedFamily = latest.familyMember != null ? latest.familyMember.publicId : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
 
@@ -465,21 +465,21 @@ public final class ReadingViewModel extends BaseEntryViewModel {
       } else if (ordinal == 1) {
         CardId divider = new CardId("");
         TempsModel current = this.model;
-        TemperatureSite unassignedPlacement = current.placement;
+        TemperatureSite unassignedPlacement = current.selectedPlacement;
         // The shared fallback placement for readings that have no placement of their own.
         if (unassignedPlacement == null) {
           PlacementRepository placementRepo = sensorSettingsRepo;
-          FamilyMember2 member = current.member;
-          MemberId memberId = member != null ? member.id : null;
+          FamilyMember2 member = current.familyMember;
+          MemberId memberId = member != null ? member.publicId : null;
           SensorData sensorData = current.sensor;
           String sensorDeviceId;
-          if (sensorData == null || (sensorDeviceId = sensorData.deviceId) == null) {
+          if (sensorData == null || (sensorDeviceId = sensorData.serialNumber) == null) {
             sensorDeviceId = "";
           }
-          unassignedPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData != null ? sensorData.model : null);
+          unassignedPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData != null ? sensorData.sensorModel : null);
         }
 
-        Iterable readings = this.model.readings;
+        Iterable readings = this.model.records;
         ArrayList<TemperatureReading2> readingsWithSite = new ArrayList<>(m0.c.w.a.y(readings, 10));
         for (TemperatureReading2 unassignedReading : (Iterable<TemperatureReading2>) readings) {
           TemperatureSite site = unassignedReading.placement;
@@ -488,33 +488,33 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
         ArrayList<PlacementPickerModel> placementPickers = new ArrayList<>(m0.c.w.a.y(readingsWithSite, 10));
         for (TemperatureReading2 reading : readingsWithSite) {
-          SensorData sensorData = reading.sensor;
+          SensorData sensorData = reading.sensorData;
           SensorModel sensorModel;
           List<TemperatureSite> placements;
-          if (sensorData != null && (sensorModel = sensorData.model) != null) {
+          if (sensorData != null && (sensorModel = sensorData.sensorModel) != null) {
             placements = placementsOf(sensorModel);
           } else {
-            placements = placementsFor(sensorData != null ? sensorData.model : null);
+            placements = placementsFor(sensorData != null ? sensorData.sensorModel : null);
           }
 
           // Per-entry choice, then the shared placement, then the stored default, the same order
           // saveTemperatures uses.
-          TemperatureSite readingPlacement = this.model.placementsByEntry.get(reading.id);
+          TemperatureSite readingPlacement = this.model.selectedReadoutPlacements.get(reading.publicId);
           if (readingPlacement == null) {
-            readingPlacement = this.model.placement;
+            readingPlacement = this.model.selectedPlacement;
           }
 
           if (readingPlacement == null) {
             PlacementRepository placementRepo = sensorSettingsRepo;
             TempsModel latest = this.model;
-            FamilyMember2 member = latest.member;
-            MemberId memberId = member != null ? member.id : null;
+            FamilyMember2 member = latest.familyMember;
+            MemberId memberId = member != null ? member.publicId : null;
             SensorData sensorData2 = latest.sensor;
             String sensorDeviceId;
-            if (sensorData2 == null || (sensorDeviceId = sensorData2.deviceId) == null) {
+            if (sensorData2 == null || (sensorDeviceId = sensorData2.serialNumber) == null) {
               sensorDeviceId = "";
             }
-            readingPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData2 != null ? sensorData2.model : null);
+            readingPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData2 != null ? sensorData2.sensorModel : null);
           }
 
           placementPickers.add(new PlacementPickerModel(placements, readingPlacement));
@@ -526,7 +526,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
         DividerModel readingsSectionDivider = new DividerModel(1L, new DividerItem(divider, 24, null));
         items$iv.add(readingsSectionDivider);
-        int currentRevision = this.model.selectedIndex;
+        int currentRevision = this.model.actualRecordPosition;
         ReadingsSection section = new ReadingsSection(1L, readingsWithSite, placementPickers, currentRevision);
         items$iv.add(section);
 
@@ -534,7 +534,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(separator);
 
         // The plural hint text is used when there is more than one reading.
-        int textRes = this.model.readings.size() > 1
+        int textRes = this.model.records.size() > 1
             ? R.string.bottom_sheet_save_all_temperatures_grey_text
             : R.string.bottom_sheet_save_temperature_grey_text;
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(textRes);
@@ -544,8 +544,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember2> fams = latest.members;
-        MemberId selectedFamily = latest.member != null ? latest.member.id : null;
+        List<FamilyMember2> fams = latest.familyMembers;
+        MemberId selectedFamily = latest.familyMember != null ? latest.familyMember.publicId : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
 
@@ -576,12 +576,12 @@ public final class ReadingViewModel extends BaseEntryViewModel {
       } else if (ordinal == 3) {
         CardId divider = CommonUtilsKt.newCardId();
         TempsModel current = this.model;
-        TemperatureSite manualPlacement = current.placement;
+        TemperatureSite manualPlacement = current.selectedPlacement;
         if (manualPlacement == null) {
-          FamilyMember2 member = current.member;
+          FamilyMember2 member = current.familyMember;
           // Manual entry has its own stored placement per member, separate from the sensor
           // placements.
-          manualPlacement = sensorSettingsRepo.manualPlacement(member != null ? member.id : null);
+          manualPlacement = sensorSettingsRepo.manualPlacement(member != null ? member.publicId : null);
         }
         List<TemperatureSite> placements = placementsFor(null);
         TemperatureSite shownPlacement = !placements.contains(manualPlacement) ? p0.m.e.l(placements) : manualPlacement;
@@ -589,7 +589,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         // The placement shown is stored before the scale reads manualTemperature, so the scale and
         // the saved entry agree.
         Temperature manualTemperature = (this.model = TempsModel.copy(this.model, null, null, null, 0, null, false,
-            null, false, false, false, null, null, placementPicker.selected, null, null, null, 61439)).manualTemperature;
+            null, false, false, false, null, null, placementPicker.selectedPlacement, null, null, null, 61439)).pendingManualTemperature;
         HeaderItem header = headerItem(0L);
         long headerId = header.id;
         Objects.requireNonNull(PickerData.Companion);
@@ -605,9 +605,9 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         items$iv.add(new DividerModel(id2, new DividerItem(divider, 12, null)));
         TemperatureScale temperatureScale;
         if (this.deviceSettings.temperatureUnit() == TemperatureUnit.Celsius) {
-          temperatureScale = new TemperatureScale.Celsius(manualTemperature, placementPicker.selected, this.levelResolver, 0.0F, 0.0F, 24);
+          temperatureScale = new TemperatureScale.Celsius(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
         } else {
-          temperatureScale = new TemperatureScale.Fahrenheit(manualTemperature, placementPicker.selected, this.levelResolver, 0.0F, 0.0F, 24);
+          temperatureScale = new TemperatureScale.Fahrenheit(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
         }
         items$iv.add(temperatureScale);
         long id3 = id2 + 1L;
@@ -622,8 +622,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(greyText);
 
         TempsModel latest = this.model;
-        List<FamilyMember2> fams = latest.members;
-        MemberId selectedFamily = latest.member != null ? latest.member.id : null;
+        List<FamilyMember2> fams = latest.familyMembers;
+        MemberId selectedFamily = latest.familyMember != null ? latest.familyMember.publicId : null;
         ProfilesCard profilesCard = new ProfilesCard(fams, selectedFamily, 0, null, 12);
         drawables$iv.add(profilesCard);
 
@@ -674,7 +674,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           // setState resets lastSource on every state except READING_ERROR.
           sensor = this.lastSource;
         }
-        SensorModel sensorModel = sensor != null ? sensor.model : null;
+        SensorModel sensorModel = sensor != null ? sensor.sensorModel : null;
 
         TextValue messageText;
         // The message depends on the sensor family and on the ReadingError ordinal (1 hardware, 2
@@ -808,28 +808,28 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   public final void updatePlacementSettings() {
     m0.c.r.b compositeDisposable = this.disposables;
     TempsModel model = this.model;
-    TemperatureSite defaultSite = model.placement;
-    FamilyMember2 familyMember = model.member;
-    MemberId memberId = familyMember != null ? familyMember.id : null;
+    TemperatureSite defaultSite = model.selectedPlacement;
+    FamilyMember2 familyMember = model.familyMember;
+    MemberId memberId = familyMember != null ? familyMember.publicId : null;
     SensorData sensorData = model.sensor;
-    Ref.ObjectRef settingRef = new Ref.ObjectRef();
-    settingRef.element = null;
+    p0.q.c.p settingRef = new p0.q.c.p();
+    settingRef.e = null;
     if (memberId != null && defaultSite != null) {
       PlacementSensorSetting setting;
-      if (model.isManualEntry && this.sensorSettingsRepo.manualPlacement(memberId) != defaultSite) {
+      if (model.manualTempEntry && this.sensorSettingsRepo.manualPlacement(memberId) != defaultSite) {
         setting = new PlacementSensorSetting("MANUAL", memberId, defaultSite);
-        settingRef.element = setting;
-      } else if (this.model.showInstructions && sensorData != null) {
-        setting = new PlacementSensorSetting(sensorData.deviceId, memberId, defaultSite);
-        settingRef.element = setting;
+        settingRef.e = setting;
+      } else if (this.model.thermometerConnected && sensorData != null) {
+        setting = new PlacementSensorSetting(sensorData.serialNumber, memberId, defaultSite);
+        settingRef.e = setting;
       }
     }
-    m0.c.u.e.f.g optional = new m0.c.u.e.f.g<>(new Optional<>((PlacementSensorSetting) settingRef.element));
-    PlacementSettingsFetcher fetcher = new PlacementSettingsFetcher<>(this);
+    m0.c.u.e.f.g optional = new m0.c.u.e.f.g<>(new Optional<>((PlacementSensorSetting) settingRef.e));
+    MapToRequest fetcher = new MapToRequest<>(this);
     m0.c.n single = new m0.c.u.e.f.e<>(optional, fetcher).j(ErrorFallbacks.fetchFallback);
-    PlacementSettingsUpdater mapper = new PlacementSettingsUpdater<>(this, settingRef);
+    SaveResultMapper mapper = new SaveResultMapper<>(this, settingRef);
     m0.c.u.e.f.h mapped = new m0.c.u.e.f.h<>(single, mapper);
-    UpdateResultMapper resultMapper = UpdateResultMapper.INSTANCE;
+    AlwaysTrueMapper resultMapper = AlwaysTrueMapper.INSTANCE;
     // Errors become true, so a failed update only gets logged and never surfaces.
     m0.c.n withFallback = new m0.c.u.e.f.h<>(mapped, resultMapper).j(ErrorFallbacks.returnTrue);
     Intrinsics.d(withFallback, "Single.just(Optional(set\u2026  .onErrorReturn { true }");
@@ -863,40 +863,40 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   public final ReadingError getReadingError() {
     SensorData sensor = this.model.sensor;
     FirmwareVersion version = null;
-    if ((sensor != null ? sensor.firmwareVersion : null) != null) {
-      version = FirmwareVersion.from(sensor.firmwareVersion);
+    if ((sensor != null ? sensor.firmware : null) != null) {
+      version = FirmwareVersion.from(sensor.firmware);
     }
     // old Kelvin and LegacyEar firmware does not report error codes
-    boolean instantTempMode = sensor != null && (sensor.model != SensorModel.Kelvin || version == null || version.higherThan(FirmwareVersion.from("1.0.1"))) && (sensor.model != SensorModel.LegacyEar || version == null || version.higherThan(FirmwareVersion.from("0.4.12")));
+    boolean instantTempMode = sensor != null && (sensor.sensorModel != SensorModel.Kelvin || version == null || version.higherThan(FirmwareVersion.from("1.0.1"))) && (sensor.sensorModel != SensorModel.LegacyEar || version == null || version.higherThan(FirmwareVersion.from("0.4.12")));
     ReadingError result = null;
     // With no sensor at all, for example while the error screen keeps showing, the codes are still
     // read.
     if (instantTempMode || this.model.sensor == null) {
-      Set<Integer> errorCodes = this.model.errorCodes;
+      Set<Integer> errorCodes = this.model.readingErrors;
       if (errorCodes != null && errorCodes.contains(ReadingError.AMBIENT_TEMPERATURE_HIGH.getErrorCode())) {
         return ReadingError.AMBIENT_TEMPERATURE_HIGH;
       }
-      Set<Integer> errorCodes2 = this.model.errorCodes;
+      Set<Integer> errorCodes2 = this.model.readingErrors;
       if (errorCodes2 != null && errorCodes2.contains(ReadingError.INCOMPLETE_TEMPERATURE.getErrorCode())) {
         return ReadingError.INCOMPLETE_TEMPERATURE;
       }
-      Set<Integer> errorCodes3 = this.model.errorCodes;
+      Set<Integer> errorCodes3 = this.model.readingErrors;
       if (errorCodes3 != null && errorCodes3.contains(ReadingError.TEMPERATURE_TOO_HIGH.getErrorCode())) {
         return ReadingError.TEMPERATURE_TOO_HIGH;
       }
-      Set<Integer> errorCodes4 = this.model.errorCodes;
+      Set<Integer> errorCodes4 = this.model.readingErrors;
       if (errorCodes4 != null && errorCodes4.contains(ReadingError.TEMPERATURE_TOO_LOW.getErrorCode())) {
         return ReadingError.TEMPERATURE_TOO_LOW;
       }
-      Set<Integer> errorCodes5 = this.model.errorCodes;
+      Set<Integer> errorCodes5 = this.model.readingErrors;
       if (errorCodes5 != null && errorCodes5.contains(ReadingError.OUT_OF_RANGE.getErrorCode())) {
         return ReadingError.OUT_OF_RANGE;
       }
-      Set<Integer> errorCodes6 = this.model.errorCodes;
+      Set<Integer> errorCodes6 = this.model.readingErrors;
       if (errorCodes6 != null && errorCodes6.contains(ReadingError.HARDWARE_ERROR.getErrorCode())) {
         return ReadingError.HARDWARE_ERROR;
       }
-      Set<Integer> errorCodes7 = this.model.errorCodes;
+      Set<Integer> errorCodes7 = this.model.readingErrors;
       if (errorCodes7 != null && errorCodes7.contains(ReadingError.AMBIENT_TOO_HIGH_AFTER_TEMPS_STREAMING.getErrorCode())) {
         return ReadingError.AMBIENT_TOO_HIGH_AFTER_TEMPS_STREAMING;
       }
@@ -918,7 +918,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
    */
   public final List<TemperatureSite> placementsFor(SensorModel sensorModel) {
     List<TemperatureSite> result;
-    if (this.model.isManualEntry) {
+    if (this.model.manualTempEntry) {
       result = p0.m.e.v(new TemperatureSite[]{TemperatureSite.Oral, TemperatureSite.Rectal, TemperatureSite.Underarm, TemperatureSite.Ear, TemperatureSite.Forehead});
     } else if (sensorModel != SensorModel.Kelvin && sensorModel != SensorModel.Galileo) {
       if (sensorModel == SensorModel.LegacyEar || sensorModel == SensorModel.Herschel) {
@@ -950,7 +950,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   public final Set<Integer> filterErrorCodes(Set<Integer> codes) {
     if (codes == null || codes.isEmpty()) {
       if (getState() == ScreenState.READING_ERROR) {
-        codes = this.model.errorCodes;
+        codes = this.model.readingErrors;
       } else {
         codes = null;
       }
@@ -1039,8 +1039,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     SensorData sensor = set2.sensor;
     if (sensor != null) {
       PlacementRepository placementRepo = this.sensorSettingsRepo;
-      FamilyMember2 familyMember = set2.member;
-      this.model = TempsModel.copy(set2, null, null, null, 0, null, false, null, false, false, false, null, null, placementRepo.placementFor(familyMember != null ? familyMember.id : noMember, sensor.deviceId, sensor.model), null, null, null, 61439);
+      FamilyMember2 familyMember = set2.familyMember;
+      this.model = TempsModel.copy(set2, null, null, null, 0, null, false, null, false, false, false, null, null, placementRepo.placementFor(familyMember != null ? familyMember.publicId : noMember, sensor.serialNumber, sensor.sensorModel), null, null, null, 61439);
     }
     renderState();
   }
@@ -1073,28 +1073,28 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
         for (TemperatureReading2 reading : readings) {
           SyncEngine engine = syncEngine;
-          EntryId entryId = CommonUtilsKt.entryIdFor(reading.id);
+          EntryId entryId = CommonUtilsKt.entryIdFor(reading.publicId);
           Date dateOfBirth = null;
-          MemberId memberId = member != null ? member.id : null;
+          MemberId memberId = member != null ? member.publicId : null;
           TemperatureSite site = reading.placement;
           if (site == null) {
-            SensorData sensor = reading.sensor;
-            site = SensorDefaults.defaultPlacement(sensor != null ? sensor.model : null);
+            SensorData sensor = reading.sensorData;
+            site = SensorDefaults.defaultPlacement(sensor != null ? sensor.sensorModel : null);
           }
           if (site == null) {
             PlacementRepository placementRepo = sensorSettingsRepo;
-            MemberId familyMemberId = member != null ? member.id : null;
-            SensorData sensorData = reading.sensor;
+            MemberId familyMemberId = member != null ? member.publicId : null;
+            SensorData sensorData = reading.sensorData;
             String sensorName;
-            if (sensorData == null || (sensorName = sensorData.deviceId) == null) {
+            if (sensorData == null || (sensorName = sensorData.serialNumber) == null) {
               sensorName = "";
             }
-            site = placementRepo.placementFor(familyMemberId, sensorName, sensorData != null ? sensorData.model : null);
+            site = placementRepo.placementFor(familyMemberId, sensorName, sensorData != null ? sensorData.sensorModel : null);
           }
           TemperatureReading2 updatedReading = TemperatureReading2.copy$default(reading, entryId, null, memberId, null, site, null, null, false, 234);
-          Id modelSheetId = model.sheetId;
+          Id modelSheetId = model.flowId;
           if (member != null) {
-            dateOfBirth = member.dateOfBirth;
+            dateOfBirth = member.birthday;
           }
           engine.saveReading(updatedReading, username, modelSheetId, sheetId, dateOfBirth, readings.size());
         }
@@ -1106,7 +1106,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         for (TemperatureReading2 reading : readings) {
           long entryId = 0L;
           try {
-            entryId = Long.parseLong(reading.id.value);
+            entryId = Long.parseLong(reading.publicId.value);
           } catch (Exception e) {
             // ids that are not numeric are sent as 0
           }
@@ -1143,20 +1143,20 @@ public final class ReadingViewModel extends BaseEntryViewModel {
 
   public final void postPickerData(PickerData data) {
     Intrinsics.e(data, "data");
-    itemsLive.l(data.items);
-    cardsLive.l(data.cards);
+    itemsLive.l(data.content);
+    cardsLive.l(data.actions);
   }
 
   public final void setMember(FamilyMember2 member) {
     Intrinsics.e(member, "member");
     TempsModel m = model;
     TemperatureSite defaultSite;
-    if (m.isManualEntry) {
-      defaultSite = sensorSettingsRepo.manualPlacement(member.id);
+    if (m.manualTempEntry) {
+      defaultSite = sensorSettingsRepo.manualPlacement(member.publicId);
     } else {
       SensorData sensor = m.sensor;
       if (sensor != null) {
-        TemperatureSite placement = sensorSettingsRepo.placementFor(member.id, sensor.deviceId, model.sensor.model);
+        TemperatureSite placement = sensorSettingsRepo.placementFor(member.publicId, sensor.serialNumber, model.sensor.sensorModel);
         defaultSite = placement;
       } else {
         defaultSite = null;
@@ -1164,7 +1164,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     }
 
     if (defaultSite == null) {
-      defaultSite = model.placement;
+      defaultSite = model.selectedPlacement;
     }
 
     // Mask 61438 sets both the member and the placement; an unknown default keeps the current

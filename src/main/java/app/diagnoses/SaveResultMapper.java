@@ -1,7 +1,7 @@
 package app.diagnoses;
 
 import app.core.MemberId;
-import app.settings.SensorSetting;
+import app.settings.PlacementSensorSetting;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
 import sensor.placement.PlacementRepository;
@@ -23,11 +23,11 @@ public final class SaveResultMapper<T, R> implements Function {
         p0.q.c.j.e((Boolean) o, "it");
         PlacementRepository sensorSettingsRepo = this.this$0.sensorSettingsRepo;
         // The setting is read from a shared holder that must already be filled upstream.
-        SensorSetting v = (SensorSetting) this.$resultRef.e;
+        PlacementSensorSetting v = (PlacementSensorSetting) this.$resultRef.e;
         p0.q.c.j.c(v);
         MemberId memberId = v.memberId;
-        SensorSetting v2 = (SensorSetting) this.$resultRef.e;
-        sensorSettingsRepo.savePlacement(memberId, v2.sensorId, v2.placement);
+        PlacementSensorSetting v2 = (PlacementSensorSetting) this.$resultRef.e;
+        sensorSettingsRepo.savePlacement(memberId, v2.serialNumber, v2.placement);
         return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,18 @@ import kotlin.jvm.internal.Lambda;
  * a redraw.
  */
 public final class SelectMemberAction extends Lambda implements Function0 {
-    public final ReassignActionContext $this_apply;
+    public final DiagnosesPresenter presenter;
+    public final app.data.models.FamilyMember2 member;
 
     @Override
     public Object invoke() {
-        ReassignActionContext context = this.$this_apply;
-        context.this$0.selectMember(context.val$g);
+        this.presenter.loadDiagnoses(this.member);
         return Unit.INSTANCE;
     }
 
-    public SelectMemberAction(ReassignActionContext context) {
+    public SelectMemberAction(DiagnosesPresenter presenter, app.data.models.FamilyMember2 member) {
         super(0);
-        this.$this_apply = context;
+        this.presenter = presenter;
+        this.member = member;
     }
 }

@@ -240,7 +240,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
                         new ErrorModel(0L,
                         throwable instanceof ApiException ? new TextValue.SimpleText(((ApiException) throwable).joinMessages())
                         : throwable instanceof i.b.a.j.d ? new TextValue.AndroidText(R.string.network_error)
-                        : new TextValue.AndroidText(R.string.network_error), new OuterActionRunner(this))));
+                        : new TextValue.AndroidText(R.string.network_error), new OuterActionRunner(SymptomsViewModel.this, member))));
                 return Unit.INSTANCE;
             }
 

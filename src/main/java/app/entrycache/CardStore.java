@@ -5,7 +5,7 @@ import java.util.List;
 import app.card.element.AtomInputData;
 import app.core.CardId;
 import app.core.MemberId;
-import p0.q.b.Function3;
+import kotlin.jvm.functions.Function3;
 
 public interface CardStore {
     /**

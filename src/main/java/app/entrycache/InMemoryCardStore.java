@@ -10,7 +10,7 @@ import app.card.element.AtomInputData;
 import app.core.CardId;
 import app.core.Id;
 import app.core.MemberId;
-import p0.q.b.Function3;
+import kotlin.jvm.functions.Function3;
 import p0.q.c.Intrinsics;
 
 public final class InMemoryCardStore implements CardStore {

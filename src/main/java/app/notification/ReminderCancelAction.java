@@ -3,10 +3,10 @@ package app.notification;
 import app.data.models.NotificationEntry;
 
 public final class ReminderCancelAction<T, R> implements m0.c.t.f {
-    public final NotificationRepositoryDismiss this$0;
+    public final NotificationRepositoryImpl this$0;
     public final NotificationEntry this$1;
 
-    public ReminderCancelAction(NotificationRepositoryDismiss notificationRepositoryDismiss, NotificationEntry notificationEntry) {
+    public ReminderCancelAction(NotificationRepositoryImpl notificationRepositoryDismiss, NotificationEntry notificationEntry) {
         this.this$0 = notificationRepositoryDismiss;
         this.this$1 = notificationEntry;
     }
@@ -18,8 +18,8 @@ public final class ReminderCancelAction<T, R> implements m0.c.t.f {
     @Override
     public Object apply(Object obj) {
         p0.q.c.j.e((Boolean) obj, "it");
-        this.this$0.this$0.notificationHelper.notificationManager.cancel((int) this.this$1.id);
-        AlarmScheduler alarmScheduler = this.this$0.this$0.alarmScheduler;
+        this.this$0.getGarbevoNotification().notificationManager.cancel((int) this.this$1.id);
+        AlarmScheduler alarmScheduler = this.this$0.getGarbevoAlarm();
         NotificationEntry notificationEntry = this.this$1;
         p0.q.c.j.d(notificationEntry, "entry");
         alarmScheduler.cancelAlarm(notificationEntry);

@@ -3,10 +3,10 @@ package app.notification;
 import app.data.models.NotificationEntry;
 
 public final class ReminderCancelTrigger<T, R> implements m0.c.t.f {
-    public final NotificationRepositoryCancel this$0;
+    public final NotificationRepositoryImpl this$0;
     public final NotificationEntry this$1;
 
-    public ReminderCancelTrigger(NotificationRepositoryCancel notificationRepositoryCancel, NotificationEntry notificationEntry) {
+    public ReminderCancelTrigger(NotificationRepositoryImpl notificationRepositoryCancel, NotificationEntry notificationEntry) {
         this.this$0 = notificationRepositoryCancel;
         this.this$1 = notificationEntry;
     }
@@ -18,8 +18,8 @@ public final class ReminderCancelTrigger<T, R> implements m0.c.t.f {
     @Override
     public Object apply(Object obj) {
         p0.q.c.j.e((Boolean) obj, "it");
-        this.this$0.this$0.notificationHelper.notificationManager.cancel((int) this.this$1.id);
-        AlarmScheduler alarmScheduler = this.this$0.this$0.alarmScheduler;
+        this.this$0.getGarbevoNotification().notificationManager.cancel((int) this.this$1.id);
+        AlarmScheduler alarmScheduler = this.this$0.getGarbevoAlarm();
         NotificationEntry notificationEntry = this.this$1;
         p0.q.c.j.d(notificationEntry, "entry");
         alarmScheduler.cancelAlarm(notificationEntry);

@@ -48,7 +48,7 @@ implements Function {
                     // call.
                     Intrinsics.c(record);
                     Single deleted = reminderService.deleteReminder(record);
-                    MemberOnBooleanA mapper = new MemberOnBooleanA<>(entry);
+                    ReminderEntryResultMapper mapper = new ReminderEntryResultMapper<>(entry);
                     Objects.requireNonNull(deleted);
                     // The server result is mapped back to the entry so the next step can delete it
                     // locally.
@@ -72,7 +72,7 @@ implements Function {
                 // id.
                 Intrinsics.c(record);
                 Single deleted = reminderRepository.deleteMember(record);
-                MemberOnBooleanB mapper = new MemberOnBooleanB<>(entry);
+                ReminderResultMapper mapper = new ReminderResultMapper<>(entry);
                 Objects.requireNonNull(deleted);
                 return new SingleMap<>(deleted, mapper);
             }

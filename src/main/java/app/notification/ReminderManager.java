@@ -59,7 +59,7 @@ implements EntriesRepository {
     }
 
     @Override
-    public Single<NotificationEntry> addEntry(MemberId memberKey, Date triggerAt, NotificationData notification, EntryId publicId, Id importSlotId) {
+    public m0.c.n<NotificationEntry> addEntry(MemberId memberKey, Date triggerAt, NotificationData notification, EntryId publicId, Id importSlotId) {
         Intrinsics.e(memberKey, "memberId");
         Intrinsics.e(triggerAt, "remindAt");
         Intrinsics.e(notification, "notificationData");
@@ -148,16 +148,16 @@ implements EntriesRepository {
             }
         });
         Intrinsics.d(zipped, "Single.zip(\n            \u2026r\n            }\n        )");
-        return zipped;
+        return m0.c.n.of(zipped);
     }
 
     @Override
-    public Single<Optional<NotificationEntry>> fetchEntryById(long id) {
-        return this.reminderRepository.observeMembersById(id);
+    public m0.c.n<Optional<NotificationEntry>> fetchEntryById(long id) {
+        return m0.c.n.of(this.reminderRepository.observeMembersById(id));
     }
 
     @Override
-    public Single<Boolean> observeSyncState(EntryId entryId) {
+    public m0.c.n<Boolean> observeSyncState(EntryId entryId) {
         Intrinsics.e(entryId, "id");
         Single entrySingle = this.reminderRepository.observeMembers(entryId);
         // Server delete runs first, then local delete, then cleanup, then tracking; each step
@@ -172,10 +172,10 @@ implements EntriesRepository {
             public Object apply(Object value) {
                 Optional entry = (Optional) value;
                 Intrinsics.e(entry, "entry");
-                EntryCleanupTask task = new EntryCleanupTask<>(ReminderManager.this, entry);
+                ReminderSaveTask task = new ReminderSaveTask<>(ReminderManager.this, entry);
                 // Cleanup output is mapped back to the original entry so later steps still see the
                 // deleted reminder.
-                return new m0.c.u.e.f.f<>(task).map(new CleanupResultMapper<>(entry));
+                return new m0.c.u.e.f.f<>(task).map(new ReminderAlarmResultMapper<>(entry));
             }
         };
         SingleFlatMap afterCleanup = new SingleFlatMap<>(afterLocalDelete, cleanup);
@@ -207,11 +207,11 @@ implements EntriesRepository {
         // Emits true when an entry existed for the id, false when there was nothing to delete.
         SingleMap hasEntry = new SingleMap<>(tracked, hasValue);
         Intrinsics.d(hasEntry, "repo.getNotificationByPu\u2026.map { it.value != null }");
-        return hasEntry;
+        return m0.c.n.of(hasEntry);
     }
 
     @Override
-    public Single<List<NotificationEntry>> getAllEntries() {
+    public m0.c.n<List<NotificationEntry>> getAllEntries() {
         Objects.requireNonNull(clock);
         // One "now" is shared by the filter so every reminder is judged against the same instant.
         Date now = new DateTimeFactory.DateBuilder().toCalendar().getTime();
@@ -231,15 +231,15 @@ implements EntriesRepository {
                     }
                 }
                 // The returned list is sorted by the comparator; the repository order is not kept.
-                return p0.m.e.F(reminders, new ReminderTriggerComparator<>(ReminderManager.this));
+                return p0.m.e.F(reminders, new ReminderTriggerComparator<>(new FutureReminderFilter(now)));
             }
         });
         Intrinsics.d(zipped, "Single.zip(\n            \u2026}\n            }\n        )");
-        return zipped;
+        return m0.c.n.of(zipped);
     }
 
     @Override
-    public Single<NotificationEntry> addEntryWithValue(MemberId memberId, int offset, NotificationData notificationData, EntryId publicId, Id importSlotId) {
+    public m0.c.n<NotificationEntry> addEntryWithValue(MemberId memberId, int offset, NotificationData notificationData, EntryId publicId, Id importSlotId) {
         Intrinsics.e(memberId, "memberId");
         Intrinsics.e(notificationData, "notificationData");
         Intrinsics.e(publicId, "publicId");
@@ -272,7 +272,7 @@ implements EntriesRepository {
     }
 
     @Override
-    public Single<Optional<NotificationEntry>> updateEntry(long id, MemberId memberId, Date triggerAt, NotificationData notificationData) {
+    public m0.c.n<Optional<NotificationEntry>> updateEntry(long id, MemberId memberId, Date triggerAt, NotificationData notificationData) {
         Intrinsics.e(triggerAt, "remindAt");
         Intrinsics.e(notificationData, "notificationData");
         // A direct cast, so data of any other type throws here instead of reaching the null
@@ -303,12 +303,12 @@ implements EntriesRepository {
                     // The server is sent the stored trigger time, not the triggerAt passed in.
                     Date remindAt = current != null ? current.triggerAt : null;
                     Intrinsics.c(remindAt);
-                    result = notificationsApi.updateReminder(deviceId, member, publicId, repeating, schedule, medication, remindAt).map(new UpdatedEntryMapper<>(notification));
+                    result = notificationsApi.updateReminder(deviceId, member, publicId, repeating, schedule, medication, remindAt).map(new NotificationResultMapper<>(notification));
                 } else {
                     result = new SingleJust<>(notification);
                 }
                 // Both branches reload the entry so the zip sees the stored state.
-                return result.flatMap(new ReloadEntryFunction<>(ReminderManager.this));
+                return result.flatMap(new ReminderRescheduleMapper<>(ReminderManager.this, memberId, triggerAt, notificationData));
             }
         });
         FamilyService familyRepository = this.familyRepository;
@@ -358,6 +358,6 @@ implements EntriesRepository {
             }
         });
         Intrinsics.d(zipped, "Single.zip(\n            \u2026n\n            }\n        )");
-        return zipped;
+        return m0.c.n.of(zipped);
     }
 }

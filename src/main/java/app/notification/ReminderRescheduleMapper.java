@@ -9,10 +9,16 @@ import app.core.Optional;
 import java.util.Date;
 
 public final class ReminderRescheduleMapper<T, R> implements m0.c.t.f {
-    public final ReminderManagerReschedule this$0;
+    public final ReminderManager this$0;
+    public final MemberId memberId;
+    public final Date triggerAt;
+    public final NotificationData data;
 
-    public ReminderRescheduleMapper(ReminderManagerReschedule reminderManagerReschedule) {
-        this.this$0 = reminderManagerReschedule;
+    public ReminderRescheduleMapper(ReminderManager reminderManager, MemberId memberId, Date triggerAt, NotificationData data) {
+        this.this$0 = reminderManager;
+        this.memberId = memberId;
+        this.triggerAt = triggerAt;
+        this.data = data;
     }
 
     /**
@@ -24,11 +30,11 @@ public final class ReminderRescheduleMapper<T, R> implements m0.c.t.f {
     public Object apply(Object obj) {
         Optional<NotificationEntry> optional = (Optional) obj;
         p0.q.c.j.e(optional, "it");
-        FamilyDataSource reminderRepository = this.this$0.this$0.reminderRepository;
+        FamilyDataSource reminderRepository = this.this$0.reminderRepository;
         Object obj2 = optional.value;
         p0.q.c.j.c(obj2);
         NotificationEntry notificationEntry = (NotificationEntry) obj2;
-        ReminderManagerReschedule reminderManagerReschedule = this.this$0;
+        ReminderRescheduleMapper reminderManagerReschedule = this;
         MemberId memberId = reminderManagerReschedule.memberId;
         p0.q.c.j.c(memberId);
         Date triggerAt = reminderManagerReschedule.triggerAt;
@@ -39,7 +45,7 @@ public final class ReminderRescheduleMapper<T, R> implements m0.c.t.f {
         p0.q.c.j.e(memberId, "memberId");
         p0.q.c.j.e(triggerAt, "triggerAt");
         p0.q.c.j.e(createdAt, "createdAt");
-        m0.c.n<NotificationEntry> updateMember = reminderRepository.updateMember(new NotificationEntry(id, publicId, memberId, triggerAt, createdAt, data));
+        m0.c.n<NotificationEntry> updateMember = m0.c.n.of(reminderRepository.updateMember(new NotificationEntry(id, publicId, memberId, triggerAt, createdAt, data)));
         // Rewraps the updated entry as an Optional to match the caller's stream type.
         return updateMember.h(ReminderToMemberMapper.INSTANCE);
     }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class ReminderSaveTask<V> implements Callable {
     public final Optional $optionalEntry;
-    public final ReminderManagerCancel this$0;
+    public final ReminderManager this$0;
 
-    public ReminderSaveTask(ReminderManagerCancel cancel, Optional optional) {
+    public ReminderSaveTask(ReminderManager cancel, Optional optional) {
         this.this$0 = cancel;
         this.$optionalEntry = optional;
     }
@@ -19,7 +19,7 @@ public final class ReminderSaveTask<V> implements Callable {
      */
     @Override
     public Object call() {
-        ReminderManager reminderManager = this.this$0.this$0;
+        ReminderManager reminderManager = this.this$0;
         Object obj = this.$optionalEntry.value;
         p0.q.c.j.c(obj);
         reminderManager.alarmScheduler.cancelAlarm((NotificationEntry) obj);

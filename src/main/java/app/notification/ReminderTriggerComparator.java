@@ -5,9 +5,9 @@ import java.util.Comparator;
 import java.util.Date;
 
 public final class ReminderTriggerComparator<T> implements Comparator<T> {
-    public final ReminderManagerSort this$0;
+    public final FutureReminderFilter this$0;
 
-    public ReminderTriggerComparator(ReminderManagerSort reminderManagerSort) {
+    public ReminderTriggerComparator(FutureReminderFilter reminderManagerSort) {
         this.this$0 = reminderManagerSort;
     }
 
@@ -17,12 +17,12 @@ public final class ReminderTriggerComparator<T> implements Comparator<T> {
      */
     @Override
     public final int compare(T t, T t2) {
-        ReminderManagerSort reminderManagerSort = this.this$0;
+        FutureReminderFilter reminderManagerSort = this.this$0;
         NotificationEntry notificationEntry = (NotificationEntry) t;
         Date now = reminderManagerSort.now;
         p0.q.c.j.d(now, "now");
         Date firstTrigger = notificationEntry.resolveTriggerDate(now);
-        ReminderManagerSort reminderManagerSort2 = this.this$0;
+        FutureReminderFilter reminderManagerSort2 = this.this$0;
         NotificationEntry notificationEntry2 = (NotificationEntry) t2;
         Date now2 = reminderManagerSort2.now;
         p0.q.c.j.d(now2, "now");

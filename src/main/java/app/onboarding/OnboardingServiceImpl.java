@@ -8,9 +8,9 @@ import onboarding.content.ContentBlock;
 import onboarding.content.ContentHeader;
 import onboarding.content.ContentImage;
 import onboarding.content.ContentLink;
-import app.onboarding.content.DeliveryContent;
+import onboarding.content.PagesBlock;
 import onboarding.content.OnboardingPage;
-import app.onboarding.content.PrivacyContent;
+import onboarding.content.CheckboxOnboardingBlock;
 import onboarding.content.WelcomeData;
 
 import i.b.a.a.k;
@@ -63,11 +63,11 @@ public final class OnboardingServiceImpl implements OnboardingService {
                 for (OnboardingContentQuery.Page page : list2) {
                   // A null page entry throws here and errors the whole stream.
                   j.c(page);
-                  OnboardingContentQuery.Image2 image2 = page.image;
+                  OnboardingContentQuery.Image image2 = page.image;
                   ContentImage contentImage = null;
                   // A local image wins over a remote one; with neither set the page has no image.
                   if ((image2 != null ? image2.imageLocal : null) != null) {
-                    OnboardingContentQuery.ImageLocal2 imageLocal;
+                    OnboardingContentQuery.ImageLocal imageLocal;
                     // The trailing 14 and 1 select which ContentImage fields are defaulted: local
                     // keeps only the key, remote keeps url, width and height.
                     contentImage = new ContentImage((image2 == null || (imageLocal = image2.imageLocal) == null) ? null : imageLocal.key, null, null, null, 14);
@@ -162,14 +162,14 @@ public final class OnboardingServiceImpl implements OnboardingService {
                 if (collection == null) {
                   collection = i_2.e_3;
                 }
-                contentBlock = new PrivacyContent(contentHeader2, pageList, collection, asOnboardingPrivacy.agreementVersion);
+                contentBlock = new CheckboxOnboardingBlock(contentHeader2, pageList, collection, asOnboardingPrivacy.agreementVersion);
               } else {
                 OnboardingContentQuery.AsOnboardingDelivery asOnboardingDelivery = onboardingContent
                     .asOnboardingDelivery;
                 if (asOnboardingDelivery != null) {
                   OnboardingContentQuery.Header2 header2 = asOnboardingDelivery.header;
                   // Delivery blocks never carry pages; the list is always empty.
-                  contentBlock = new DeliveryContent(new ContentHeader(header2 != null ? header2.preamble : null, header2 != null ? header2.title : null, header2 != null ? header2.subtitle : null), i_2.e_3, asOnboardingDelivery.deliveryInfo);
+                  contentBlock = new PagesBlock(new ContentHeader(header2 != null ? header2.preamble : null, header2 != null ? header2.title : null, header2 != null ? header2.subtitle : null), i_2.e_3, asOnboardingDelivery.deliveryInfo);
                 } else {
                   // An entry of any other type maps to an empty Optional and is later dropped by
                   // NonNullPayloadFilter.

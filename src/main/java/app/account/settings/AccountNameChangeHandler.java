@@ -28,7 +28,7 @@ public final class AccountNameChangeHandler extends Lambda implements Function1 
       // Updates local state before the server confirms, so the screen shows the new name at once.
       // Mask 6 keeps the account's other two fields, and mask 30 keeps every model field except
       // the account. A null account stays null.
-      settingsPresenter2.state = MainSettingsModel.copy(mainSettingsModel, accountData != null ? GarbevoAccount.copy(accountData, it2, null, null, 6) : null, null, null, null, null, 30);
+      settingsPresenter2.state = MainSettingsModel.copy(mainSettingsModel, accountData != null ? GarbevoAccount.copy$default(accountData, it2, null, null, 6) : null, null, null, null, null, 30);
       viewModel.refreshItems();
     }
     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class AccountResetFunction<T, R> implements f {
     public Object apply(Object obj) {
         this.presenter.accountRepo.saveAccount(null);
         this.presenter.pushTokenSubmitter.clear();
-        this.presenter.networkApi.reset();
+        this.presenter.networkApi.clearCache();
         // Scans first, then removes every listed device by address.
         this.presenter.thermometersSdk.scan();
         for (Device device : this.presenter.thermometersSdk.getDevices()) {

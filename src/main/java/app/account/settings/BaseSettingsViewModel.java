@@ -19,7 +19,7 @@ public abstract class BaseSettingsViewModel extends ViewModel {
   public final SettingsView navigator;
   public final CompositeDisposable disposables;
   public final MutableLiveData<List<Object>> items;
-  public final MutableLiveData<OnceValue<i.i.a.n.a>> messages;
+  public final MutableLiveData<OnceValue<cell.event.ActionEvent>> messages;
   public final MutableLiveData<OnceValue<TextValue>> events;
 
   public abstract List<Object> buildItems();
@@ -29,7 +29,7 @@ public abstract class BaseSettingsViewModel extends ViewModel {
   /**
    * Ignores events by default; subclasses override it to react.
    */
-  public void onEvent(i.i.a.n.a actionEvent) {
+  public void onEvent(cell.event.ActionEvent actionEvent) {
     Intrinsics.e(actionEvent, "event");
   }
 

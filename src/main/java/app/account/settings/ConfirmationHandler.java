@@ -26,8 +26,8 @@ public final class ConfirmationHandler extends Lambda implements Function1 {
     public final void invoke(Boolean confirmed) {
         // A null confirmation would throw when unboxed.
         if (confirmed.booleanValue()) {
-            this.presenter.navigator.close();
-            this.presenter.messages.l(new OnceValue(SensorScreenEvent.SettingsPressed.instance));
+            this.presenter.navigator.navigateBack();
+            this.presenter.messages.l(new OnceValue(SensorScreenEvent.SettingsPressed.INSTANCE));
         }
     }
 }

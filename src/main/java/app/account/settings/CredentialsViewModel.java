@@ -25,7 +25,7 @@ public final class CredentialsViewModel extends k0.o.d0 {
   @NotNull
   public final k0.o.s<String> currentPassword;
   @NotNull
-  public final k0.o.s<CredentialsMessage> messages;
+  public final k0.o.s<EditResult> messages;
 
   public final void validateInput(@NotNull CredentialType inputType, @NotNull String inputValue) {
     p0.q.c.j.e(inputType, "inputType");

@@ -67,7 +67,22 @@ public final class DeleteAccountViewModel extends ViewModel {
     // The forgot-password button is enabled only while not submitting. The red delete button is
     // enabled only when a non-empty password exists and validation is not in progress, and the
     // last argument shows its progress state.
-    screenContent.l(new DeleteAccountData(CollectionsKt.v(new Divider(0, 0,3), new SectionTitle(new TextValue.SimpleText("")), new CardElement.BodyBoldText(cardId, null, new Either.Left<>(new TextValue.AndroidText(R.string.delete_account__subheader)), null, null, null,58), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__first_dot))), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__second_dot))), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__third_dot))), new CardElement.BodyBoldText(cardId, null, new Either.Left<>(new TextValue.AndroidText(R.string.delete_account__info)), null, null, null,58), new PasswordInputModel(password, new TextValue.AndroidText(R.string.edit_email__password)), new FlatButtonModel(new TextValue.AndroidText(R.string.delete_account_forgot_password), RefreshEvent.INSTANCE, isSubmitting ^ true ? true : false, isSubmitting)), CollectionsKt.v(new CardElement.BottomPaddingAtom(cardId, 12), new NormalRedButtonModel(new TextValue.AndroidText(R.string.delete_account__title), DismissEvent.INSTANCE, !isPasswordValidated && password != null && password.length() != 0, isPasswordValidated), new CardElement.BottomPaddingAtom(cardId, 12))));
+    screenContent.l(new DeleteAccountData(CollectionsKt.v(new Divider(), new SectionTitle(new TextValue.SimpleText("")), new CardElement.BodyBoldText(cardId, null, new Either.Left<>(new TextValue.AndroidText(R.string.delete_account__subheader)), null, null, null,58), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__first_dot))), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__second_dot))), new CardElement.TextList(cardId, ListStyle.Bullet, m0.c.w.a.k0(new TextValue.AndroidText(R.string.delete_account__third_dot))), new CardElement.BodyBoldText(cardId, null, new Either.Left<>(new TextValue.AndroidText(R.string.delete_account__info)), null, null, null,58), new PasswordInputModel(password, new TextValue.AndroidText(R.string.edit_email__password)), new FlatButtonModel(new TextValue.AndroidText(R.string.delete_account_forgot_password), RefreshEvent.INSTANCE, isSubmitting ^ true ? true : false, isSubmitting)), CollectionsKt.v(new CardElement.BottomPaddingAtom(cardId, 12), new NormalRedButtonModel(new TextValue.AndroidText(R.string.delete_account__title), DismissEvent.INSTANCE, !isPasswordValidated && password != null && password.length() != 0, isPasswordValidated), new CardElement.BottomPaddingAtom(cardId, 12))));
+  }
+
+  /** Keeps the password typed so far and redraws the screen with it. */
+  public final void updateScreenContent(String text) {
+    this.password = text;
+    buildScreen();
+  }
+
+  /**
+   * Asks the server to send a password recovery email; SuccessStateHandler and ErrorStateHandler
+   * tell the screen whether it was sent.
+   */
+  public final void recoveryEmailRequested(String email) {
+    disposables.c(m0.c.x.c.f(accountsApi.recoverAccount(email).subscribeOn(schedulers.io).observeOn(schedulers.main),
+        new ErrorStateHandler(this), new SuccessStateHandler(this)));
   }
 
   public DeleteAccountViewModel(AccountStore accountsRepo, AuthRepository accountsApi, AppSchedulers schedulers, AuthFlowController authHelper, PushTokenSubmitter pushTokenSubmitter, CacheClearer networkApi, DeviceRepository sdk, ReminderRepository userNotifier, SessionStartTracker sessionStartWatcher, SettingsView navigator) {

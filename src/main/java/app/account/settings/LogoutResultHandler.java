@@ -29,10 +29,10 @@ public final class LogoutResultHandler extends Lambda implements Function1 {
         if (deleteAccountResponseData.isDeleted) {
             // The session is reset before logout is requested, whatever the logout outcome turns
             // out to be.
-            this.viewModel.sessionManager.reset();
+            this.viewModel.authHelper.dismiss();
             DeleteAccountViewModel deleteAccountViewModel = this.viewModel;
             // logout, falling back to false on error, then clear local state; runs on io, delivers on main
-            m0.c.n logout = deleteAccountViewModel.accountsApi.logout().j(LogoutErrorMapper.INSTANCE).h(new SessionResetFunction(deleteAccountViewModel)).m(deleteAccountViewModel.schedulers.io).i(deleteAccountViewModel.schedulers.main);
+            m0.c.n logout = m0.c.n.of(deleteAccountViewModel.accountsApi.logout()).j(LogoutErrorMapper.INSTANCE).h(new SessionResetFunction(deleteAccountViewModel)).m(deleteAccountViewModel.schedulers.io).i(deleteAccountViewModel.schedulers.main);
             LogoutSuccessHandler logoutSuccessHandler = new LogoutSuccessHandler(deleteAccountViewModel);
             m0.c.r.b disposables = deleteAccountViewModel.disposables;
             disposables.c(m0.c.x.c.f(logout, new LogoutFailureHandler(deleteAccountViewModel), logoutSuccessHandler));

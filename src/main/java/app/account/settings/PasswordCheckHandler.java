@@ -26,10 +26,10 @@ public final class PasswordCheckHandler extends p0.q.c.k implements p0.q.b.l {
         m0.c.b claim = new m0.c.u.e.a.b(callable)
                 .e(viewModel.schedulers.io).a(viewModel.schedulers.main);
         p0.q.c.j.d(claim, "Completable\n            \u2026bserveOn(schedulers.main)");
-        UpdateCompleteHandler onComplete = new UpdateCompleteHandler(viewModel);
+        PostSuccessAction onComplete = new PostSuccessAction(viewModel);
 
         // Kept in the view model's disposables so it is cancelled together with the view model.
-        disposables.c(m0.c.x.c.d(claim, new UpdateErrorHandler(viewModel), onComplete));
+        disposables.c(m0.c.x.c.d(claim, new EditEmailErrorHandler(viewModel), onComplete));
       } else {
         this.viewModel.messages.l(new EditEmailResponse(false, null, 2));
       }

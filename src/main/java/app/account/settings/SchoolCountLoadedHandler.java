@@ -29,7 +29,7 @@ public final class SchoolCountLoadedHandler extends Lambda implements Function1 
         MainSettingsModel state = settingsPresenter.state;
         // Mask 29 is 0b11101. Only bit 1 is clear, so only the second field takes the new list and
         // the rest keep their values.
-        settingsPresenter.state = MainSettingsModel.copy$default(state, null, schools, null, null, null, 29);
+        settingsPresenter.state = MainSettingsModel.copy(state, null, schools, null, null, null, 29);
         this.presenter.refreshItems();
     }
 }

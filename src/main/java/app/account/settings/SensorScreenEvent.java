@@ -192,6 +192,33 @@ public abstract class SensorScreenEvent implements ActionEvent {
     }
   }
 
+  public static final class OpenSensorRequested extends SensorScreenEvent {
+
+    public static final OpenSensorRequested INSTANCE = new OpenSensorRequested();
+
+    public OpenSensorRequested() {
+      super(null);
+    }
+  }
+
+  public static final class DismissPressed extends SensorScreenEvent {
+
+    public static final DismissPressed INSTANCE = new DismissPressed();
+
+    public DismissPressed() {
+      super(null);
+    }
+  }
+
+  public static final class LogoutPressed extends SensorScreenEvent {
+
+    public static final LogoutPressed INSTANCE = new LogoutPressed();
+
+    public LogoutPressed() {
+      super(null);
+    }
+  }
+
   public static final class CancelPressed extends SensorScreenEvent {
 
     public static final CancelPressed INSTANCE = new CancelPressed();

@@ -89,7 +89,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
     m0.c.r.b disposables = this.disposables;
     // Events are subscribed on the io scheduler and observed on main, because the handler writes
     // currentState and posts to UI observables.
-    m0.c.h<OnceValue<SdkEvent>> events = thermometersSdk.events().w(schedulers.io).s(schedulers.main);
+    m0.c.h<OnceValue<SdkEvent>> events = thermometersSdk.observeDevices().w(schedulers.io).s(schedulers.main);
     p0.q.c.j.d(events, "thermometersSdk.events()\u2026bserveOn(schedulers.main)");
 
     p0.q.b.l eventHandler = new p0.q.b.l() {
@@ -106,12 +106,12 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
         if (event != null) {
           String eventText = "";
           if (event instanceof SdkStateChanged) {
-            eventText = "SdkStateChanged: " + ((SdkStateChanged) event).state;
+            eventText = "SdkStateChanged: " + ((SdkStateChanged) event).info;
           } else if (event instanceof SdkSensorsChanged) {
-            eventText = p0.m.e.s(((SdkSensorsChanged) event).addresses, null, null, null, 0, null, null, 63);
+            eventText = p0.m.e.s(((SdkSensorsChanged) event).scanResults, null, null, null, 0, null, null, 63);
           } else if ((Object) event instanceof DfuEvent) {
             DfuEvent dfu = (DfuEvent) (Object) event;
-            eventText = "Dfu Event: status (" + dfu.type + ") error(" + dfu.errorCode + ") errMessage(" + dfu.message + ") progress(" + dfu.progress + ')';
+            eventText = "Dfu Event: status (" + dfu.type + ") error(" + dfu.errorCode + ") errMessage(" + dfu.errorMessage + ") progress(" + dfu.progress + ')';
           } else {
             eventText = event.toString();
           }
@@ -131,7 +131,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
           } else if (event instanceof SdkDfuEvent) {
             SensorSettingsViewModel viewModel = SensorSettingsViewModel.this;
             Device sensor = viewModel.currentState.sensor;
-            DfuEvent dfuEvent = ((SdkDfuEvent) event).state;
+            DfuEvent dfuEvent = ((SdkDfuEvent) event).dfuEvent;
             // The previous update event is dropped, so the progress row always reflects only the
             // newest update event.
             viewModel.currentState = new SensorSettingsModel(sensor, dfuEvent);
@@ -337,7 +337,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
       }
     } else if (event instanceof AccountAction.Loading) {
 
-      this.navigator.showContent();
+      this.navigator.showWarning();
     }
 
   }

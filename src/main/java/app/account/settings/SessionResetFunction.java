@@ -21,7 +21,7 @@ public final class SessionResetFunction<T, R> implements f {
         DeleteAccountViewModel deleteAccountViewModel = this.viewModel;
         deleteAccountViewModel.accountsRepo.saveAccount(null);
         deleteAccountViewModel.pushTokenSubmitter.clear();
-        deleteAccountViewModel.networkApi.reset();
+        deleteAccountViewModel.networkApi.clearCache();
         // A scan is started before the device list is read. Each listed device is then removed by
         // its address.
         deleteAccountViewModel.thermometersSdk.scan();

@@ -14,7 +14,7 @@ import app.clientconfig.ClientConfig;
 import app.clientconfig.Feature;
 import app.clientconfig.UserOrganization;
 import app.core.AppSchedulers;
-import app.core.FamilyId;
+import app.core.Id;
 import app.deeplink2.Deeplink;
 import app.device.DeviceSettings;
 import cell.event.ActionEvent;
@@ -201,12 +201,12 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
 
         for (Device it : devices) {
             //thermometers
-            SimpleText sensorName = CommonUtilsKt.toRawText(SensorMappingKt.getDisplayName(SensorMappingKt.toSensor(it.type)));
+            SimpleText sensorName = CommonUtilsKt.toRawText(SensorMappingKt.toProductName(SensorMappingKt.toSensorModel(it.type)));
             // Icon chosen by the ordinal of the sensor kind.
             int iconRes;
             // Kinds 1 and 2 share one icon and kinds 0 and 3 share another. Any other ordinal
             // throws, so adding a sensor kind needs a case here or the whole list fails to build.
-            switch (SensorMappingKt.toSensor(it.type).ordinal()) {
+            switch (SensorMappingKt.toSensorModel(it.type).ordinal()) {
                 case 1:
                 case 2:
                     iconRes = R.drawable.ic_sensor_quickcare;
@@ -297,7 +297,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                             userOrg.icon != null ?
                                     userOrg.icon :
                                     new LocalizedValue.ResourceIdValue(R.drawable.office_building_icon_24, null, 2),
-                            new SensorScreenEvent.ActionClicked(userOrg.action),
+                            new SensorScreenEvent.ActionClicked(userOrg.manageAction),
                             null,
                             null,
                             24
@@ -337,8 +337,8 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                         ? state.clientConfig.environmentSettings.countryName
                         : "Select"),
                 new SensorScreenEvent.ActionClicked(
-                        new CardElement.Action.OpenUrl(
-                                (new Deeplink.StartSearch(
+                        new app.card.element.Action.OpenDeeplink(
+                                (new Deeplink.Search(
                                         state.clientConfig != null && state.clientConfig.environmentSettings != null && state.clientConfig.environmentSettings.countryCode != null
                                                 ? state.clientConfig.environmentSettings.countryCode
                                                 : "",
@@ -346,7 +346,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
                                         state.clientConfig != null && state.clientConfig.environmentSettings != null && state.clientConfig.environmentSettings.countrySelectionScreenTitle != null
                                                 ? state.clientConfig.environmentSettings.countrySelectionScreenTitle
                                                 : ""
-                                )).asURI().toString()
+                                )).toUri().toString()
                         )
                 ),
                 0,
@@ -492,14 +492,14 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
             // Logout runs on the io scheduler and reports on main. The subscription is kept in
             // disposables so it ends with the presenter.
             disposables.c(m0.c.x.c.f(
-                    this.accountsApi
-                            .logout()
-                            .j(EntryType.INSTANCE)
+                    m0.c.n.of(this.accountsApi
+                            .logout())
+                            .j(LogoutErrorFallback.INSTANCE)
                             .h(new AccountResetFunction<>(this))
                             .m(schedulers.io)
                             .i(schedulers.main),
                     new ErrorReportHandler(this),
-                    new ApiService(this)
+                    new ConfirmationHandler(this)
             ));
         } else if (event instanceof SensorScreenEvent.UrlOpened) {
             // External URL.
@@ -539,7 +539,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
         //get profile schools
         disposables.c(
                 m0.c.x.c.f(
-                        familyRepo.getFamilyId()
+                        familyRepo.getFamilySettings()
                                 .m(schedulers.io)
                                 .i(schedulers.main),
                         LogErrorFunction.familyErrorHandler,
@@ -551,7 +551,7 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
         disposables.c(
                 m0.c.x.c.f(
                         accountSettingsApi
-                                .getClientConfig()
+                                .getAccountSettings()
                                 .m(schedulers.io)
                                 .i(schedulers.main),
                         LogErrorFunction.settingsErrorHandler,
@@ -567,18 +567,18 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
     public final class FamilyIdHandler extends Lambda implements Function1 {
         @Override
         public Object invoke(Object obj) {
-            FamilyId familyId = (FamilyId) obj;
+            Id familyId = (Id) obj;
             SettingsPresenter presenter = SettingsPresenter.this;
             presenter.refreshItems();
 
             m0.c.r.b disposables = presenter.disposables;
             m0.c.n schools = presenter.groupsApi
-                    .familySchools(familyId)
+                    .getMemberGroups(familyId)
                     .n()
                     .n(ListIdentityMapper.instance)
                     .z();
-            m0.c.n groups = presenter.accountsApi
-                    .getAccountData()
+            m0.c.n groups = m0.c.n.of(presenter.accountsApi
+                    .getMe())
                     .h(SchoolsMapper.instance);
             // Family schools and the schools from account data are combined into one list with
             // duplicates removed, so a school known from both shows once.
@@ -599,9 +599,9 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
             presenterAccountName.refreshItems();
 
             m0.c.r.b disposablesAccountName = presenterAccountName.disposables;
-            m0.c.n familyGroupName = presenterAccountName.accountsApi
-                    .getAccountData()
-                    .h(AccountNameMapper.INSTANCE)
+            m0.c.n familyGroupName = m0.c.n.of(presenterAccountName.accountsApi
+                    .getMe())
+                    .h(AccountNameMapper.instance)
                     .m(presenterAccountName.schedulers.io)
                     .i(presenterAccountName.schedulers.main);
             disposablesAccountName.c(m0.c.x.c.f(

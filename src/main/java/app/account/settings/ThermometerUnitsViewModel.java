@@ -1,5 +1,6 @@
 package app.account.settings;
 
+import app.account.settings.SensorScreenEvent.UnitSelected;
 import app.api.IllustrationMap;
 import app.ble.listener.DeviceRepository;
 import app.card.element.Padding;
@@ -32,7 +33,7 @@ public final class ThermometerUnitsViewModel extends BaseSettingsViewModel {
   }
 
   @Override
-  public void onEvent(i.i.a.n.a actionEvent) {
+  public void onEvent(cell.event.ActionEvent actionEvent) {
     Intrinsics.e(actionEvent, "event");
     Intrinsics.e(actionEvent, "event");
     // Only UnitSelected is handled; other events are ignored.
@@ -46,7 +47,7 @@ public final class ThermometerUnitsViewModel extends BaseSettingsViewModel {
       // The app setting is written before the SDK call, so buildItems reads the new unit.
       deviceSettings.setTemperatureUnit(unit);
       // Any unit other than Celsius maps to the SDK's Fahrenheit value.
-      thermometersSdk.setTemperatureUnit((unit == TemperatureUnit.Celsius) ? i.k.a.j.n.c.CELSIUS : i.k.a.j.n.c.FAHRENHEIT);
+      thermometersSdk.addListener((unit == TemperatureUnit.Celsius) ? i.k.a.j.n.c.CELSIUS : i.k.a.j.n.c.FAHRENHEIT);
       refreshItems();
     }
   }

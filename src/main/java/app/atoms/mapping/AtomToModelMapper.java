@@ -2,15 +2,14 @@ package app.atoms.mapping;
 
 import app.api.ModelMappersKt;
 import app.feed.atoms.AtomDependency2;
-import app.client.core.api.network.types.BlockStyle;
+import app.health.input.ItemPart;
 import app.health.input.FeverLevel;
-import app.client.core.api.network.types.HorizontalPosition;
+import app.health.input.Position;
 import app.health.input.InputKind;
 import app.health.input.ListType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
 import app.health.input.TextStyle;
-import app.client.core.api.network.types.VerticalPosition;
 import app.client.core.card.StringMappersKt;
 import app.card.element.Action;
 import app.card.element.Alignment;
@@ -21,7 +20,7 @@ import app.card.element.AtomToggle;
 import app.card.element.Condition;
 import app.card.element.DateStyle;
 import app.card.element.FeverTag;
-import app.client.core.card.atom.element.HorizontalAlignment;
+import app.card.element.Alignment2;
 import app.card.element.InputType;
 import app.card.element.LayoutMode;
 import app.card.element.ListStyle;
@@ -66,7 +65,6 @@ import app.card.element.CardElement.SolidSectionHeaderText;
 import app.card.element.CardElement.SponsorTextLogoModel;
 import app.card.element.CardElement.SubheaderText;
 import app.card.element.CardElement.SublineText;
-import app.client.core.card.atom.element.model.TemperatureTagsModel;
 import app.card.element.CardElement.TextBarCounterModel;
 import app.card.element.CardElement.TextInput;
 import app.card.element.CardElement.TextList;
@@ -77,7 +75,7 @@ import app.core.DependencyId;
 import app.core.Id;
 import app.core.Either.Left;
 import app.core.Either.Right;
-import app.client.core.model.text.AtomView;
+import app.model.item.Localizable;
 import app.model.item.LocalizedValue;
 import app.model.item.TextValue.SimpleText;
 
@@ -286,19 +284,19 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(temperatureTagsAtom);
                 Intrinsics.checkNotNullParameter(temperatureTagsAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid5, "cardId");
-                List<TemperatureTagsAtom.Tag> temperatureTags = temperatureTagsAtom.tags;
+                List<TemperatureTagsAtom.TemperatureTag> temperatureTags = temperatureTagsAtom.temperatureTags;
                 List feverTags;
                 if (temperatureTags != null) {
-                    List<TemperatureTagsAtom.Tag> nonNullTags2 = CollectionsKt.filterNotNull(temperatureTags);
+                    List<TemperatureTagsAtom.TemperatureTag> nonNullTags2 = CollectionsKt.filterNotNull(temperatureTags);
                     ArrayList<FeverTag> mappedTags2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullTags2, 10));
                     feverTags = mappedTags2;
-                    for (TemperatureTagsAtom.Tag tag : nonNullTags2) {
+                    for (TemperatureTagsAtom.TemperatureTag tag : nonNullTags2) {
                         String tagText = tag.text;
                         SimpleText tagLabel = tagText != null ? StringMappersKt.toStringResource(tagText) : null;
                         // A tag without text fails here with a NullPointerException rather than
                         // being skipped; only null tags themselves are filtered out.
                         Intrinsics.checkNotNull(tagLabel);
-                        FeverLevel fever = tag.fever;
+                        FeverLevel fever = tag.feverCategory;
                         TemperatureLevel level;
                         if (fever != null) {
                             Intrinsics.checkNotNullParameter(fever, "$this$toModelFever");
@@ -328,7 +326,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 } else {
                     feverTags = EmptyList.INSTANCE;
                 }
-                return new TemperatureTagsModel(cid5, feverTags);
+                return new FeverTagsModel(cid5, feverTags);
             }
             case 5: {
                 Atoms.Fragments a6 = fragments;
@@ -360,7 +358,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                             // The first and last flags come from the index in the raw list, nulls
                             // included. With entries [a, null, b], b gets isLast true but a null
                             // tail would leave the last shown entry with isLast false.
-                            timelineEntry = ModelMappersAtomKt.toTimelineEntry(timelineEntryAtom, cid6, i == 0, i == timelineEntryListAtom.entries.size() - 1);
+                            timelineEntry = app.atoms.mapping.ModelMappersKt.toTimelineEntry(timelineEntryAtom, cid6, i == 0, i == timelineEntryListAtom.entries.size() - 1);
                         } else {
                             timelineEntry = null;
                         }
@@ -375,7 +373,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 }
                 // Grouping uses the current time, so the same entries can fall into different day
                 // sections depending on when mapping runs.
-                return ModelMappersAtomKt.sectionByDay(entryList, new Date(), new SectionByDayHeader(cid6));
+                return app.atoms.mapping.ModelMappersKt.sectionByDay(entryList, new Date(), new DateEntryFactory(cid6));
             }
             case 6: {
                 Atoms.Fragments a7 = fragments;
@@ -387,8 +385,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(imageAtom);
                 Intrinsics.checkNotNullParameter(imageAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid7, "cardId");
-                ImageAtom.Image image2 = imageAtom.image;
-                ImageAtom.Image.Fragments fragments2;
+                ImageAtom.ImageAtomImage image2 = imageAtom.image;
+                ImageAtom.ImageAtomImage.ImageAtomImageFragments fragments2;
                 // A missing image still goes through the defaults mapper with null instead of
                 // yielding a null model.
                 Image image3 = (image2 == null || (fragments2 = image2.fragments) == null) ? null : fragments2.image;
@@ -405,9 +403,9 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(textTimeAtom);
                 Intrinsics.checkNotNullParameter(textTimeAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid8, "cardId");
-                String timeText = textTimeAtom.text;
+                String timeText = textTimeAtom.firstLineText;
                 SimpleText stringResource = timeText != null ? StringMappersKt.toStringResource(timeText) : null;
-                Date date = textTimeAtom.dateTime;
+                Date date = textTimeAtom.secondLineDateTime;
                 return new TimeText(cid8, stringResource, date);
             }
             case 8: {
@@ -420,8 +418,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(imageHeaderSubline);
                 Intrinsics.checkNotNullParameter(imageHeaderSubline, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid9, "cardId");
-                ImageHeaderSubline.Icon icon3 = imageHeaderSubline.icon;
-                ImageHeaderSubline.Icon.Fragments iconFragments3;
+                ImageHeaderSubline.ImageHeaderSublineIcon icon3 = imageHeaderSubline.icon;
+                ImageHeaderSubline.ImageHeaderSublineIcon.ImageHeaderSublineIconFragments iconFragments3;
                 Image image4 = (icon3 == null || (iconFragments3 = icon3.fragments) == null) ? null : iconFragments3.image;
                 LocalizedValue headerImage = ModelMappersKt.toImageModelWithDefaults$default(image4, 0, 1);
                 return new ImageHeaderSublineModel(cid9, headerImage, imageHeaderSubline.preamble, imageHeaderSubline.title);
@@ -432,7 +430,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNullParameter(a10, "a");
                 Intrinsics.checkNotNullParameter(cid10, "cid");
                 Intrinsics.checkNotNullParameter(cardAtoms, "allAtoms");
-                DecoratedTextBlocksAtom decoratedTextBlocks = a10.decoratedTextBlocks;
+                DecoratedTextBlocksAtom decoratedTextBlocks = a10.decoratedTextBlocksAtom;
                 Intrinsics.checkNotNull(decoratedTextBlocks);
                 Intrinsics.checkNotNullParameter(decoratedTextBlocks, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid10, "cardId");
@@ -441,7 +439,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 DecoratedTextBlocksAtom.Action.Fragments fragments4;
                 Actions actions;
                 Action action7 = (action6 == null || (fragments4 = action6.fragments) == null || (actions = fragments4.actions) == null) ? null : ModelMappersKt.toActionModel(actions);
-                Iterable<DecoratedTextBlocksAtom.TextBlock> iterable3 = decoratedTextBlocks.textBlock;
+                Iterable<DecoratedTextBlocksAtom.TextBlock> iterable3 = decoratedTextBlocks.textBlocks;
                 List textBlocks;
                 if (iterable3 != null) {
                     ArrayList<TextBlock> mappedBlocks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
@@ -453,14 +451,14 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         } else {
                             blockLabel = new SimpleText("");
                         }
-                        BlockStyle blockStyle;
+                        ItemPart blockStyle;
                         TextBlockStyle textBlockStyle;
                         // Missing block, style or an unmapped style falls back to ItemTitle; a
                         // missing text becomes an empty SimpleText rather than failing.
-                        if (block == null || (blockStyle = block.style) == null || (textBlockStyle = ModelMappersAtomKt.toTextBlockStyle(blockStyle)) == null) {
+                        if (block == null || (blockStyle = block.style) == null || (textBlockStyle = app.atoms.mapping.ModelMappersKt.toTextBlockStyle(blockStyle)) == null) {
                             textBlockStyle = TextBlockStyle.ItemTitle;
                         }
-                        app.client.core.api.network.types.Alignment blockAlignment;
+                        app.health.input.Alignment blockAlignment;
                         Alignment alignment;
                         // Missing or unmapped alignment falls back to Start.
                         if (block == null || (blockAlignment = block.alignment) == null || (alignment = ModelMappersKt.toAlignment(blockAlignment)) == null) {
@@ -482,11 +480,11 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 } else {
                     atomButton = null;
                 }
-                AtomView leadingViewDependency;
+                Localizable leadingViewDependency;
                 if (atomButton != null) {
                     // Buttons are resolved against all card atoms, which is why this case and case
                     // 27 check that list under a real name.
-                    leadingViewDependency = (AtomView) ModelMappersAtomKt.toButtons(CollectionsKt.listOf(view.fragments.button), cardAtoms);
+                    leadingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view.fragments.button), cardAtoms);
                 } else {
                     DecoratedTextBlocksAtom.LeadingView.Fragments fragments9;
                     Image image5;
@@ -501,12 +499,12 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         DecoratedTextBlocksAtom.LeadingView.Fragments fragments10;
                         Toggle toggle;
                         if (view != null && (fragments10 = view.fragments) != null) {
-                            toggle = fragments10.toggleFragment;
+                            toggle = fragments10.toggle;
                         } else {
                             toggle = null;
                         }
                         if (toggle != null) {
-                            Toggle.Action action8 = view.fragments.toggleFragment.action;
+                            Toggle.Action action8 = view.fragments.toggle.action;
                             Toggle.Action.Fragments fragments11;
                             Actions toggleActions;
                             Action toggleAction;
@@ -515,7 +513,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                             } else {
                                 toggleAction = null;
                             }
-                            Boolean on = decoratedTextBlocks.leadingView.fragments.toggleFragment.on;
+                            Boolean on = decoratedTextBlocks.leadingView.fragments.toggle.toggleViewOn;
                             // A leading toggle with no on value defaults to off.
                             boolean isOn = on != null ? on.booleanValue() : false;
                             leadingViewDependency = new AtomToggle(toggleAction, isOn, false, false, 12);
@@ -534,9 +532,9 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 }
                 // Following view uses the same button, image, toggle precedence as the leading
                 // view.
-                AtomView followingViewDependency = null;
+                Localizable followingViewDependency = null;
                 if (atomButton2 != null) {
-                    followingViewDependency = (AtomView) ModelMappersAtomKt.toButtons(CollectionsKt.listOf(view2.fragments.button), cardAtoms);
+                    followingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view2.fragments.button), cardAtoms);
                 } else {
                     DecoratedTextBlocksAtom.FollowingView.Fragments fragments13;
                     Image image6;
@@ -551,12 +549,12 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         DecoratedTextBlocksAtom.FollowingView.Fragments fragments14;
                         Toggle toggle2;
                         if (view2 != null && (fragments14 = view2.fragments) != null) {
-                            toggle2 = fragments14.toggleFragment;
+                            toggle2 = fragments14.toggle;
                         } else {
                             toggle2 = null;
                         }
                         if (toggle2 != null) {
-                            Toggle.Action action9 = view2.fragments.toggleFragment.action;
+                            Toggle.Action action9 = view2.fragments.toggle.action;
                             Action toggleAction2 = null;
                             if (action9 != null) {
                                 Toggle.Action.Fragments fragments15 = action9.fragments;
@@ -567,7 +565,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                                     }
                                 }
                             }
-                            Boolean on2 = decoratedTextBlocks.followingView.fragments.toggleFragment.on;
+                            Boolean on2 = decoratedTextBlocks.followingView.fragments.toggle.toggleViewOn;
                             // Unlike the leading toggle, a following toggle with no on value
                             // defaults to on.
                             boolean isOn2 = on2 != null ? on2.booleanValue() : true;
@@ -587,7 +585,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(dateTimeAtom);
                 Intrinsics.checkNotNullParameter(dateTimeAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid11, "cardId");
-                TextStyle textStyle = dateTimeAtom.textStyle;
+                TextStyle textStyle = dateTimeAtom.style;
                 // The trailing int is the Kotlin default-arguments mask.
                 if (textStyle != null) {
                     // Ordinals 0 through 9 pick the text class; ordinal 10, which body text maps
@@ -595,7 +593,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                     switch (textStyle.ordinal()) {
                         case 0: {
                             Alignment alignment = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date2 = dateTimeAtom.date;
+                            Date date2 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date2);
                             // Right carries a date, whereas case 24 passes Left with text; the
                             // mask 48 leaves the date style explicit, while 56 in case 24 also
@@ -604,68 +602,68 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         }
                         case 1: {
                             Alignment alignment2 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date3 = dateTimeAtom.date;
+                            Date date3 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date3);
                             return new SmallBodyText(cid11, alignment2, new Right<>(date3), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 2: {
                             Alignment alignment3 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date4 = dateTimeAtom.date;
+                            Date date4 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date4);
                             return new EscalatorText(cid11, alignment3, new Right<>(date4), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 3: {
                             Alignment alignment4 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date5 = dateTimeAtom.date;
+                            Date date5 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date5);
                             return new HeadlineText(cid11, alignment4, new Right<>(date5), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 4: {
                             Alignment alignment5 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date6 = dateTimeAtom.date;
+                            Date date6 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date6);
                             return new SublineText(cid11, alignment5, new Right<>(date6), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 5: {
                             Alignment alignment6 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date7 = dateTimeAtom.date;
+                            Date date7 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date7);
                             return new QuestionText(cid11, alignment6, new Right<>(date7), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 6: {
                             Alignment alignment7 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date8 = dateTimeAtom.date;
+                            Date date8 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date8);
                             return new SectionHeaderText(cid11, alignment7, new Right<>(date8), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 7: {
                             Alignment alignment8 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date9 = dateTimeAtom.date;
+                            Date date9 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date9);
                             return new SolidSectionHeaderText(cid11, alignment8, new Right<>(date9), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 8: {
                             Alignment alignment9 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date10 = dateTimeAtom.date;
+                            Date date10 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date10);
                             return new CaptionText(cid11, alignment9, new Right<>(date10), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         case 9: {
                             Alignment alignment10 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date11 = dateTimeAtom.date;
+                            Date date11 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date11);
                             return new SubheaderText(cid11, alignment10, new Right<>(date11), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                         default: {
                             Alignment alignment11 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                            Date date12 = dateTimeAtom.date;
+                            Date date12 = dateTimeAtom.datetime;
                             Intrinsics.checkNotNull(date12);
                             return new BodyText(cid11, alignment11, new Right<>(date12), DateStyle.DATE_AT_TIME, null, null, 48);
                         }
                     }
                 } else {
                     Alignment alignment12 = ModelMappersKt.toAlignment(dateTimeAtom.alignment);
-                    Date date13 = dateTimeAtom.date;
+                    Date date13 = dateTimeAtom.datetime;
                     Intrinsics.checkNotNull(date13);
                     return new BodyText(cid11, alignment12, new Right<>(date13), DateStyle.DATE_AT_TIME, null, null, 48);
                 }
@@ -680,8 +678,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(headlineFootnoteAtom);
                 Intrinsics.checkNotNullParameter(headlineFootnoteAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid12, "cardId");
-                SimpleText headline = StringMappersKt.toStringResourceOrEmpty(headlineFootnoteAtom.headline);
-                SimpleText headlineFootnote = StringMappersKt.toStringResourceOrEmpty(headlineFootnoteAtom.footnote);
+                SimpleText headline = StringMappersKt.toStringResourceOrEmpty(headlineFootnoteAtom.headlineText);
+                SimpleText headlineFootnote = StringMappersKt.toStringResourceOrEmpty(headlineFootnoteAtom.footnoteText);
                 return new HeadlineFootnoteModel(cid12, headline, headlineFootnote);
             }
             case 12: {
@@ -694,8 +692,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(diagnosisLineAtom);
                 Intrinsics.checkNotNullParameter(diagnosisLineAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid13, "cardId");
-                DiagnosisLineAtom.Icon icon4 = diagnosisLineAtom.icon;
-                DiagnosisLineAtom.Icon.Fragments iconFragments4;
+                DiagnosisLineAtom.ImageField icon4 = diagnosisLineAtom.image;
+                DiagnosisLineAtom.ImageField.Fragments iconFragments4;
                 Image image7;
                 if (icon4 != null && (iconFragments4 = icon4.fragments) != null) {
                     image7 = iconFragments4.image;
@@ -720,13 +718,13 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(textBarCounterAtom);
                 Intrinsics.checkNotNullParameter(textBarCounterAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid14, "cardId");
-                String str2 = textBarCounterAtom.text;
+                String str2 = textBarCounterAtom.headlineText;
                 Intrinsics.checkNotNull(str2);
                 SimpleText text3 = StringMappersKt.toStringResource(str2);
-                String str3 = textBarCounterAtom.textDescription;
+                String str3 = textBarCounterAtom.footnoteText;
                 Intrinsics.checkNotNull(str3);
                 SimpleText description = StringMappersKt.toStringResource(str3);
-                Integer num = textBarCounterAtom.maximum;
+                Integer num = textBarCounterAtom.fillPercentage;
                 // A missing maximum counts as 0.
                 return new TextBarCounterModel(cid14, text3, description, num != null ? num.intValue() : 0);
             }
@@ -775,7 +773,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 CreateMessageButtonAtom.Action action10 = button.action;
                 Action action11 = null;
                 if (action10 != null) {
-                    CreateMessageButtonAtom.Action.Fragments fragments3 = action10.fragments;
+                    CreateMessageButtonAtom.Action.ActionFragments fragments3 = action10.fragments;
                     if (fragments3 != null) {
                         Actions actions2 = fragments3.actions;
                         if (actions2 != null) {
@@ -802,7 +800,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 String str7 = messageHeaderAtom.title;
                 Intrinsics.checkNotNull(str7);
                 SimpleText stringResource6 = StringMappersKt.toStringResource(str7);
-                Date date14 = messageHeaderAtom.date;
+                Date date14 = messageHeaderAtom.datetime;
                 // The date may be null; it is formatted as DATE_AT_TIME.
                 return new MessageHeaderModel(cid17, imageModelWithDefaults$default, stringResource6, date14, DateStyle.DATE_AT_TIME);
             }
@@ -816,14 +814,14 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(imageHeadlineTextAtom);
                 Intrinsics.checkNotNullParameter(imageHeadlineTextAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid18, "cardId");
-                ImageHeadlineTextAtom.Icon icon6 = imageHeadlineTextAtom.icon;
-                ImageHeadlineTextAtom.Icon.Fragments fragments16;
+                ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon icon6 = imageHeadlineTextAtom.icon;
+                ImageHeadlineTextAtom.ImageHeadlineTextAtomIcon.ImageHeadlineTextAtomIconFragments fragments16;
                 Image image11 = (icon6 == null || (fragments16 = icon6.fragments) == null) ? null : fragments16.image;
                 LocalizedValue imageModelWithDefaults$default2 = ModelMappersKt.toImageModelWithDefaults$default(image11, 0, 1);
                 String str8 = imageHeadlineTextAtom.text;
                 Intrinsics.checkNotNull(str8);
                 SimpleText stringResource7 = StringMappersKt.toStringResource(str8);
-                TextStyle textStyle2 = imageHeadlineTextAtom.textStyle;
+                TextStyle textStyle2 = imageHeadlineTextAtom.style;
                 TypographyStyle typographyStyle;
                 if (textStyle2 != null) {
                     // Ordinal 0 and unmatched ordinals share the BODY default with a null style;
@@ -881,7 +879,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 ListType listType = textListAtom.listStyle;
                 // Only ordinal 0 gives Numeric; a null or any other list type is Bullet.
                 ListStyle listStyle = listType == null || listType.ordinal() != 0 ? ListStyle.Bullet : ListStyle.Numeric;
-                List<String> body = textListAtom.body;
+                List<String> body = textListAtom.lines;
                 List lines;
                 if (body != null) {
                     List<String> nonNullBody = CollectionsKt.filterNotNull(body);
@@ -908,7 +906,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 ListType listType2 = actionableTextList.listStyle;
                 // Same list style rule as case 18: ordinal 0 is Numeric, all else Bullet.
                 ListStyle listStyle3 = listType2 == null || listType2.ordinal() != 0 ? ListStyle.Bullet : ListStyle.Numeric;
-                List<ActionableTextListAtom.ActionableLine> actionableLines = actionableTextList.lines;
+                List<ActionableTextListAtom.ActionableLine> actionableLines = actionableTextList.actionableLines;
                 List lines2;
                 if (actionableLines != null) {
                     List<ActionableTextListAtom.ActionableLine> nonNullLines = CollectionsKt.filterNotNull(actionableLines);
@@ -941,7 +939,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNullParameter(a21, "a");
                 Intrinsics.checkNotNullParameter(cid21, "cid");
                 Intrinsics.checkNotNullParameter(cardAtoms, "<anonymous parameter 2>");
-                MultipleTextBlocksAtom multipleTextBlocks = a21.multipleTextBlocks;
+                MultipleTextBlocksAtom multipleTextBlocks = a21.multipleTextBlocksAtom;
                 Intrinsics.checkNotNull(multipleTextBlocks);
                 Intrinsics.checkNotNullParameter(multipleTextBlocks, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid21, "cardId");
@@ -949,7 +947,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 MultipleTextBlocksAtom.Action.Fragments fragments19;
                 Actions actions4;
                 Action action14 = (action13 == null || (fragments19 = action13.fragments) == null || (actions4 = fragments19.actions) == null) ? null : ModelMappersKt.toActionModel(actions4);
-                Iterable<MultipleTextBlocksAtom.TextBlock> iterable6 = multipleTextBlocks.textBlock;
+                Iterable<MultipleTextBlocksAtom.TextBlock> iterable6 = multipleTextBlocks.textBlocks;
                 List textBlocks;
                 if (iterable6 != null) {
                     ArrayList<TextBlock> mappedBlocks2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
@@ -959,10 +957,10 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         String str9 = block != null ? block.text : null;
                         Intrinsics.checkNotNull(str9);
                         SimpleText stringResource10 = StringMappersKt.toStringResource(str9);
-                        BlockStyle blockStyle2 = block.style;
-                        TextBlockStyle textBlockStyle2 = blockStyle2 != null ? ModelMappersAtomKt.toTextBlockStyle(blockStyle2) : null;
+                        ItemPart blockStyle2 = block.style;
+                        TextBlockStyle textBlockStyle2 = blockStyle2 != null ? app.atoms.mapping.ModelMappersKt.toTextBlockStyle(blockStyle2) : null;
                         Intrinsics.checkNotNull(textBlockStyle2);
-                        app.client.core.api.network.types.Alignment alignment13 = block.alignment;
+                        app.health.input.Alignment alignment13 = block.alignment;
                         Alignment blockAlignment2 = alignment13 != null ? ModelMappersKt.toAlignment(alignment13) : null;
                         Intrinsics.checkNotNull(blockAlignment2);
                         mappedBlocks2.add(new TextBlock(stringResource10, blockAlignment2, textBlockStyle2));
@@ -974,13 +972,13 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 // The atom id reuses the card id value, so every such atom on one card shares an
                 // id.
                 Id id3 = new Id(cid21.value);
-                MultipleTextBlocksAtom.ImageBlock imageBlock = multipleTextBlocks.imageBlock;
+                MultipleTextBlocksAtom.Image2 imageBlock = multipleTextBlocks.image;
                 PositionedImage positionedImage;
                 if (imageBlock != null) {
                     // An image block must carry image fragments and both positions; only its
                     // action is optional.
                     LocalizedValue blockImage = ModelMappersKt.toImageModelWithDefaults$default(imageBlock.image.fragments.image, 0, 1);
-                    VerticalPosition verticalPosition = multipleTextBlocks.imageBlock.verticalPosition;
+                    app.health.input.VerticalAlignment verticalPosition = multipleTextBlocks.image.verticalPlacement;
                     Intrinsics.checkNotNullParameter(verticalPosition, "$this$toModel");
                     int verticalOrdinal = verticalPosition.ordinal();
                     VerticalAlignment verticalAlignment;
@@ -997,27 +995,27 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                     } else {
                         verticalAlignment = VerticalAlignment.Top;
                     }
-                    HorizontalPosition horizontalPosition = multipleTextBlocks.imageBlock.horizontalPosition;
+                    Position horizontalPosition = multipleTextBlocks.image.horizontalPlacement;
                     Intrinsics.checkNotNullParameter(horizontalPosition, "$this$toModel");
                     int horizontalOrdinal = horizontalPosition.ordinal();
-                    HorizontalAlignment horizontalAlignment;
+                    Alignment2 horizontalAlignment;
                     // Horizontal ordinal 1 is Centered and 2 is End; 0 and any other value give
                     // Start.
                     if (horizontalOrdinal != 0) {
                         if (horizontalOrdinal == 1) {
-                            horizontalAlignment = HorizontalAlignment.Centered;
+                            horizontalAlignment = Alignment2.Centered;
                         } else if (horizontalOrdinal == 2) {
-                            horizontalAlignment = HorizontalAlignment.End;
+                            horizontalAlignment = Alignment2.End;
                         } else {
-                            horizontalAlignment = HorizontalAlignment.Start;
+                            horizontalAlignment = Alignment2.Start;
                         }
                     } else {
-                        horizontalAlignment = HorizontalAlignment.Start;
+                        horizontalAlignment = Alignment2.Start;
                     }
-                    MultipleTextBlocksAtom.Action imageAction = multipleTextBlocks.imageBlock.action;
+                    MultipleTextBlocksAtom.ActionRef imageAction = multipleTextBlocks.image.action;
                     Action imageActionModel = null;
                     if (imageAction != null) {
-                        MultipleTextBlocksAtom.Action.Fragments imageActionFragments = imageAction.fragments;
+                        MultipleTextBlocksAtom.ActionRef.Fragments imageActionFragments = imageAction.fragments;
                         if (imageActionFragments != null) {
                             Actions imageActions = imageActionFragments.actions;
                             if (imageActions != null) {
@@ -1041,8 +1039,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(groupFeedHeadlineFootnoteAtom);
                 Intrinsics.checkNotNullParameter(groupFeedHeadlineFootnoteAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid22, "cardId");
-                SimpleText headline2 = StringMappersKt.toStringResourceOrEmpty(groupFeedHeadlineFootnoteAtom.headline);
-                SimpleText footnote = StringMappersKt.toStringResourceOrEmpty(groupFeedHeadlineFootnoteAtom.footnote);
+                SimpleText headline2 = StringMappersKt.toStringResourceOrEmpty(groupFeedHeadlineFootnoteAtom.headlineText);
+                SimpleText footnote = StringMappersKt.toStringResourceOrEmpty(groupFeedHeadlineFootnoteAtom.footnoteText);
                 return new GroupFeedHeadlineFootnoteModel(cid22, headline2, footnote);
             }
             case 22: {
@@ -1058,7 +1056,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 String str9 = textInputAtom.id;
                 Intrinsics.checkNotNull(str9);
                 Id atomId = new Id(str9);
-                String str10 = textInputAtom.label;
+                String str10 = textInputAtom.title;
                 Intrinsics.checkNotNull(str10);
                 SimpleText stringResource10 = StringMappersKt.toStringResource(str10);
                 String str11 = textInputAtom.hint;
@@ -1073,15 +1071,15 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 if (inputType == null) {
                     throw new IllegalArgumentException("Unknown InputType " + inputKind);
                 }
-                TextInputAtom.Dependency dependency = textInputAtom.dependency;
+                TextInputAtom.DependencyField dependency = textInputAtom.dependency;
                 Condition condition = null;
                 if (dependency != null) {
-                    String str12 = dependency.fragments.dependencies.id;
+                    String str12 = dependency.fragments.dependency.topLevelDependencyId;
                     DependencyId topLevelDependencyId = new DependencyId(str12);
                     // The dependency tree is flattened and indexed by id so the top-level
                     // condition can resolve nested references. A duplicate id keeps the last
                     // entry.
-                    List<AtomDependency2> flattenDependencies = ModelMappersAtomKt.flattenDependencies(dependency.fragments.dependencies);
+                    List<AtomDependency2> flattenDependencies = app.atoms.mapping.ModelMappersKt.flattenDependencies(dependency.fragments.dependency);
                     Intrinsics.checkNotNullParameter(topLevelDependencyId, "topLevelDependencyId");
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(flattenDependencies, 10));
                     // never fewer than 16 buckets
@@ -1096,7 +1094,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                     condition = ModelMappersKt.toListItemModel((AtomDependency2) obj2, linkedHashMap9);
                 }
                 // The input is enabled only when it has no dependency condition.
-                return new TextInput(cid23, atomId, stringResource10, stringResource11, inputType, textInputAtom.data, null, condition, condition == null);
+                return new TextInput(cid23, atomId, stringResource10, stringResource11, inputType, textInputAtom.prefilledText, null, condition, condition == null);
             }
             case 23: {
                 Atoms.Fragments a24 = fragments;
@@ -1133,7 +1131,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(bodyTextAtom);
                 Intrinsics.checkNotNullParameter(bodyTextAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid25, "cardId");
-                TextStyle textStyle3 = bodyTextAtom.textStyle;
+                TextStyle textStyle3 = bodyTextAtom.style;
                 if (textStyle3 != null) {
                     switch (textStyle3.ordinal()) {
                         case 0: {
@@ -1213,17 +1211,17 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(headlineBodyAtom);
                 Intrinsics.checkNotNullParameter(headlineBodyAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid26, "cardId");
-                String str13 = headlineBodyAtom.textHeadline;
+                String str13 = headlineBodyAtom.headlineText;
                 Intrinsics.checkNotNull(str13);
                 SimpleText headline3 = StringMappersKt.toStringResource(str13);
-                app.client.core.api.network.types.Alignment alignment27 = headlineBodyAtom.headlineAlignment;
+                app.health.input.Alignment alignment27 = headlineBodyAtom.headlineAlignment;
                 Intrinsics.checkNotNull(alignment27);
                 // Headline, body and both alignments are all required.
                 Alignment headlineAlignment = ModelMappersKt.toAlignment(alignment27);
-                String str14 = headlineBodyAtom.text;
+                String str14 = headlineBodyAtom.bodyText;
                 Intrinsics.checkNotNull(str14);
                 SimpleText body2 = StringMappersKt.toStringResource(str14);
-                app.client.core.api.network.types.Alignment alignment28 = headlineBodyAtom.alignment;
+                app.health.input.Alignment alignment28 = headlineBodyAtom.bodyAlignment;
                 Intrinsics.checkNotNull(alignment28);
                 Alignment bodyAlignment = ModelMappersKt.toAlignment(alignment28);
                 return new ActionDialogElement(cid26, headline3, body2, headlineAlignment, bodyAlignment);
@@ -1243,7 +1241,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Id id4 = new Id(str15 == null ? "" : str15);
                 Alignment alignment29 = ModelMappersKt.toAlignment(iconClickableTextAtom.alignment);
                 IconClickableTextAtom.Icon icon8 = iconClickableTextAtom.icon;
-                IconClickableTextAtom.Icon.Fragments fragments21;
+                IconClickableTextAtom.Icon.IconFragments fragments21;
                 Image image12 = (icon8 == null || (fragments21 = icon8.fragments) == null) ? null : fragments21.image;
                 LocalizedValue imageModelWithDefaults$default4 = ModelMappersKt.toImageModelWithDefaults$default(image12, 0, 1);
                 String str16 = iconClickableTextAtom.text;
@@ -1253,7 +1251,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 IconClickableTextAtom.Action action17 = iconClickableTextAtom.action;
                 Action action18 = null;
                 if (action17 != null) {
-                    IconClickableTextAtom.Action.Fragments fragments2 = action17.fragments;
+                    IconClickableTextAtom.Action.ActionFragments fragments2 = action17.fragments;
                     if (fragments2 != null) {
                         Actions actions = fragments2.actions;
                         if (actions != null) {
@@ -1274,7 +1272,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNullParameter(buttonsAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid28, "cardId");
                 Intrinsics.checkNotNullParameter(cardAtoms, "cardAtoms");
-                List<ButtonsAtom.Button2> buttonList = buttonsAtom.button;
+                List<ButtonsAtom.Button2> buttonList = buttonsAtom.buttons;
                 List buttonFragmentsList;
                 if (buttonList != null) {
                     // Null buttons are dropped, but each remaining one must carry a button
@@ -1288,8 +1286,8 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 } else {
                     buttonFragmentsList = EmptyList.INSTANCE;
                 }
-                List<AtomButton> buttons = ModelMappersAtomKt.toButtons(buttonFragmentsList, cardAtoms);
-                app.client.core.api.network.types.LayoutMode layoutMode = buttonsAtom.layout;
+                List<AtomButton> buttons = app.atoms.mapping.ModelMappersKt.toButtons(buttonFragmentsList, cardAtoms);
+                app.health.input.LayoutMode layoutMode = buttonsAtom.layout;
                 int layoutOrdinal;
                 LayoutMode layoutMode2;
                 // Only ordinal 1 gives Vertical; a null layout or any other value gives Flow.
@@ -1310,7 +1308,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 Intrinsics.checkNotNull(pillsSelectableAtom);
                 Intrinsics.checkNotNullParameter(pillsSelectableAtom, "$this$toModel");
                 Intrinsics.checkNotNullParameter(cid29, "cardId");
-                List<String> defaults = pillsSelectableAtom.defaults;
+                List<String> defaults = pillsSelectableAtom.preselectedItemIds;
                 List indexingKey;
                 if (defaults != null) {
                     // Default ids are kept as given and also passed on unchanged as the last model
@@ -1340,16 +1338,16 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                         String str18 = it10.text;
                         Intrinsics.checkNotNull(str18);
                         SimpleText stringResource13 = StringMappersKt.toStringResource(str18);
-                        SelectionGroupType selectionGroupType = it10.itemType;
+                        SelectionGroupType selectionGroupType = it10.behavior;
                         Intrinsics.checkNotNull(selectionGroupType);
                         SelectionMode2 itemBehavior = ModelMappersKt.toSelectableItemBehavior(selectionGroupType);
                         Boolean selected = linkedHashMap10.get(it10.id);
                         arrayList5.add(new AtomPill(str17, stringResource13, itemBehavior, null, selected, 8));
                     }
                 }
-                String str19 = pillsSelectableAtom.groupId;
+                String str19 = pillsSelectableAtom.selectableGroupId;
                 Intrinsics.checkNotNull(str19);
-                SelectCount selectCount = pillsSelectableAtom.selectCount;
+                SelectCount selectCount = pillsSelectableAtom.behavior;
                 // A missing select count fails the atom after all items were built.
                 SelectionMode selectionType = selectCount != null ? ModelMappersKt.toSelectionType(selectCount) : null;
                 Intrinsics.checkNotNull(selectionType);
@@ -1371,29 +1369,29 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 // an empty list.
                 if (list4 != null) {
                     for (ChecklistSelectableAtom.Item item2 : CollectionsKt.filterNotNull(list4)) {
-                        String groupId = checklistSelectableAtom.groupId;
+                        String groupId = checklistSelectableAtom.selectableGroupId;
                         // A missing group id or item id becomes an empty string, so such items can
                         // share identical keys.
                         String str20 = groupId != null ? groupId : "";
-                        String str21 = item2.itemId;
+                        String str21 = item2.id;
                         String str22 = str21 != null ? str21 : "";
                         SimpleText stringResource14 = StringMappersKt.toStringResourceOrEmpty(item2.text);
-                        Boolean checked = item2.checked;
+                        Boolean checked = item2.selected;
                         // Every item gets the same selection mode, recomputed per item from the
                         // atom's select count.
-                        SelectionMode selectionType2 = ModelMappersKt.toSelectionType(checklistSelectableAtom.selectCount);
-                        SelectionGroupType selectionGroupType2 = item2.itemType;
+                        SelectionMode selectionType2 = ModelMappersKt.toSelectionType(checklistSelectableAtom.behavior);
+                        SelectionGroupType selectionGroupType2 = item2.behavior;
                         SelectionMode2 selectableItemBehavior;
                         // Missing or unmapped item type falls back to Default.
                         if (selectionGroupType2 == null || (selectableItemBehavior = ModelMappersKt.toSelectableItemBehavior(selectionGroupType2)) == null) {
                             selectableItemBehavior = SelectionMode2.Default;
                         }
                         ChecklistSelectableAtom.Action action19 = item2.action;
-                        ChecklistSelectableAtom.Action.Fragments fragments22;
+                        ChecklistSelectableAtom.Action.ActionFragments fragments22;
                         Actions actions6;
                         Action actionModel3 = (action19 == null || (fragments22 = action19.fragments) == null || (actions6 = fragments22.actions) == null) ? null : ModelMappersKt.toActionModel(actions6);
                         ChecklistSelectableAtom.ActionIcon actionIcon = item2.actionIcon;
-                        ChecklistSelectableAtom.ActionIcon.Fragments fragments23;
+                        ChecklistSelectableAtom.ActionIcon.ActionIconFragments fragments23;
                         Image iconImage;
                         LocalizedValue imageModelWithDefaults$default5 = (actionIcon == null || (fragments23 = actionIcon.fragments) == null || (iconImage = fragments23.image) == null) ? null : ModelMappersKt.toImageModelWithDefaults$default(iconImage, 0, 1);
                         arrayList6.add(new ChecklistItem(cid30, str20, str22, stringResource14, null, checked, selectionType2, selectableItemBehavior, actionModel3, imageModelWithDefaults$default5));

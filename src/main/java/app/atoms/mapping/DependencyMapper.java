@@ -11,9 +11,9 @@ import com.garbevo.polaris.network.graphql.fragment.SubDependency;
 import app.core.DependencyId;
 import app.core.Id;
 import app.health.input.MatchMode;
-import app.health.android.network.mapping.atoms.dependency.DependencyModel;
+import app.feed.atoms.AtomDependency2;
 import app.feed.atoms.DependencyType;
-import app.health.android.ui.card.element.AtomState;
+import app.card.element.AtomAction;
 
 import java.util.ArrayList;
 
@@ -42,32 +42,32 @@ public final class DependencyMapper extends Lambda<Object> implements Function1<
             Boolean bool = atomDependency.inverted;
             // A missing inverted flag counts as not inverted.
             boolean booleanValue = bool != null ? bool.booleanValue() : false;
-            AtomStates.Fragments fragments = atomDependency.atomState.fragments.atomStates.fragments;
-            AtomState state;
+            AtomStates.AtomStatesFragments fragments = atomDependency.atomState.fragments.atomStates.fragments;
+            AtomAction state;
             // State fragments are checked in a fixed priority order; if none is present the state
             // is None.
             AtomHasContent atomHasContent = fragments.atomHasContent;
             if (atomHasContent != null) {
-                state = new AtomState.HasContent(new Id(atomHasContent.atomId));
+                state = new AtomAction.Dismiss(new Id(atomHasContent.atomId));
             } else {
                 AtomIsActive atomIsActive = fragments.atomIsActive;
                 if (atomIsActive != null) {
-                    state = new AtomState.IsActive(new Id(atomIsActive.atomId));
+                    state = new AtomAction.Navigate(new Id(atomIsActive.atomId));
                 } else {
                     AtomItemIsSelected atomItemIsSelected = fragments.atomItemIsSelected;
                     if (atomItemIsSelected != null) {
-                        state = new AtomState.ItemSelected(new Id(atomItemIsSelected.atomId), new Id(fragments.atomItemIsSelected.itemId));
+                        state = new AtomAction.ItemAction(new Id(atomItemIsSelected.atomId), new Id(fragments.atomItemIsSelected.itemId));
                     } else {
                         AtomAnyItemIsSelected atomAnyItemIsSelected = fragments.atomAnyItemIsSelected;
                         if (atomAnyItemIsSelected != null) {
-                            state = new AtomState.AnyItemSelected(new Id(atomAnyItemIsSelected.atomId));
+                            state = new AtomAction.Open(new Id(atomAnyItemIsSelected.atomId));
                         } else {
-                            state = AtomState.None.INSTANCE;
+                            state = AtomAction.UnknownAction.INSTANCE;
                         }
                     }
                 }
             }
-            result = new DependencyModel(dependencyType, dependencyId, booleanValue, state, null, 16);
+            result = new AtomDependency2(dependencyType, dependencyId, booleanValue, state, null, 16);
         } else if (obj instanceof SubDependency) {
             SubDependency subDependency = (SubDependency) obj;
             DependencyId dependencyId = new DependencyId(subDependency.id);
@@ -92,7 +92,7 @@ public final class DependencyMapper extends Lambda<Object> implements Function1<
                 Intrinsics.c(s);
                 list.add(new DependencyId(s));
             }
-            result = new DependencyModel(dependencyType, dependencyId, false, null, list, 12);
+            result = new AtomDependency2(dependencyType, dependencyId, false, null, list, 12);
         } else {
             result = Unit.INSTANCE;
         }

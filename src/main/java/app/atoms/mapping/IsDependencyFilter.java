@@ -1,6 +1,6 @@
 package app.atoms.mapping;
 
-import app.health.android.network.mapping.atoms.dependency.DependencyModel;
+import app.feed.atoms.AtomDependency2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class IsDependencyFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        return it instanceof DependencyModel;
+        return it instanceof AtomDependency2;
     }
 }

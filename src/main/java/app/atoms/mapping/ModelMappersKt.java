@@ -5,18 +5,16 @@ import app.core.DependencyId;
 import app.core.EntryId;
 import app.core.Id;
 import app.model.item.TextValue;
-import app.health.android.network.NetworkMappersKt;
-import app.health.android.network.graphql.type.ButtonType;
 import app.health.input.CheckInType;
 import app.health.input.ItemPart;
 import app.health.input.LayoutMode2;
 import app.health.input.SelectableMode;
-import app.health.android.network.mapping.atoms.dependency.DependencyModel;
+import app.feed.atoms.AtomDependency2;
 import app.forgotpassword.CommonUtilsKt;
 import app.card.element.Action;
 import app.card.element.AtomButton;
 import app.card.element.AtomInputData;
-import app.health.android.ui.card.element.AtomState;
+import app.card.element.AtomAction;
 import app.card.element.ButtonStyle;
 import app.card.element.CardElement;
 import app.card.element.Condition;
@@ -188,10 +186,10 @@ public final class ModelMappersKt {
         for (Pair t3 : (ArrayList<Pair>) arrayList) {
             // Every section gets a header from sectionHeader, including the future section, which
             // passes null.
-            arrayList6.add(((Function1) sectionHeader).invoke(t3.e));
-            int lastIndex = ((List) t3.f).size() - 1;
+            arrayList6.add(((Function1) sectionHeader).invoke(t3.getFirst()));
+            int lastIndex = ((List) t3.getSecond()).size() - 1;
             int i3 = 0;
-            for (Object t4 : (Iterable) t3.f) {
+            for (Object t4 : (Iterable) t3.getSecond()) {
                 int i4 = i3 + 1;
                 if (i3 >= 0) {
                     CardElement.TimelineEntry timelineEntry2 = (CardElement.TimelineEntry) t4;
@@ -200,7 +198,7 @@ public final class ModelMappersKt {
                     boolean z2 = i3 == lastIndex;
                     // First and last entries of a section are copied with their position flags set
                     if (z || z2) {
-                        timelineEntry2 = new CardElement.TimelineEntry(timelineEntry2.entryId, timelineEntry2.entryType, timelineEntry2.textLines, timelineEntry2.time, timelineEntry2.tags, z, z2, timelineEntry2.selected, timelineEntry2.checkInAnswerConcerning, timelineEntry2.editHeader, timelineEntry2.reassignable, timelineEntry2.options, timelineEntry2.selectedOption);
+                        timelineEntry2 = new CardElement.TimelineEntry(timelineEntry2.id, timelineEntry2.entryType, timelineEntry2.textLines, timelineEntry2.time, timelineEntry2.tags, z, z2, timelineEntry2.clickable, timelineEntry2.checkInAnswerConcerning, timelineEntry2.editHeader, timelineEntry2.reassignable, timelineEntry2.possiblePlacements, timelineEntry2.currentPlacement);
                     }
                     arrayList6.add(timelineEntry2);
                     i3 = i4;
@@ -222,7 +220,7 @@ public final class ModelMappersKt {
         Intrinsics.e(cardId, "cardId");
         EntryId entryId = new EntryId("");
         CheckInType entryTypeAtom = timelineEntryAtom.entryType;
-        FeedItemType entryType = entryTypeAtom != null ? NetworkMappersKt.toEntryType(entryTypeAtom) : null;
+        FeedItemType entryType = entryTypeAtom != null ? app.api.ModelMappersKt.toEntryType(entryTypeAtom) : null;
         // A null or unmapped entryType fails here, so entryType is required.
         Intrinsics.c(entryType);
         List<String> textLinesAtom = timelineEntryAtom.textLines;
@@ -282,9 +280,9 @@ public final class ModelMappersKt {
     }
 
     // Flattens the dependency tree into a list, keeping only the mapped dependency models
-    public static final List<DependencyModel> flattenDependencies(Dependency dependency) {
+    public static final List<AtomDependency2> flattenDependencies(Dependency dependency) {
         // Each node is reduced to its atom or sub-dependency fragment, mapped to a
-        // DependencyModel, and the Unit placeholders for unmatched nodes are filtered out.
+        // AtomDependency2, and the Unit placeholders for unmatched nodes are filtered out.
         return a.d1(a.H(a.l0(a.J(a.l0(a.J(CollectionsKt.c(dependency.dependencies)), DependencyIdSelector.INSTANCE)), DependencyMapper.INSTANCE), IsDependencyFilter.INSTANCE));
     }
 
@@ -315,13 +313,13 @@ public final class ModelMappersKt {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(m01);
                 Iterator it2 = flattenDependencies.iterator();
                 while (it2.hasNext()) {
-                    DependencyModel next2 = (DependencyModel) it2.next();
+                    AtomDependency2 next2 = (AtomDependency2) it2.next();
                     linkedHashMap.put(next2.dependencyId, next2);
                 }
                 Object obj = linkedHashMap.get(dependencyId);
                 // The top-level id must be among the flattened dependencies, or this throws.
                 Intrinsics.c(obj);
-                condition = NetworkMappersKt.toCondition((DependencyModel) obj, linkedHashMap);
+                condition = app.api.ModelMappersKt.toListItemModel((AtomDependency2) obj, linkedHashMap);
             } else if (next.dependsOn == SelectableMode.SELECTABLE) {
                 ArrayList arrayList2 = new ArrayList();
                 Iterator<Atoms> it3 = list2.iterator();
@@ -349,7 +347,7 @@ public final class ModelMappersKt {
                                 Id id = new Id(groupId);
                                 String str = next4.id;
                                 Intrinsics.c(str);
-                                arrayList4.add(new Condition.StateMatch(new AtomState.ItemSelected(id, new Id(str)), false, 2));
+                                arrayList4.add(new Condition.StateMatch(new AtomAction.ItemAction(id, new Id(str)), false, 2));
                             }
                             // Any item selected in one group satisfies that group; every group and
                             // text input together form the AllOf below.
@@ -376,7 +374,7 @@ public final class ModelMappersKt {
                                 Id id2 = new Id(groupId2);
                                 String str2 = next5.id;
                                 Intrinsics.c(str2);
-                                arrayList6.add(new Condition.StateMatch(new AtomState.ItemSelected(id2, new Id(str2)), false, 2));
+                                arrayList6.add(new Condition.StateMatch(new AtomAction.ItemAction(id2, new Id(str2)), false, 2));
                             }
                             arrayList2.add(new Condition.AnyOf(arrayList6));
                         }
@@ -386,7 +384,7 @@ public final class ModelMappersKt {
                         String inputId = textInputAtom.id;
                         Intrinsics.c(inputId);
                         Id id3 = new Id(inputId);
-                        arrayList2.add(new Condition.StateMatch(new AtomState.HasContent(id3), false, 2));
+                        arrayList2.add(new Condition.StateMatch(new AtomAction.Dismiss(id3), false, 2));
                     }
                 }
                 // With no qualifying atoms this is an empty AllOf.
@@ -398,7 +396,7 @@ public final class ModelMappersKt {
             Intrinsics.c(buttonId);
             Id id4 = new Id(buttonId);
             TextValue stringResourceOrEmpty = CommonUtilsKt.toStringResourceOrEmpty(next.text);
-            ButtonType buttonType = next.style;
+            app.health.input.ButtonStyle buttonType = next.style;
             if (buttonType != null) {
                 // Ordinal 0 and any unknown ordinal give Normal, 1 gives Outlined, and 2 gives
                 // Flat.
@@ -414,11 +412,11 @@ public final class ModelMappersKt {
                 buttonStyle = ButtonStyle.Normal;
             }
             Button.ActionRef actionRef = next.action;
-            Button.ActionRef.Fragments actionFragments;
+            Button.ActionRef.ActionRefFragments actionFragments;
             Actions actions;
             // Each level of the action reference may be null; any missing level means no action.
             if (actionRef != null && (actionFragments = actionRef.fragments) != null && (actions = actionFragments.actions) != null) {
-                action = NetworkMappersKt.toActionModel(actions);
+                action = app.api.ModelMappersKt.toActionModel(actions);
             } else {
                 action = null;
             }

@@ -130,8 +130,8 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                     g.a dialog = new g.a(BaseTemperatureActivity.this);
                     dialog.g(R.string.root_device_title);
                     dialog.b(R.string.root_device_text);
-                    dialog.e(R.string.root_device_confirm, new AppExitClickListener(0, this));
-                    dialog.c(R.string.root_device_deny, new AppExitClickListener(1, this));
+                    dialog.e(R.string.root_device_confirm, new AppExitClickListener(0, BaseTemperatureActivity.this));
+                    dialog.c(R.string.root_device_deny, new AppExitClickListener(1, BaseTemperatureActivity.this));
                     dialog.i();
                 }
             }

@@ -46,6 +46,7 @@ import app.core.Either;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.data.models.TemperatureSite;
+import app.devicesetup.state.DeviceSetupEvent;
 import app.devicesetup.state.FlowStepData;
 import app.devicesetup.state.Item;
 import app.devicesetup.state.ToolbarConfig;
@@ -57,10 +58,12 @@ import app.model.item.TextValue.AndroidText;
 import app.model.item.TextValue.SimpleText;
 import app.setup.flow.placement.PlacementModel;
 import app.setup.flow.placement.StepLabelModel;
+import app.ui.common.card.CardAction;
 import app.temps.collection.progress.CoolingProgress;
 import app.temps.collection.progress.TakingProgressCalculator;
 import app.util.OnceValue;
 import ble.sdk.DeviceState;
+import cell.event.ActionEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -542,6 +545,32 @@ public final class TempTakingViewModel extends ViewModel {
             }
         }
         finish();
+    }
+
+    /**
+     * Events of the lists: a member or placement row selects it; a button moves the flow on, ends it
+     * on the last step or after a fatal error, or retries the reading after another error.
+     */
+    public final void onAction(ActionEvent event) {
+        TempStudyFlowController controller = this.flow;
+        if (event instanceof MemberEvent.MemberSelectedEvent) {
+            controller.viewState = TempsCollectionModel.copy(controller.viewState, null, ((MemberEvent.MemberSelectedEvent) event).member, null, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262141);
+        } else if (event instanceof DeviceSetupEvent.PlacementSelectedEvent) {
+            controller.viewState = TempsCollectionModel.copy(controller.viewState, null, null, ((DeviceSetupEvent.PlacementSelectedEvent) event).placement, 0, null, null, null, null, false, false, null, null, null, 0, null, null, false, null, 262139);
+        } else if (event instanceof CardAction.ClickAction) {
+            if (controller.step == TempsCollectionStep.COMPLETE || (controller.step == TempsCollectionStep.ERROR && controller.viewState.exitFlowAfterError)) {
+                finish();
+                return;
+            }
+            if (controller.step == TempsCollectionStep.ERROR) {
+                controller.step = TempsCollectionStep.START_TEMP_TAKING;
+            } else {
+                controller.advance();
+            }
+        } else {
+            return;
+        }
+        render(false);
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.cards.state
 
-import app.atoms.mapping.groupInputsById
+import app.atoms.mapping.ModelMappersKt.groupInputsById
 import app.card.element.Action
+import app.card.element.AtomButton
 import app.card.element.AtomInputData
 import app.card.element.AtomPill
 import app.card.element.AtomToggle
@@ -71,10 +72,10 @@ class CardStore(
         val card = findCard(cardId) ?: return
         val atom =
             card.atoms.firstOrNull { it is CardElement.TextInput && it.atomId == inputTextId } as CardElement.TextInput
-        val updatedAtom = atom.copy(text = newText)
+        val updatedAtom = CardElement.TextInput.copy(atom, null, null, null, null, null, null, newText, null, false, 447)
         val updatedNaming =
             card.atoms.map { if (it is CardElement.TextInput && it.atomId == updatedAtom.atomId) updatedAtom else it }
-        val updatedCard = card.copy(atoms = updatedNaming)
+        val updatedCard = ComposedAtomsCard.`copy$default`(card, null, 0, updatedNaming, false, 11)
         // Only the edited atom's inputs are persisted, and this happens before enabled flags are
         // recomputed.
         saveCard(updatedCard, inputTextId.value)
@@ -92,10 +93,10 @@ class CardStore(
         val card = findCard(cardId) ?: return
         val atom =
             card.atoms.firstOrNull { it is CardElement.MultilineTextInput && it.atomId == inputTextId } as CardElement.MultilineTextInput
-        val updatedAtom = atom.copy(text = newText)
+        val updatedAtom = CardElement.MultilineTextInput.copy(atom, null, null, null, null, null, null, newText, null, false, 447)
         val updatedNaming =
             card.atoms.map { if (it is CardElement.MultilineTextInput && it.atomId == updatedAtom.atomId) updatedAtom else it }
-        val updatedCard = card.copy(atoms = updatedNaming)
+        val updatedCard = ComposedAtomsCard.`copy$default`(card, null, 0, updatedNaming, false, 11)
         saveCard(updatedCard, inputTextId.value)
         // Re-evaluate dependables after editing a multiline field.
         val refreshed = refreshToggleGroups(refreshMultilineValidity(refreshTextValidity(updatedCard)))
@@ -132,21 +133,21 @@ class CardStore(
 
                                 else -> !pill.isChecked
                             }
-                            val newPill = pill.copy(checked = newChecked)
+                            val newPill = AtomPill.`copy$default`(pill, null, null, null, newChecked, null, 23)
                             newPillsList.add(newPill)
                         }
 
                         SelectionMode.MultiSelect -> {
                             when {
                                 pill.id == pillId -> {
-                                    val newPill = pill.copy(checked = !pill.isChecked)
+                                    val newPill = AtomPill.`copy$default`(pill, null, null, null, !pill.isChecked, null, 23)
                                     newPillsList.add(newPill)
                                 }
 
                                 // Checking a default pill in a multi-select list clears any
                                 // exclusive pills that were checked.
                                 proposedChecked && pill.behavior == SelectionMode2.ExclusiveSelection -> {
-                                    val unselectedEx = pill.copy(checked = false)
+                                    val unselectedEx = AtomPill.`copy$default`(pill, null, null, null, false, null, 23)
                                     newPillsList.add(unselectedEx)
                                 }
 
@@ -161,12 +162,12 @@ class CardStore(
                 SelectionMode2.ExclusiveSelection -> {
                     when {
                         pill.id == pillId -> {
-                            val newPill = pill.copy(checked = proposedChecked)
+                            val newPill = AtomPill.`copy$default`(pill, null, null, null, proposedChecked, null, 23)
                             newPillsList.add(newPill)
                         }
 
                         proposedChecked -> {
-                            val unselectedEx = pill.copy(checked = false)
+                            val unselectedEx = AtomPill.`copy$default`(pill, null, null, null, false, null, 23)
                             newPillsList.add(unselectedEx)
                         }
 
@@ -175,7 +176,7 @@ class CardStore(
                 }
             }
         }
-        val newPills = pills.copy(pills = newPillsList)
+        val newPills = CardElement.PillSelectable.`copy$default`(pills, null, null, null, newPillsList, null, 23)
         val newNaming = card.atoms.map {
             if (it is CardElement.PillSelectable && it.selectableGroupId == newPills.selectableGroupId) {
                 newPills
@@ -183,7 +184,7 @@ class CardStore(
                 it
             }
         }
-        val updatedCard = card.copy(atoms = newNaming)
+        val updatedCard = ComposedAtomsCard.`copy$default`(card, null, 0, newNaming, false, 11)
         saveCard(updatedCard, pillsListId)
         // Recompute dependables that may depend on pill selection.
         val refreshed = refreshToggleGroups(refreshMultilineValidity(refreshTextValidity(updatedCard)))
@@ -213,7 +214,7 @@ class CardStore(
                         // The text and multiline passes only flip enabled flags, and the toggle
                         // pass only touches button groups, so the order of the three passes
                         // differs from the setters without changing the result.
-                        refreshMultilineValidity(refreshToggleGroups(refreshTextValidity(card.copy(atoms = carouselsWithData))))
+                        refreshMultilineValidity(refreshToggleGroups(refreshTextValidity(ComposedAtomsCard.`copy$default`(card, null, 0, carouselsWithData, false, 11))))
                     }
 
                     else -> card
@@ -255,11 +256,11 @@ class CardStore(
         val disabled = !z
         val updatedButtons = buttonsView.buttons.map { b ->
             when (b.id) {
-                buttonId -> b.copy(enabled = disabled, inProgress = z)
-                else -> b.copy(enabled = disabled)
+                buttonId -> AtomButton.`copy$default`(b, null, null, null, null, null, disabled, z, 31)
+                else -> AtomButton.`copy$default`(b, null, null, null, null, null, disabled, false, 95)
             }
         }
-        val updated = buttonsView.copy(buttons = updatedButtons)
+        val updated = CardElement.Buttons.copy(buttonsView, null, updatedButtons, null, 5)
         // The style is set again on the copy because copy does not carry it over here; without
         // this the updated group would lose its styling.
         updated.setStyle(buttonsView.style)
@@ -269,7 +270,7 @@ class CardStore(
                 else -> it
             }
         }
-        val newCard = card.copy(atoms = newAtoms)
+        val newCard = ComposedAtomsCard.`copy$default`(card, null, 0, newAtoms, false, 11)
         val newCards = replaceCard(newCard, cards)
         refreshCards(newCards)
     }
@@ -295,16 +296,16 @@ class CardStore(
         // is updated only if no following one matched.
         val updated = when {
             drawe != null -> {
-                val updatedToggle = (drawe.followingView as AtomToggle).copy(enabled = disabled, inProgress = z)
-                drawe.copy(followingView = updatedToggle)
+                val updatedToggle = AtomToggle.`copy$default`(drawe.followingView as AtomToggle, null, false, disabled, z, 3)
+                CardElement.DecoratedTextBlocksAtom2.copy(drawe, null, null, null, null, updatedToggle, 15)
             }
 
             else -> {
                 // Reached only when drawe is null, and the early return above guarantees dras is
                 // then non-null.
                 dras!!
-                val updatedToggle = (dras.leadingView as AtomToggle).copy(enabled = disabled, inProgress = z)
-                dras.copy(leadingView = updatedToggle)
+                val updatedToggle = AtomToggle.`copy$default`(dras.leadingView as AtomToggle, null, false, disabled, z, 3)
+                CardElement.DecoratedTextBlocksAtom2(dras.cardId, dras.textBlocks, dras.action, updatedToggle, dras.followingView)
             }
         }
         updated.setStyle((drawe ?: dras)!!.style)
@@ -320,7 +321,7 @@ class CardStore(
         // Only one atom is replaced, but this predicate matches every decorated block whose
         // leading or following toggle has the action, so all such blocks become the same updated
         // atom.
-        refreshCards(replaceCard(card.copy(atoms = newAtoms), cards))
+        refreshCards(replaceCard(ComposedAtomsCard.`copy$default`(card, null, 0, newAtoms, false, 11), cards))
     }
 
     /**
@@ -370,7 +371,7 @@ class CardStore(
 
                 else -> null
             }
-            newVal?.let { changed[key] = b.copy(checked = newVal) }
+            newVal?.let { changed[key] = CardElement.ChecklistItem.copy(b, null, null, null, null, newVal, null, null, null, null, null, 1007) }
         }
         val updatedCard = if (changed.isNotEmpty()) {
             val newNaming = card.atoms.map {
@@ -379,7 +380,7 @@ class CardStore(
                     else -> it
                 }
             }
-            card.copy(atoms = newNaming)
+            ComposedAtomsCard.`copy$default`(card, null, 0, newNaming, false, 11)
         } else {
             card
         }
@@ -453,7 +454,7 @@ class CardStore(
                     else -> it
                 }
             }
-            card.copy(atoms = newNaming)
+            ComposedAtomsCard.`copy$default`(card, null, 0, newNaming, false, 11)
         } else {
             card
         }
@@ -469,7 +470,7 @@ class CardStore(
         multiAtoms.forEach { atom ->
             val enabled = atom.dependency?.matches(card.atoms.filterIsInstance<CardElement.Dependency2>()) ?: true
             if (atom.enabled != enabled) {
-                updated[atom.atomId] = atom.copy(enabled = enabled)
+                updated[atom.atomId] = CardElement.MultilineTextInput.copy(atom, null, null, null, null, null, null, null, null, enabled, 255)
             }
         }
         return if (updated.isNotEmpty()) {
@@ -479,7 +480,7 @@ class CardStore(
                     else -> it
                 }
             }
-            card.copy(atoms = newAtoms)
+            ComposedAtomsCard.`copy$default`(card, null, 0, newAtoms, false, 11)
         } else {
             card
         }
@@ -495,7 +496,7 @@ class CardStore(
         textAtoms.forEach { atom ->
             val enabled = atom.dependency?.matches(card.atoms.filterIsInstance<CardElement.Dependency2>()) ?: true
             if (atom.enabled != enabled) {
-                updated[atom.atomId] = atom.copy(enabled = enabled)
+                updated[atom.atomId] = CardElement.TextInput.copy(atom, null, null, null, null, null, null, null, null, enabled, 255)
             }
         }
         return if (updated.isNotEmpty()) {
@@ -505,7 +506,7 @@ class CardStore(
                     else -> it
                 }
             }
-            card.copy(atoms = newAtoms)
+            ComposedAtomsCard.`copy$default`(card, null, 0, newAtoms, false, 11)
         } else {
             card
         }

@@ -100,8 +100,8 @@ public final class PlacementAdapter extends BaseItemDelegate<PlacementModel> {
             radioButton.setChecked(model.isSelected());
             // Listeners are rebuilt on every bind with the current data, so a recycled row never
             // reports its previous model.
-            this.radioButton.setOnClickListener(new ItemClickListener(0, this, data));
-            this.itemView.setOnClickListener(new ItemClickListener(1, this, data));
+            this.radioButton.setOnClickListener(new ItemClickListener(0, PlacementAdapter.this, data));
+            this.itemView.setOnClickListener(new ItemClickListener(1, PlacementAdapter.this, data));
         }
 
         public PlacementViewHolder(@NotNull final View itemView) {

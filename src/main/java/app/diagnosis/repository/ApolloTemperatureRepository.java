@@ -339,7 +339,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
         }
 
         // The trailing 54 is passed as given alongside the null fields.
-        List<UpdateTemperatureReadingInput> readings = m0.c.w.a.k0(new UpdateTemperatureReadingInput(value, null, null, apolloPlacement, null, null, 54));
+        List<UpdateTemperatureReadingInput> readings = m0.c.w.a.k0(new UpdateTemperatureReadingInput(value, null, null, apolloPlacement.real(), null, null, 54));
 
         k temeperaturesInput = new k(readings, true);
 
@@ -377,7 +377,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
 
           // The trailing 14 is passed as given alongside the null fields.
           UpdateTemperatureReadingInput update = new UpdateTemperatureReadingInput(clientId,
-              null, null, null, idWrapper, userIdInput, 14);
+              null, null, null, idWrapper.real(), userIdInput.real(), 14);
           updateReadings.add(update);
       }
 
@@ -445,7 +445,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
             reason = new k(null, false);
         }
 
-        DeleteTemperatureReadingsMutation mutation = new DeleteTemperatureReadingsMutation(ids, reason);
+        DeleteTemperatureReadingsMutation mutation = new DeleteTemperatureReadingsMutation(ids, reason.real());
         n single = apolloClient.mutate(mutation).r(new DeleteResultMapper<>(entryIds)).t();
 
         return single;
@@ -584,7 +584,7 @@ public final class ApolloTemperatureRepository implements DiagnosisRepository {
 
             k apolloUserId = userIdInput;
             // The trailing 4 is passed as given.
-            update = new UpdateTemperatureReadingInput(readingId, apolloTemperature, null, apolloPlacement, apolloMemberId, apolloUserId, 4);
+            update = new UpdateTemperatureReadingInput(readingId, apolloTemperature.real(), null, apolloPlacement.real(), apolloMemberId.real(), apolloUserId.real(), 4);
 
             updateReadings.add(update);
 

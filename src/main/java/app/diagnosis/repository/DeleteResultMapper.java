@@ -24,7 +24,7 @@ public final class DeleteResultMapper<T, R> implements f {
     public final Object apply(Object it) {
         q response = (q) it;
 
-        DeleteTemperatureReadingsMutation.Data data = (DeleteTemperatureReadingsMutation.Data) response.b;
+        DeleteTemperatureReadingsMutation.DeleteTemperatureReadingsData data = (DeleteTemperatureReadingsMutation.DeleteTemperatureReadingsData) response.b;
         Object[] array;
         array = null;
 

@@ -98,7 +98,7 @@ public final class ApolloSearchRepository implements SearchRepository {
 					}
 					for (FeedCard feedCard : (List<FeedCard>) feedCards) {
 						// The second argument is passed as true for every search card.
-						AtomFeedCard card = ApolloSearchRepository.this.feedCardMapper.map(feedCard, true);
+						AtomFeedCard card = ApolloSearchRepository.this.feedCardMapper.buildCard(feedCard, true);
 						if (card != null) {
 							cards.add(card);
 						}

@@ -17,7 +17,7 @@ public final class SubmitResultMapper<T, R> implements f
 
 	@Override // m0.c.t.f
 	public Object apply(Object obj) {
-		SubmitSearchResultMutation.SubmitSearchResult submitSearchResult;
+		SubmitSearchResultMutation.SubmitSearchResultResult submitSearchResult;
 		Boolean success;
 
 		q response = (q)obj;
@@ -25,7 +25,7 @@ public final class SubmitResultMapper<T, R> implements f
 		SubmitSearchResultMutation.Data data = (SubmitSearchResultMutation.Data)response.b;
 		// A missing data block, a missing result or a null success flag all count as failure.
 		if (data != null && (submitSearchResult = data.submitSearchResult) != null) {
-			success = submitSearchResult.success;
+			success = submitSearchResult.submitted;
 		}
 		else {
 			success = null;

@@ -74,7 +74,7 @@ import java.util.List;
  * response into a domain value through a Single. Network errors reach the subscriber as a Single
  * error.
  */
-public final class FamilyFeedRepository implements FamilyFeedSource {
+public final class FamilyFeedRepository implements CheckInRepository {
 
     /**
      * Built once in the constructor from a fixed list of atom fragment classes and shared by both
@@ -84,7 +84,7 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
     public final CachelessApolloClient apolloClient;
 
     @Override
-    public Single<MemberId> createMemberId(MemberId familyMemberId) {
+    public m0.c.n<MemberId> createMemberId(MemberId familyMemberId) {
         Intrinsics.checkNotNullParameter(familyMemberId, "familyMemberId");
         // The returned Single emits the member id echoed back by the server, not the id passed in.
         IgnoreUnassignedTemperatureReadingsMutation mutation = new IgnoreUnassignedTemperatureReadingsMutation(familyMemberId.value);
@@ -93,11 +93,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
         // The mapper throws if any field in the response path is null.
         Single single = this.apolloClient.mutate(mutation).map((Function) UnassignedReadingsMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<FeedSnapshot> loadCheckInAnswers(MemberId familyMemberId) {
+    public m0.c.n<FeedSnapshot> loadCheckInAnswers(MemberId familyMemberId) {
         Intrinsics.checkNotNullParameter(familyMemberId, "familyMemberId");
         // The second argument is sent as a defined Input with the fixed value "2". The same value
         // is used in loadCheckInContent.
@@ -210,11 +210,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
                 })
                 .singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.query(query…        }.singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<SubmitResult> submitCheckIn(CardId cardId, String contentfulId, String flowId, MemberId memberId, String userResponse) {
+    public m0.c.n<SubmitResult> submitCheckIn(CardId cardId, String contentfulId, String flowId, MemberId memberId, String userResponse) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(contentfulId, "contentfulId");
         Intrinsics.checkNotNullParameter(memberId, "memberId");
@@ -225,11 +225,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
 
         Single single = this.apolloClient.mutate(mutation).map((Function) FeedCardResponseMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<Id> updateAnswer(MemberId memberId, Id questionId, Id answerId) {
+    public m0.c.n<Id> updateAnswer(MemberId memberId, Id questionId, Id answerId) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(answerId, "answerId");
@@ -239,11 +239,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
 
         Single single = this.apolloClient.mutate(mutation).map((Function) EpisodeResponseMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<Boolean> isAnswerValid(Id dismissalId) {
+    public m0.c.n<Boolean> isAnswerValid(Id dismissalId) {
         Intrinsics.checkNotNullParameter(dismissalId, "dismissalId");
         // Emits false when the response has no data, no dismissal or no dismissed flag. It never
         // fails for missing fields.
@@ -251,11 +251,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
 
         Single single = this.apolloClient.mutate(mutation).map((Function) UserDismissalMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<Boolean> isAnswerSubmitted(MemberId memberId, Id sourceId, List<AtomInputData> info) {
+    public m0.c.n<Boolean> isAnswerSubmitted(MemberId memberId, Id sourceId, List<AtomInputData> info) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(info, "info");
@@ -278,11 +278,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
         // Emits false when the server omits the success flag.
         Single single = this.apolloClient.mutate(mutation).map((Function) SubmitAtomsInfoMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<Id> submitAnswers(
+    public m0.c.n<Id> submitAnswers(
             MemberId memberId,
             Id questionId,
             List<Id> answerIds
@@ -308,11 +308,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
 
         Single single = this.apolloClient.mutate(mutation).map((Function) MultiselectResponseMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<SubmitResult> fetchAnswerResult(Id questionId, Id responseId) {
+    public m0.c.n<SubmitResult> fetchAnswerResult(Id questionId, Id responseId) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(responseId, "responseId");
         // The resulting action is null when the server sends no onSuccessAction.
@@ -320,11 +320,11 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
 
         Single single = this.apolloClient.mutate(mutation).map((Function) ResponseMutationMapper.INSTANCE).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.mutate(muta…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     @Override
-    public Single<List<AtomFeedCard>> loadCheckInContent(MemberId familyMemberId) {
+    public m0.c.n<List<AtomFeedCard>> loadCheckInContent(MemberId familyMemberId) {
         Intrinsics.checkNotNullParameter(familyMemberId, "familyMemberId");
         FamilyMemberFeedCardsQuery query = new FamilyMemberFeedCardsQuery(familyMemberId.value, new Input<>("2", true));
 
@@ -382,7 +382,7 @@ public final class FamilyFeedRepository implements FamilyFeedSource {
             }
         }).singleOrError();
         Intrinsics.checkNotNullExpressionValue(single, "apolloClient.query(query…         .singleOrError()");
-        return single;
+        return m0.c.n.of(single);
     }
 
     public FamilyFeedRepository(CachelessApolloClient apolloClient) {

@@ -12,6 +12,7 @@ import app.ui.recycler.BaseItemDelegate
 import app.ui.recycler.ItemViewHolder
 import com.garbevo.polaris.app.R
 import i.i.a.h
+import onboarding.family.Wrapper
 
 /**
  * Each holder sets up its spinner once and afterwards only refreshes the hint, so later changes to
@@ -22,7 +23,11 @@ class InputGenderDelegate : BaseItemDelegate<GenderItem>() {
         return GenderViewHolder(inflateLayout(R.layout.view_onboarding_input_gender, root))
     }
 
+    /** Sends the wrapper, holding the chosen gender, to the listeners. */
+    fun onSelected(wrapper: Wrapper<*>) = e(wrapper)
+
     inner class GenderViewHolder(itemView: View) : ItemViewHolder<GenderItem>(itemView) {
+        @JvmField val delegate = this@InputGenderDelegate
         private var bound: Boolean = false
         private val genderPicker: Spinner = itemView.findViewById<Spinner>(R.id.familyMemberGender)!!
         private val genderHint: TextView = itemView.findViewById<TextView>(R.id.genderHint)!!

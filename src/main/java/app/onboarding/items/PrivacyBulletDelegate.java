@@ -62,7 +62,7 @@ public final class PrivacyBulletDelegate extends AtomAdapter<ContentLink> {
                 Intrinsics.d(sp, "Html.fromHtml(source)");
             }
             textView2.setText(sp);
-            ViewCompat.j(this.textView);
+            ViewCompat.enableAccessibleClickableSpanSupport(this.textView);
             // The delegate is replaced on each bind, so the click opens the currently bound link,
             // not one from an earlier recycled row.
             ViewCompat.setAccessibilityDelegate(this.textView, new LinkAccessibilityDelegate(this, data));

@@ -2,8 +2,8 @@ package app.reminders.fragment;
 
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
-import app.diagnoses.IdWrapper;
-import app.diagnoses.LongKeyWrapper;
+import app.diagnoses.EditReminderEvent;
+import app.diagnoses.ReminderDeletedEvent;
 import app.picker.ReminderPickerBottomSheet;
 import cell.event.ActionEvent;
 
@@ -14,7 +14,7 @@ import p0.q.c.j;
 import p0.q.c.k;
 
 /**
- * Maps fragment action events to behaviour: a LongKeyWrapper dismisses and an IdWrapper opens the
+ * Maps fragment action events to behaviour: a ReminderDeletedEvent dismisses and an EditReminderEvent opens the
  * picker for this reminder.
  */
 public final class RemindersEventHandler extends k implements l {
@@ -31,9 +31,9 @@ public final class RemindersEventHandler extends k implements l {
     public Object I(Object o) {
         ActionEvent event = (ActionEvent) o;
         j.e(event, "event");
-        if (event instanceof LongKeyWrapper) {
+        if (event instanceof ReminderDeletedEvent) {
             this.fragment.getViewModel().dismiss();
-        } else if (event instanceof IdWrapper) {
+        } else if (event instanceof EditReminderEvent) {
             ReminderPickerBottomSheet.Companion companion = ReminderPickerBottomSheet.Companion;
             // The parent fragment manager hosts the bottom sheet, not the fragment's child
             // manager.

@@ -98,7 +98,7 @@ class SchoolRepositoryImpl(
             ImageHeadlineTextAtom::class, TextListAtom::class,
             ActionableTextListAtom::class, GroupFeedHeadlineFootnoteAtom::class,
             MultipleTextBlocksAtom::class, BottomTextLinkCenterAtom::class
-        )
+        ).map { p0.q.c.Reflection.getOrCreateKotlinClass(it.java) }
     )
 
     override fun getFeedCards(familyMemberId: MemberId, schoolId: GroupId): n<List<AtomFeedCard>> {

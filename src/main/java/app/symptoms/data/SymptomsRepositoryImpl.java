@@ -175,7 +175,7 @@ public final class SymptomsRepositoryImpl implements SymptomsRepository {
         Object companion = SymptomsPickerListQuery.Companion;
         // The boolean marks the member id input as defined even when its value is null, unlike the
         // mutation's id input.
-        n<List<SymptomSelectable>> z = this.apolloClient.query(new SymptomsPickerListQuery(new k<>(memberId == null ? null : memberId.value, true))).r(PickerListMapper.INSTANCE).n(SymptomsIdentityMapper.INSTANCE).r(PickerItemMapper.INSTANCE).z();
+        n<List<SymptomSelectable>> z = this.apolloClient.query(new SymptomsPickerListQuery(new k<>(memberId == null ? null : memberId.value, true).real())).r(PickerListMapper.INSTANCE).n(SymptomsIdentityMapper.INSTANCE).r(PickerItemMapper.INSTANCE).z();
         j.d(z, "apolloClient.query(reque\u2026) }\n            .toList()");
         return z;
     }
@@ -198,7 +198,7 @@ public final class SymptomsRepositoryImpl implements SymptomsRepository {
         k input = idValue != null ? new k<>(idValue, true) : new k<>(null, false);
         // Steps run as extract entries, flatten, drop id-less entries, map to SymptomsEntry, then
         // collect into one list.
-        n<List<SymptomsEntry>> z = this.apolloClient.mutate(new CreateSymptomsEntryMutation(value, input, symptomIds, timestamp)).r(CreateEntryIdMapper.INSTANCE).n(EntriesIdentityMapper.INSTANCE).l(NonNullEntryFilter.INSTANCE).r(new EntryMapper(memberId, symptoms, timestamp)).z();
+        n<List<SymptomsEntry>> z = this.apolloClient.mutate(new CreateSymptomsEntryMutation(value, input.real(), symptomIds, timestamp)).r(CreateEntryIdMapper.INSTANCE).n(EntriesIdentityMapper.INSTANCE).l(NonNullEntryFilter.INSTANCE).r(new EntryMapper(memberId, symptoms, timestamp)).z();
         j.d(z, "apolloClient.mutate(requ\u2026) }\n            .toList()");
         return z;
     }

@@ -20,7 +20,7 @@ import com.garbevo.polaris.analytic_events.events.UserFacingError;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.styles.widgets.RecyclerView;
 
-import app.main.core.search.PickerFragment;
+import app.picker.SearchBottomSheetDialog;
 import app.diagnoses.DiagnosesNavigator;
 import app.diagnoses.ResultsViewModel;
 import app.cards.state.JournalAction;
@@ -459,12 +459,12 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                             j.e(dataType, "value");
                             String title = fragment.getString(R.string.search_sheet__default_title);
                             j.e(fragmentManager, "fragmentManager");
-                            PickerFragment pickerFragment = new PickerFragment();
+                            SearchBottomSheetDialog pickerFragment = new SearchBottomSheetDialog();
                             p0.e pair1 = new p0.e<>("memberId", memberId != null ? memberId.value : null);
                             p0.e pair2 = new p0.e<>("dataId", dataType);
                             p0.e pair3 = new p0.e<>("title", title);
                             pickerFragment.setArguments(k0.i.b.c.d(new p0.e[]{pair1, pair2, pair3}));
-                            pickerFragment.show(fragmentManager, PickerFragment.TAG);
+                            pickerFragment.show(fragmentManager, SearchBottomSheetDialog.TAG);
                         }
                     } else if (option instanceof DialogAtoms) {
                         FeedCardDetailsFragment fragment2 = FeedCardDetailsFragment.this;
@@ -473,7 +473,7 @@ public final class FeedCardDetailsFragment extends l0.b.f.c {
                         atomsDialogFragment.atoms.addAll(action.atoms);
                         atomsDialogFragment.show(fragment2.getParentFragmentManager(), "atomsDialog");
                     } else if (option instanceof Action.StartSearch) {
-                        PickerFragment.Launcher launcher = PickerFragment.Companion;
+                        SearchBottomSheetDialog.Companion launcher = SearchBottomSheetDialog.Companion;
                         androidx.fragment.app.FragmentManager fragmentManager2 = FeedCardDetailsFragment.this.getParentFragmentManager();
                         j.d(fragmentManager2, "requireFragmentManager()");
                         Action.StartSearch startSearch = (Action.StartSearch) option;

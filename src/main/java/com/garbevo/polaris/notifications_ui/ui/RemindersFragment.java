@@ -242,8 +242,8 @@ public final class RemindersFragment extends l0.b.f.c {
                 Intrinsics.d(pullToRefresh, "pullToRefresh");
                 pullToRefresh.setRefreshing(false);
 
-                ((InputRecyclerView) findChildView(R.id.notificationsRecycler)).post(new unnamed.RemindersFeedAdapterUpdater(0, this, remindersFeed));
-                ((RecyclerView) findChildView(R.id.bottomRecycler)).post(new unnamed.RemindersFeedAdapterUpdater(1, this, remindersFeed));
+                ((InputRecyclerView) findChildView(R.id.notificationsRecycler)).post(new unnamed.RemindersFeedAdapterUpdater(0, RemindersFragment.this, remindersFeed));
+                ((RecyclerView) findChildView(R.id.bottomRecycler)).post(new unnamed.RemindersFeedAdapterUpdater(1, RemindersFragment.this, remindersFeed));
             }
         });
         ResultsViewModel pickerViewModel = pickerEventViewModel;

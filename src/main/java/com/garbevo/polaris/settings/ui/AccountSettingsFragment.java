@@ -55,7 +55,7 @@ public final class AccountSettingsFragment extends l0.b.f.c {
         }
         View view = (View)viewCache.get(id);
         if(view == null) {
-            View view2 = this.mView;
+            View view2 = this.getView();
             // Before onCreateView or after the view is gone there is no hierarchy, so this returns
             // null and caches nothing.
             if(view2 == null) {
@@ -115,9 +115,9 @@ public final class AccountSettingsFragment extends l0.b.f.c {
             m0.c.r.b disposables = viewModel.disposables;
             // Fetch runs on the io scheduler and is delivered on main, so the observer may touch
             // LiveData and views.
-            m0.c.n accountSingle = viewModel.accountsRepo.account().m(viewModel.schedulers.io).i(viewModel.schedulers.main);
+            m0.c.n accountSingle = viewModel.accountRepo.account().m(viewModel.schedulers.io).i(viewModel.schedulers.main);
             AccountValueObserver observer = new AccountValueObserver(viewModel);
-            LiveAccountErrorLogger logger = LiveAccountErrorLogger.INSTANCE;
+            LiveAccountErrorLogger logger = LiveAccountErrorLogger.instance;
             // Added to the view model's disposables, so the request is cleared with the view
             // model, not with this fragment; each onResume adds another fetch.
             disposables.c(m0.c.x.c.f(accountSingle, logger, observer));

@@ -82,7 +82,7 @@ public final class DeleteAccountFragment extends l0.b.f.c {
                 // the dialog opens.
                 viewModel.isSubmitting = true;
                 viewModel.buildScreen();
-                View view = DeleteAccountFragment.this.mView;
+                View view = DeleteAccountFragment.this.getView();
                 if (view != null) {
                     View hideKeyboard = view;
                     Context context = hideKeyboard.getContext();
@@ -93,7 +93,7 @@ public final class DeleteAccountFragment extends l0.b.f.c {
 
                 // Skips the dialog when the fragment is not attached to a fragment manager, where
                 // getParentFragmentManager would throw.
-                if (DeleteAccountFragment.this.mFragmentManager != null) {
+                if (DeleteAccountFragment.this.isAdded()) {
                     new ForgotPasswordDialog().show(DeleteAccountFragment.this.getParentFragmentManager(), "forgot_password_dialog");
                 }
 
@@ -157,7 +157,7 @@ public final class DeleteAccountFragment extends l0.b.f.c {
                     Intrinsics.checkNotNullExpressionValue(message, expression);
                     // 28 is a default-arguments bit mask telling the Kotlin helper which of the
                     // trailing parameters to default.
-                    SnackbarUtils.showSnackbar(layout, context, message, 0, 0, (Function0)null, 28);
+                    SnackbarUtils.showSnackbar(layout, context, message, 0, 0, (p0.q.b.l)null, 28);
                     DeleteAccountViewModel deleteAccountViewModel = DeleteAccountFragment.this.getViewModel();
                     // Cleared after the snackbar so the form becomes usable again, undoing the
                     // flag set on RefreshEvent.
@@ -182,7 +182,7 @@ public final class DeleteAccountFragment extends l0.b.f.c {
         }
         View view = (View)viewCache.get(id);
         if(view == null) {
-            View view2 = mView;
+            View view2 = getView();
             // No view yet or anymore: returns null and does not cache.
             if(view2 == null) {
                 return null;

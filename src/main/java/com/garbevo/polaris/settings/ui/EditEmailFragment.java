@@ -25,18 +25,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.garbevo.polaris.app.R;
 
-import app.core.base.ui.account.settings.AccountEmailHandler;
-import app.core.base.ui.account.settings.AccountErrorHandler;
+import app.account.settings.AccountTitleObserver;
+import app.account.settings.LiveAccountErrorLogger2;
 import app.account.settings.CredentialType;
 import app.account.settings.CredentialsViewModel;
 import app.account.settings.EditEmailResponse;
 import app.account.settings.EditResult;
-import app.core.base.ui.account.settings.EmailChangeErrorHandler;
-import app.core.base.ui.account.settings.EmailChangedHandler;
+import app.account.settings.EditEmailErrorHandler;
+import app.account.settings.PasswordCheckHandler;
 import app.account.settings.InputValidatorData;
 import app.ui.settings.view.SettingsView;
 import app.ui.dfu.EmailAccessibilityDelegate;
-import app.core.base.ui.widget.TextChangedWatcher;
+import app.onboarding.items.TextChangeWatcher;
 import app.ui.dfu.ToolbarAnnounceRunnable;
 import app.forgotpassword.CommonUtilsKt;
 import app.forgotpassword.PasswordMaskTransformationMethod;
@@ -58,14 +58,14 @@ public final class EditEmailFragment extends l0.b.f.c {
     public CredentialsViewModel viewModel;
     public CredentialsViewModel.CredentialsViewModelFactory viewModelFactory;
     public HashMap viewCache;
-    public final TextWatcher emailWatcher = new TextChangedWatcher(new Function1<Editable, Unit>() {
+    public final TextWatcher emailWatcher = new TextChangeWatcher(new Function1<Editable, Unit>() {
         @Override
         public Unit invoke(Editable editable) {
             getViewModel().validateInput(CredentialType.Email, String.valueOf(editable));
             return Unit.INSTANCE;
         }
     });
-    public final TextWatcher passwordWatcher = new TextChangedWatcher(new Function1<Editable, Unit>() {
+    public final TextWatcher passwordWatcher = new TextChangeWatcher(new Function1<Editable, Unit>() {
         @Override
         public Unit invoke(Editable editable) {
             getViewModel().validateInput(CredentialType.Password, String.valueOf(editable));
@@ -103,11 +103,11 @@ public final class EditEmailFragment extends l0.b.f.c {
                         // The call runs on the io scheduler and its result is delivered on the
                         // main scheduler. The handlers then act on the view model from the main
                         // thread.
-                        n request = viewModel2.accountsApi.changeEmail(email, password).m(viewModel2.schedulers.io).i(viewModel2.schedulers.main);
-                        EmailChangedHandler onSuccess = new EmailChangedHandler(viewModel2, email);
+                        io.reactivex.Single<Boolean> request = viewModel2.accountsApi.updateUserInfo(email, password).subscribeOn(viewModel2.schedulers.io).observeOn(viewModel2.schedulers.main);
+                        PasswordCheckHandler onSuccess = new PasswordCheckHandler(viewModel2, email);
                         // Adding the subscription to the view model's disposables ties its
                         // lifetime to the view model rather than to this dialog.
-                        disposables.c(m0.c.x.c.f(request, new EmailChangeErrorHandler(viewModel2), onSuccess));
+                        disposables.c(m0.c.x.c.f(request, new EditEmailErrorHandler(viewModel2), onSuccess));
                     }
                 }
             });
@@ -258,8 +258,8 @@ public final class EditEmailFragment extends l0.b.f.c {
             // Reloads the account on each resume. Its email reaches the email observer set up in
             // onViewCreated, which writes it into the field.
             n account = credentialsViewModel.accountsRepo.account().m(credentialsViewModel.schedulers.io).i(credentialsViewModel.schedulers.main);
-            AccountEmailHandler onSuccess = new AccountEmailHandler(credentialsViewModel);
-            disposables.c(m0.c.x.c.f(account, AccountErrorHandler.INSTANCE, onSuccess));
+            AccountTitleObserver onSuccess = new AccountTitleObserver(credentialsViewModel);
+            disposables.c(m0.c.x.c.f(account, LiveAccountErrorLogger2.INSTANCE, onSuccess));
             TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R.id.passwordText);
             // The password is masked with the platform transformation. The email field uses its
             // own mask instead.
@@ -289,7 +289,7 @@ public final class EditEmailFragment extends l0.b.f.c {
         ((CoordinatorLayout) _$_findCachedViewById(R.id.coordinatorLayout)).requestApplyInsets();
         // Pads the bottom of the save layout by the tappable system insets. The insets were
         // requested on the line before.
-        SnackbarUtils.adjustBottomPaddingByTappableInsets$default(view, m0.c.w.a.k0((LinearLayout) _$_findCachedViewById(R.id.saveLayout)), 0, 2);
+        SnackbarUtils.adjustBottomPaddingByTappableInsets(view, m0.c.w.a.k0((LinearLayout) _$_findCachedViewById(R.id.saveLayout)), 0, 2);
         ((Toolbar) _$_findCachedViewById(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -306,7 +306,7 @@ public final class EditEmailFragment extends l0.b.f.c {
         });
         CredentialsViewModel credentialsViewModel = this.viewModel;
         if (credentialsViewModel != null) {
-            credentialsViewModel.email.observe(getViewLifecycleOwner(), new Observer<String>() {
+            credentialsViewModel.currentPassword.observe(getViewLifecycleOwner(), new Observer<String>() {
                 @Override
                 public void onChanged(String str) {
                     ((TextInputEditText) _$_findCachedViewById(R.id.emailText)).setText(str == null ? "" : str);
@@ -314,7 +314,7 @@ public final class EditEmailFragment extends l0.b.f.c {
             });
             CredentialsViewModel credentialsViewModel2 = this.viewModel;
             if (credentialsViewModel2 != null) {
-                credentialsViewModel2.validationState.observe(getViewLifecycleOwner(), new Observer<EditResult>() {
+                credentialsViewModel2.messages.observe(getViewLifecycleOwner(), new Observer<EditResult>() {
                     @Override
                     public void onChanged(EditResult editResult) {
                         // Only change-email responses are handled here. Any response re-enables
@@ -351,7 +351,7 @@ public final class EditEmailFragment extends l0.b.f.c {
                 });
                 CredentialsViewModel credentialsViewModel3 = this.viewModel;
                 if (credentialsViewModel3 != null) {
-                    credentialsViewModel3.validityFlagsChanged.observe(getViewLifecycleOwner(), new Observer<InputValidatorData>() {
+                    credentialsViewModel3.validationState.observe(getViewLifecycleOwner(), new Observer<InputValidatorData>() {
                         @Override
                         public void onChanged(InputValidatorData inputValidatorData) {
                             String str;

@@ -92,22 +92,22 @@ public final class SettingsFragment extends l0.b.f.c {
                     // Only ShowDataSheet links open anything; any other parsed link is dropped
                     // without a log, unlike unknown actions below.
                     Deeplink deeplink = Deeplink.Companion.parse(((Action.OpenDeeplink) action).link);
-                    if (deeplink instanceof Deeplink.ShowDataSheet) {
+                    if (deeplink instanceof Deeplink.Search) {
                         FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                        Deeplink.ShowDataSheet dataSheet = (Deeplink.ShowDataSheet) deeplink;
+                        Deeplink.Search dataSheet = (Deeplink.Search) deeplink;
                         MemberId memberId = dataSheet.memberId;
-                        String value = dataSheet.value;
+                        String value = dataSheet.dataType;
                         String title = dataSheet.title;
                         SearchBottomSheetDialog dialog = new SearchBottomSheetDialog();
                         Pair[] dialogArguments = new Pair[3];
                         // A missing member id is passed as a null "memberId" entry rather than
                         // left out of the bundle.
-                        dialogArguments[0] = new Pair<>("memberId", memberId != null ? memberId.id : null);
+                        dialogArguments[0] = new Pair<>("memberId", memberId != null ? memberId.value : null);
                         dialogArguments[1] = new Pair<>("dataId", value);
                         dialogArguments[2] = new Pair<>("title", title);
                         dialog.setArguments(k0.i.b.c.d(dialogArguments));
                         // The dialog goes on the parent fragment manager under its shared tag.
-                        dialog.k(parentFragmentManager, SearchBottomSheetDialog.TAG);
+                        dialog.show(parentFragmentManager, SearchBottomSheetDialog.TAG);
                     }
                 } else if (action instanceof Action.Navigate) {
                     SettingsView settingsNavigator = fragment.navigator;
@@ -122,7 +122,7 @@ public final class SettingsFragment extends l0.b.f.c {
                     w0.a.a.a("Ignoring Unknown action: " + action);
                 }
             } else {
-                SettingsFragment.this.getViewModel().handleAction(event);
+                SettingsFragment.this.getViewModel().onEvent(event);
             }
         }
     };
@@ -319,7 +319,7 @@ public final class SettingsFragment extends l0.b.f.c {
                         params.d = title;
                         params.f = dialogData.message;
                         builder.e(android.R.string.ok, new SettingsDialogClickListener(fragment, event));
-                        if (dialogData.showCancel) {
+                        if (dialogData.cancelEnabled) {
                             // The cancel button has no listener, so it only closes the dialog.
                             builder.c(android.R.string.cancel, null);
                         }

@@ -10,25 +10,25 @@ import i.b.a.a.v.p as ResponseReader
  * A button with an optional style, text, dependency and action.
  */
 data class Button(
-  val __typename: String,
-  val id: String?,
+  @JvmField val __typename: String,
+  @JvmField val id: String?,
   /**
    * Button style
    */
-  val style: ButtonStyle?,
+  @JvmField val style: ButtonStyle?,
   /**
    * Text for the button displays
    */
-  val text: String?,
-  val dependsOn: SelectableMode?,
+  @JvmField val text: String?,
+  @JvmField val dependsOn: SelectableMode?,
   /**
    * The node reference of the button's dependency
    */
-  val dependency: DependencyRef?,
+  @JvmField val dependency: DependencyRef?,
   /**
    * The node reference of the button's actions
    */
-  val action: ActionRef?
+  @JvmField val action: ActionRef?
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -57,7 +57,7 @@ data class Button(
    */
   data class DependencyRef(
     val __typename: String,
-    val fragments: DependencyRefFragments
+    @JvmField val fragments: DependencyRefFragments
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -93,7 +93,7 @@ data class Button(
     }
 
     data class DependencyRefFragments(
-      val dependency: Dependency
+      @JvmField val dependency: Dependency
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -126,7 +126,7 @@ data class Button(
    */
   data class ActionRef(
     val __typename: String,
-    val fragments: ActionRefFragments
+    @JvmField val fragments: ActionRefFragments
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -162,7 +162,7 @@ data class Button(
     }
 
     data class ActionRefFragments(
-      val actions: Actions
+      @JvmField val actions: Actions
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -5,12 +5,12 @@ import i.b.a.a.ResponseField
 import i.b.a.a.v.p as ResponseReader
 
 data class Dependency(
-  val __typename: String,
+  @JvmField val __typename: String,
   /**
    * Node identifier which dependencies originate from
    */
-  val topLevelDependencyId: String,
-  val dependencies: List<DependencyNode?>
+  @JvmField val topLevelDependencyId: String,
+  @JvmField val dependencies: List<DependencyNode?>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -32,7 +32,7 @@ data class Dependency(
 
   data class DependencyNode(
     val __typename: String,
-    val fragments: DependencyNodeFragments
+    @JvmField val fragments: DependencyNodeFragments
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -68,7 +68,7 @@ data class Dependency(
     }
 
     data class DependencyNodeFragments(
-      val dependencies: Dependencies
+      @JvmField val dependencies: Dependencies
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 data class FeedCard(
-  val __typename: String,
-  val id: String?,
-  val priority: Int?,
-  val atoms: List<Atom?>?
+  @JvmField val __typename: String,
+  @JvmField val id: String?,
+  @JvmField val priority: Int?,
+  @JvmField val atoms: List<Atom?>?
 ) {
   companion object {
     @JvmField
@@ -41,8 +41,8 @@ data class FeedCard(
    * Holds the shared Atoms fragment under Fragments instead of copying its fields.
    */
   data class Atom(
-    val __typename: String,
-    val fragments: Fragments
+    @JvmField val __typename: String,
+    @JvmField val fragments: Fragments
   ) {
     /**
      * Both entries are __typename; the invoke code only reads index 0.
@@ -55,7 +55,7 @@ data class FeedCard(
     }
 
     data class Fragments(
-      val atoms: Atoms
+      @JvmField val atoms: Atoms
     ) {
       companion object {
         @JvmField

@@ -47,7 +47,7 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
 
     private lateinit var bluetoothStateViewModel: BleViewModel
 
-    private lateinit var viewModel: TempTakingViewModel
+    lateinit var viewModel: TempTakingViewModel
 
     /**
      * Reads viewModel lazily, so it must only run after onAttach has set it.
@@ -93,13 +93,15 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
 
         // Each list update is posted to its own RecyclerView so it runs after the current layout
         // pass; the main and bottom lists are updated separately.
-        viewModel.screenState.observe(viewLifecycleOwner, Observer { (feed, bottomFeed) ->
-            getCachedView<RecyclerView>(R.id.mainRecycler).post {
-                mainAdapter.setItemsAndScrollToTop(feed)
-            }
-            getCachedView<RecyclerView>(R.id.bottomRecycler).post {
-                bottomAdapter.setItemsAndScrollToTop(bottomFeed)
-            }
+        viewModel.screenState.observe(viewLifecycleOwner, Observer { screen ->
+            getCachedView<RecyclerView>(R.id.mainRecycler).apply { post {
+                mainAdapter.setItems(screen.mainItems)
+                scrollToPosition(0)
+            } }
+            getCachedView<RecyclerView>(R.id.bottomRecycler).apply { post {
+                bottomAdapter.setItems(screen.bottomItems)
+                scrollToPosition(0)
+            } }
         })
 
         viewModel.events.observe(viewLifecycleOwner, Observer { oneTimeEvent ->

@@ -1,0 +1,14 @@
+package app.ui.dfu;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The toolbar focus step as one settings screen names it (see ToolbarFocusRunnable).
+ */
+public final class ToolbarRefreshRunnable extends ToolbarFocusRunnable {
+    public ToolbarRefreshRunnable(WeakReference<? extends View> toolbarRef) {
+        super(toolbarRef);
+    }
+}

@@ -1,0 +1,28 @@
+package app.analytics.mutations;
+
+import static org.junit.Assert.assertEquals;
+
+import app.api.LocalBackend;
+
+import com.garbevo.polaris.analytic_events.events.MasterError;
+
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsMutationSenderTest {
+    @Test
+    public void sendsAnAppEventToTheEventsServiceAndAnswersTrue() throws Exception {
+        LocalBackend backend = new LocalBackend(RuntimeEnvironment.getApplication());
+        try {
+            AnalyticsMutationSender sender = new AnalyticsMutationSender(backend.executor(backend.getEventsEndpoint()));
+            assertEquals(Boolean.TRUE, sender.updateSessionTimestamp(new MasterError("failed request <login>"), new Date()).blockingGet());
+        } finally {
+            backend.server.stop();
+        }
+    }
+}
