@@ -159,9 +159,7 @@ public class BinaryMockGattServer extends MockGattServer {
 
     switch (command) {
       case 0x02:
-        // The buffer holds 6 bytes but 7 puts are made, so this case ends in
-        // BufferOverflowException.
-        buff = ByteBuffer.allocate(6);
+        buff = ByteBuffer.allocate(7);
         buff.put(command);
         buff.put((byte) 0x02);
         buff.put((byte) 0x0C);
