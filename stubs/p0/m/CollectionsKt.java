@@ -77,6 +77,13 @@ public final class CollectionsKt {
         return e.s(iterable, separator, prefix, postfix, limit, truncated, transform, mask);
     }
 
+    /** The same, as called with Kotlin's trailing default-marker argument. */
+    public static <T> String joinToString$default(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform,
+            int mask, Object marker) {
+        return e.s(iterable, separator, prefix, postfix, limit, truncated, transform, mask);
+    }
+
     public static <T> T firstOrNull(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -33,6 +33,13 @@ public final class e {
         return CollectionsKt.contains(iterable, element);
     }
 
+    // Kotlin's sorted(). Its only caller (app/di/component/ApiConfigProvider) puts the pieces of a
+    // hidden key in order with it; this stand-in hands back no pieces, so that no key is decoded and
+    // the graph still builds (the local backend asks for no key).
+    public static <T extends Comparable<? super T>> List<T> E(Iterable<? extends T> iterable) {
+        return new ArrayList<>();
+    }
+
     public static <T> List<T> F(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -29,10 +29,10 @@ public final class GraphqlMedicationRepository implements MedicationRepository {
         CreateMedicationEntryMutation request = new CreateMedicationEntryMutation(
                 memberId.value,
                 medicationName,
-                (notes != null) ? new k<>(notes, true) : new k<>(null, false),
-                (entryId != null && entryId.value != null) ? (new k<>(entryId.value, true)) : new k<>(null, false),
+                ((k) ((notes != null) ? new k<>(notes, true) : new k<>(null, false))).real(),
+                ((k) ((entryId != null && entryId.value != null) ? (new k<>(entryId.value, true)) : new k<>(null, false))).real(),
                 timestamp,
-                (doseId != null && doseId.value != null) ? new k<>(doseId.value, true) : new k<>(null, false)
+                ((k) ((doseId != null && doseId.value != null) ? new k<>(doseId.value, true) : new k<>(null, false))).real()
         );
 
         // The steps run in order: unwrap the payload entry, then build the model from the caller's

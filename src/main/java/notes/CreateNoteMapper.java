@@ -27,7 +27,7 @@ public final class CreateNoteMapper implements f<q<CreateNoteMutation.Data>, Ent
                 CreateNoteMutation.Entry entry = createNote.entry;
 
                 if ((entry != null) && (entry.fragments != null) && (entry.fragments.noteOutput != null))
-                    id = entry.fragments.noteOutput.id;
+                    id = entry.fragments.noteOutput.getId();
             }
         }
 

@@ -26,11 +26,11 @@ public final class GraphqlNoteRepository implements NoteRepository {
 
 
         CreateNoteMutation createNoteQuery =  new CreateNoteMutation(
-                (text != null) ? new k<>(text, true) : new k<>(null, false),
+                ((k) ((text != null) ? new k<>(text, true) : new k<>(null, false))).real(),
                 familyMemberId.value,
-                (flowId != null && flowId.value != null) ? new k<>(flowId.value, true) : new k<>(null, false),
-                (readAt != null) ? new k<>(readAt, true) : new k<>(null, false),
-                (title != null) ? new k<>(title, true) : new k<>(null, false)
+                ((k) ((flowId != null && flowId.value != null) ? new k<>(flowId.value, true) : new k<>(null, false))).real(),
+                ((k) ((readAt != null) ? new k<>(readAt, true) : new k<>(null, false))).real(),
+                ((k) ((title != null) ? new k<>(title, true) : new k<>(null, false))).real()
         );
 
 

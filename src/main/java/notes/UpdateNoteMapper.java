@@ -25,7 +25,7 @@ public final class UpdateNoteMapper implements f<q<UpdateNoteMutation.Data>, Ent
             UpdateNoteMutation.Entry entry = updateNote.entry;
 
             if (entry != null){
-                id = entry.fragments.noteOutput.id;
+                id = entry.fragments.noteOutput.getId();
             }
 
         }

@@ -26,12 +26,12 @@ public final class CheckboxToggleListener implements android.view.View.OnClickLi
             // Kind 1 reads the checkbox after its own toggle, so the reported value matches what
             // the user sees.
             MemberPickerDelegate.MemberPickerHolder memberPickerHolder = (MemberPickerDelegate.MemberPickerHolder) this.holder;
-            i.i.a.b actionSink = memberPickerHolder.this$0;
+            i.i.a.b actionSink = memberPickerHolder.getDelegate();
             FamilyMemberPickerModel familyMemberPickerModel = (FamilyMemberPickerModel) this.item;
             CheckBox checkBox = memberPickerHolder.checkbox;
             p0.q.c.j.d(checkBox, "checkbox");
             boolean checked = checkBox.isChecked();
-            actionSink.e(new MemberSelection(familyMemberPickerModel.member, checked, (MemberType) this.memberType));
+            actionSink.e(new MemberSelection(familyMemberPickerModel.familyMember, checked, (MemberType) this.memberType));
             return;
         }
         CheckBox checkBox2 = ((MemberPickerDelegate.MemberPickerHolder) this.holder).checkbox;
@@ -42,14 +42,14 @@ public final class CheckboxToggleListener implements android.view.View.OnClickLi
         // before the click.
         checkBox2.setChecked(!checkBox3.isChecked());
         MemberPickerDelegate.MemberPickerHolder memberPickerHolder2 = (MemberPickerDelegate.MemberPickerHolder) this.holder;
-        i.i.a.b actionSink2 = memberPickerHolder2.this$0;
+        i.i.a.b actionSink2 = memberPickerHolder2.getDelegate();
         FamilyMemberPickerModel familyMemberPickerModel2 = (FamilyMemberPickerModel) this.item;
         CheckBox checkBox4 = memberPickerHolder2.checkbox;
         p0.q.c.j.d(checkBox4, "checkbox");
         boolean checked2 = checkBox4.isChecked();
         // Every click sends a full MemberSelection carrying the member, the checked flag and the
         // member type, not just a change, so sending it twice gives the same result.
-        actionSink2.e(new MemberSelection(familyMemberPickerModel2.member, checked2, (MemberType) this.memberType));
+        actionSink2.e(new MemberSelection(familyMemberPickerModel2.familyMember, checked2, (MemberType) this.memberType));
     }
 
     public CheckboxToggleListener(int i, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {

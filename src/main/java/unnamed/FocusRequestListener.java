@@ -4,8 +4,9 @@ import app.picker2.DateInputDelegate;
 import app.cards.state.FormField;
 
 /**
- * On gaining focus, hands focus to the holder's input view and sends an event: kind 0 the field's
- * focusEvent, kind 1 its secondaryFocusEvent. Losing focus does nothing.
+ * On gaining focus, hands focus to the holder's input view and sends an event: kind 0 (the date)
+ * the field's valueFormatter event, kind 1 (the time) its dateFormatter event. Losing focus does
+ * nothing.
  */
 public final class FocusRequestListener implements android.view.View.OnFocusChangeListener {
     public final int kind;
@@ -20,11 +21,11 @@ public final class FocusRequestListener implements android.view.View.OnFocusChan
             }
             if (z) {
                 ((DateInputDelegate.DateInputViewHolder) this.holder).inputView.requestFocus();
-                ((DateInputDelegate.DateInputViewHolder) this.holder).this$0.e(((FormField.DateField) this.item).secondaryFocusEvent);
+                ((DateInputDelegate.DateInputViewHolder) this.holder).delegate.e(((FormField.DateField) this.item).dateFormatter);
             }
         } else if (z) {
             ((DateInputDelegate.DateInputViewHolder) this.holder).inputView.requestFocus();
-            ((DateInputDelegate.DateInputViewHolder) this.holder).this$0.e(((FormField.DateField) this.item).focusEvent);
+            ((DateInputDelegate.DateInputViewHolder) this.holder).delegate.e(((FormField.DateField) this.item).valueFormatter);
         }
     }
 

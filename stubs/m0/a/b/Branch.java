@@ -17,6 +17,11 @@ public class Branch {
         return INSTANCE;
     }
 
+    /** Branch.getAutoInstance(context, key): the stand-in keeps no key and answers the one instance. */
+    public static Branch getAutoInstance(android.content.Context context, String branchKey) {
+        return INSTANCE;
+    }
+
     public interface BranchReferralInitListener {
         void a(JSONObject json, BranchError error);
     }

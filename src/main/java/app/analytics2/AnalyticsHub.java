@@ -15,4 +15,11 @@ public final class AnalyticsHub {
      */
     public static final Set<AnalyticsListener> listeners = new LinkedHashSet();
     public static DateTimeFactory clock;
+
+    /**
+     * Adds a listener that receives every event sent from now on.
+     */
+    public static void addDestination(AnalyticsListener listener) {
+        listeners.add(listener);
+    }
 }

@@ -41,6 +41,30 @@ public final class SessionStartTracker {
         this.thresholdMillis = TimeUnit.MINUTES.toMillis(10);
     }
 
+    /**
+     * Keeps the time the app left the foreground, so the next foreground entry can tell whether a
+     * new session starts.
+     */
+    public final void onEnterBackground() {
+        Objects.requireNonNull(this.clock);
+        this.prefs.putLong(this.prevForegroundKey, new DateTimeFactory.DateBuilder().toCalendar().getTimeInMillis());
+    }
+
+    /**
+     * A new session starts when the app was away for longer than the threshold (or never in the
+     * foreground before); then the session start is sent. Returns whether a session started.
+     */
+    public final boolean onEnterForeground() {
+        Objects.requireNonNull(this.clock);
+        long now = new DateTimeFactory.DateBuilder().toCalendar().getTimeInMillis();
+        long previous = this.prefs.getLong(this.prevForegroundKey, 0L);
+        if (previous == 0L || now - previous > this.thresholdMillis) {
+            onAppForeground();
+            return true;
+        }
+        return false;
+    }
+
     public final void onAppForeground() {
         Objects.requireNonNull(this.clock);
         long timeInMillis = new DateTimeFactory.DateBuilder().toCalendar().getTimeInMillis();

@@ -23,6 +23,35 @@ public final class SessionTracker {
         }
     }
 
+    /**
+     * Same as recordStart$default: only the first time recorded for a key is kept.
+     */
+    public static void recordIfAbsent$default(SessionTracker tracker, String key, Long time, int mask) {
+        recordStart$default(tracker, key, time, mask);
+    }
+
+    public final void recordLaunch(String source) {
+        recordStart$default(this, source, null, 2);
+    }
+
+    /**
+     * Whether the launch of this session has been reported.
+     */
+    public final boolean getLaunchReported() {
+        return started;
+    }
+
+    public final void setLaunchReported(boolean reported) {
+        started = reported;
+    }
+
+    /**
+     * The launch sources recorded in this session, with the time each was first seen.
+     */
+    public final Map<String, Long> getReportedSources() {
+        return timestamps;
+    }
+
     public static final class Companion {
         public Companion(f marker) {}
     }

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import p0.q.c.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.ui.common.card.CardAction;
 import app.util.OnceValue;
 import io.reactivex.Single;
 import m0.c.r.CompositeDisposable;
-import io.reactivex.internal.operators.single.SingleFromCallable;
+import m0.c.u.e.f.SingleFromCallable;
 import io.reactivex.rxkotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -111,6 +111,18 @@ public final class PermissionsCardViewModel extends ViewModel {
         syncSubscriptions.c(SubscribersKt.subscribeBy(single, (Function1) new FeedLoadErrorHandler(this), (Function1) new FeedLoadedHandler(this, memberId)));
     }
 
+    /** Shows the given member: loads the family and that member's cards, selecting the member. */
+    public final void selectMember(MemberId memberId) {
+        refreshing = true;
+        Single single = Single.just(new Optional<>(memberId)).flatMap(new LoadFeedOrFamily<>(this)).subscribeOn(schedulers.io).observeOn(schedulers.main);
+        syncSubscriptions.c(SubscribersKt.subscribeBy(single, (Function1) new FeedLoadErrorHandler(this), (Function1) new FeedLoadedHandler(this, memberId)));
+    }
+
+    /** The current account (empty while signed out). */
+    public final m0.c.n<Optional<app.accounts.model.GarbevoAccount>> getAccount() {
+        return accountsRepo.account();
+    }
+
     public final void refreshFeed(boolean force) {
         loadMembers(force);
     }

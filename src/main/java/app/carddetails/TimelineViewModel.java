@@ -203,7 +203,7 @@ public final class TimelineViewModel extends k0.o.d0 {
         }
         // The page size of 30 must match the short-page check below, or paging stops early or
         // never stops.
-        m0.c.n cardsSingle = repository.getTimelineCards(activeMemberId, oldestCardDate, 30).m(this.schedulers.io).i(this.schedulers.main);
+        m0.c.n cardsSingle = repository.loadFamilyTimeline(activeMemberId, oldestCardDate, 30).m(this.schedulers.io).i(this.schedulers.main);
         p0.q.c.j.d(cardsSingle, "timelineApi.getTimelineC\u2026bserveOn(schedulers.main)");
         p0.q.b.l onItemsLoaded = new p0.q.b.l() {
             @Override

@@ -21,6 +21,15 @@ public abstract class Deeplink {
    */
   public static final Parser Companion = new Parser(null);
 
+  /** Kotlin callers reach the parser's functions on the class itself (a companion object). */
+  public static boolean isDeeplinkUrl(String url) {
+    return Companion.isDeeplinkUrl(url);
+  }
+
+  public static Deeplink parse(String url) {
+    return Companion.parse(url);
+  }
+
   /**
    * Builds a custom-scheme link from the subtype's fields; subtypes with no branch here
    * (Unspecified, OnboardingFallback, AddFamilyMember, ThermStudy) yield a bare host with path "/"
@@ -205,6 +214,31 @@ public abstract class Deeplink {
       super(null);
       p0.q.c.j.e(memberId, "memberId");
       this.memberId = memberId;
+    }
+  }
+
+  /** A member's entry (section names the part of it to show). */
+  public static final class MemberEntry extends Deeplink {
+    public final MemberId memberId;
+    public final app.core.EntryId entryId;
+    public final String section;
+
+    public MemberEntry(MemberId memberId, app.core.EntryId entryId, String section) {
+      super(null);
+      p0.q.c.j.e(memberId, "memberId");
+      p0.q.c.j.e(entryId, "entryId");
+      this.memberId = memberId;
+      this.entryId = entryId;
+      this.section = section;
+    }
+  }
+
+  /** The home screen (the member feed). */
+  public static final class Home extends Deeplink {
+    public static final Home instance = new Home();
+
+    public Home() {
+      super(null);
     }
   }
 

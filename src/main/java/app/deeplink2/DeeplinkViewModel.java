@@ -15,4 +15,15 @@ public final class DeeplinkViewModel {
     // l posts the value; the second field is never written here.
     this.deeplink.l(new OnceValue<>(deeplink));
   }
+
+  /**
+   * Posts again a link that no observer has taken yet, so a screen that starts observing later
+   * still gets it.
+   */
+  public final void redispatchPending() {
+    OnceValue<Deeplink> pending = this.deeplink.d();
+    if (pending != null && !pending.consumed) {
+      this.deeplink.l(pending);
+    }
+  }
 }

@@ -11,4 +11,8 @@ public interface DeviceSettings {
     void setTemperatureUnit(TemperatureUnit value);
 
     UUID getDeviceId();
+
+    default UUID deviceId() {
+        return getDeviceId();
+    }
 }

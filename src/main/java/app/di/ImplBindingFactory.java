@@ -2,7 +2,7 @@ package app.di;
 
 import prefs.storage.PreferencesFactory;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

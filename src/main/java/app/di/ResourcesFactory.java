@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.model.item.ResourcesProvider;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

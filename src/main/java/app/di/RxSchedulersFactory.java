@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.AppSchedulers;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;

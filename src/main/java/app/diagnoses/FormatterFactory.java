@@ -2,7 +2,7 @@ package app.diagnoses;
 
 import app.core.DateFormatter;
 import app.core.DateTimeFactory;
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import p0.q.c.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.cards.state.RemindersFeedData;
 import app.cards.state.ResetAction;
 import app.card.element.Action;
 import app.card.element.AtomButton;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.LayoutMode;
 import com.garbevo.polaris.app.R;
 

@@ -12,7 +12,7 @@ import app.family.FamilyService;
 import app.network.NetworkInfo2;
 import app.reminders.data.TemperatureRepository;
 import app.settings.SensorSettingsSource;
-import app.diagnoses.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import sensor.placement.PlacementRepository;
 

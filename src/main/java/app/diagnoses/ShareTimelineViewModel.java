@@ -58,7 +58,7 @@ public final class ShareTimelineViewModel extends k0.o.d0 {
       this.state.setValue(ScreenEvent.Saved.INSTANCE);
       // The mapping to text runs after observeOn, so it happens on the main scheduler and not on
       // io.
-      this.disposables.add(SubscribersKt.subscribeBy(this.timelineApi.shareTimeline(memberId, days).subscribeOn(this.schedulers.io).observeOn(this.schedulers.main).map(new Function<SharedTimelineData, String>() {
+      this.disposables.add(SubscribersKt.subscribeBy(this.timelineApi.loadSharedTimeline(memberId, days).subscribeOn(this.schedulers.io).observeOn(this.schedulers.main).map(new Function<SharedTimelineData, String>() {
          @Override
          public String apply(@NotNull SharedTimelineData it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -153,7 +153,7 @@ public final class ShareTimelineViewModel extends k0.o.d0 {
          public final void invoke(String it) {
             MutableLiveData<ScreenEvent> state = ShareTimelineViewModel.this.state;
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            state.setValue(new ScreenEvent.Message(it));
+            state.setValue(new ScreenEvent.Message2(it));
          }
       })));
    }

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import review.prompt.ReviewPromptSource;

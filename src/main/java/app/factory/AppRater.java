@@ -104,6 +104,14 @@ public interface AppRater {
      */
     AppRater trackEvent(EventSource<?> event);
 
+    default AppRater setRule(TriggerId triggerId, Constraint<?> constraint) {
+        return addConstraint(triggerId, constraint);
+    }
+
+    default AppRater onEvent(EventSource<?> event) {
+        return trackEvent(event);
+    }
+
     /**
      * Shows the rating prompt if all constraints are met.
      */

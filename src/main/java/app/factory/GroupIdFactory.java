@@ -3,7 +3,7 @@ package app.factory;
 import java.util.Objects;
 
 import app.core.AppSchedulers;
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

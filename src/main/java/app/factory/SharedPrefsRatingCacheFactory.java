@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,7 +2,7 @@ package app.network;
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 import p0.q.c.Intrinsics;
 

@@ -7,6 +7,10 @@ import p0.q.c.Intrinsics;
 public interface PermissionManager {
     boolean isGranted(AppPermission permission);
 
+    default boolean statusOf(AppPermission permission) {
+        return isGranted(permission);
+    }
+
     PermissionStatus getPermissionStatus(AppPermission permission, Activity activity);
 
     void markPermissionRequested(AppPermission permission);

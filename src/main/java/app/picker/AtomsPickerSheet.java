@@ -1,10 +1,17 @@
 package app.picker;
 
+import android.content.Context;
 import android.view.View;
 
 import app.cards.state.JournalAction;
 import app.ui.common.card.ModelDelegateAdapter;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
+import app.diagnoses.SelectedMemberViewModel;
+import app.state.StateFlag;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,9 +20,27 @@ import java.util.List;
  * Picker sheet whose list is drawn by a ModelDelegateAdapter, which has to be assigned before any
  * view work.
  */
-public abstract class AtomsPickerSheet extends BasePickerBottomSheet<CardElement> {
+public abstract class AtomsPickerSheet extends BasePickerBottomSheet<CardElement> implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> childFragmentInjector;
+    public SelectedMemberViewModel.Factory familyPickerViewModelFactory;
+    public StateFlag accessibilityVerifier;
     public ModelDelegateAdapter atomsController;
     public HashMap viewCache;
+
+    /**
+     * The sheet is injected before anything else in attach, so its fields are set for the
+     * subclasses' onAttach.
+     */
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return childFragmentInjector;
+    }
 
     /**
      * Same view cache as the other sheets; missing ids are stored as null and only clearCachedView

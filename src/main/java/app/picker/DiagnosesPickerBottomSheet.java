@@ -367,6 +367,11 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
             var0.show(var1, null, var3);
         }
 
+        /** The same as showWithDefaults$default, under the name the main activity calls. */
+        public static void show(DiagnosesPickerFactory var0, FragmentManager var1, List var2, Id var3, int var4) {
+            showWithDefaults$default(var0, var1, var2, var3, var4);
+        }
+
         public final void show(FragmentManager fragmentManager, List<Id> ids, Id selectedId) {
             DiagnosesPickerBottomSheet pickerDialog = new DiagnosesPickerBottomSheet();
             // A null id list leaves the selection empty.

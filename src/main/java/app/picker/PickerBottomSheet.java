@@ -1,9 +1,15 @@
 package app.picker;
 
+import android.content.Context;
 import android.view.View;
 
-import app.feed.FeedController;
+import app.diagnoses.SelectedMemberViewModel;
 import app.picker2.FullPickerDelegateAdapter;
+import app.state.StateFlag;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +19,10 @@ import p0.q.c.j;
 /**
  * Base sheet whose list controller is a FullPickerDelegateAdapter held in a field.
  */
-public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> {
+public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> implements HasAndroidInjector {
+    public DispatchingAndroidInjector<Object> childFragmentInjector;
+    public SelectedMemberViewModel.Factory selectedMemberFactory;
+    public StateFlag stateFlag;
     public FullPickerDelegateAdapter controller;
     public HashMap viewCache10;
 
@@ -57,11 +66,26 @@ public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> {
      * fails.
      */
     @Override
-    public FeedController<List<Object>> getPickerController() {
+    public i.i.a.i_2<List<Object>> getPickerController() {
         FullPickerDelegateAdapter fullPickerDelegateAdapter = this.controller;
         if (fullPickerDelegateAdapter == null) {
             j.k("pickerController");
         }
-        return (FeedController<List<Object>>) (FeedController) fullPickerDelegateAdapter;
+        return (i.i.a.i_2<List<Object>>) (i.i.a.i_2) fullPickerDelegateAdapter;
+    }
+
+    /**
+     * The sheet is injected before anything else in attach, so its fields are set for the
+     * subclasses' onAttach.
+     */
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return childFragmentInjector;
     }
 }

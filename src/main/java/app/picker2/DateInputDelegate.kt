@@ -37,6 +37,12 @@ open class DateInputDelegate : BaseItemDelegate<FormField.DateField>() {
         private val dateEdit = itemView.findViewById<TextInputEditText>(R.id.editDate)
         private val timeEdit = itemView.findViewById<EditText>(R.id.editTime)
         private val dateFocusable = itemView.findViewById<View>(R.id.dateFocusable)
+
+        /** Takes the focus from either text field, so no keyboard opens for them. */
+        @JvmField val inputView: View = dateFocusable
+
+        /** The delegate of this holder; the fields' focus events are sent through it. */
+        @JvmField val delegate: DateInputDelegate = this@DateInputDelegate
         private val dateLayout = itemView.findViewById<TextInputLayout>(R.id.text_input)
 
         private val underline = itemView.findViewById<View>(R.id.underline)

@@ -28,7 +28,7 @@ import p0.q.c.Intrinsics;
  * Turns a once-only list of readings into a single reminder notification, unless permission is
  * already granted.
  */
-public final class ReminderRescheduler<T> implements t {
+public final class ReminderRescheduler implements t {
     public final App app;
 
     @Override // k0.o.t
@@ -38,9 +38,9 @@ public final class ReminderRescheduler<T> implements t {
         // nothing.
         Iterable list = (List) onceValue.take();
         if (list != null) {
-            PermissionGate permissionGate = this.app.appLifecycle;
+            PermissionGate permissionGate = this.app.foregroundChecker;
             if (permissionGate == null) {
-                Intrinsics.k("appLifecycle");
+                Intrinsics.k("foregroundChecker");
                 throw null;
             }
             // When the gate is granted the list is dropped and no notification is shown.

@@ -23,11 +23,11 @@ public final class SyncEventRelay implements AnalyticsListener {
         Intrinsics.e(timestamp, "timestamp");
         // The sync engine is read on every call, so it must be set on the app before the first
         // event arrives; otherwise the call throws.
-        AnalyticsTracker analyticsTracker = this.app.syncEngine;
+        AnalyticsTracker analyticsTracker = this.app.sessionTracker;
         if (analyticsTracker != null) {
             analyticsTracker.trackActivity(event, timestamp);
         } else {
-            Intrinsics.k("syncEngine");
+            Intrinsics.k("sessionTracker");
             throw null;
         }
     }
@@ -37,11 +37,11 @@ public final class SyncEventRelay implements AnalyticsListener {
         Intrinsics.e(userAttributes, "attrs");
         // Same rule as for events: a missing sync engine throws rather than dropping the
         // attributes.
-        AnalyticsTracker analyticsTracker = this.app.syncEngine;
+        AnalyticsTracker analyticsTracker = this.app.sessionTracker;
         if (analyticsTracker != null) {
             analyticsTracker.setUserAttributes(userAttributes);
         } else {
-            Intrinsics.k("syncEngine");
+            Intrinsics.k("sessionTracker");
             throw null;
         }
     }

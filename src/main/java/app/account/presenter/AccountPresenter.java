@@ -44,4 +44,13 @@ public final class AccountPresenter {
         // logging stops after the first error.
         this.disposables.c(c.h(liveAccount, ErrorHandler.INSTANCE, null, onNext, 2));
     }
+
+    /**
+     * Makes sure the signed-in account's family members are fetched; does nothing while signed out.
+     */
+    public final void refresh() {
+        if (this.accountsRepo.getCurrentAccount() != null) {
+            this.familyRepo.ensureFetched();
+        }
+    }
 }

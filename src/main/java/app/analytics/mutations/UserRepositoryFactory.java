@@ -2,7 +2,7 @@ package app.analytics.mutations;
 
 import app.api.MutationExecutor;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

@@ -102,7 +102,7 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
 
         // The logged-in stream is only logged; navigation on logout comes from the account state
         // observer below.
-        accountViewModel.loggedIn.f(this, InvalidAuthObserver.INSTANCE);
+        accountViewModel.loggedOut.f(this, InvalidAuthObserver.INSTANCE);
 
         AccountViewModel currentAuthDataViewModel = authDataViewModel;
         if (currentAuthDataViewModel == null) {
@@ -178,7 +178,7 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                     // re-observe.
                     ReadingsViewModel.SnackbarData it = (ReadingsViewModel.SnackbarData) ((OnceValue) data).take();
                     if (it != null) {
-                        final String message = getResources().getQuantityString(R.plurals.temps_snackbar_message, it.count, it.name);
+                        final String message = getResources().getQuantityString(R.plurals.temps_snackbar_message, it.count, it.familyMemberName);
                         j.d(message, "resources.getQuantityStr\u2026ame\n                    )");
                         CoordinatorLayout navHostContainer = (CoordinatorLayout) findCachedViewById(R.id.navHostContainer);
                         j.d(navHostContainer, "navHostContainer");
@@ -234,10 +234,10 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                     boolean hasBackgroundReadings = readingsModel.hasBackgroundReadings;
 
                     StringBuilder builder = new StringBuilder().append("setTempsData: start: state: ");
-                    OnceValue startState = temperatureVM.state.d();
-                    w0.a.a.a(builder.append(startState != null ? (ReadingViewModel.State) startState.value : null)
+                    OnceValue startState = temperatureVM.stateSubject.d();
+                    w0.a.a.a(builder.append(startState != null ? (ReadingViewModel.ScreenState) startState.value : null)
                             .append(", model: ").append(temperatureVM.model).toString());
-                    temperatureVM.hasBackgroundReadings = hasBackgroundReadings;
+                    temperatureVM.showSheet = hasBackgroundReadings;
 
                     // Only the records the current model does not hold yet
                     ArrayList newRecords = new ArrayList<>();
@@ -255,10 +255,10 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                     // with zero or several new readings the errors pass through unchanged.
                     if ((readingErrors == null || readingErrors.isEmpty()) && newRecords.size() == 1) {
                         TemperatureReading2 record = (TemperatureReading2) p0.m.e.t(newRecords);
-                        TemperatureSite site = record.site;
+                        TemperatureSite site = record.placement;
                         TemperatureLevel level;
                         if (site != null) {
-                            level = temperatureVM.levelClassifier.classify(record.temperature, site);
+                            level = temperatureVM.levelResolver.classify(record.temperature, site);
                         } else {
                             level = null;
                         }
@@ -281,29 +281,29 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                     }
                     // While a delayed update is pending, a null error set keeps the model's
                     // existing errors instead of clearing them.
-                    if (temperatureVM.updatePending && readingErrors == null) {
-                        readingErrors = temperatureVM.model.errors;
+                    if (temperatureVM.isBusy && readingErrors == null) {
+                        readingErrors = temperatureVM.model.readingErrors;
                     }
                     if (sensorData != null) {
-                        temperatureVM.deviceInfo = sensorData;
+                        temperatureVM.lastSource = sensorData;
                     }
                     TempsModel model = temperatureVM.model;
                     // During a reading already in progress, or with pending records, new readings
                     // are handed to processRecords instead of replacing the list; the selected
                     // index is capped at 9, e.g. 3 new records give 2, and an empty batch gives
                     // -1.
-                    if (model.readingInProgress && readingInProgress || model.hasPendingRecords) {
+                    if (model.readingInProgress && readingInProgress || model.cachedRecords != null && !model.cachedRecords.isEmpty()) {
                         // The mask 61591 tells copy$default which arguments to keep from the old
                         // model; it must match the argument positions.
-                        temperatureVM.model = TempsModel.copy$default(model, null, null, null, Math.min(9, newRecords.size() - 1), null,
-                                readingInProgress, temperatureVM.mapErrors(readingErrors), false, deviceConnected, readingInProgress,
+                        temperatureVM.model = TempsModel.copy(model, null, null, null, Math.min(9, newRecords.size() - 1), null,
+                                readingInProgress, temperatureVM.filterErrorCodes(readingErrors), false, deviceConnected, readingInProgress,
                                 sensorData, address, null, null, null, null, 61591);
-                        temperatureVM.processRecords(newRecords, null, null, new RefreshIfNotLoaded(temperatureVM));
+                        temperatureVM.saveReadings(newRecords, null, null, new RefreshIfNotLoaded(temperatureVM));
                     } else {
                         // The selected index points at the last record, e.g. 5 records give 4; an
                         // empty list gives 0.
-                        TempsModel updatedModel = TempsModel.copy$default(model, null, null, allRecords,
-                                Math.max(0, allRecords.size() - 1), null, readingInProgress, temperatureVM.mapErrors(readingErrors),
+                        TempsModel updatedModel = TempsModel.copy(model, null, null, allRecords,
+                                Math.max(0, allRecords.size() - 1), null, readingInProgress, temperatureVM.filterErrorCodes(readingErrors),
                                 false, deviceConnected, false, sensorData, address, null, null, null, null, 61587);
                         // Compared before assignment, since afterwards the two would always be
                         // equal.
@@ -314,29 +314,29 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                         if (changed && !shouldUpdate) {
                             // Push the new model after a 700 ms delay, replacing any pending update
                             w0.a.a.a("update(delay = 700): model = " + temperatureVM.model);
-                            temperatureVM.updatePending = true;
-                            m0.c.r.c pendingUpdate = temperatureVM.updateDisposable;
+                            temperatureVM.isBusy = true;
+                            m0.c.r.c pendingUpdate = temperatureVM.stateDisposable;
                             if (pendingUpdate != null) {
                                 // Disposing the previous timer makes rapid updates collapse into
                                 // one, 700 ms after the last.
                                 pendingUpdate.dispose();
                             }
                             TimeUnit unit = TimeUnit.MILLISECONDS;
-                            m scheduler = temperatureVM.schedulers.background;
+                            io.reactivex.Scheduler scheduler = temperatureVM.schedulers.computation;
                             int bufferSize = m0.c.d.e;
                             Objects.requireNonNull(unit, "unit is null");
                             Objects.requireNonNull(scheduler, "scheduler is null");
                             // The timer runs on the background scheduler and delivers on main,
                             // where ScheduleAccept applies the update.
-                            temperatureVM.updateDisposable = new m0.c.u.e.b.k(Math.max(0L, 700L), unit, scheduler)
+                            temperatureVM.stateDisposable = new m0.c.u.e.b.k(Math.max(0L, 700L), unit, scheduler)
                                     .a(temperatureVM.schedulers.main)
                                     .b(new ScheduleAccept<>(temperatureVM, 700L), m0.c.u.b.a.e, m0.c.u.b.a.c,
                                             m0.c.u.e.b.c.INSTANCE);
                         }
                     }
                     StringBuilder endBuilder = new StringBuilder("setTempsData: end: state: ");
-                    OnceValue endState = temperatureVM.state.d();
-                    w0.a.a.a(endBuilder.append(endState != null ? (ReadingViewModel.State) endState.value : null)
+                    OnceValue endState = temperatureVM.stateSubject.d();
+                    w0.a.a.a(endBuilder.append(endState != null ? (ReadingViewModel.ScreenState) endState.value : null)
                             .append(", model: ").append(temperatureVM.model).toString());
 
                     // Once consumed, live records are cleared from the readings model so the next
@@ -348,12 +348,12 @@ public abstract class BaseTemperatureActivity extends l0.b.f.a {
                             throw null;
                         }
                         w0.a.a.a("clearLiveTemps()");
-                        readingsViewModel.updateReadingsModel(ReadingsModel.copy$default(readingsViewModel.readingsModel, null,
+                        readingsViewModel.updateReadingsModel(ReadingsModel.copy(readingsViewModel.readingModel, null,
                                 i_2.e_3, null, false, false, 13));
                     }
                     if (shouldUpdate) {
                         // Pushes the model straight away with no delay.
-                        ReadingViewModel.update$default(getTempsViewModel(), 0L, 1);
+                        getTempsViewModel().updateState2();
                     }
                 }
             });

@@ -44,6 +44,14 @@ public interface DeviceRepository {
 
     void setScanning(boolean scanning);
 
+    /**
+     * The app scans on its own while in the foreground; in the background the wake-up scan job
+     * takes over.
+     */
+    default void setInForeground(boolean inForeground) {
+        setScanning(inForeground);
+    }
+
     boolean isScanning();
 
     Device getActiveDevice();

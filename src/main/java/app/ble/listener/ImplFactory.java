@@ -1,6 +1,6 @@
 package app.ble.listener;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

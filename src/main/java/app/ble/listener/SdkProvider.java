@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.device.DeviceSettings;
 import ble.sdk.BleSdk;
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import firmware.source.FirmwareSource;
 

@@ -5,7 +5,7 @@ import app.data.models.TemperatureClassifier;
 import app.permissions.PermissionManager;
 import app.model.item.ResourceProvider;
 import ble.sdk.BaseBleSdk;
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

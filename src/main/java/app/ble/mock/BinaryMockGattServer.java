@@ -221,7 +221,7 @@ public class BinaryMockGattServer extends MockGattServer {
         break;
 
       case 0x36:
-        buff = ByteBuffer.allocate(5);
+        buff = ByteBuffer.allocate(7);
         buff.put(command);
         buff.put(byteAt(1000, 8));
         buff.put(byteAt(1000, 0));

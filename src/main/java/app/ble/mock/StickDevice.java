@@ -46,7 +46,9 @@ public class StickDevice extends MockGattServer {
         .put((byte) BodySite.UNDERARM.id)
         .array());
 
-    packets = new byte[][] {};
+    // Answers to command 0x45: the stored readings, then the record with index 0 that ends them
+    // (an index byte and a 6-byte reading, as IndexedDataResponse reads it); this stick holds none.
+    packets = new byte[][] {ByteBuffer.allocate(8).put((byte) 0x45).put((byte) 0).array()};
   }
 
   public SparseArray<byte[]> cachedPackets;
@@ -62,14 +64,14 @@ public class StickDevice extends MockGattServer {
     byte[][] frames = new byte[6][];
 
     int i = 0;
-    // Intermediate frame i carries value minus (5 - i) * 0.5 in hundredths, big-endian in two
-    // bytes; for 37.0, frame 0 holds 3450 and frame 4 holds 3650.
+    // Intermediate frame i carries value minus (5 - i) * 0.5 in tenths, big-endian in two bytes,
+    // as TemperatureIndexResponse reads it; for 37.0, frame 0 holds 345 and frame 4 holds 365.
     for (; i < 5; i++) {
       ByteBuffer prefixBuffer = ByteBuffer.allocate(4)
           .put((byte) 0x42)
           .put((byte) i)
-          .put(extractByte(((int) ((value - ((5 - i) * 0.5f)) * 100.0f)), 8))
-          .put(extractByte(((int) ((value - ((5 - i) * 0.5f)) * 100.0f)), 0));
+          .put(extractByte(((int) ((value - ((5 - i) * 0.5f)) * 10.0f)), 8))
+          .put(extractByte(((int) ((value - ((5 - i) * 0.5f)) * 10.0f)), 0));
 
       frames[i] = prefixBuffer.array();
     }
@@ -196,6 +198,16 @@ public class StickDevice extends MockGattServer {
                 .put((byte) 0x0a)
                 .put((byte) 0x01)
                 .put((byte) 0x32);
+
+            currentCommandResponseBytes = prefixBuffer.array();
+            break;
+          }
+
+          case 0x07: {
+            // Error flags, one bit each; none set.
+            ByteBuffer prefixBuffer = ByteBuffer.allocate(2)
+                .put((byte) 0x07)
+                .put((byte) 0);
 
             currentCommandResponseBytes = prefixBuffer.array();
             break;

@@ -7,7 +7,7 @@ import com.garbevo.polaris.app.features.sensors.thermometers.setup.DeviceSetupAc
 import app.deeplink2.DeeplinkViewModel;
 
 import l0.c.DoubleCheck;
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

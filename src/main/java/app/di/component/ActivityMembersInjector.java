@@ -1,14 +1,14 @@
 package app.di.component;
 
 /**
- * Each get builds a new second subcomponent factory of the add family member subcomponent.
+ * Each get builds a new profile icon picker fragment factory of the add family member subcomponent.
  */
 public class ActivityMembersInjector implements n0.a.a<Object> {
     public final AppComponent.AddFamilyMemberActivitySubcomponent component;
 
     @Override 
     public Object get() {
-        return component.new SecondSubcomponentFactory(null);
+        return component.new NestedFragmentSubcomponentBuilder(null);
     }
 
     public ActivityMembersInjector(AppComponent.AddFamilyMemberActivitySubcomponent addFamilyMemberActivitySubcomponent) {

@@ -17,7 +17,7 @@ import app.config.flags.FeatureFlags;
 import app.config.remote.RemoteConfig;
 import app.di.core.CoreModule;
 import app.entrycache.EntryCache;
-import app.data.cache.EntryCacheImpl;
+import app.entrycache.ApiEntryCache;
 import app.data.sync.SyncLauncher;
 import app.data.sync.SyncManager;
 import app.data.sync.queue.pending.PendingEntryQueue;
@@ -51,7 +51,7 @@ import app.deeplink.DeeplinkConfig;
 import app.deeplink.DeeplinkPolicy;
 import app.diagnoses.EntriesRepository;
 import app.entries.FamilyLocalSource;
-import app.entries.FamilyRepository;
+import app.family.FamilyRepository;
 import app.entries.RemindersLocalSource;
 import app.entries.RemindersRepository;
 import app.entries.TemperatureReadingsLocalSource;
@@ -65,7 +65,7 @@ import app.home.HomeTimelineModule;
 import app.network.AnalyticsService;
 import app.network.ApiEndpoints;
 import app.network.ApiErrorHandler;
-import app.network.ApiService;
+import app.api.ApiService;
 import app.network.AuthInterceptor;
 import app.network.AuthTokenStore;
 import app.api.TokenAuthenticator;
@@ -112,7 +112,7 @@ import app.session.SessionStoreImpl;
 import app.timeline.feed.TimelineFeed;
 import app.tracking.EventTracker;
 import app.util.AppInfo;
-import app.util.Logger;
+import logging.core.Logger;
 import app.util.StringResources;
 import app.util.TimeProvider;
 import app.util.device.DeviceInfo;
@@ -157,15 +157,13 @@ import javax.inject.Provider;
 import android.content.res.Resources;
 import androidx.navigation.NavController;
 import app.ble.manager.DeviceStore;
-import app.account.UserStore;
-import app.account.logout.LogoutHandler;
 import app.account.remote.config.RemoteConfigModule;
 import app.account.remote.web.WebService;
-import app.account.session.check.AccountSessionChecker;
-import app.account.settings.CredentialsViewModelFactory;
+import app.carddetails.AccountViewModel;
 import app.account.settings.DeleteAccountViewModel;
 import app.accounts.AccountRepository;
 import app.accounts.AccountStore;
+import app.main.core.util.SystemClockFactory;
 import app.accounts.di.AccountsModule;
 import app.accounts.session.AccountSession;
 import app.accounts.store.AccountCache;
@@ -232,10 +230,10 @@ import app.atoms.adapters.TimeDelegate;
 import app.atoms.adapters.TimelineEntryAtomViewDelegate;
 import app.atoms.adapters.TitleDelegate;
 import app.atoms.adapters.TitleSubtitleImageDelegate;
-import app.atoms.delegates.ButtonsAtomDelegate;
-import app.atoms.delegates.DateAtomDelegate;
-import app.atoms.delegates.SpacerAtomDelegate;
-import app.atoms.delegates.TitleAtomDelegate;
+import app.atoms.adapters.ButtonsAtomViewDelegate;
+import app.atoms.adapters.TimeDelegate;
+import app.atoms.adapters.SpacerDelegate;
+import app.atoms.adapters.DividerAdapter;
 import app.atoms.dialog.AtomsDialogFragment;
 import app.atoms.ui.FeedItemAdapter;
 import app.atoms.ui.dialog.AtomDialogFragment;
@@ -243,7 +241,7 @@ import app.atoms.ui.dialog.AtomViewBinder;
 import app.atoms.ui.dialog.items.AtomItemFactory;
 import app.auth.AuthFlowController;
 import app.auth.ui.BaseTemperatureActivity;
-import app.base.activity.ActivityDelegate;
+import app.groups.feed.FeedArgsParser;
 import app.ble.listener.DeviceRepository;
 import app.ble.api.BleAdapter;
 import app.calvirex.viewmodel.ScreenDelegateAdapter;
@@ -251,24 +249,23 @@ import app.card.element.CardDecoration;
 import app.card.element.DateStyle;
 import app.account.settings.AccountViewModelFactory;
 import app.carddetails.FeedViewModelFactory;
-import app.common.ActivityModuleProviders;
-import app.common.ActivityProvisions;
+import app.groups.feed.viewmodel.ComposerViewModelFactory;
 import app.common.BaseInjectedFragment;
 import app.common.CommonActivityModule;
 import app.common.ConnectivityMonitor;
-import app.common.DateModule;
+import app.core.main.common.DateModule;
 import app.common.DialogController;
 import app.common.InjectedFragment;
 import app.common.NavigationModule;
 import app.common.PickerModule;
-import app.common.RatingPromptFactory;
+import app.picker.PickerFactoriesKt;
 import app.common.ScopedFragment;
 import app.common.SimpleFragment;
 import app.common.config.ConfigRepository;
 import app.common.data.LocalDataSource;
-import app.common.dialogs.info.InfoDialogFragment;
-import app.common.dialogs.info.InfoDialogResources;
-import app.common.dialogs.info.style.DialogFactory;
+import app.features.group.message.args.GroupMessageStateMapper;
+import app.features.group.message.args.GroupMessageNavControllerHolder;
+import app.features.group.message.di.GroupMessageImplProvider;
 import app.common.rating.RatingDataStore;
 import app.config.FeatureFlagReader;
 import app.config.storage.ConfigStorageModule;
@@ -277,19 +274,17 @@ import app.core.AppSchedulers;
 import app.core.DateFormatter;
 import app.core.DateHelper;
 import app.core.DateTimeFactory;
-import app.core.ScreenProviders;
+import app.features.group.message.di.GroupMessageNavControllerProvider;
 import app.core.SessionManager;
 import app.core.SessionRepository;
 import app.core.Toggle2;
 import app.core.accessibility.AccessibilityChecker;
-import app.core.format.DateFormatProvider;
-import app.core.input.InputHelper;
-import app.core.input.TextInputHelper;
-import app.core.main.common.AbsoluteDayFunction;
+import app.core.accessibility.AccessibilityChecker;
+import app.homefeed.CalendarEndOfRange;
 import app.core.main.common.ChartDateModule;
-import app.core.main.common.RelativeDayFunction;
+import app.homefeed.CalendarSyncToNow;
 import app.core.main.common.ScreenRouter;
-import app.core.main.common.ToolbarConfig;
+import app.di.features.main.modules.MainNavigationModule;
 import app.core.main.config.AppConfig;
 import app.core.main.data.DataManager;
 import app.core.main.data.local.LocalStore;
@@ -348,9 +343,9 @@ import app.core.main.logic.actions.ActionHandler;
 import app.core.main.logic.tracking.ScreenTracker;
 import app.core.main.network.NetworkClient;
 import app.core.main.remote.messaging.MessageRepository;
-import app.core.main.tracking.TrackingService;
-import app.core.main.util.DateUtil;
-import app.core.main.util.DateUtilImpl;
+import app.api.TrackingService;
+import app.core.DateHelper;
+import app.core.DateFormatter;
 import app.core.main.util.units.UnitFormatter;
 import app.core.main.view.ViewModule;
 import app.core.main.view.adapter.AdapterRegistry;
@@ -362,10 +357,8 @@ import app.core.main.widgets.list.rows.ImageRowDelegate;
 import app.core.main.widgets.list.rows.LabelRowDelegate;
 import app.core.main.widgets.list.rows.SpacerRowDelegate;
 import app.homefeed.TimeLabelFormatter;
-import app.core.network.ConnectionChecker;
-import app.data.AccountManager;
+import app.permissions.PermissionManager;
 import app.data.DataModule;
-import app.data.DataRepository;
 import app.data.checkin.CheckInDataModule;
 import app.data.errors.GroupMembershipCacheRegistry;
 import app.data.local.LocalDataModule;
@@ -373,7 +366,7 @@ import app.data.local.LocalStorageModule;
 import app.data.models.TemperatureClassifier;
 import app.data.profile.ProfileRepository;
 import app.reminders.data.ReadingRepository;
-import app.data.remote.di.NetworkModule;
+import app.network.NetworkModule;
 import app.data.repository.groups.GroupsRepository;
 import app.data.repository.members.MembersRepositoryModule;
 import app.symptoms.data.RepositoryModule;
@@ -382,7 +375,6 @@ import app.data.storage.StorageModule;
 import app.data.store.DataStoreModule;
 import app.deeplink.branch.BranchResultSubject;
 import app.deeplink.branch.DeeplinkViewModelFactory;
-import app.deeplink.handler.DeeplinkDispatcher;
 import app.deeplink2.DeeplinkViewModel;
 import app.ble.mock.DeviceManager;
 import app.device.DeviceServicesModule;
@@ -390,71 +382,53 @@ import app.device.DeviceSettings;
 import app.device.pairing.PairingController;
 import app.devices.connection.DeviceConnectionManager;
 import app.di.component.DatabaseModule;
-import app.di.features.FeatureFragment;
+import app.auth.ui.BaseTemperatureActivity;
 import app.di.features.common.NavigationHelper;
-import app.di.features.family.FamilyMemberFragment;
+import app.family.add.SyncReceiver;
 import app.di.features.family.manage.ClockModule;
 import app.di.features.family.manage.LocalizeModule;
-import app.di.features.family.manage.ManageProfilesGsonFactory;
-import app.di.features.family.manage.ManageProfilesStepsFactory;
-import app.di.features.family.modules.AddFamilyMemberModule;
-import app.di.features.family.modules.AddFamilyMemberNavigationModule;
-import app.di.features.family.modules.AddFamilyMemberViewModelModule;
+import app.features.family.di.ManageProfilesModule;
+import app.features.family.di.ManageProfilesTrackerFactory;
+import app.features.family.di.FamilyScopeModule;
+import app.features.family.di.FamilyRepositoryModule;
+import app.features.family.di.FamilyModule;
 import app.di.features.group.join.modules.GroupJoinNavigationModule;
 import app.di.features.group.join.modules.GroupJoinViewModelModule;
-import app.di.features.group.message.GroupMessageNavigator;
-import app.di.features.group.message.GroupMessageNavigatorProvider;
+import app.features.group.message.args.GroupMessageStateMapper;
+import app.features.group.message.args.GroupMessageNavControllerHolder;
 import app.di.features.group.message.module.GroupMessageScopeModule;
-import app.di.features.group.message.modules.ChatViewModelFactoryProvider;
-import app.di.features.group.message.modules.GroupMessageFragmentModule;
+import app.features.group.message.di.GroupMessageImplProvider;
+import app.features.group.message.di.GroupMessageQualifier;
 import app.di.features.group.message.modules.GroupMessageNavigationModule;
 import app.di.features.group.message.modules.GroupMessageViewModelModule;
-import app.di.features.group.message.modules.NavControllerProvider;
-import app.di.features.group.settings.modules.GroupSettingsNavigationModule;
-import app.di.features.group.settings.modules.GroupSettingsViewModelModule;
+import app.features.group.message.di.GroupMessageNavControllerProvider;
+import app.features.group.settings.di.GroupSettingsRouterModule;
+import app.features.group.settings.di.GroupSettingsActivityModule;
 import app.di.features.main.home.HomeNavigator;
 import app.di.features.main.modules.MainNavigationModule;
 import app.di.features.main.modules.MainPlaceholderModule;
 import app.di.features.main.modules.MainViewModelModule;
-import app.di.features.sensors.thermometers.setup.modules.DeviceSetupModule;
-import app.di.features.sensors.thermometers.setup.modules.DeviceSetupNavigationModule;
-import app.di.features.sensors.thermometers.setup.modules.DeviceSetupRepositoryModule;
-import app.di.features.sensors.thermometers.setup.modules.DeviceSetupScanModule;
-import app.di.features.sensors.thermometers.setup.modules.DeviceSetupViewModelModule;
-import app.di.features.sensors.thermometers.setup.modules.TempCollectionModule;
+import app.setup.di.SetupModule;
+import app.setup.di.SetupBindings;
+import app.setup.di.SetupStorageModule;
+import app.setup.di.SetupNetworkModule;
+import app.setup.di.SetupSubmitterModule;
+import app.shared.core.presentation.features.sensors.thermometers.setup.di.TempCollectionViewModelModule;
 import app.di.module.auth.bindings.AuthenticationNetworkModule;
 import app.di.module.auth.bindings.AuthenticationRepositoryModule;
 import app.di.module.auth.bindings.AuthenticationScopeModule;
 import app.di.module.main.bindings.MainActivityModule;
 import app.di.module.main.navigation.MainNavigation;
-import app.di.screens.auth.AuthNavigatorImpl;
-import app.di.screens.family.FamilyMemberBaseActivity;
+import app.navigation2.NoOpNavigator;
+import app.family.add.SyncReceiver;
 import app.diagnoses.DiagnosesNavigator;
 import app.diagnoses.DosingViewModelFactory;
-import app.diagnoses.PlacementEditorViewModelFactory;
+import app.diagnoses.PlacementEditorViewModel.PlacementEditorViewModelFactory;
 import app.diagnoses.ReadingViewModel;
 import app.diagnoses.ScreenModelProvider;
-import app.diagnoses.SymptomsViewModelFactory;
-import app.diagnoses.TimeSource;
+import app.diagnoses.SymptomsViewModel.SymptomsViewModelFactory;
 import app.diagnosis.repository.DiagnosisRepository;
 import app.diagnosis.search.SearchRepository;
-import app.domain.groups.GroupCache;
-import app.domain.groups.GroupCacheFactory;
-import app.domain.groups.GroupController;
-import app.domain.groups.GroupManager;
-import app.domain.groups.GroupPreferences;
-import app.domain.groups.GroupPreferencesFactory;
-import app.domain.groups.GroupRemoteDataSource;
-import app.domain.groups.GroupRepositoryFactory;
-import app.domain.groups.GroupSettingsStore;
-import app.domain.groups.remote.GroupApi;
-import app.domain.groups.remote.GroupApiFactory;
-import app.domain.items.OnboardingDelegates;
-import app.domain.items.delegates.SchoolMembershipDelegate;
-import app.domain.items.delegates.SchoolSearchNothingFoundDelegate;
-import app.domain.items.delegates.SectionTitleDelegate;
-import app.domain.items.delegates.TextLinkDelegate;
-import app.domain.presentation.GroupJoinPresenter;
 import app.entries.EntriesModule;
 import app.entries.EntryLocalDataSource;
 import app.entries.EntryModule;
@@ -468,16 +442,14 @@ import app.events.EventLogger;
 import app.events.EventsModule;
 import app.extra.bus.EventBus;
 import app.factory.AppRater;
-import app.factory.DataStore;
+import app.factory.AppRater.DataStore;
 import app.factory.RatingRepository;
-import app.family.FamilyAnalytics;
 import app.family.FamilyComponent;
 import app.family.FamilyService;
 import app.family.add.AddFamilyMemberParams;
 import app.family.add.AddFamilyMemberProvider;
 import app.family.add.SyncReceiver;
 import app.family.member.FamilyMembersViewModelFactory;
-import app.family.navigation.AddFamilyMemberNavigator;
 import app.family.navigation.BackNavigator;
 import app.family.navigation.BackNavigatorFactory;
 import app.family.navigation.FamilyFeedNavigator;
@@ -492,17 +464,14 @@ import app.family.navigation.SettingsNavigator;
 import app.family.navigation.SettingsNavigatorFactory;
 import app.family.profile.icon.ProfileIconFragment;
 import app.family.profile.icon.ProfileIconPickerFragment;
-import app.feature.PermissionPrompter;
+import app.auth.AuthFlowController;
 import app.features.FeatureEntryPoint;
-import app.features.LauncherActivity;
-import app.features.RoutingActivity;
-import app.features.common.ActivityRouter;
-import app.features.common.ActivityStarter;
-import app.features.deeplink.DeepLinkActivity;
-import app.features.details.DetailsActivity;
+import app.auth.ui.BaseTemperatureActivity;
+import app.navigation2.ActivityNavigator;
+import app.family.add.SyncReceiver;
 import app.features.family.FamilyUpdateService;
-import app.features.family.di.AddFamilyMemberActivityModule;
-import app.features.family.di.AddFamilyMemberNetworkModule;
+import app.features.family.di.FamilyScopeModule;
+import app.features.family.di.FamilyModule;
 import app.features.family.di.AddFamilyNavControllerFactory;
 import app.features.family.di.ImplFactory;
 import app.features.family.di.ManageProfilesImplFactory;
@@ -510,33 +479,26 @@ import app.features.family.di.ManageProfilesNavControllerFactory;
 import app.features.family.di.ManageProfilesPresenterFactory;
 import app.features.family.di.ManageProfilesServiceFactory;
 import app.features.family.di.ProfileDelegateFactory;
-import app.features.group.join.di.GroupJoinDialogModule;
-import app.features.group.join.di.GroupJoinFormatModule;
-import app.features.group.join.di.GroupJoinManagerFactory;
 import app.features.group.join.di.GroupJoinNavControllerFactory;
-import app.features.group.join.di.GroupJoinPermissionsFactory;
 import app.features.group.join.di.GroupJoinPresenterFactory;
-import app.features.group.join.di.GroupJoinRemoteSourceFactory;
-import app.features.group.join.di.GroupJoinSerializerFactory;
-import app.features.group.join.di.GroupJoinSettingsStoreFactory;
-import app.features.group.message.di.GroupMessageActivityModule;
+import app.features.group.message.di.GroupMessageQualifier;
 import app.features.group.message.di.GroupMessageComponent;
 import app.features.group.message.di.GroupMessageFormatModule;
 import app.features.group.message.di.GroupMessageQualifier;
 import app.features.group.message.di.GroupMessageRouterModule;
 import app.features.group.settings.di.GroupSettingsActivityModule;
 import app.features.group.settings.di.GroupSettingsComponent;
-import app.features.group.settings.di.GroupSettingsContentSourceFactory;
+import app.features.group.settings.di.GroupSettingsViewProvider;
 import app.features.group.settings.di.GroupSettingsDialogModule;
-import app.features.group.settings.di.GroupSettingsFlowStoreFactory;
+import app.features.group.settings.di.GroupSettingsRouterProvider;
 import app.features.group.settings.di.GroupSettingsFormatModule;
-import app.features.group.settings.di.GroupSettingsGsonFactory;
-import app.features.group.settings.di.GroupSettingsNavControllerFactory;
-import app.features.group.settings.di.GroupSettingsPermissionPrompterFactory;
+import app.features.group.settings.di.GroupSettingsGsonProvider;
+import app.features.group.settings.di.GroupSettingsNavControllerProvider;
+import app.features.group.settings.di.GroupSettingsPresenterProvider;
 import app.features.group.settings.di.GroupSettingsQualifier;
 import app.features.group.settings.di.GroupSettingsRouterModule;
-import app.features.group.settings.di.GroupSettingsStateRepositoryFactory;
-import app.features.group.settings.di.GroupSettingsStorageFactory;
+import app.features.group.settings.di.GroupSettingsContractProvider;
+import app.features.group.settings.di.GroupSettingsStoreProvider;
 import app.features.group.settings.di.GroupSettingsStorageModule;
 import app.features.group.settings.di.GroupSettingsSubcomponent;
 import app.features.main.MainScreenState;
@@ -555,29 +517,27 @@ import app.features.main.di.MainViewProvider;
 import app.features.main.presentation.MainPresenter;
 import app.features.main.presentation.TabPresenter;
 import app.features.navigation.MainNavigator;
-import app.features.navigation.NavigationRouter;
-import app.features.navigation.NavigationRouterFactory;
-import app.features.navigation.NavigatorFactory;
-import app.features.sensors.setup.di.DeviceSetupActivityModule;
-import app.features.sensors.setup.di.DeviceSetupNetworkModule;
-import app.features.sensors.setup.di.DeviceSetupStorageModule;
-import app.features.sensors.setup.di.DeviceSetupSyncModule;
+import app.onboarding.ui.OnboardingNavigator;
+import app.onboarding.ui.OnboardingNavigatorFactory;
+import app.setup.di.SetupBindings;
+import app.setup.di.SetupNetworkModule;
+import app.setup.di.SetupStorageModule;
+import app.setup.di.SetupSubmitterModule;
 import app.features.sensors.setup.di.GalileoActivityModule;
 import app.features.sensors.setup.di.GalileoStorageModule;
 import app.features.sensors.thermometers.setup.di.GalileoReadingModule;
 import app.features.sensors.thermometers.setup.di.GalileoScanModule;
 import app.features.sensors.thermometers.setup.di.GalileoSetupModule;
-import app.features.splash.SplashModule;
-import app.features.splash.SplashNavigationModule;
+import app.deeplink.DeeplinkConfig;
+import app.deeplink.DeeplinkPolicy;
 import app.features.support.web.AppVersion;
 import app.features.support.web.SupportWebHolder;
 import app.feed.FeedModule;
 import app.feed.atoms.AtomsController;
 import app.feed.atoms.style.CardStyle;
 import app.feed.graphs.binders.GraphAtomBinder;
-import app.feedback.FeedbackHelper;
 import app.feedback.FeedbackManager;
-import app.feedback.FeedbackStore;
+import app.analytics2.SessionStartTracker;
 import app.forgotpassword.ForgotPasswordDialog;
 import app.forgotpassword.Reserved;
 import app.fwupdate.FwUpdateSource;
@@ -595,14 +555,14 @@ import app.health.data.local.store.HealthStore;
 import app.health.remote.messages.MessagesRepository;
 import app.health.remote.query.QueryModule;
 import app.health.remote.watch.WatchRepository;
-import app.home.DateAtTimeFormat;
+import app.homefeed.TimeLabelFormatter;
 import app.home.DateFormatModule;
 import app.home.GroupTimelineModule;
 import app.home.HomeFeedRepository;
 import app.home.HomePresenter;
 import app.home.HomeTabCoordinator;
 import app.home.MainViewModelFactory;
-import app.home.PrettyDateFormat;
+import app.homefeed.SectionLabelFormatter;
 import app.home.actions.FeedItemActionHandler;
 import app.home.analytics.FeedEventLogger;
 import app.homefeed.FeedPlaceholder;
@@ -618,7 +578,6 @@ import app.jobs.sync.SyncScheduler;
 import app.jobs.work.JobScheduler;
 import app.journal.data.JournalRepository;
 import app.messaging.MessagingService;
-import app.messaging.MessagingSettings;
 import app.model.item.ResourceProvider;
 import app.modules.CheckInSheetModule;
 import app.modules.HomeFeedEmptyStub;
@@ -626,12 +585,12 @@ import app.modules.ReadingSheetModule;
 import app.navigation.Navigator;
 import app.navigation.di.ApiClientFactory;
 import app.navigation.di.AuthenticationModule;
-import app.navigation.di.AuthenticationNavigationModule;
+import app.navigation.di.ServiceModule;
 import app.navigation.di.GsonFactory;
-import app.navigation.di.ModuleStubA;
-import app.navigation.di.ModuleStubB;
-import app.navigation.di.ModuleStubC;
-import app.navigation.di.ModuleStubD;
+import app.navigation.di.ViewModelModule;
+import app.navigation.di.ServiceModule;
+import app.navigation.di.AuthenticationModule;
+import app.navigation.di.AuthenticationModule;
 import app.navigation.di.NavControllerFactory;
 import app.navigation.di.PresenterFactory;
 import app.navigation.di.RepositoryFactory;
@@ -649,7 +608,6 @@ import app.network.repository.DialogRepository;
 import app.network.repository.FullViewRepository;
 import app.network.repository.TimelineRepository;
 import app.network.service.group.GroupService;
-import app.network.service.units.UnitsFormatter;
 import app.network.service.units.UnitsModule;
 import app.network.service.user.UserService;
 import app.notification.AlarmScheduler;
@@ -668,23 +626,21 @@ import app.onboarding.OnboardingModule;
 import app.onboarding.OnboardingPreferences;
 import app.onboarding.OnboardingService;
 import app.onboarding.OnboardingStepFragment;
-import app.onboarding.atoms.delegates.SpacerInsetsAtomDelegate;
 import app.onboarding.content.OnboardingContentFactory;
-import app.onboarding.data.OnboardingContentLoader;
-import app.onboarding.data.OnboardingContentLoaderFactory;
-import app.onboarding.data.OnboardingContentSource;
-import app.onboarding.data.OnboardingInteractor;
-import app.onboarding.data.OnboardingStateRepository;
-import app.onboarding.data.OnboardingStateSource;
-import app.onboarding.data.OnboardingStateSourceFactory;
-import app.onboarding.data.OnboardingStorage;
-import app.onboarding.data.local.OnboardingLocalSource;
-import app.onboarding.data.local.OnboardingLocalSourceFactory;
+import app.onboarding3.OnboardingStepRouter;
+import app.onboarding3.OnboardingStepRouterProvider;
+import app.onboarding3.Cache;
+import app.onboarding3.OnboardingViewModelFactory;
+import app.onboarding3.StepRouter;
+import app.onboarding3.OnboardingStepRouter;
+import app.onboarding3.OnboardingStepRouterProvider;
+import app.onboarding3.StepFactory;
+import app.onboarding.steps.OnboardingStepFactory;
+import app.onboarding.steps.OnboardingStepFactoryProvider;
 import app.onboarding.di.OnboardingComponentOne;
 import app.onboarding.di.OnboardingComponentThree;
 import app.onboarding.di.OnboardingComponentTwo;
-import app.onboarding.flow.OnboardingFlowStore;
-import app.onboarding.format.OnboardingDateFormatter;
+import onboarding.callbacks.DialogCallbacks;
 import app.onboarding.items.BirthdayInputDelegate;
 import app.onboarding.items.CarouselAdapter;
 import app.onboarding.items.CenteredImageAdapter;
@@ -705,7 +661,7 @@ import app.onboarding.items.LinkedTextDelegate;
 import app.onboarding.items.LoadingAdapter;
 import app.onboarding.items.MemberPickerDelegate;
 import app.onboarding.items.NormalButtonDelegate;
-import app.onboarding.items.OnboardingDelegatesManager;
+import onboarding.family.DelegateAdapter;
 import app.onboarding.items.OutlinedButtonDelegate;
 import app.onboarding.items.PeopleSectionDelegate;
 import app.onboarding.items.PrivacyBulletDelegate;
@@ -719,20 +675,20 @@ import app.onboarding.items.SearchToolbarDelegate;
 import app.onboarding.items.SmallTextDelegate;
 import app.onboarding.items.SpinnerDelegate;
 import app.onboarding.items.SublineTextDelegate;
-import app.onboarding.items.ToolbarItemDelegate;
-import app.onboarding.items.delegates.CarouselDelegate;
-import app.onboarding.items.delegates.CenteredImageDelegate;
-import app.onboarding.items.delegates.CenteredTextDelegate;
-import app.onboarding.items.delegates.CheckableIconDelegate;
-import app.onboarding.items.delegates.CheckboxDelegate;
-import app.onboarding.items.delegates.CreateMemberDelegate;
-import app.onboarding.items.delegates.FormattedTextDelegate;
-import app.onboarding.items.delegates.InputTextDelegate;
-import app.onboarding.items.delegates.LoadingDelegate;
-import app.onboarding.items.delegates.ProfileIconDelegate;
-import app.onboarding.items.delegates.RemoteImageDelegate;
-import app.onboarding.items.delegates.SearchEmptyDelegate;
-import app.onboarding.items.delegates.SearchNoResultsDelegate;
+import app.onboarding.items.ToolbarDelegate;
+import app.onboarding.items.CarouselAdapter;
+import app.onboarding.items.CenteredImageAdapter;
+import app.onboarding.items.CenteredTextAdapter2;
+import app.onboarding.items.CheckableIconAdapter;
+import app.onboarding.items.CheckboxAdapter;
+import app.onboarding.items.CreateMemberAdapter;
+import app.onboarding.items.PrivacyBulletDelegate;
+import app.onboarding.items.FlatButtonDelegate2;
+import app.onboarding.items.LoadingAdapter;
+import app.onboarding.items.SchoolMembershipIconAdapter;
+import app.onboarding.items.CenteredTextAdapter;
+import app.onboarding.items.SchoolSearchEmptyDelegate;
+import app.onboarding.items.SchoolSearchNothingFoundAdapter;
 import app.onboarding.steps.FamilyMembersRouter;
 import app.onboarding.steps.FamilyMembersRouterFactory;
 import app.onboarding.steps.OnboardingStepFactory;
@@ -766,7 +722,7 @@ import app.picker.MedicationPickerBottomSheet;
 import app.picker.MemberPickerSheet;
 import app.picker.MenuSheet;
 import app.picker.NotePickerBottomSheet;
-import app.picker.PickerFactories;
+import app.picker.PickerFactoriesKt;
 import app.picker.PickerFactoriesKt;
 import app.picker.ProfileSheet;
 import app.picker.ReadingSheet;
@@ -787,7 +743,7 @@ import app.picker.delegates.HistoryRowDelegate;
 import app.picker.delegates.InfoRowDelegate;
 import app.picker.delegates.LinkRowDelegate;
 import app.picker.delegates.MemberListAdapter;
-import app.picker.delegates.MemberRowDelegate;
+import app.picker2.ProfilePickerAdapter;
 import app.picker.delegates.NoteRowDelegate;
 import app.picker.delegates.OptionsRowDelegate;
 import app.picker.delegates.ProfileRowDelegate;
@@ -827,43 +783,41 @@ import app.picker2.UnassignedReadingDelegate;
 import app.platform.PlatformModule;
 import app.platform.PlatformServicesModule;
 import app.platform.routing.RouteResolver;
-import app.platform.ui.dialogs.DialogHelper;
+import app.picker.PickerFactoriesKt;
 import app.prefs.Preferences;
 import app.prefs.PreferencesProvider;
 import app.profile.icon.ProfileIconPicker;
 import app.profile.icon.model.ProfileIconViewModelFactory;
-import app.profiles.ui.icon.ProfileDetailFragment;
+import app.family.profile.icon.ProfileIconFragment;
 import app.questionnaire.engine.QuestionnaireEngine;
 import app.readings.models.ReadingFormatter;
 import app.reminders.callbacks.ReminderDismissListener;
 import app.reminders.data.FamilyDataSource;
 import app.reminders.data.RoomReminderRepository;
 import app.reminders.items.EmptyRemindersDelegate;
-import app.reminders.items.ReminderItemDelegate;
+import app.reminders.items.ReminderViewDelegate;
 import app.reminders.list.ReminderListAdapter;
 import app.reminders2.RemindersModule;
 import app.remote.RemoteModule;
-import app.remote.api.versions.VersionService;
 import app.render.ComposedItemRenderer;
 import app.repository.SettingsRepository;
 import app.analytics.mutations.UserRepository;
 import app.repository.remote.config.ConfigModule;
-import app.repository.remote.config.ConfigService;
+import app.onboarding.OnboardingService;
 import app.repository.remote.members.MembershipService;
 import app.repository.remote.profiles.ProfileService;
 import app.repository.remote.push.PushService;
 import app.repository.remote.readings.ReadingService;
 import app.school.membership.SchoolRepository;
-import app.session.ScreenModule;
+import app.factory.AppModule;
 import app.session.sync.SyncStore;
 import app.settings.AccountSettingsSource;
 import app.settings.SettingsModule;
 import app.settings.SettingsPreferences;
 import app.settings.SettingsStore;
 import app.settings.AccountSettingsRepository;
-import app.settings.account.viewmodel.SettingsViewModelFactory;
 import app.settings.account.viewmodel.profile.AccountSettingsViewModelFactory;
-import app.settings.email.EditEmailViewModel;
+import app.account.settings.CredentialsViewModel;
 import app.settings.list.SettingsAdapter;
 import app.settings.list.SettingsHeaderDelegate;
 import app.settings.list.SettingsLinkDelegate;
@@ -874,70 +828,69 @@ import app.setup.di.SetupSyncModule;
 import app.setup.di.SetupViewModelModule;
 import app.shared.StringResolver;
 import app.shared.core.atoms.AtomsModule;
+import app.analytics.ResultPublisherFactory;
+import app.data.models.TemperatureClassifierProvider;
 import app.shared.core.atoms.resources.AndroidAtomResources;
 import app.shared.core.atoms.resources.AtomResources;
 import app.shared.core.atoms.time.ClockTimeFormatter;
-import app.shared.core.atoms.time.TimeFormatter;
-import app.shared.core.common.ActivityBindings;
+import com.thermo.client.platform.time.TimeFormatter;
+import app.picker.PickerFactoriesKt;
 import app.shared.core.device.AndroidDeviceInfo;
 import app.ble.mock.DeviceModule;
-import app.shared.core.network.GraphQlClient;
+import app.api.CachelessApolloClient;
 import app.shared.core.network.api.content.ApolloContentService;
 import app.shared.core.network.api.content.ContentService;
 import app.shared.core.network.api.content.ContentServiceModule;
-import app.shared.core.permissions.PermissionDelegate;
-import app.shared.core.permissions.PermissionFragment;
-import app.shared.core.permissions.PermissionRequester;
-import app.shared.core.permissions.PermissionRequesterImpl;
-import app.shared.core.permissions.di.PermissionProviders;
-import app.shared.core.permissions.impl.AndroidPermissionChecker;
-import app.shared.core.presentation.features.account.AccountDataCoordinator;
-import app.shared.core.presentation.features.authentication.di.AuthModule;
-import app.shared.core.presentation.features.authentication.di.AuthNavigationModule;
-import app.shared.core.presentation.features.authentication.di.AuthRepositoryModule;
-import app.shared.core.presentation.features.authentication.di.AuthViewModelModule;
+import app.permissions.BleViewModelFactory;
+import app.permissions.BluetoothEnableDialogFragment;
+import app.permissions.BleStateChecker;
+import app.permissions.BluetoothStateChecker;
+import app.permissions.di.ProvidePermissionStoreFactory;
+import app.permissions.store.PermissionChecker;
+import app.account.presenter.AccountPresenter;
+import app.navigation.di.ViewModelModule;
+import app.navigation.di.AuthenticationModule;
+import app.navigation.di.ServiceModule;
+import app.navigation.di.ViewModelModule;
 import app.shared.core.presentation.features.sensors.thermometers.setup.di.TempCollectionFormatModule;
 import app.shared.core.presentation.features.sensors.thermometers.setup.di.TempCollectionNavigationModule;
 import app.shared.core.presentation.features.sensors.thermometers.setup.di.TempCollectionViewModelModule;
 import app.atoms.ui.AtomsAdapter;
-import app.shared.core.sensors.thermometers.collection.ui.presenter.TempCollectionPresenter;
-import app.shared.core.sensors.thermometers.onboarding.items.shared.CountdownDelegate;
-import app.shared.core.sessions.SessionStartWatcher;
-import app.shared.core.ui.ActivityModule;
-import app.shared.core.ui.dialogs.DialogManager;
-import app.shared.core.utils.resources.AndroidResourceProvider;
-import app.social.chat.ChatViewModelFactory;
-import app.social.chat.adapter.ChatAdapter;
+import app.calvirex.viewmodel.TempTakingViewModel;
+import app.devicesetup.adapter.PlacementAdapter;
+import app.devicesetup.adapter.ToolbarAdapter;
+import app.analytics2.SessionStartTracker;
+import app.core.ActivityModule;
+import app.common.DialogController;
+import app.model.item.ResourcesProvider;
+import app.groups.feed.FeedArgsParser;
+import app.groups.feed.viewmodel.ComposerViewModelFactory;
 import app.state.StateFlag;
 import app.store.StoreManager;
 import app.support.zendesk.SupportService;
 import app.symptoms.data.SymptomsRepository;
 import app.temps.collection.adapters.FamilyMemberAdapter;
 import app.thermometer.readings.ReadingsViewModel;
-import app.ui.ContentFragment;
+import app.onboarding.OnboardingStepFragment;
 import app.ui.InfoSheetFragment;
 import app.ui.UiModule;
-import app.ui.atoms.DividerAtomDelegate;
-import app.ui.atoms.adapters.TabletCreationDelegate;
-import app.ui.buttons.FilledButtonDelegate;
+import app.atoms.adapters.DividerAdapter;
+import app.picker2.ButtonDelegate;
 import app.ui.common.card.ModelDelegateAdapter;
 import app.ui.components.ComponentAdapter;
 import app.ui.components.DelegateItemAdapter;
 import app.ui.components.SensorBatteryViewDelegate;
 import app.ui.dfu.DfuProgressViewDelegate;
-import app.ui.dialog.DatePickerDialogProvider;
-import app.ui.factory.ForgotPasswordViewModelFactory;
-import app.ui.format.RelativeTimeFormatter;
+import app.forgotpassword.ForgotPasswordViewModel;
+import app.widgets.DateTimePickerDialogsImpl;
 import app.ui.image.ImageLoader;
-import app.ui.info.AppInfoProvider;
-import app.ui.layout.LayoutHelper;
+import app.onboarding.content.OnboardingContentFactory;
 import app.ui.list.rows.DividerDelegate;
 import app.ui.list.rows.GreyTextDelegate;
 import app.ui.list.rows.IconTextDelegate;
 import app.ui.list.rows.LoadingIconDelegate;
 import app.ui.list.rows.TextTextDelegate;
 import app.ui.list.rows.TextTextSwitchDelegate;
-import app.ui.list.settings.rows.TitleRowDelegate;
 import app.ui.rows.BodyTextDelegate;
 import app.ui.rows.ImageTextDelegate;
 import app.ui.rows.MemberAvatarDelegate;
@@ -945,34 +898,30 @@ import app.ui.settings.view.SettingsView;
 import app.util.AppLogger;
 import app.util.AppPreferences;
 import app.util.Clock;
-import app.util.DateFormatterImpl;
-import app.util.DefaultDateFormatter;
-import app.util.SystemClock;
-import app.util.TimeFormatSuppliers;
+import app.core.DateFormatter;
+import app.core.DateFormatter;
+import app.core.DateTimeFactory;
+import unnamed.DateTimeFormatSupplier;
 import app.util.ToastHelper;
 import app.util.location.LocationHelper;
 import app.util.permissions.PermissionStatusProvider;
-import app.util.resources.ResourceResolver;
 import app.util.temperature.TemperatureFormatter;
 import app.util.text.TextFormatter;
-import app.util.text.TextStyler;
 import app.utils.AppClock;
-import app.viewmodels.diagnoses.DiagnosesViewModelFactory;
-import app.viewmodels.entrycache.CardStoreEntryCache;
+import app.diagnoses.DiagnosesPresenter;
+import app.entrycache.WorkApiEntryCache;
 import app.viewmodels.entrycache.DiagnosisEntryCache;
 import app.viewmodels.fragment.FragmentViewModelFactory;
 import app.viewmodels.medication.MedicationViewModelFactory;
-import app.viewmodels.member.SelectedMemberViewModelFactory;
+import app.diagnoses.SelectedMemberViewModel;
 import app.viewmodels.members.MembersViewModelFactory;
 import app.viewmodels.picker.FamilyMemberPickerViewModelFactory;
 import app.viewmodels.reading.ReadingViewModelFactory;
-import app.viewmodels.search.SearchViewModelFactory;
 import app.viewmodels.session.SessionViewModelFactory;
-import app.viewmodels.timeline.ShareTimelineViewModelFactory;
+import app.diagnoses.ShareTimelineViewModel;
 import app.widgets.DateTimePickerDialogsImpl;
 import com.garbevo.polaris.app.R;
-import com.garbevo.polaris.app.carddetails.CardDetailsViewModelFactory;
-import com.garbevo.polaris.app.factory.rating.AppRaterDataStore;
+import app.factory.SharedPrefsDataStore;
 import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
 import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
 import com.garbevo.polaris.app.features.sensors.thermometers.setup.GalileoTempCollectionActivity;
@@ -1001,34 +950,34 @@ import com.garbevo.polaris.settings.ui.SettingsFragment;
 import com.google.gson.Gson;
 import com.thermo.client.account.di.AccountModule;
 import com.thermo.client.application.ApplicationConfig;
-import com.thermo.client.atoms.timeline.entries.view.TimelineEntryDelegate;
-import com.thermo.client.atoms.ui.AtomDelegatesAdapter;
-import com.thermo.client.atoms.ui.delegates.ActionableTextListDelegate;
-import com.thermo.client.atoms.ui.delegates.AnimationWrapDelegate;
-import com.thermo.client.atoms.ui.delegates.ArticleCardDelegate;
-import com.thermo.client.atoms.ui.delegates.BulletBodyDelegate;
-import com.thermo.client.atoms.ui.delegates.ButtonLinkDelegate;
-import com.thermo.client.atoms.ui.delegates.ButtonsDelegate;
-import com.thermo.client.atoms.ui.delegates.DecoratedTextBlocksDelegate;
-import com.thermo.client.atoms.ui.delegates.DiagnosisLineDelegate;
-import com.thermo.client.atoms.ui.delegates.HeadlineBodyDelegate;
-import com.thermo.client.atoms.ui.delegates.ImageTextButtonDelegate;
-import com.thermo.client.atoms.ui.delegates.LogoDelegate;
-import com.thermo.client.atoms.ui.delegates.MultipleTextBlocksDelegate;
-import com.thermo.client.atoms.ui.delegates.PillDelegate;
-import com.thermo.client.atoms.ui.delegates.SeeMoreDelegate;
-import com.thermo.client.atoms.ui.delegates.SponsorTextLogoDelegate;
-import com.thermo.client.atoms.ui.delegates.TagsDelegate;
-import com.thermo.client.atoms.ui.delegates.TextBodyBoldDelegate;
-import com.thermo.client.atoms.ui.delegates.TextBodyDelegate;
-import com.thermo.client.atoms.ui.delegates.TextBodyLightDelegate;
-import com.thermo.client.atoms.ui.delegates.TextCaptionDelegate;
-import com.thermo.client.atoms.ui.delegates.TextEscalatorDelegate;
-import com.thermo.client.atoms.ui.delegates.TextQuestionDelegate;
-import com.thermo.client.atoms.ui.delegates.TextQuestionLightDelegate;
-import com.thermo.client.atoms.ui.delegates.TextSubheaderDelegate;
-import com.thermo.client.atoms.ui.delegates.TextSublineDelegate;
-import com.thermo.client.atoms.ui.delegates.VideoThumbnailDelegate;
+import app.atoms.adapters.TimelineEntryAtomViewDelegate;
+import app.ui.common.card.ModelDelegateAdapter;
+import app.atoms.adapters.ActionableTextListAtomViewDelegate;
+import app.atoms.adapters.AnimationWrapAdapter;
+import app.atoms.adapters.FeverTagsAtomViewDelegate;
+import app.atoms.adapters.BulletBodyAtomDelegate;
+import app.atoms.adapters.ButtonLinkAdapter;
+import app.atoms.adapters.ButtonsAtomViewDelegate;
+import app.atoms.adapters.DecoratedTextBlocksAtomViewDelegate;
+import app.atoms.adapters.DiagnosisLineAdapter;
+import app.atoms.adapters.HeadlineBodyAdapter;
+import app.atoms.adapters.ImageTextButtonAdapter;
+import app.atoms.adapters.HeadlineSublineDelegate;
+import app.atoms.adapters.MultipleTextBlocksAtomViewDelegate;
+import app.atoms.adapters.PillAdapter;
+import app.atoms.adapters.SeeMoreAdapter;
+import app.atoms.adapters.SponsorTextLogoAdapter;
+import app.atoms.adapters.TagsAtomViewDelegate;
+import app.atoms.adapters.TextBodyBoldAdapter;
+import app.atoms.adapters.TextBodyAdapter;
+import app.atoms.adapters.TextBodyLightAdapter;
+import app.atoms.adapters.TextCaptionAdapter;
+import app.atoms.adapters.TextEscalatorAdapter;
+import app.atoms.adapters.TextQuestionAdapter;
+import app.atoms.adapters.TextQuestionLightAdapter;
+import app.atoms.adapters.TextSubheaderAdapter;
+import app.atoms.adapters.TextSublineAdapter;
+import app.atoms.adapters.HeadlineFootnoteAdapter;
 import com.thermo.client.entry.EntryRepository;
 import com.thermo.client.entry.EntryUploader;
 import com.thermo.client.entry.sync.EntrySyncService;
@@ -1040,7 +989,7 @@ import app.db.dao.ReminderDao;
 import com.thermo.client.sensor.thermometer.ThermometerDataSource;
 import com.thermo.client.sensor.thermometer.ThermometerRepository;
 import com.thermo.client.viewmodel.checkin.CheckInViewModelFactory;
-import com.thermo.client.viewmodel.family.FamilyPickerViewModelFactory;
+import app.diagnoses.SelectedMemberViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerCollections;
@@ -1064,10 +1013,10 @@ import sensor.placement.PlacementRepository;
 import sensor.placement.SensorPlacementRepository;
 import shared.app.client.data.remote.upload.UploadService;
 import shared.bus.events.MessageBus;
-import shared.platform.collections.CollectionUtils;
-import unnamed.TimeFormatLambdas;
-import app.feed.atoms.binders.*;
-import app.onboarding.list.items.*;
+import dagger.internal.DaggerCollections;
+import unnamed.LocalTimeFormatSupplier;
+import app.feed.graphs.binders.*;
+import app.onboarding.items.*;
 
 // Application-wide Dagger component: holds the application's bindings and the injector
 // factories for its activities and services.
@@ -1098,8 +1047,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             GroupSettingsActivity activity = (GroupSettingsActivity) instance;
             Objects.requireNonNull(activity);
-            return new GroupSettingsSubcomponentImpl(new com.thermo.client.app.features.group.settings.di.GroupSettingsScopeModule(), new GroupSettingsModule(),
-                    new com.thermo.client.app.features.group.settings.di.GroupSettingsNetworkModule(), new com.thermo.client.app.features.group.settings.di.GroupSettingsRepositoryModule(), new AppModule(), activity,
+            return new GroupSettingsActivitySubcomponentImpl(new GroupSettingsRouterModule(), new GroupSettingsModule(),
+                    new GroupSettingsActivityModule(), new GroupSettingsFormatModule(), new AppModule(), activity,
                     null);
         }
     }
@@ -1116,7 +1065,7 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object obj) {
             GroupMessageActivity groupMessageActivity = (GroupMessageActivity) obj;
             Objects.requireNonNull(groupMessageActivity);
-            return new GroupMessageInjectorImpl(new GroupMessageModule(), new GroupMessageComponent(), new GroupMessageQualifier(), new AppModule(),
+            return new GroupMessageActivitySubcomponent(new GroupMessageViewModelModule(), new GroupMessageNavigationModule(), new GroupMessageQualifier(), new AppModule(),
                     groupMessageActivity, null);
         }
     }
@@ -1136,8 +1085,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             GroupJoinActivity activity = (GroupJoinActivity) instance;
             Objects.requireNonNull(activity);
-            return new GroupJoinActivitySubcomponent(new GroupJoinModule(), new GroupJoinViewModelModule(),
-                    new GroupJoinNavigationModule(), new GroupJoinRepositoryModule(), new app.shared.ActivityModule(), activity,
+            return new GroupJoinActivitySubcomponentImpl(new GroupJoinScopeModule(), new GroupJoinNetworkModule(),
+                    new GroupJoinRepositoryModule(), new GroupJoinModule(), new AppModule(), activity,
                     null);
         }
     }
@@ -1156,6 +1105,64 @@ public final class AppComponent implements AndroidInjector {
             Objects.requireNonNull(deviceSetupActivity);
             return new DeviceSetupActivitySubcomponent(new SetupBindings(), new SetupModule(), new SetupNetworkModule(),
                     new SetupStorageModule(), new SetupSubmitterModule(), new AppModule(), deviceSetupActivity, null);
+        }
+    }
+
+    /**
+     * The injector for DeviceSetupActivity: the base activity's fields, the setup navigator and the
+     * setup flow's view-model factory. The navigator and its NavController are scoped to this
+     * subcomponent.
+     */
+    public final class DeviceSetupActivitySubcomponent implements AndroidInjector {
+        public final SetupModule setupModule;
+        public final SetupSubmitterModule submitterModule;
+        public final AppModule uiHelper;
+        public final DeviceSetupActivity activity;
+        public n0.a.a<DeviceSetupActivity> activityProvider;
+        public n0.a.a<androidx.navigation.NavController> navControllerProvider;
+        public n0.a.a<app.devicesetup.nav.DeviceSetupNavigator> navigatorImplProvider;
+        public Provider<app.devicesetup.dialogs.DeviceSetupActions> navigatorProvider;
+        public Provider<app.devicesetup.state.StateResolver> stateResolverProvider;
+        public Provider<app.devicesetup.dialogs.AddressSelectionCallback> submitterProvider;
+
+        public DeviceSetupActivitySubcomponent(SetupBindings bindings, SetupModule setupModule,
+                SetupNetworkModule networkModule, SetupStorageModule storageModule,
+                SetupSubmitterModule submitterModule, AppModule uiHelper, DeviceSetupActivity activity,
+                ComponentMarker marker) {
+            this.setupModule = setupModule;
+            this.submitterModule = submitterModule;
+            this.uiHelper = uiHelper;
+            this.activity = activity;
+            this.activityProvider = new l0.c.d<>(activity);
+            this.navControllerProvider = new l0.c.b<>(new app.setup.di.NavControllerFactory(setupModule, activityProvider));
+            this.navigatorImplProvider = new app.devicesetup.nav.DeviceSetupNavigatorFactory(activityProvider,
+                    navControllerProvider, AppComponent.this.deeplinkViewModelProvider);
+            this.navigatorProvider = new l0.c.b<>(new app.setup.di.ServiceFactory(setupModule, navigatorImplProvider));
+            this.stateResolverProvider = new app.setup.di.ImplFactory(setupModule, new app.devicesetup.state.StateResolverProvider());
+            this.submitterProvider = new app.setup.di.SubmitterFactory(submitterModule, AppComponent.this.workerConfigProvider);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            DeviceSetupActivity target = (DeviceSetupActivity) instance;
+            target.androidInjector = AppComponent.this.createInjectorMap();
+            target.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
+            target.authNavigator = new ActivityNavigator(this.activity);
+            target.appStatus = AppComponent.this.preferencesProvider.get();
+            target.launchDurationWatcher = AppComponent.this.alertProvider4.get();
+            target.analyticsTracker = PickerFactoriesKt.createPresenter(uiHelper,
+                    PickerFactoriesKt.createDialog(uiHelper, this.activity),
+                    AppComponent.this.systemClockProvider.get());
+            target.rootVerifier = AppComponent.this.notificationProvider2.get();
+            target.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            target.tempsViewModel = AppComponent.this.clockProvider3.get();
+            target.navigator = navigatorProvider.get();
+            target.viewModelFactory = new app.devicesetup.state.SetupFlowViewModel.ViewModelFactory(stateResolverProvider.get(),
+                    AppComponent.this.accountProvider.get(), AppComponent.this.thermometersSdkProvider.get(),
+                    navigatorProvider.get(), submitterProvider.get(),
+                    (app.settings.SensorSettingsSource) AppComponent.this.settingsRepositoryProvider.get(),
+                    AppComponent.this.placementRepositoryProvider.get(), AppComponent.this.sessionManager.get());
         }
     }
 
@@ -1193,8 +1200,8 @@ public final class AppComponent implements AndroidInjector {
             MainActivity activity = (MainActivity) instance;
             // Rejects a null instance with NullPointerException before the subcomponent is built.
             Objects.requireNonNull(activity);
-            return new MainActivityComponent(new MainModule(), new MainRepositoryModule(), new MainNetworkModule(),
-                    new HomeTimelineModule(), new HomeFeedModule(), new AppModule(), activity, null);
+            return new MainActivityComponent(new MainModule(), new MainQualifier(), new MainComponent(),
+                    new TimelinePlaceholder(), new FeedPlaceholder(), new AppModule(), activity, null);
         }
     }
 
@@ -1216,7 +1223,7 @@ public final class AppComponent implements AndroidInjector {
             Objects.requireNonNull(manageProfilesActivity);
             // Each call builds fresh module instances, so no module state is shared between
             // separate injections of this activity.
-            return new ManageProfilesSubcomponent(new FamilyNetworkModule(), new ManageProfilesModule(), new FamilyStorageModule(), new FamilyAnalyticsModule(), new AppModule(), manageProfilesActivity, null);
+            return new ManageProfilesSubcomponent(new ClockModule(), new ManageProfilesModule(), new app.ble.mock.DeviceModule(), new LocalizeModule(), new app.common.ScreenModule(), manageProfilesActivity, null);
         }
     }
 
@@ -1231,7 +1238,7 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             Objects.requireNonNull(activity);
-            return new SplashActivityInjector(new DeeplinkConfig(), new DeeplinkPolicy(), new app.common.ScreenModule(), activity, null);
+            return new SplashActivityInjector(new DeeplinkConfig(), new DeeplinkPolicy(), new AppModule(), activity, null);
         }
     }
 
@@ -1252,10 +1259,10 @@ public final class AppComponent implements AndroidInjector {
             FCMService service = (FCMService) instance;
             // The provider is resolved at inject time rather than when the factory is built. If
             // the binding is unscoped, each injected service receives its own instance.
-            service.pushTokenSubmitter = AppComponent.this.pushTokenSubmitterProvider.get();
+            service.tokenSubmitter = AppComponent.this.pushTokenSubmitterProvider.get();
             // Assigned after the push token submitter. Neither value is read here, so the order of
             // these two lines carries no dependency.
-            service.sessionStore = AppComponent.this.sessionStoreProvider.get();
+            service.accountsRepo = AppComponent.this.accountRepository.get();
         }
     }
 
@@ -1316,171 +1323,171 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> injectorFactoryProvider17;
     public Provider<Object> injectorFactoryProvider18;
     public Provider<App> appProvider;
-    public Provider<Context> contextProvider;
-    public Provider<String> applicationIdProvider;
-    public Provider<SessionConfig> sessionConfigProvider;
+    public n0.a.a<Context> contextProvider;
+    public n0.a.a<String> applicationIdProvider;
+    public n0.a.a<SessionConfig> sessionConfigProvider;
 
     /**
      * The holder and the database it produces are separate providers, and the same pairing is used
      * for each database below. The database is obtained through the holder.
      */
     public Provider<k0.u.g.a<AccountsDatabase>> accountsDatabaseHolderProvider;
-    public Provider<AccountsDatabase> accountsDatabase;
-    public Provider<AppInfo> appInfoProvider;
-    public Provider<AccountsDao> accountsDaoProvider;
-    public Provider<AccountsLocalSource> accountsLocalSourceProvider;
-    public Provider<AccountsRepository> accountsRepositoryProvider;
+    public n0.a.a<AccountsDatabase> accountsDatabase;
+    public n0.a.a<AppInfo> appInfoProvider;
+    public n0.a.a<AccountsDao> accountsDaoProvider;
+    public n0.a.a<AccountsLocalSource> accountsLocalSourceProvider;
+    public n0.a.a<AccountsRepository> accountsRepositoryProvider;
 
     /**
      * The implementation and its interface each have their own provider. Code that asks for
      * SessionStore goes through sessionStoreProvider, which FCMServiceInjector reads.
      */
-    public Provider<SessionStoreImpl> sessionStoreImplProvider;
-    public Provider<SessionStore> sessionStoreProvider;
-    public Provider<AuthTokenStore> authTokenStoreProvider;
-    public Provider<AuthInterceptor> authInterceptorProvider;
-    public Provider<TokenAuthenticator> tokenAuthenticatorProvider;
-    public Provider<NetworkMonitorImpl> networkMonitorImplProvider;
-    public Provider<NetworkMonitor> networkMonitorProvider;
-    public Provider<DeviceInfo> deviceInfoProvider;
-    public Provider<ApiEndpoints> apiEndpointsProvider;
-    public Provider<String> baseUrlProvider;
-    public Provider<RemoteConfig> remoteConfigProvider;
-    public Provider<AccountsManager> accountsManagerProvider;
-    public Provider<StringResources> stringResourcesProvider;
-    public Provider<UserPreferences> userPreferencesProvider;
-    public Provider<DefaultSchedulers> defaultSchedulersProvider;
-    public Provider<Schedulers> schedulersProvider;
-    public Provider<EventTracker> eventTrackerProvider;
+    public n0.a.a<SessionStoreImpl> sessionStoreImplProvider;
+    public n0.a.a<SessionStore> sessionStoreProvider;
+    public n0.a.a<AuthTokenStore> authTokenStoreProvider;
+    public n0.a.a<AuthInterceptor> authInterceptorProvider;
+    public n0.a.a<TokenAuthenticator> tokenAuthenticatorProvider;
+    public n0.a.a<NetworkMonitorImpl> networkMonitorImplProvider;
+    public n0.a.a<NetworkMonitor> networkMonitorProvider;
+    public n0.a.a<DeviceInfo> deviceInfoProvider;
+    public n0.a.a<ApiEndpoints> apiEndpointsProvider;
+    public n0.a.a<String> baseUrlProvider;
+    public n0.a.a<RemoteConfig> remoteConfigProvider;
+    public n0.a.a<AccountsManager> accountsManagerProvider;
+    public n0.a.a<StringResources> stringResourcesProvider;
+    public n0.a.a<UserPreferences> userPreferencesProvider;
+    public n0.a.a<DefaultSchedulers> defaultSchedulersProvider;
+    public n0.a.a<Schedulers> schedulersProvider;
+    public n0.a.a<EventTracker> eventTrackerProvider;
 
     /**
      * The main HTTP client. The analytics calls use the separate client and interceptor declared
      * further down.
      */
-    public Provider<q0.b0> httpClientProvider;
-    public Provider<i.b.a.c> apiClientProvider;
-    public Provider<ApiService> apiServiceProvider;
-    public Provider<UserApi> userApiProvider;
-    public Provider<SyncManager> syncManagerProvider;
-    public Provider<i.k.a.i.m.a> sdkConfigProvider;
-    public Provider<i.k.a.a> sdkProvider;
-    public Provider<EntriesMigration> entriesMigrationProvider;
-    public Provider<WorkQueue> workQueueProvider;
-    public Provider<ReadingsApi> readingsApiProvider;
-    public Provider<SendReadingWork.Factory> sendReadingWorkFactoryProvider;
-    public Provider<UpdateReadingWork.UpdateReadingWorkFactory> updateReadingWorkFactoryProvider;
-    public Provider<SymptomsApi> symptomsApiProvider;
-    public Provider<SendSymptomWork.SendSymptomWorkFactory> sendSymptomWorkFactoryProvider;
-    public Provider<DiagnosesApi> diagnosesApiProvider;
-    public Provider<SendDiagnosisWork.Factory> sendDiagnosisWorkFactoryProvider;
+    public n0.a.a<q0.b0> httpClientProvider;
+    public n0.a.a<app.api.ApiEndpoint> apiClientProvider;
+    public n0.a.a<ApiService> apiServiceProvider;
+    public n0.a.a<UserApi> userApiProvider;
+    public n0.a.a<SyncManager> syncManagerProvider;
+    public n0.a.a<i.k.a.i.m.a> sdkConfigProvider;
+    public n0.a.a<i.k.a.a> sdkProvider;
+    public n0.a.a<EntriesMigration> entriesMigrationProvider;
+    public n0.a.a<WorkQueue> workQueueProvider;
+    public n0.a.a<ReadingsApi> readingsApiProvider;
+    public n0.a.a<SendReadingWork.Factory> sendReadingWorkFactoryProvider;
+    public n0.a.a<UpdateReadingWork.UpdateReadingWorkFactory> updateReadingWorkFactoryProvider;
+    public n0.a.a<SymptomsApi> symptomsApiProvider;
+    public n0.a.a<SendSymptomWork.SendSymptomWorkFactory> sendSymptomWorkFactoryProvider;
+    public n0.a.a<DiagnosesApi> diagnosesApiProvider;
+    public n0.a.a<SendDiagnosisWork.Factory> sendDiagnosisWorkFactoryProvider;
 
     /**
      * A client separate from httpClientProvider, so analytics requests can be set up independently
      * of ordinary API calls.
      */
-    public Provider<q0.b0> analyticsHttpClientProvider;
-    public Provider<AuthInterceptor> analyticsAuthInterceptorProvider;
-    public Provider<i.b.a.c> analyticsApiClientProvider;
-    public Provider<AnalyticsService> analyticsServiceProvider;
-    public Provider<AnalyticsApi> analyticsApiProvider;
-    public Provider<SendAnalyticEventWork.Factory> sendAnalyticEventWorkFactoryProvider;
-    public Provider<SensorsApi> sensorsApiProvider;
-    public Provider<SensorRegistrar.Factory> sensorRegistrarFactoryProvider;
-    public Provider<SensorRegistrar> sensorRegistrarProvider;
-    public Provider<RegisterSensorWork.Factory> registerSensorWorkFactoryProvider;
-    public Provider<SendAnalyticUserAttributesWork.Factory> sendAnalyticUserAttributesWorkFactoryProvider;
-    public Provider<MedicationsApi> medicationsApiProvider;
-    public Provider<SendMedicationWork.Factory> sendMedicationWorkFactoryProvider;
-    public Provider<FamilyApi> familyApiProvider;
-    public Provider<DebugCreateFamilyMemberWork.Factory> debugCreateFamilyMemberWorkFactoryProvider;
-    public Provider<NotesApi> notesApiProvider;
-    public Provider<SendNoteWork.Factory> sendNoteWorkFactoryProvider;
+    public n0.a.a<q0.b0> analyticsHttpClientProvider;
+    public n0.a.a<AuthInterceptor> analyticsAuthInterceptorProvider;
+    public n0.a.a<i.b.a.c> analyticsApiClientProvider;
+    public n0.a.a<AnalyticsService> analyticsServiceProvider;
+    public n0.a.a<AnalyticsApi> analyticsApiProvider;
+    public n0.a.a<SendAnalyticEventWork.Factory> sendAnalyticEventWorkFactoryProvider;
+    public n0.a.a<SensorsApi> sensorsApiProvider;
+    public n0.a.a<SensorRegistrar.Factory> sensorRegistrarFactoryProvider;
+    public n0.a.a<SensorRegistrar> sensorRegistrarProvider;
+    public n0.a.a<RegisterSensorWork.Factory> registerSensorWorkFactoryProvider;
+    public n0.a.a<SendAnalyticUserAttributesWork.Factory> sendAnalyticUserAttributesWorkFactoryProvider;
+    public n0.a.a<MedicationsApi> medicationsApiProvider;
+    public n0.a.a<SendMedicationWork.Factory> sendMedicationWorkFactoryProvider;
+    public n0.a.a<FamilyApi> familyApiProvider;
+    public n0.a.a<DebugCreateFamilyMemberWork.Factory> debugCreateFamilyMemberWorkFactoryProvider;
+    public n0.a.a<NotesApi> notesApiProvider;
+    public n0.a.a<SendNoteWork.Factory> sendNoteWorkFactoryProvider;
 
     /**
      * Maps each worker class to the creator for it. The worker factory looks up workers by class
      * in this map, so a work type without an entry here cannot be created through it.
      */
-    public Provider<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator<? extends ListenableWorker>>>> workerBindingsProvider;
-    public Provider<MapWorkerFactory> workerFactoryProvider;
-    public Provider<k0.d0.n> workManagerProvider;
-    public Provider<WorkRequestFactory> workRequestFactoryProvider;
-    public Provider<WorkDispatcher> workDispatcherProvider;
-    public Provider<SyncLauncher> syncLauncherProvider;
-    public Provider<EntriesRepository> entriesRepositoryProvider;
-    public Provider<k0.u.g.a<TemperatureReadingsDatabase>> temperatureDatabaseHolderProvider;
-    public Provider<TemperatureReadingsDatabase> temperatureDatabaseProvider;
-    public Provider<TemperatureReadingsLocalSource> temperatureReadingsLocalSourceProvider;
-    public Provider<TemperatureReadingsRepository> temperatureReadingsRepositoryProvider;
-    public Provider<TimeProvider> timeProvider;
-    public Provider<k0.u.g.a<FamilyDatabase>> familyDatabaseHolderProvider;
-    public Provider<FamilyDatabase> familyDatabaseProvider;
-    public Provider<FamilyLocalSource> familyLocalSourceProvider;
-    public Provider<FamilyRepository> familyRepositoryProvider;
+    public n0.a.a<Map<Class<? extends ListenableWorker>, Provider<WorkerCreator<? extends ListenableWorker>>>> workerBindingsProvider;
+    public n0.a.a<MapWorkerFactory> workerFactoryProvider;
+    public n0.a.a<k0.d0.n> workManagerProvider;
+    public n0.a.a<WorkRequestFactory> workRequestFactoryProvider;
+    public n0.a.a<WorkDispatcher> workDispatcherProvider;
+    public n0.a.a<SyncLauncher> syncLauncherProvider;
+    public n0.a.a<EntriesRepository> entriesRepositoryProvider;
+    public n0.a.a<k0.u.g.a<TemperatureReadingsDatabase>> temperatureDatabaseHolderProvider;
+    public n0.a.a<TemperatureReadingsDatabase> temperatureDatabaseProvider;
+    public n0.a.a<TemperatureReadingsLocalSource> temperatureReadingsLocalSourceProvider;
+    public n0.a.a<TemperatureReadingsRepository> temperatureReadingsRepositoryProvider;
+    public n0.a.a<TimeProvider> timeProvider;
+    public n0.a.a<k0.u.g.a<FamilyDatabase>> familyDatabaseHolderProvider;
+    public n0.a.a<FamilyDatabase> familyDatabaseProvider;
+    public n0.a.a<FamilyLocalSource> familyLocalSourceProvider;
+    public n0.a.a<app.family.data.FamilyDataSource> familyRepositoryProvider;
 
     /**
      * This is a separate field from schedulersProvider and schedulersProvider3. Each may be bound
      * differently, so they cannot be swapped for one another without checking their bindings.
      */
-    public Provider<Schedulers> schedulersProvider2;
-    public Provider<AuthService> authServiceProvider;
-    public Provider<AuthRepository> authRepositoryProvider;
-    public Provider<PendingEntryQueue> pendingEntryQueueProvider;
-    public Provider<PushTokenApi> pushTokenApiProvider;
-    public Provider<PushTokenSubmitter> pushTokenSubmitterProvider;
-    public Provider<AppInitializer.Factory> appInitializerFactoryProvider;
-    public Provider<AppInitializer> appInitializerProvider;
-    public Provider<Logger> loggerProvider;
-    public Provider<k0.u.g.a<RemindersDatabase>> remindersDatabaseHolderProvider;
-    public Provider<RemindersDatabase> remindersDatabaseProvider;
-    public Provider<RemindersLocalSource> remindersLocalSourceProvider;
-    public Provider<RemindersRepository> remindersRepositoryProvider;
-    public Provider<AlarmManager> alarmManagerProvider;
-    public Provider<ReminderAlarmScheduler> reminderAlarmSchedulerProvider;
-    public Provider<NotificationManager> notificationManagerProvider;
+    public n0.a.a<Schedulers> schedulersProvider2;
+    public n0.a.a<AuthService> authServiceProvider;
+    public n0.a.a<AuthRepository> authRepositoryProvider;
+    public n0.a.a<PendingEntryQueue> pendingEntryQueueProvider;
+    public n0.a.a<PushTokenApi> pushTokenApiProvider;
+    public n0.a.a<PushTokenSubmitter> pushTokenSubmitterProvider;
+    public n0.a.a<AppInitializer.Factory> appInitializerFactoryProvider;
+    public n0.a.a<AppInitializer> appInitializerProvider;
+    public n0.a.a<Logger> loggerProvider;
+    public n0.a.a<k0.u.g.a<RemindersDatabase>> remindersDatabaseHolderProvider;
+    public n0.a.a<RemindersDatabase> remindersDatabaseProvider;
+    public n0.a.a<RemindersLocalSource> remindersLocalSourceProvider;
+    public n0.a.a<RemindersRepository> remindersRepositoryProvider;
+    public n0.a.a<AlarmManager> alarmManagerProvider;
+    public n0.a.a<ReminderAlarmScheduler> reminderAlarmSchedulerProvider;
+    public n0.a.a<NotificationManager> notificationManagerProvider;
 
     /**
      * This is a separate field from timeProvider, with the same type. It is not interchangeable
      * with timeProvider unless both bindings are known to match.
      */
-    public Provider<TimeProvider> timeProvider2;
-    public Provider<NotificationFactory> notificationFactoryProvider;
-    public Provider<ReminderNotifierImpl> reminderNotifierImplProvider;
-    public Provider<ReminderNotifier> reminderNotifierProvider;
-    public Provider<OnboardingState> onboardingStateProvider;
-    public Provider<ReminderPreferences> reminderPreferencesProvider;
-    public Provider<GroupsApi> groupsApiProvider;
-    public Provider<EntryCacheImpl> entryCacheImplProvider;
-    public Provider<EntryCache> entryCacheProvider;
-    public Provider<SensorManager> sensorManagerProvider;
-    public Provider<Schedulers> schedulersProvider3;
-    public Provider<FeedbackApi> feedbackApiProvider;
-    public Provider<MembershipApi> membershipApiProvider;
-    public Provider<TimelineFeed> timelineFeedProvider;
-    public Provider<ApiErrorHandler> apiErrorHandlerProvider;
-    public Provider<PermissionChecker> permissionCheckerProvider;
-    public Provider<i.k.a.g.a> sdkServiceProvider;
-    public Provider<ProfilesApi> profilesApiProvider;
-    public Provider<SettingsApi> settingsApiProvider;
-    public Provider<ProfileMembersApi> profileMembersApiProvider;
-    public Provider<ProfilePhotoApi> profilePhotoApiProvider;
-    public Provider<NotificationActions> notificationActionsProvider;
-    public Provider<SensorConnectionManager> sensorConnectionManagerProvider;
-    public Provider<ThermometersApi> thermometersApiProvider;
-    public Provider<FirmwareUpdateManager> firmwareUpdateManagerProvider;
-    public Provider<FirmwareUpdater> firmwareUpdaterProvider;
-    public Provider<InvitesApi> invitesApiProvider;
-    public Provider<ProfileSettingsApi> profileSettingsApiProvider;
-    public Provider<FeatureFlagStore> featureFlagStoreProvider;
-    public Provider<FeatureFlags> featureFlagsProvider;
-    public Provider<GroupMessagesApi> groupMessagesApiProvider;
+    public n0.a.a<TimeProvider> timeProvider2;
+    public n0.a.a<NotificationFactory> notificationFactoryProvider;
+    public n0.a.a<ReminderNotifierImpl> reminderNotifierImplProvider;
+    public n0.a.a<ReminderNotifier> reminderNotifierProvider;
+    public n0.a.a<OnboardingState> onboardingStateProvider;
+    public n0.a.a<ReminderPreferences> reminderPreferencesProvider;
+    public n0.a.a<GroupsApi> groupsApiProvider;
+    public n0.a.a<ApiEntryCache> entryCacheImplProvider;
+    public n0.a.a<EntryCache> entryCacheProvider;
+    public n0.a.a<SensorManager> sensorManagerProvider;
+    public n0.a.a<Schedulers> schedulersProvider3;
+    public n0.a.a<FeedbackApi> feedbackApiProvider;
+    public n0.a.a<MembershipApi> membershipApiProvider;
+    public n0.a.a<TimelineFeed> timelineFeedProvider;
+    public n0.a.a<ApiErrorHandler> apiErrorHandlerProvider;
+    public n0.a.a<PermissionChecker> permissionCheckerProvider;
+    public n0.a.a<i.k.a.g.a> sdkServiceProvider;
+    public n0.a.a<ProfilesApi> profilesApiProvider;
+    public n0.a.a<SettingsApi> settingsApiProvider;
+    public n0.a.a<ProfileMembersApi> profileMembersApiProvider;
+    public n0.a.a<ProfilePhotoApi> profilePhotoApiProvider;
+    public n0.a.a<NotificationActions> notificationActionsProvider;
+    public n0.a.a<SensorConnectionManager> sensorConnectionManagerProvider;
+    public n0.a.a<ThermometersApi> thermometersApiProvider;
+    public n0.a.a<FirmwareUpdateManager> firmwareUpdateManagerProvider;
+    public n0.a.a<FirmwareUpdater> firmwareUpdaterProvider;
+    public n0.a.a<InvitesApi> invitesApiProvider;
+    public n0.a.a<ProfileSettingsApi> profileSettingsApiProvider;
+    public n0.a.a<FeatureFlagStore> featureFlagStoreProvider;
+    public n0.a.a<FeatureFlags> featureFlagsProvider;
+    public n0.a.a<GroupMessagesApi> groupMessagesApiProvider;
     public final DatabaseModule appModule;
-    public final app.main.core.settings.AppModule appSettings;
+    public final app.di.AppModule appSettings;
     public final app.permissions.di.PermissionModule dataModule;
     public final app.permissions.PermissionGate database;
     public final shared.lib.core.system.ForegroundStateProvider foregroundChecker;
     public final app.forgotpassword.Reserved reserved;
     public final app.onboarding.OnboardingModule onboardingModule;
-    public final app.main.core.messaging.ReminderModule reminderModule3;
+    public final app.notification.ReminderModule reminderModule3;
     public n0.a.a<Object> alarmReceiverProvider;
     public n0.a.a<Object> alarmUpdateReceiverProvider;
     public n0.a.a<Object> fcmServiceProvider;
@@ -1500,50 +1507,50 @@ public final class AppComponent implements AndroidInjector {
     public n0.a.a<Object> galileoTempCollectionActivityProvider;
     public n0.a.a<Object> wakeUpScanJobProvider;
     public n0.a.a<k0.u.g.a<AccountsDatabase>> accountsDatabaseHolder;
-    public n0.a.a<app.main.core.util.SessionManager> sessionManager;
-    public n0.a.a<app.main.core.permissions.source.AccountLocalSource> accountLocalSourceProvider;
-    public n0.a.a<app.main.core.permissions.source.AccountApi> accountApiProvider;
-    public n0.a.a<app.main.core.permissions.Account> accountProvider;
-    public n0.a.a<app.main.core.accounts.AccountRepositoryImpl> accountRepositoryProvider;
-    public n0.a.a<app.main.core.accounts.AccountRepository> accountRepository;
-    public n0.a.a<app.main.core.network.ApiEnvironment> apiProvider;
-    public n0.a.a<app.main.core.network.Device> deviceProvider;
-    public n0.a.a<app.main.core.util.prefs.PreferenceSource> preferenceProvider;
-    public n0.a.a<app.main.core.util.prefs.GroupSource> groupProvider;
-    public n0.a.a<app.main.core.util.resources.ResourceSource> resourceProvider;
-    public n0.a.a<app.main.core.network.Network> networkProvider;
+    public n0.a.a<app.core.AppSchedulers> sessionManager;
+    public n0.a.a<app.permissions.store.PermissionStore> accountLocalSourceProvider;
+    public n0.a.a<app.permissions.store.PermissionChecker> accountApiProvider;
+    public n0.a.a<app.permissions.PermissionManager> accountProvider;
+    public n0.a.a<app.accounts.AccountsRepository> accountRepositoryProvider;
+    public n0.a.a<AccountStore> accountRepository;
+    public n0.a.a<app.api.ApiConfig> apiProvider;
+    public n0.a.a<app.api.ConnectionWatcher> deviceProvider;
+    public n0.a.a<app.network.NetworkInfoProvider> preferenceProvider;
+    public n0.a.a<app.network.NetworkInfo2> groupProvider;
+    public n0.a.a<ResourceProvider> resourceProvider;
+    public n0.a.a<app.api.TokenAuthenticator> networkProvider;
     public n0.a.a<String> apiBaseUrlProvider;
-    public n0.a.a<app.main.core.auth.store.GroupRepository> groupRepository2;
+    public n0.a.a<DeviceSettings> groupRepository2;
     public n0.a.a<app.permissions.PermissionGate> eventBusProvider2;
-    public n0.a.a<app.main.core.util.SystemClock> systemClockProvider;
-    public n0.a.a<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
-    public n0.a.a<app.main.core.util.formatting.DateFormatter> dateFormatterProvider;
-    public n0.a.a<app.main.core.util.formatting.DeviceInfoCache> deviceInfoCacheProvider;
+    public n0.a.a<app.core.DateTimeFactory> systemClockProvider;
+    public n0.a.a<prefs.storage.PreferencesFactory> analyticsTrackerProvider;
+    public n0.a.a<app.prefs.PreferencesProvider> dateFormatterProvider;
+    public n0.a.a<app.prefs.Preferences> deviceInfoCacheProvider;
     public n0.a.a<app.location.LocationSource> locationSourceProvider;
     public n0.a.a<q0.b0> analyticsClientProvider;
     public n0.a.a<i.b.a.c> accountsApiProvider;
-    public n0.a.a<app.main.core.network.RemoteApi> remoteApiProvider;
-    public n0.a.a<app.main.core.network.api.sensor.SensorRepository> sensorRepositoryProvider;
-    public n0.a.a<app.main.core.sensor.device.SensorGateway> sensorGatewayProvider;
+    public n0.a.a<app.api.CachelessApolloClient> remoteApiProvider;
+    public n0.a.a<app.fwupdate.FwUpdateSource> sensorRepositoryProvider;
+    public n0.a.a<app.ble.listener.FirmwareDownloader> sensorGatewayProvider;
     public n0.a.a<i.k.a.i.m.a> sensorClientConfigProvider;
     public n0.a.a<i.k.a.a> sensorClientProvider;
-    public n0.a.a<app.main.core.reminders.alarm.AlarmGroupFilter> alarmGroupFilterProvider;
-    public n0.a.a<app.main.core.work.WorkPolicy> workPolicyProvider;
-    public n0.a.a<app.main.core.network.api.reading.ReadingRepository> readingRepositoryProvider;
-    public n0.a.a<app.main.core.network.api.symptom.SymptomRepository> symptomRepositoryProvider;
-    public n0.a.a<app.diagnosis.repository.DiagnosisRepository> diagnosisRepositoryProvider;
+    public n0.a.a<app.data.models.TemperatureClassifier> alarmGroupFilterProvider;
+    public n0.a.a<app.analytics.ResultPublisher> workPolicyProvider;
+    public n0.a.a<app.diagnosis.repository.DiagnosisRepository> readingRepositoryProvider;
+    public n0.a.a<app.symptoms.data.SymptomsRepository> symptomRepositoryProvider;
+    public n0.a.a<app.diagnoses.repository.DiagnosesRepository> diagnosisRepositoryProvider;
     public n0.a.a<q0.b0> eventClientProvider;
-    public n0.a.a<app.main.core.network.ApiClient> eventApiClientProvider;
+    public n0.a.a<app.api.ApiEndpoint> eventApiClientProvider;
     public n0.a.a<i.b.a.c> eventServiceClientProvider;
-    public n0.a.a<app.main.core.network.EventApi> eventApiProvider;
-    public n0.a.a<app.main.core.network.api.analytics.EventRepository> eventRepositoryProvider;
-    public n0.a.a<app.main.core.network.api.review.ReviewRepository> reviewRepositoryProvider;
-    public n0.a.a<app.main.core.review.prompt.ReviewPromptStore> reviewPromptStoreProvider;
-    public n0.a.a<app.main.core.review.ReviewPromptManager> reviewPromptManagerProvider;
+    public n0.a.a<app.api.MutationExecutor> eventApiProvider;
+    public n0.a.a<app.analytics.mutations.UserRepository> eventRepositoryProvider;
+    public n0.a.a<review.prompt.ReviewPromptSource> reviewRepositoryProvider;
+    public n0.a.a<app.factory.RatingRepository.RatingCache> reviewPromptStoreProvider;
+    public n0.a.a<app.factory.RatingRepository> reviewPromptManagerProvider;
     public n0.a.a<medication.MedicationRepository> medicationRepositoryProvider;
     public n0.a.a<notes.NoteRepository> noteRepositoryProvider;
-    public n0.a.a<app.main.core.work.factory.AppWorkerFactory> workerFactoryDelegateProvider;
-    public n0.a.a<app.main.core.work.WorkSchedulerImpl> workerConfigProvider;
+    public n0.a.a<app.work.factory.MapWorkerFactory> workerFactoryDelegateProvider;
+    public n0.a.a<app.analytics.AnalyticsTracker> workerConfigProvider;
 
     public static Builder builder() {
         return new Builder();
@@ -1571,21 +1578,21 @@ public final class AppComponent implements AndroidInjector {
             dagger.internal.Preconditions.checkBuilderRequirement(foregroundChecker,
                     shared.lib.core.system.ForegroundStateProvider.class);
             return new AppComponent(new DatabaseModule(), new app.api.ApiModule(), new app.api.ResourceModule(),
-                    new app.main.core.network.api.auth.AuthModule(), new app.main.core.network.api.family.FamilyModule(),
+                    new app.network.auth.AuthModule(), new app.family.data.FamilyModule(),
                     new app.diagnosis.repository.DiagnosisRepositoryModule(), new app.onboarding.OnboardingModule(),
                     new app.school.membership.SchoolModule(), new app.network.repository.FamilyFeedConstants(),
                     new app.symptoms.data.RepositoryModule(), new medication.MedicationModule(),
-                    new app.settings.SettingsModule(), new app.main.core.network.api.reminder.ReminderModule(),
+                    new app.settings.SettingsModule(), new app.network.reminder.ReminderModule(),
                     new app.analytics.mutations.UserRepositoryModule(), new app.fwupdate.FwUpdateModule(),
-                    new app.main.core.network.api.schedule.ReminderModule(),
+                    new app.notifications.api.ReminderModule(),
                     new app.diagnoses.repository.DiagnosesRepositoryModule(), new review.prompt.ReviewPromptModule(),
                     new app.diagnosis.search.SearchRepositoryModule(), new notes.NoteModule(),
                     new app.network.search.SearchModule(), new app.accounts.di.AccountsModule(),
-                    new app.main.core.settings.AppModule(), new app.di.core.CoreModule(),
-                    new app.ble.listener.SensorModule(), new app.main.core.auth.AuthModule(),
-                    new app.permissions.di.PermissionModule(), new app.main.core.reminders.module.AppModule(),
-                    new app.main.core.family.FamilyModule(), new app.network.NetworkModule(),
-                    new app.diagnoses.Placeholder(), new app.main.core.messaging.ReminderModule(),
+                    new app.di.AppModule(), new app.di.core.CoreModule(),
+                    new app.ble.listener.SensorModule(), new app.auth.AuthModule(),
+                    new app.permissions.di.PermissionModule(), new app.data.modules.AppModule(),
+                    new app.family.FamilyModule(), new app.network.NetworkModule(),
+                    new app.diagnoses.Placeholder(), new app.notification.ReminderModule(),
                     new app.support.zendesk.ZendeskSupportModule(), new app.push.token.di.PushTokenModule(),
                     new app.factory.Module(), new app.location.LocationModule(), new app.forgotpassword.Reserved(),
                     application, foregroundChecker, null);
@@ -1600,8 +1607,8 @@ public final class AppComponent implements AndroidInjector {
      */
     public AppComponent(DatabaseModule appModule, app.api.ApiModule apiModule,
             app.api.ResourceModule resourceModule,
-            app.main.core.network.api.auth.AuthModule authModule,
-            app.main.core.network.api.family.FamilyModule familyModule,
+            app.network.auth.AuthModule authModule,
+            app.family.data.FamilyModule familyModule,
             app.diagnosis.repository.DiagnosisRepositoryModule diagnosisRepositoryModule,
             app.onboarding.OnboardingModule onboardingModule,
             app.school.membership.SchoolModule schoolModule,
@@ -1609,26 +1616,26 @@ public final class AppComponent implements AndroidInjector {
             app.symptoms.data.RepositoryModule repositoryModule,
             medication.MedicationModule medicationModule,
             app.settings.SettingsModule settingsModule,
-            app.main.core.network.api.reminder.ReminderModule reminderModule,
+            app.network.reminder.ReminderModule reminderModule,
             app.analytics.mutations.UserRepositoryModule userRepositoryModule,
             app.fwupdate.FwUpdateModule fwUpdateModule,
-            app.main.core.network.api.schedule.ReminderModule reminderModule2,
+            app.notifications.api.ReminderModule reminderModule2,
             app.diagnoses.repository.DiagnosesRepositoryModule diagnosesRepositoryModule,
             review.prompt.ReviewPromptModule reviewPromptModule,
             app.diagnosis.search.SearchRepositoryModule searchRepositoryModule,
             notes.NoteModule noteModule,
             app.network.search.SearchModule searchModule,
             app.accounts.di.AccountsModule accountsModule,
-            app.main.core.settings.AppModule appModule2,
+            app.di.AppModule appModule2,
             app.di.core.CoreModule coreModule,
             app.ble.listener.SensorModule sensorModule,
-            app.main.core.auth.AuthModule authModule2,
+            app.auth.AuthModule authModule2,
             app.permissions.di.PermissionModule permissionModule,
-            app.main.core.reminders.module.AppModule appModule3,
-            app.main.core.family.FamilyModule familyModule2,
+            app.data.modules.AppModule appModule3,
+            app.family.FamilyModule familyModule2,
             app.network.NetworkModule networkModule,
             app.diagnoses.Placeholder placeholder,
-            app.main.core.messaging.ReminderModule reminderModule3,
+            app.notification.ReminderModule reminderModule3,
             app.support.zendesk.ZendeskSupportModule zendeskSupportModule,
             app.push.token.di.PushTokenModule pushTokenModule,
             app.factory.Module module,
@@ -1646,6 +1653,14 @@ public final class AppComponent implements AndroidInjector {
         this.reserved = reserved;
         this.onboardingModule = onboardingModule;
         this.reminderModule3 = reminderModule3;
+        this.coreModule = coreModule;
+        // Stateless modules that the builder does not take are made here.
+        this.applicationModule = new ApplicationModule();
+        this.preferencesModule = new PreferencesModule();
+        this.accountsRemoteModule = new AccountsRemoteModule();
+        this.accountsManager = new AccountsManager();
+        this.apiClientModule = new ApiClientModule();
+        this.notificationsModule = new NotificationsModule();
         // The injector providers receive this component itself rather than individual bindings.
         // They can be created before any binding below only as long as they do not read those
         // fields during construction.
@@ -1675,12 +1690,12 @@ public final class AppComponent implements AndroidInjector {
         l0.c.d appInstance = (l0.c.d) (appProvider = new l0.c.d<>(app));
         // The context binding is derived from the application instance. Nearly every later factory
         // takes contextProvider, so it has to be assigned this early.
-        contextProvider = new ContextFactory(appModule, appInstance);
+        contextProvider = new AppProvider(appModule, appInstance);
         // The same factory object feeds both the stored field and the storage config below, so
         // both see one application-id source.
-        ApplicationIdFactory applicationIdFactory = new ApplicationIdFactory(appModule);
+        NotUsedKeyProvider applicationIdFactory = new NotUsedKeyProvider(appModule);
         applicationIdProvider = applicationIdFactory;
-        n0.a.a storageConfigFactory = new AccountsStorageConfigFactory(appModule, applicationIdFactory);
+        n0.a.a storageConfigFactory = new DbKeyProvider(appModule, applicationIdFactory);
         Object uninitialized = l0.c.b.c;
         // Scoped bindings are wrapped once so that each yields a single shared instance.
         if (!(storageConfigFactory instanceof l0.c.b)) {
@@ -1689,83 +1704,83 @@ public final class AppComponent implements AndroidInjector {
         // The wrapped provider is stored, not the raw factory. The database holder below is handed
         // the wrapped one, so it shares the same storage config as anything that reads this field.
         accountsDatabaseHolderProvider = storageConfigFactory;
-        app.main.core.accounts.module.AccountsDatabaseHolderFactory databaseHolderFactory =
-                new app.main.core.accounts.module.AccountsDatabaseHolderFactory(accountsModule, contextProvider, storageConfigFactory);
+        app.accounts.di.ProvideDatabaseBuilderFactory databaseHolderFactory =
+                new app.accounts.di.ProvideDatabaseBuilderFactory(accountsModule, contextProvider, storageConfigFactory);
         accountsDatabaseHolder = databaseHolderFactory;
         // The database is built from the holder factory directly, so the holder must exist before
         // this line.
-        accountsDatabase = new app.main.core.accounts.module.AccountsDatabaseFactory(accountsModule, databaseHolderFactory);
-        n0.a.a sessionManagerFactory = new app.main.core.settings.SessionManagerFactory(appModule2);
+        accountsDatabase = new app.accounts.di.ProvideDatabaseFactory(accountsModule, databaseHolderFactory);
+        n0.a.a sessionManagerFactory = new app.di.RxSchedulersFactory(appModule2);
         if (!(sessionManagerFactory instanceof l0.c.b)) {
             sessionManagerFactory = new l0.c.b<>(sessionManagerFactory);
         }
         sessionManager = sessionManagerFactory;
-        app.main.core.permissions.module.AccountLocalSourceFactory accountLocalSourceFactory =
-                new app.main.core.permissions.module.AccountLocalSourceFactory(permissionModule, contextProvider);
+        app.permissions.di.ProvidePermissionStoreFactory accountLocalSourceFactory =
+                new app.permissions.di.ProvidePermissionStoreFactory(permissionModule, contextProvider);
         accountLocalSourceProvider = accountLocalSourceFactory;
-        app.main.core.permissions.source.AccountApiFactory accountApiFactory =
-                new app.main.core.permissions.source.AccountApiFactory(contextProvider, accountLocalSourceFactory);
+        app.permissions.store.PermissionCheckerFactory accountApiFactory =
+                new app.permissions.store.PermissionCheckerFactory(contextProvider, accountLocalSourceFactory);
         accountApiProvider = accountApiFactory;
-        app.main.core.permissions.module.AccountFactory accountSourceFactory =
-                new app.main.core.permissions.module.AccountFactory(permissionModule, accountApiFactory);
+        app.permissions.di.ProvidePermissionCheckerFactory accountSourceFactory =
+                new app.permissions.di.ProvidePermissionCheckerFactory(permissionModule, accountApiFactory);
         accountProvider = accountSourceFactory;
         // Takes the session manager after its wrapping. Passing the unwrapped factory would give
         // the repository a separate session manager.
-        app.main.core.accounts.AccountRepositoryImplFactory accountRepositoryImplFactory =
-                new app.main.core.accounts.AccountRepositoryImplFactory(accountsDatabase, sessionManagerFactory, accountSourceFactory);
+        app.accounts.AccountsRepositoryFactory accountRepositoryImplFactory =
+                new app.accounts.AccountsRepositoryFactory(accountsDatabase, sessionManagerFactory, accountSourceFactory);
         accountRepositoryProvider = accountRepositoryImplFactory;
-        n0.a.a accountRepositoryFactory = new app.main.core.accounts.module.AccountRepositoryFactory(accountsModule, accountRepositoryImplFactory);
+        n0.a.a accountRepositoryFactory = new app.accounts.di.ProvideRepositoryFactory(accountsModule, accountRepositoryImplFactory);
         // Same wrap-once rule as the blocks above, written as a conditional expression.
         accountRepository = !(accountRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(accountRepositoryFactory) : accountRepositoryFactory;
-        n0.a.a apiEnvironmentFactory = new ApiEnvironmentFactory(appModule, applicationIdProvider);
+        n0.a.a apiEnvironmentFactory = new ApiConfigProvider(appModule, applicationIdProvider);
         if (!(apiEnvironmentFactory instanceof l0.c.b)) {
             apiEnvironmentFactory = new l0.c.b<>(apiEnvironmentFactory);
         }
         apiProvider = apiEnvironmentFactory;
-        n0.a.a apiClientFactory = new app.main.core.network.ApiClientFactory(resourceModule, apiEnvironmentFactory);
+        n0.a.a apiClientFactory = new app.api.IllustrationFactory(resourceModule, apiEnvironmentFactory);
         apiClientProvider = !(apiClientFactory instanceof l0.c.b) ? new l0.c.b<>(apiClientFactory) : apiClientFactory;
-        n0.a.a deviceFactory = new app.main.core.network.DeviceFactory(apiModule);
+        n0.a.a deviceFactory = new app.api.ConnectionWatcherFactory(apiModule);
         deviceProvider = !(deviceFactory instanceof l0.c.b) ? new l0.c.b<>(deviceFactory) : deviceFactory;
-        app.main.core.util.prefs.PreferenceSourceFactory preferenceSourceFactory =
-                new app.main.core.util.prefs.PreferenceSourceFactory(contextProvider);
+        app.network.NetworkInfoFactory preferenceSourceFactory =
+                new app.network.NetworkInfoFactory(contextProvider);
         preferenceProvider = preferenceSourceFactory;
-        n0.a.a groupSourceFactory = new app.main.core.util.prefs.GroupSourceFactory(networkModule, preferenceSourceFactory);
+        n0.a.a groupSourceFactory = new app.network.NetworkProviderFactory(networkModule, preferenceSourceFactory);
         if (!(groupSourceFactory instanceof l0.c.b)) {
             groupSourceFactory = new l0.c.b<>(groupSourceFactory);
         }
         groupProvider = groupSourceFactory;
-        app.main.core.settings.ResourceSourceFactory resourceSourceFactory =
-                new app.main.core.settings.ResourceSourceFactory(appModule2, contextProvider);
+        app.di.ResourcesFactory resourceSourceFactory =
+                new app.di.ResourcesFactory(appModule2, contextProvider);
         resourceProvider = resourceSourceFactory;
         // The network binding mixes stored fields and local variables. Both refer to the same
         // wrapped providers because each field was assigned from the local variable right after
         // wrapping.
         networkProvider = new app.main.core.network.NetworkFactory(apiModule, apiClientProvider, accountRepository, deviceProvider,
                 groupSourceFactory, resourceSourceFactory);
-        apiBaseUrlProvider = new ApiBaseUrlFactory(appModule);
-        n0.a.a groupRepositoryFactory = new app.main.core.auth.GroupRepositoryFactory(authModule2, contextProvider);
+        apiBaseUrlProvider = new AppVersionProvider(appModule);
+        n0.a.a groupRepositoryFactory = new app.auth.AuthContextFactory(authModule2, contextProvider);
         groupRepository2 = !(groupRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(groupRepositoryFactory) : groupRepositoryFactory;
         // Same null check as for the application: a null gate fails here with the same message.
         Objects.requireNonNull(database, "instance cannot be null");
         eventBusProvider2 = new l0.c.d<>(database);
         // A shared factory instance. It is still wrapped, so this component holds its own single
         // clock.
-        n0.a.a systemClockFactory = app.main.core.util.SystemClockFactory.INSTANCE;
+        n0.a.a systemClockFactory = SystemClockFactory.INSTANCE;
         systemClockProvider = !(systemClockFactory instanceof l0.c.b) ? new l0.c.b<>(systemClockFactory) : systemClockFactory;
-        app.main.core.settings.format.AnalyticsTrackerFactory analyticsTrackerFactory =
-                new app.main.core.settings.format.AnalyticsTrackerFactory(contextProvider);
+        prefs.storage.PreferencesFactoryFactory analyticsTrackerFactory =
+                new prefs.storage.PreferencesFactoryFactory(contextProvider);
         analyticsTrackerProvider = analyticsTrackerFactory;
-        app.main.core.settings.DateFormatterFactory dateFormatterFactory =
-                new app.main.core.settings.DateFormatterFactory(appModule2, analyticsTrackerFactory);
+        app.di.ImplBindingFactory dateFormatterFactory =
+                new app.di.ImplBindingFactory(appModule2, analyticsTrackerFactory);
         dateFormatterProvider = dateFormatterFactory;
-        n0.a.a deviceInfoCacheFactory = new app.main.core.location.DeviceInfoCacheFactory(locationModule, dateFormatterFactory);
+        n0.a.a deviceInfoCacheFactory = new app.location.PrefsProvider(locationModule, dateFormatterFactory);
         if (!(deviceInfoCacheFactory instanceof l0.c.b)) {
             deviceInfoCacheFactory = new l0.c.b<>(deviceInfoCacheFactory);
         }
         deviceInfoCacheProvider = deviceInfoCacheFactory;
         // Depends on the account, gate, clock and device-info providers. All four must already be
         // assigned, which is why this comes after the analytics tracker and the date formatter.
-        n0.a.a locationSourceFactory = new app.main.core.location.LocationSourceFactory(locationModule, contextProvider,
+        n0.a.a locationSourceFactory = new app.location.LocationTrackerFactory(locationModule, contextProvider,
                 accountProvider, eventBusProvider2, systemClockProvider, deviceInfoCacheFactory);
         if (!(locationSourceFactory instanceof l0.c.b)) {
             locationSourceFactory = new l0.c.b<>(locationSourceFactory);
@@ -1773,13 +1788,13 @@ public final class AppComponent implements AndroidInjector {
         locationSourceProvider = locationSourceFactory;
         // Takes the location source among its inputs, so the location binding must stay above this
         // line.
-        n0.a.a analyticsClientFactory = new app.main.core.network.AnalyticsClientFactory(apiModule, accountRepository,
+        n0.a.a analyticsClientFactory = new app.api.OkHttpClientFactory2(apiModule, accountRepository,
                 networkProvider, apiBaseUrlProvider, groupRepository2, resourceProvider, apiProvider, locationSourceFactory);
         if (!(analyticsClientFactory instanceof l0.c.b)) {
             analyticsClientFactory = new l0.c.b<>(analyticsClientFactory);
         }
         analyticsClientProvider = analyticsClientFactory;
-        n0.a.a accountsApiFactory = new app.main.core.network.AccountsApiFactory(apiModule, analyticsClientFactory,
+        n0.a.a accountsApiFactory = new app.api.ApolloClientFactory2(apiModule, analyticsClientFactory,
                 apiClientProvider, apiProvider, contextProvider);
         if (!(accountsApiFactory instanceof l0.c.b)) {
             accountsApiFactory = new l0.c.b<>(accountsApiFactory);
@@ -1795,32 +1810,32 @@ public final class AppComponent implements AndroidInjector {
         // Every later repository reads this field rather than the local variable. Both hold the
         // same wrapped provider, so either would give the same instance.
         this.remoteApiProvider = remoteApiFactory;
-        n0.a.a sensorRepositoryFactory = new app.main.core.network.api.sensor.SensorRepositoryFactory(fwUpdateModule, remoteApiFactory);
+        n0.a.a sensorRepositoryFactory = new app.fwupdate.FwUpdateRepositoryFactory(fwUpdateModule, remoteApiFactory);
         if (!(sensorRepositoryFactory instanceof l0.c.b)) {
             sensorRepositoryFactory = new l0.c.b<>(sensorRepositoryFactory);
         }
         sensorRepositoryProvider = sensorRepositoryFactory;
-        app.main.core.sensor.device.SensorGatewayFactory sensorGatewayFactory =
-                new app.main.core.sensor.device.SensorGatewayFactory(sensorRepositoryFactory);
+        app.ble.listener.FirmwareDownloaderFactory sensorGatewayFactory =
+                new app.ble.listener.FirmwareDownloaderFactory(sensorRepositoryFactory);
         sensorGatewayProvider = sensorGatewayFactory;
         // The sensor config is wrapped so that every sensor client built below shares one config.
-        n0.a.a sensorClientConfigFactory = new app.main.core.sensor.device.SensorClientConfigFactory(sensorModule, sensorGatewayFactory);
+        n0.a.a sensorClientConfigFactory = new app.ble.listener.ImplFactory(sensorModule, sensorGatewayFactory);
         if (!(sensorClientConfigFactory instanceof l0.c.b)) {
             sensorClientConfigFactory = new l0.c.b<>(sensorClientConfigFactory);
         }
         sensorClientConfigProvider = sensorClientConfigFactory;
         // Unlike its config, the sensor client binding is not wrapped here.
-        this.sensorClientProvider = new app.main.core.sensor.device.SensorClientFactory(sensorModule, contextProvider,
+        this.sensorClientProvider = new app.ble.listener.SdkProvider(sensorModule, contextProvider,
                 sensorClientConfigFactory, groupRepository2);
-        n0.a.a alarmGroupFilterFactory = app.main.core.reminders.alarm.AlarmGroupFilterFactory.INSTANCE;
+        n0.a.a alarmGroupFilterFactory = TemperatureClassifierProvider.instance;
         this.alarmGroupFilterProvider = !(alarmGroupFilterFactory instanceof l0.c.b) ? new l0.c.b<>(alarmGroupFilterFactory) : alarmGroupFilterFactory;
         // The policy factory gets the shared defaults instance directly instead of a provider.
-        app.main.core.work.WorkPolicyDefaults workPolicyDefaults = app.main.core.work.WorkPolicyDefaults.INSTANCE;
-        n0.a.a workPolicyFactory = new app.main.core.work.module.WorkPolicyFactory(coreModule, workPolicyDefaults);
+        ResultPublisherFactory workPolicyDefaults = ResultPublisherFactory.INSTANCE;
+        n0.a.a workPolicyFactory = new app.di.core.RepositoryFactory(coreModule, workPolicyDefaults);
         workPolicyProvider = !(workPolicyFactory instanceof l0.c.b) ? new l0.c.b<>(workPolicyFactory) : workPolicyFactory;
         // Repository bindings from here on all share the single remote API provider, so they all
         // talk through one client.
-        n0.a.a readingRepositoryFactory = new app.main.core.network.api.reading.ReadingRepositoryFactory(diagnosisRepositoryModule,
+        n0.a.a readingRepositoryFactory = new app.diagnosis.repository.DiagnosisRepositoryFactory(diagnosisRepositoryModule,
                 this.remoteApiProvider);
         if (!(readingRepositoryFactory instanceof l0.c.b)) {
             readingRepositoryFactory = new l0.c.b<>(readingRepositoryFactory);
@@ -1828,40 +1843,40 @@ public final class AppComponent implements AndroidInjector {
         readingRepositoryProvider = readingRepositoryFactory;
         // The assisted worker factories take the context and their repository providers. They must
         // be created before the worker map below, which checks them for null.
-        this.sendReadingWorkFactoryProvider = new app.main.core.work.factory.assisted.SendReadingWorkFactoryProvider(contextProvider,
+        this.sendReadingWorkFactoryProvider = new app.work.di.SendReadingWorkFactory(contextProvider,
                 readingRepositoryFactory, workPolicyProvider);
-        this.updateReadingWorkFactoryProvider = new app.main.core.work.factory.assisted.UpdateReadingWorkFactoryProvider(contextProvider,
+        this.updateReadingWorkFactoryProvider = new app.work.di.UpdateReadingWorkFactory(contextProvider,
                 readingRepositoryFactory);
-        n0.a.a symptomRepositoryFactory = new app.main.core.network.api.symptom.SymptomRepositoryFactory(repositoryModule,
+        n0.a.a symptomRepositoryFactory = new app.symptoms.data.RepositoryFactory(repositoryModule,
                 this.remoteApiProvider);
         if (!(symptomRepositoryFactory instanceof l0.c.b)) {
             symptomRepositoryFactory = new l0.c.b<>(symptomRepositoryFactory);
         }
         symptomRepositoryProvider = symptomRepositoryFactory;
-        sendSymptomWorkFactoryProvider = new app.main.core.work.factory.assisted.SendSymptomWorkFactoryProvider(contextProvider,
+        sendSymptomWorkFactoryProvider = new app.work.di.SendSymptomWorkFactory(contextProvider,
                 symptomRepositoryFactory);
-        n0.a.a diagnosisRepositoryFactory = new app.diagnosis.repository.DiagnosisRepositoryFactory(diagnosesRepositoryModule,
+        n0.a.a diagnosisRepositoryFactory = new app.diagnoses.repository.DiagnosesRepositoryFactory(diagnosesRepositoryModule,
                 this.remoteApiProvider);
         if (!(diagnosisRepositoryFactory instanceof l0.c.b)) {
             diagnosisRepositoryFactory = new l0.c.b<>(diagnosisRepositoryFactory);
         }
         this.diagnosisRepositoryProvider = diagnosisRepositoryFactory;
-        sendDiagnosisWorkFactoryProvider = new app.main.core.work.factory.assisted.SendDiagnosisWorkFactoryProvider(contextProvider,
+        sendDiagnosisWorkFactoryProvider = new app.work.di.SendDiagnosisWorkFactory(contextProvider,
                 diagnosisRepositoryFactory);
         // The event client reads the location source and the account repository through their
         // fields. Those fields were assigned from the wrapped locals, so it shares those
         // instances.
-        n0.a.a eventClientFactory = new app.main.core.network.EventClientFactory(apiModule, apiBaseUrlProvider, groupRepository2,
+        n0.a.a eventClientFactory = new app.api.OkHttpClientFactory(apiModule, apiBaseUrlProvider, groupRepository2,
                 locationSourceProvider, accountRepository, apiProvider);
         eventClientProvider = !(eventClientFactory instanceof l0.c.b) ? new l0.c.b<>(eventClientFactory) : eventClientFactory;
-        n0.a.a eventApiClientFactory = new app.main.core.network.EventApiClientFactory(resourceModule, apiProvider);
+        n0.a.a eventApiClientFactory = new app.api.ConfigValueProvider(apiModule, apiProvider);
         if (!(eventApiClientFactory instanceof l0.c.b)) {
             eventApiClientFactory = new l0.c.b<>(eventApiClientFactory);
         }
         eventApiClientProvider = eventApiClientFactory;
         // The event pipeline builds up in four steps: client, API client, service client, API and
         // then repository. Each step needs the previous one assigned.
-        n0.a.a eventServiceClientFactory = new app.main.core.network.EventServiceClientFactory(apiModule, eventClientProvider,
+        n0.a.a eventServiceClientFactory = new app.api.ApolloClientFactory(apiModule, (n0.a.a) eventClientProvider,
                 eventApiClientFactory);
         if (!(eventServiceClientFactory instanceof l0.c.b)) {
             eventServiceClientFactory = new l0.c.b<>(eventServiceClientFactory);
@@ -1872,51 +1887,51 @@ public final class AppComponent implements AndroidInjector {
             eventApiFactory = new l0.c.b<>(eventApiFactory);
         }
         eventApiProvider = eventApiFactory;
-        n0.a.a eventRepositoryFactory = new app.main.core.network.api.analytics.EventRepositoryFactory(userRepositoryModule, eventApiFactory);
+        n0.a.a eventRepositoryFactory = new app.analytics.mutations.UserRepositoryFactory(userRepositoryModule, eventApiFactory);
         if (!(eventRepositoryFactory instanceof l0.c.b)) {
             eventRepositoryFactory = new l0.c.b<>(eventRepositoryFactory);
         }
         eventRepositoryProvider = eventRepositoryFactory;
-        sendAnalyticEventWorkFactoryProvider = new app.main.core.work.factory.assisted.SendAnalyticEventWorkFactoryProvider(contextProvider,
+        sendAnalyticEventWorkFactoryProvider = new app.work.di.SendAnalyticEventWorkFactory(contextProvider,
                 eventRepositoryFactory);
         // The review repository, store and manager are not wrapped, unlike most repositories here.
-        app.main.core.network.api.review.ReviewRepositoryFactory reviewRepositoryFactory =
-                new app.main.core.network.api.review.ReviewRepositoryFactory(reviewPromptModule, this.remoteApiProvider);
+        review.prompt.ReviewPromptRepositoryFactory reviewRepositoryFactory =
+                new review.prompt.ReviewPromptRepositoryFactory(reviewPromptModule, this.remoteApiProvider);
         reviewRepositoryProvider = reviewRepositoryFactory;
-        app.main.core.review.ReviewPromptStoreFactory reviewPromptStoreFactory =
-                new app.main.core.review.ReviewPromptStoreFactory(module, contextProvider);
+        app.factory.SharedPrefsRatingCacheFactory reviewPromptStoreFactory =
+                new app.factory.SharedPrefsRatingCacheFactory(module, contextProvider);
         reviewPromptStoreProvider = reviewPromptStoreFactory;
-        app.main.core.review.ReviewPromptManagerFactory reviewPromptManagerFactory =
-                new app.main.core.review.ReviewPromptManagerFactory(module, reviewRepositoryFactory, reviewPromptStoreFactory);
+        app.factory.ApiCacheFactory reviewPromptManagerFactory =
+                new app.factory.ApiCacheFactory(module, reviewRepositoryFactory, reviewPromptStoreFactory);
         reviewPromptManagerProvider = reviewPromptManagerFactory;
         // Registering a sensor needs both the sensor repository and the review prompt manager, so
         // it comes after both.
-        registerSensorWorkFactoryProvider = new app.main.core.work.factory.assisted.RegisterSensorWorkFactoryProvider(contextProvider,
+        registerSensorWorkFactoryProvider = new app.work.di.RegisterSensorWorkFactory(contextProvider,
                 sensorRepositoryProvider, reviewPromptManagerFactory);
         sendAnalyticUserAttributesWorkFactoryProvider =
-                new app.main.core.work.factory.assisted.SendAnalyticUserAttributesWorkFactoryProvider(contextProvider, eventRepositoryFactory);
+                new app.work.di.SendAnalyticUserAttributesWorkFactory(contextProvider, eventRepositoryFactory);
         n0.a.a medicationRepositoryFactory = new medication.MedicationRepositoryFactory(medicationModule,
                 this.remoteApiProvider);
         if (!(medicationRepositoryFactory instanceof l0.c.b)) {
             medicationRepositoryFactory = new l0.c.b<>(medicationRepositoryFactory);
         }
         medicationRepositoryProvider = medicationRepositoryFactory;
-        sendMedicationWorkFactoryProvider = new app.main.core.work.factory.assisted.SendMedicationWorkFactoryProvider(contextProvider,
+        sendMedicationWorkFactoryProvider = new app.work.di.SendMedicationWorkFactory(contextProvider,
                 medicationRepositoryFactory);
-        n0.a.a familyRepositoryFactory = new app.main.core.network.api.family.FamilyRepositoryFactory(familyModule,
+        n0.a.a familyRepositoryFactory = new app.family.data.ApolloFamilyDataSourceFactory(familyModule,
                 this.remoteApiProvider, resourceProvider);
         if (!(familyRepositoryFactory instanceof l0.c.b)) {
             familyRepositoryFactory = new l0.c.b<>(familyRepositoryFactory);
         }
         familyRepositoryProvider = familyRepositoryFactory;
         debugCreateFamilyMemberWorkFactoryProvider =
-                new app.main.core.work.factory.assisted.DebugCreateFamilyMemberWorkFactoryProvider(contextProvider, familyRepositoryFactory);
+                new app.work.di.DebugCreateFamilyMemberWorkFactory(contextProvider, familyRepositoryFactory);
         n0.a.a noteRepositoryFactory = new notes.NoteRepositoryFactory(noteModule, this.remoteApiProvider);
         if (!(noteRepositoryFactory instanceof l0.c.b)) {
             noteRepositoryFactory = new l0.c.b<>(noteRepositoryFactory);
         }
         noteRepositoryProvider = noteRepositoryFactory;
-        sendNoteWorkFactoryProvider = new app.main.core.work.factory.assisted.SendNoteWorkFactoryProvider(contextProvider,
+        sendNoteWorkFactoryProvider = new app.work.di.SendNoteWorkFactory(contextProvider,
                 noteRepositoryFactory);
         // Worker class to the provider of its assisted factory.
         LinkedHashMap workerFactories = i.p.c.a.j(10);
@@ -1945,8 +1960,8 @@ public final class AppComponent implements AndroidInjector {
         workerFactories.put(SendNoteWork.class, sendNoteWorkFactoryProvider);
         // The map is handed over at this point, so every worker entry must be put above this line.
         l0.c.e workerBindings = (l0.c.e) (workerBindingsProvider = new l0.c.e<>(workerFactories, null));
-        app.main.core.work.factory.AppWorkerFactoryFactory appWorkerFactoryFactory =
-                new app.main.core.work.factory.AppWorkerFactoryFactory(workerBindings);
+        app.work.factory.WorkerFactoryProvider appWorkerFactoryFactory =
+                new app.work.factory.WorkerFactoryProvider(workerBindings);
         workerFactoryDelegateProvider = appWorkerFactoryFactory;
         // WorkManager is built with the app's worker factory. It therefore depends on the worker
         // map being complete before this line.
@@ -1957,104 +1972,104 @@ public final class AppComponent implements AndroidInjector {
         workManagerProvider = workManagerFactory;
         // The scheduler combines location, clock, alarm filter, policy, WorkManager, session and
         // account. All of them must already be assigned at this point.
-        app.main.core.work.WorkSchedulerImplFactory workSchedulerImplFactory = new app.main.core.work.WorkSchedulerImplFactory(
+        app.analytics.AnalyticsServiceFactory workSchedulerImplFactory = new app.analytics.AnalyticsServiceFactory(
                 locationSourceProvider, systemClockProvider, this.alarmGroupFilterProvider, workPolicyProvider, workManagerFactory,
                 sessionManager, accountProvider);
         workerConfigProvider = workSchedulerImplFactory;
-        n0.a.a workSchedulerFactory = new app.main.core.work.module.WorkSchedulerFactory(coreModule, workSchedulerImplFactory);
+        n0.a.a workSchedulerFactory = new app.di.core.ServiceFactory(coreModule, workSchedulerImplFactory);
         if (!(workSchedulerFactory instanceof l0.c.b)) {
             workSchedulerFactory = new l0.c.b<>(workSchedulerFactory);
         }
         analyticsProvider = workSchedulerFactory;
         // The sensor controller takes the scheduler binding from the line above, so it cannot move
         // above it.
-        n0.a.a sensorControllerFactory = new app.main.core.sensor.device.SensorControllerFactory(sensorModule,
-                this.sensorClientProvider, this.alarmGroupFilterProvider, workSchedulerFactory, accountProvider, resourceProvider);
+        n0.a.a sensorControllerFactory = new app.ble.listener.SdkSensorRepositoryFactory(sensorModule,
+                (Provider) this.sensorClientProvider, this.alarmGroupFilterProvider, workSchedulerFactory, accountProvider, resourceProvider);
         twoFactorProvider = !(sensorControllerFactory instanceof l0.c.b) ? new l0.c.b<>(sensorControllerFactory) : sensorControllerFactory;
-        n0.a.a reminderConfigFactory = new ReminderConfigFactory(appModule, applicationIdProvider);
+        n0.a.a reminderConfigFactory = new DbKeyProvider(appModule, applicationIdProvider);
         if (!(reminderConfigFactory instanceof l0.c.b)) {
             reminderConfigFactory = new l0.c.b<>(reminderConfigFactory);
         }
         reminderConfigProvider = reminderConfigFactory;
         // The reminder schedule chain runs source, then schedule, then repository implementation,
         // then repository. Each factory needs the one before it.
-        app.main.core.reminders.module.ReminderScheduleSourceFactory reminderScheduleSourceFactory =
-                new app.main.core.reminders.module.ReminderScheduleSourceFactory(appModule3, contextProvider, reminderConfigFactory);
+        app.data.modules.ProvideTemperatureReadingsDatabaseFactory reminderScheduleSourceFactory =
+                new app.data.modules.ProvideTemperatureReadingsDatabaseFactory(appModule3, contextProvider, reminderConfigFactory);
         reminderScheduleSourceProvider = reminderScheduleSourceFactory;
-        app.main.core.reminders.module.ReminderScheduleFactory reminderScheduleFactory =
-                new app.main.core.reminders.module.ReminderScheduleFactory(appModule3, reminderScheduleSourceFactory);
+        app.data.modules.BuildTemperatureReadingsDatabaseFactory reminderScheduleFactory =
+                new app.data.modules.BuildTemperatureReadingsDatabaseFactory(appModule3, reminderScheduleSourceFactory);
         reminderScheduleProvider = reminderScheduleFactory;
-        app.main.core.reminders.ReminderScheduleRepositoryFactory reminderScheduleRepositoryFactory =
-                new app.main.core.reminders.ReminderScheduleRepositoryFactory(reminderScheduleFactory);
+        app.reminders.data.TemperatureRepositoryFactory reminderScheduleRepositoryFactory =
+                new app.reminders.data.TemperatureRepositoryFactory(reminderScheduleFactory);
         reminderScheduleRepositoryProvider = reminderScheduleRepositoryFactory;
-        n0.a.a reminderRepositoryFactory = new app.reminders.data.ReminderRepositoryFactory(appModule3,
+        n0.a.a reminderRepositoryFactory = new app.data.modules.ProvideCoreFactory(appModule3,
                 reminderScheduleRepositoryFactory);
         reminderRepositoryProvider = !(reminderRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(reminderRepositoryFactory) : reminderRepositoryFactory;
-        timeSourceProvider = new TimeSourceFactory(appModule, systemClockProvider);
-        app.main.core.reminders.module.ReminderSettingsSourceFactory reminderSettingsSourceFactory =
-                new app.main.core.reminders.module.ReminderSettingsSourceFactory(appModule3, contextProvider, reminderConfigProvider);
+        timeSourceProvider = new DateFormatsProvider(appModule, systemClockProvider);
+        app.data.modules.ProvideFamilyDatabaseFactory reminderSettingsSourceFactory =
+                new app.data.modules.ProvideFamilyDatabaseFactory(appModule3, contextProvider, reminderConfigProvider);
         reminderSettingsSourceProvider = reminderSettingsSourceFactory;
-        app.main.core.reminders.module.ReminderSettingsStoreFactory reminderSettingsStoreFactory =
-                new app.main.core.reminders.module.ReminderSettingsStoreFactory(appModule3, reminderSettingsSourceFactory);
+        app.data.modules.BuildFamilyDatabaseFactory reminderSettingsStoreFactory =
+                new app.data.modules.BuildFamilyDatabaseFactory(appModule3, reminderSettingsSourceFactory);
         reminderSettingsStoreProvider = reminderSettingsStoreFactory;
-        app.main.core.reminders.ReminderSettingsRepositoryImplFactory reminderSettingsRepositoryImplFactory =
-                new app.main.core.reminders.ReminderSettingsRepositoryImplFactory(reminderSettingsStoreFactory);
+        app.reminders.data.FamilyRepositoryFactory reminderSettingsRepositoryImplFactory =
+                new app.reminders.data.FamilyRepositoryFactory(reminderSettingsStoreFactory);
         reminderSettingsRepositoryImplProvider = reminderSettingsRepositoryImplFactory;
-        n0.a.a reminderSettingsRepositoryFactory = new app.main.core.reminders.module.ReminderSettingsRepositoryFactory(appModule3,
+        n0.a.a reminderSettingsRepositoryFactory = new app.data.modules.ProvideRepositoryFactory(appModule3,
                 reminderSettingsRepositoryImplFactory);
         if (!(reminderSettingsRepositoryFactory instanceof l0.c.b)) {
             reminderSettingsRepositoryFactory = new l0.c.b<>(reminderSettingsRepositoryFactory);
         }
         reminderSettingsRepositoryProvider = reminderSettingsRepositoryFactory;
-        app.main.core.family.FamilyFormatterFactory familyFormatterFactory =
-                new app.main.core.family.FamilyFormatterFactory(familyModule2, dateFormatterProvider);
+        app.family.FamilyPrefsProvider familyFormatterFactory =
+                new app.family.FamilyPrefsProvider(familyModule2, dateFormatterProvider);
         familyFormatterProvider = familyFormatterFactory;
         // The family manager reads the family repository, the account repository, the reminder
         // settings repository and the family formatter. All of these must be built first.
-        app.main.core.family.FamilyManagerImplFactory familyManagerImplFactory = new app.main.core.family.FamilyManagerImplFactory(
+        app.family.FamilyRepositoryFactory familyManagerImplFactory = new app.family.FamilyRepositoryFactory(
                 sessionManager, familyRepositoryProvider, accountRepository, reminderSettingsRepositoryFactory, familyFormatterFactory);
         familyManagerImplProvider = familyManagerImplFactory;
-        n0.a.a familyManagerFactory = new app.main.core.family.FamilyManagerFactory(familyModule2, familyManagerImplFactory);
+        n0.a.a familyManagerFactory = new app.family.FamilyRepositoryProvider(familyModule2, familyManagerImplFactory);
         if (!(familyManagerFactory instanceof l0.c.b)) {
             familyManagerFactory = new l0.c.b<>(familyManagerFactory);
         }
         familyManagerProvider = familyManagerFactory;
         // The sensor session is one of the last bindings to come together. It needs the
         // controller, reminders, time source, family manager and scheduler to exist already.
-        n0.a.a sensorSessionFactory = new app.main.core.sensor.device.session.impl.SensorSessionFactory(twoFactorProvider,
-                sessionManager, eventBusProvider2, accountRepository, reminderRepositoryProvider, timeSourceProvider,
+        n0.a.a sensorSessionFactory = new app.thermometer.readings.ReadingsModelFactory(twoFactorProvider,
+                sessionManager, eventBusProvider2, accountRepository, (Provider) reminderRepositoryProvider, timeSourceProvider,
                 familyManagerFactory, analyticsProvider);
         sensorSessionProvider = !(sensorSessionFactory instanceof l0.c.b) ? new l0.c.b<>(sensorSessionFactory) : sensorSessionFactory;
-        n0.a.a scheduleRepositoryFactory = new app.main.core.network.api.schedule.ScheduleRepositoryFactory(reminderModule2,
+        n0.a.a scheduleRepositoryFactory = new app.notifications.api.ReminderServiceFactory(reminderModule2,
                 this.remoteApiProvider);
         if (!(scheduleRepositoryFactory instanceof l0.c.b)) {
             scheduleRepositoryFactory = new l0.c.b<>(scheduleRepositoryFactory);
         }
         scheduleRepositoryProvider = scheduleRepositoryFactory;
         // The push token manager takes the schedule repository built just above.
-        n0.a.a pushTokenManagerFactory = new app.main.core.messaging.push.module.PushTokenManagerFactory(pushTokenModule,
+        n0.a.a pushTokenManagerFactory = new app.push.token.di.PushTokenSubmitterFactory(pushTokenModule,
                 scheduleRepositoryFactory, accountRepository, dateFormatterProvider, sessionManager);
         pushTokenManagerProvider = !(pushTokenManagerFactory instanceof l0.c.b) ? new l0.c.b<>(pushTokenManagerFactory) : pushTokenManagerFactory;
-        app.main.core.review.ReviewPromptPreferencesFactory reviewPromptPreferencesFactory =
-                new app.main.core.review.ReviewPromptPreferencesFactory(module, contextProvider);
+        app.factory.SharedPrefsDataStoreFactory reviewPromptPreferencesFactory =
+                new app.factory.SharedPrefsDataStoreFactory(module, contextProvider);
         reviewPromptPreferencesProvider = reviewPromptPreferencesFactory;
-        n0.a.a reviewPromptControllerFactory = new app.main.core.review.ReviewPromptControllerFactory(module,
+        n0.a.a reviewPromptControllerFactory = new app.factory.GroupIdFactory(module,
                 reviewPromptPreferencesFactory, reviewPromptManagerProvider, sessionManager);
         reviewPromptControllerProvider = !(reviewPromptControllerFactory instanceof l0.c.b) ? new l0.c.b<>(reviewPromptControllerFactory) : reviewPromptControllerFactory;
         n0.a.a appInfoFactory = new AppInfoFactory(appModule, contextProvider);
         appInfoProvider = !(appInfoFactory instanceof l0.c.b) ? new l0.c.b<>(appInfoFactory) : appInfoFactory;
         // The reminder model chain mirrors the settings chain and reuses the same reminder config
         // provider.
-        app.main.core.reminders.module.ReminderModelSourceFactory reminderModelSourceFactory =
-                new app.main.core.reminders.module.ReminderModelSourceFactory(appModule3, contextProvider, reminderConfigProvider);
+        app.data.modules.ProvideRemindersDatabaseFactory reminderModelSourceFactory =
+                new app.data.modules.ProvideRemindersDatabaseFactory(appModule3, contextProvider, reminderConfigProvider);
         reminderModelSourceProvider = reminderModelSourceFactory;
-        app.main.core.reminders.module.ReminderModelStoreFactory reminderModelStoreFactory =
-                new app.main.core.reminders.module.ReminderModelStoreFactory(appModule3, reminderModelSourceFactory);
+        app.data.modules.BuildRemindersDatabaseFactory reminderModelStoreFactory =
+                new app.data.modules.BuildRemindersDatabaseFactory(appModule3, reminderModelSourceFactory);
         reminderModelStoreProvider = reminderModelStoreFactory;
-        app.main.core.reminders.ReminderModelRepositoryImplFactory reminderModelRepositoryImplFactory =
-                new app.main.core.reminders.ReminderModelRepositoryImplFactory(reminderModelStoreFactory);
+        app.reminders.data.ReminderRepositoryFactory reminderModelRepositoryImplFactory =
+                new app.reminders.data.ReminderRepositoryFactory(reminderModelStoreFactory);
         reminderModelFactoryProvider = reminderModelRepositoryImplFactory;
-        n0.a.a reminderModelRepositoryFactory = new app.main.core.reminders.module.ReminderModelRepositoryFactory(appModule3,
+        n0.a.a reminderModelRepositoryFactory = new app.data.modules.ProvideRepeatScheduleFactory(appModule3,
                 reminderModelRepositoryImplFactory);
         reminderModelRepositoryProvider = !(reminderModelRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(reminderModelRepositoryFactory) : reminderModelRepositoryFactory;
         n0.a.a remoteSourceFactory = new RemoteSourceFactory(appModule, contextProvider);
@@ -2062,8 +2077,8 @@ public final class AppComponent implements AndroidInjector {
             remoteSourceFactory = new l0.c.b<>(remoteSourceFactory);
         }
         remoteSourceProvider = remoteSourceFactory;
-        sensorSourceProvider = new app.main.core.messaging.SensorSourceFactory(contextProvider, remoteSourceFactory, systemClockProvider);
-        n0.a.a systemServiceFactory = new SystemServiceFactory(appModule, contextProvider);
+        sensorSourceProvider = new app.notification.AlarmSchedulerFactory(contextProvider, remoteSourceFactory, systemClockProvider);
+        n0.a.a systemServiceFactory = new NotificationManagerFactory(appModule, contextProvider);
         if (!(systemServiceFactory instanceof l0.c.b)) {
             systemServiceFactory = new l0.c.b<>(systemServiceFactory);
         }
@@ -2077,28 +2092,28 @@ public final class AppComponent implements AndroidInjector {
         // The notification scheduler needs the reminder models, the family manager, the sensor
         // source, the notification helper and the schedule repository, so it comes after all of
         // them.
-        app.main.core.messaging.NotificationSchedulerFactory notificationSchedulerFactory =
-                new app.main.core.messaging.NotificationSchedulerFactory(reminderModelRepositoryProvider, familyManagerProvider,
+        app.notification.ReminderManagerFactory notificationSchedulerFactory =
+                new app.notification.ReminderManagerFactory(reminderModelRepositoryProvider, familyManagerProvider,
                         systemClockProvider, sensorSourceProvider, notificationHelperFactory, scheduleRepositoryProvider, groupRepository2);
         notificationSchedulerProvider = notificationSchedulerFactory;
-        n0.a.a notificationManagerFactory = new app.di.component.NotificationManagerFactory(reminderModule3,
+        n0.a.a notificationManagerFactory = new app.notification.ReminderImplProvider(reminderModule3,
                 notificationSchedulerFactory);
         notificationManagerProvider = !(notificationManagerFactory instanceof l0.c.b) ? new l0.c.b<>(notificationManagerFactory) : notificationManagerFactory;
-        n0.a.a buildInfoFactory = new BuildInfoFactory(appModule);
+        n0.a.a buildInfoFactory = new NotificationsProvider(appModule);
         buildInfoProvider = !(buildInfoFactory instanceof l0.c.b) ? new l0.c.b<>(buildInfoFactory) : buildInfoFactory;
-        n0.a.a defaultsFactory = app.main.core.settings.defaults.DefaultsFactory.INSTANCE;
+        n0.a.a defaultsFactory = new app.deeplink2.DeeplinkViewModelFactory();
         defaultsProvider = !(defaultsFactory instanceof l0.c.b) ? new l0.c.b<>(defaultsFactory) : defaultsFactory;
-        n0.a.a settingsRepositoryFactory = new app.main.core.network.api.settings.SettingsRepositoryFactory(settingsModule,
+        n0.a.a settingsRepositoryFactory = new app.settings.SensorSettingsRepositoryFactory(settingsModule,
                 this.remoteApiProvider);
         if (!(settingsRepositoryFactory instanceof l0.c.b)) {
             settingsRepositoryFactory = new l0.c.b<>(settingsRepositoryFactory);
         }
         settingsRepositoryProvider = settingsRepositoryFactory;
         // The sensor sync manager reads the settings repository and the sensor controller.
-        app.main.core.sensor.sync.SensorSyncManagerImplFactory sensorSyncManagerImplFactory =
-                new app.main.core.sensor.sync.SensorSyncManagerImplFactory(sessionManager, settingsRepositoryFactory, twoFactorProvider);
+        sensor.placement.SensorPlacementRepositoryFactory sensorSyncManagerImplFactory =
+                new sensor.placement.SensorPlacementRepositoryFactory(sessionManager, settingsRepositoryFactory, twoFactorProvider);
         sensorSyncManagerImplProvider = sensorSyncManagerImplFactory;
-        n0.a.a sensorSyncManagerFactory = new app.main.core.sensor.device.SensorSyncManagerFactory(sensorModule,
+        n0.a.a sensorSyncManagerFactory = new app.ble.listener.RepositoryFactory(sensorModule,
                 sensorSyncManagerImplFactory);
         if (!(sensorSyncManagerFactory instanceof l0.c.b)) {
             sensorSyncManagerFactory = new l0.c.b<>(sensorSyncManagerFactory);
@@ -2107,10 +2122,10 @@ public final class AppComponent implements AndroidInjector {
         // The screen model provider takes thirteen bindings. All of them are assigned above, and
         // its result is wrapped like the other scoped bindings.
         n0.a.a screenModelProvider = new ScreenModelProvider(this.alarmGroupFilterProvider, analyticsProvider, systemClockProvider,
-                accountRepository, sessionManager, sensorSyncManagerFactory, settingsRepositoryProvider, twoFactorProvider,
-                groupRepository2, groupProvider, reviewPromptControllerProvider, familyManagerProvider, reminderRepositoryProvider);
+                accountRepository, sessionManager, sensorSyncManagerFactory, (Provider) settingsRepositoryProvider, twoFactorProvider,
+                groupRepository2, groupProvider, reviewPromptControllerProvider, familyManagerProvider, (Provider) reminderRepositoryProvider);
         sensorSetupViewModelProvider = !(screenModelProvider instanceof l0.c.b) ? new l0.c.b<>(screenModelProvider) : screenModelProvider;
-        dateFormatProvider = new DateFormatFactory(appModule, dateFormatterProvider);
+        dateFormatProvider = new OnboardingPrefsProvider(appModule, dateFormatterProvider);
         n0.a.a authRepositoryFactory = new app.network.auth.AuthRepositoryFactory(authModule, this.remoteApiProvider);
         authRepositoryProvider = !(authRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(authRepositoryFactory) : authRepositoryFactory;
         n0.a.a schoolRepositoryFactory = new app.school.membership.SchoolRepositoryFactory(schoolModule, contextProvider,
@@ -2119,47 +2134,47 @@ public final class AppComponent implements AndroidInjector {
             schoolRepositoryFactory = new l0.c.b<>(schoolRepositoryFactory);
         }
         schoolRepositoryProvider = schoolRepositoryFactory;
-        n0.a.a schoolPresenterFactory = new app.main.core.presentation.viewmodel.SchoolPresenterFactory(schoolRepositoryFactory);
+        n0.a.a schoolPresenterFactory = new app.data.errors.GroupMembershipCacheRegistryFactory(schoolRepositoryFactory);
         schoolPresenterProvider = !(schoolPresenterFactory instanceof l0.c.b) ? new l0.c.b<>(schoolPresenterFactory) : schoolPresenterFactory;
         // Wraps the accounts API provider stored earlier, so the accounts service shares the same
         // client as the remote API.
-        n0.a.a accountsServiceFactory = new app.main.core.network.AccountsServiceFactory(apiModule, accountsApiProvider);
+        n0.a.a accountsServiceFactory = new app.api.AccountServiceFactory(apiModule, (n0.a.a) accountsApiProvider);
         accountsServiceProvider = !(accountsServiceFactory instanceof l0.c.b) ? new l0.c.b<>(accountsServiceFactory) : accountsServiceFactory;
         n0.a.a appResourcesFactory = new AppResourcesFactory(appModule, contextProvider);
         appResourcesProvider = !(appResourcesFactory instanceof l0.c.b) ? new l0.c.b<>(appResourcesFactory) : appResourcesFactory;
-        sensorConfigProvider = new app.main.core.sensor.device.SensorConfigFactory(sensorModule);
-        n0.a.a feedRepositoryFactory = new app.main.core.network.api.feed.FeedRepositoryFactory(familyFeedConstants,
+        sensorConfigProvider = new app.ble.listener.DispatcherFactory(sensorModule);
+        n0.a.a feedRepositoryFactory = new app.network.repository.CheckInRepositoryFactory(familyFeedConstants,
                 this.remoteApiProvider);
         feedRepositoryProvider = !(feedRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(feedRepositoryFactory) : feedRepositoryFactory;
-        n0.a.a reminderApiRepositoryFactory = new app.main.core.network.api.reminder.ReminderApiRepositoryFactory(reminderModule,
+        n0.a.a reminderApiRepositoryFactory = new app.network.reminder.ReminderServiceFactory(reminderModule,
                 this.remoteApiProvider, groupRepository2);
         reminderApiRepositoryProvider = !(reminderApiRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(reminderApiRepositoryFactory) : reminderApiRepositoryFactory;
-        n0.a.a feedItemRepositoryFactory = new app.main.core.network.api.feed.FeedItemRepositoryFactory(familyFeedConstants,
+        n0.a.a feedItemRepositoryFactory = new app.network.repository.EntryEditRepositoryFactory(familyFeedConstants,
                 this.remoteApiProvider);
         feedItemRepositoryProvider = !(feedItemRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(feedItemRepositoryFactory) : feedItemRepositoryFactory;
-        n0.a.a feedPostRepositoryFactory = new app.main.core.network.api.feed.FeedPostRepositoryFactory(familyFeedConstants,
+        n0.a.a feedPostRepositoryFactory = new app.network.repository.FamilyTimelineRepositoryFactory(familyFeedConstants,
                 this.remoteApiProvider);
         feedPostRepositoryProvider = !(feedPostRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(feedPostRepositoryFactory) : feedPostRepositoryFactory;
         // The notification builder takes the same inputs as the notification scheduler except the
         // notification helper.
-        app.main.core.messaging.NotificationBuilderFactory notificationBuilderFactory =
-                new app.main.core.messaging.NotificationBuilderFactory(reminderModelRepositoryProvider, familyManagerProvider,
+        app.notification.ReminderManagerProvider notificationBuilderFactory =
+                new app.notification.ReminderManagerProvider(reminderModelRepositoryProvider, familyManagerProvider,
                         systemClockProvider, sensorSourceProvider, scheduleRepositoryProvider, groupRepository2);
         notificationBuilderProvider = notificationBuilderFactory;
-        n0.a.a notificationPresenterFactory = new app.main.core.messaging.NotificationPresenterFactory(reminderModule3,
+        n0.a.a notificationPresenterFactory = new app.notification.ReminderServiceProvider(reminderModule3,
                 notificationBuilderFactory);
         notificationPresenterProvider = !(notificationPresenterFactory instanceof l0.c.b) ? new l0.c.b<>(notificationPresenterFactory) : notificationPresenterFactory;
-        n0.a.a searchRepositoryFactory = new app.main.core.network.api.lookup.SearchRepositoryFactory(searchModule,
+        n0.a.a searchRepositoryFactory = new app.network.search.SearchServiceFactory(searchModule,
                 this.remoteApiProvider);
         searchRepositoryProvider = !(searchRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(searchRepositoryFactory) : searchRepositoryFactory;
-        n0.a.a symptomListModelFactory = new app.main.core.diagnoses.viewmodel.SymptomListModelFactory(symptomRepositoryProvider);
+        n0.a.a symptomListModelFactory = new app.entrycache.WorkApiEntryCacheFactory(symptomRepositoryProvider);
         symptomListModelProvider = !(symptomListModelFactory instanceof l0.c.b) ? new l0.c.b<>(symptomListModelFactory) : symptomListModelFactory;
-        n0.a.a diagnosisListModelFactory = new app.main.core.diagnoses.viewmodel.DiagnosisListModelFactory(this.diagnosisRepositoryProvider);
+        n0.a.a diagnosisListModelFactory = new app.entrycache.ApiEntryCacheFactory(this.diagnosisRepositoryProvider);
         diagnosisListModelProvider = !(diagnosisListModelFactory instanceof l0.c.b) ? new l0.c.b<>(diagnosisListModelFactory) : diagnosisListModelFactory;
-        n0.a.a searchHistoryRepositoryFactory = new app.main.core.network.api.search.SearchHistoryRepositoryFactory(
+        n0.a.a searchHistoryRepositoryFactory = new app.diagnosis.search.ApolloSearchRepositoryFactory(
                 searchRepositoryModule, this.remoteApiProvider);
         searchHistoryRepositoryProvider = !(searchHistoryRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(searchHistoryRepositoryFactory) : searchHistoryRepositoryFactory;
-        n0.a.a feedReactionRepositoryFactory = new app.main.core.network.api.feed.FeedReactionRepositoryFactory(familyFeedConstants,
+        n0.a.a feedReactionRepositoryFactory = new app.network.repository.SharedTimelineRepositoryFactory(familyFeedConstants,
                 this.remoteApiProvider);
         feedReactionRepositoryProvider = !(feedReactionRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(feedReactionRepositoryFactory) : feedReactionRepositoryFactory;
         // The support config reads the sensor controller binding and the API base URL. Those must
@@ -2169,9 +2184,31 @@ public final class AppComponent implements AndroidInjector {
         supportConfigProvider = supportConfigFactory;
         n0.a.a supportManagerFactory = new app.main.core.auth.support.SupportManagerFactory(zendeskSupportModule, supportConfigFactory);
         supportManagerProvider = !(supportManagerFactory instanceof l0.c.b) ? new l0.c.b<>(supportManagerFactory) : supportManagerFactory;
-        n0.a.a settingsSyncRepositoryFactory = new app.main.core.network.api.settings.SettingsSyncRepositoryFactory(settingsModule,
+        n0.a.a settingsSyncRepositoryFactory = new app.settings.AccountSettingsRepositoryFactory(settingsModule,
                 this.remoteApiProvider);
         settingsSyncRepositoryProvider = !(settingsSyncRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(settingsSyncRepositoryFactory) : settingsSyncRepositoryFactory;
+        this.permissionModule = permissionModule;
+        this.atomsModule = new AtomsModule();
+        this.contentServiceModule = new ContentServiceModule();
+        this.deviceModule = new DeviceModule();
+        bleAdapterProvider = new app.ble.android.BluetoothAdapterFactory(new app.ble.android.MockTransport());
+        apolloClientProvider = this.remoteApiProvider;
+        // The App, its receivers and its job read the bindings built above under these names.
+        thermometersSdkProvider = twoFactorProvider;
+        thermometersViewModelProvider = sensorSessionProvider;
+        sessionTrackerProvider = analyticsProvider;
+        pushTokenSubmitterProvider = pushTokenManagerProvider;
+        settingsProvider = groupRepository2;
+        appRaterProvider = reviewPromptControllerProvider;
+        userNotifierProvider = (n0.a.a) notificationManagerProvider;
+        appSchedulersProvider = sessionManager;
+        clockProvider = systemClockProvider;
+        launchWatcherProvider = buildInfoProvider;
+        deeplinkDispatcherProvider = defaultsProvider;
+        // One root check for the whole app: the App switches it on and off, the activities read it.
+        rootVerifierProvider = new l0.c.d<>(new app.core.RootVerifier());
+        notificationProvider2 = rootVerifierProvider;
+        toggleProvider = rootVerifierProvider;
     }
 
     /**
@@ -2182,9 +2219,73 @@ public final class AppComponent implements AndroidInjector {
     public final AtomsModule atomsModule;
     public final ContentServiceModule contentServiceModule;
     public final DeviceModule deviceModule;
-    public Provider<GraphQlClient> apolloClientProvider;
-    public Provider<DialogManager> dialogManagerProvider;
+    public Provider<CachelessApolloClient> apolloClientProvider;
+    public Provider<DialogController> dialogManagerProvider;
     public Provider<BleAdapter> bleAdapterProvider;
+    public n0.a.a<app.ble.listener.DeviceRepository> twoFactorProvider;
+    public n0.a.a<app.analytics.AnalyticsTracker> analyticsProvider;
+    public n0.a.a<app.reminders.data.TemperatureDataSource> reminderConfigProvider;
+    public n0.a.a<k0.u.g.a<com.garbevo.polaris.entries.data.db.TemperatureReadingsDatabase>> reminderScheduleSourceProvider;
+    public n0.a.a<com.garbevo.polaris.entries.data.db.TemperatureReadingsDatabase> reminderScheduleProvider;
+    public n0.a.a<app.reminders.data.TemperatureRepositoryImpl> reminderScheduleRepositoryProvider;
+    public n0.a.a<app.core.DateHelper> timeSourceProvider;
+    public n0.a.a<k0.u.g.a<com.garbevo.polaris.entries.data.db.FamilyDatabase>> reminderSettingsSourceProvider;
+    public n0.a.a<com.garbevo.polaris.entries.data.db.FamilyDatabase> reminderSettingsStoreProvider;
+    public n0.a.a<app.reminders.data.FamilyRepository> reminderSettingsRepositoryImplProvider;
+    public n0.a.a<app.reminders.data.ReadingRepository> reminderSettingsRepositoryProvider;
+    public n0.a.a<app.prefs.Preferences> familyFormatterProvider;
+    public n0.a.a<app.family.FamilyRepository> familyManagerImplProvider;
+    public n0.a.a<app.family.FamilyService> familyManagerProvider;
+    public n0.a.a<app.thermometer.readings.ReadingsViewModel> sensorSessionProvider;
+    public n0.a.a<app.notifications.api.ReminderService> scheduleRepositoryProvider;
+    public n0.a.a<app.push.token.PushTokenSubmitter> pushTokenManagerProvider;
+    public n0.a.a<app.factory.AppRater.DataStore> reviewPromptPreferencesProvider;
+    public n0.a.a<app.factory.AppRater> reviewPromptControllerProvider;
+    public n0.a.a<k0.u.g.a<com.garbevo.polaris.entries.data.db.RemindersDatabase>> reminderModelSourceProvider;
+    public n0.a.a<com.garbevo.polaris.entries.data.db.RemindersDatabase> reminderModelStoreProvider;
+    public n0.a.a<app.reminders.data.RoomReminderRepository> reminderModelFactoryProvider;
+    public n0.a.a<app.reminders.data.FamilyDataSource> reminderModelRepositoryProvider;
+    public n0.a.a<android.app.AlarmManager> remoteSourceProvider;
+    public n0.a.a<app.notification.AlarmScheduler> sensorSourceProvider;
+    public n0.a.a<android.app.NotificationManager> systemServiceProvider;
+    public n0.a.a<app.core.DateFormatter> formatterProvider;
+    public n0.a.a<app.analytics2.SessionTracker> buildInfoProvider;
+    public n0.a.a<app.deeplink2.DeeplinkViewModel> defaultsProvider;
+    public n0.a.a<sensor.placement.SensorPlacementRepository> sensorSyncManagerImplProvider;
+    public n0.a.a<sensor.placement.PlacementRepository> sensorSyncManagerProvider;
+    public n0.a.a<app.diagnoses.ReadingViewModel> sensorSetupViewModelProvider;
+    public n0.a.a<app.prefs.Preferences> dateFormatProvider;
+    public n0.a.a<app.school.membership.SchoolRepository> schoolRepositoryProvider;
+    public n0.a.a<app.data.errors.GroupMembershipCacheRegistry> schoolPresenterProvider;
+    public n0.a.a<app.api.AccountService> accountsServiceProvider;
+    public n0.a.a<android.content.res.Resources> appResourcesProvider;
+    public n0.a.a<ble.sdk.ListenerDispatcher> sensorConfigProvider;
+    public n0.a.a<app.network.repository.FamilyFeedRepository> feedRepositoryProvider;
+    public n0.a.a<app.network.reminder.ApolloReminderService> reminderApiRepositoryProvider;
+    public n0.a.a<app.network.repository.ApolloTimelineRepository> feedItemRepositoryProvider;
+    public n0.a.a<app.network.repository.DialogRepositoryImpl> feedPostRepositoryProvider;
+    public n0.a.a<app.notification.ReminderManager> notificationPresenterProvider;
+    public n0.a.a<app.network.search.ApolloSearchService> searchRepositoryProvider;
+    public n0.a.a<app.entrycache.WorkApiEntryCache> symptomListModelProvider;
+    public n0.a.a<app.entrycache.ApiEntryCache> diagnosisListModelProvider;
+    public n0.a.a<app.diagnosis.search.ApolloSearchRepository> searchHistoryRepositoryProvider;
+    public n0.a.a<app.network.repository.FullViewRepositoryImpl> feedReactionRepositoryProvider;
+    public n0.a.a<app.main.core.auth.support.SupportConfig> supportConfigProvider;
+    public n0.a.a<app.support.zendesk.SupportService> supportManagerProvider;
+    public n0.a.a<app.settings.AccountSettingsRepository> settingsSyncRepositoryProvider;
+
+    /**
+     * The App, its receivers and its job read these bindings under the names below; the
+     * constructor points each at the binding built for it.
+     */
+    public n0.a.a<app.ble.listener.DeviceRepository> thermometersSdkProvider;
+    public n0.a.a<app.thermometer.readings.ReadingsViewModel> thermometersViewModelProvider;
+    public n0.a.a<app.analytics.AnalyticsTracker> sessionTrackerProvider;
+    public n0.a.a<app.device.DeviceSettings> settingsProvider;
+    public n0.a.a<app.core.Toggle2> rootVerifierProvider;
+    public n0.a.a<app.notification.ReminderRepository> userNotifierProvider;
+    public n0.a.a<app.analytics2.SessionTracker> launchWatcherProvider;
+    public n0.a.a<app.deeplink2.DeeplinkViewModel> deeplinkDispatcherProvider;
 
     /**
      * Each create call builds fresh module instances, so no state is shared between two
@@ -2197,9 +2298,9 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object o2) {
             DeviceSetupActivity activity = (DeviceSetupActivity) o2;
             Objects.requireNonNull(activity);
-            return new DeviceSetupActivitySubcomponentImpl(new DeviceSetupActivityModule(), new app.features.sensors.setup.di.DeviceSetupScanModule(),
-                    new DeviceSetupNetworkModule(), new DeviceSetupStorageModule(), new DeviceSetupSyncModule(),
-                    new CommonActivityModule(), activity);
+            return new DeviceSetupActivitySubcomponent(new SetupBindings(), new SetupModule(),
+                    new SetupNetworkModule(), new SetupStorageModule(), new SetupSubmitterModule(),
+                    new AppModule(), activity, null);
         }
 
         public DeviceSetupActivitySubcomponentFactory() {}
@@ -2212,9 +2313,9 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object o2) {
             AddFamilyMemberActivity activity = (AddFamilyMemberActivity) o2;
             Objects.requireNonNull(activity);
-            return new AddFamilyMemberActivitySubcomponentImpl(new AddFamilyMemberActivityModule(),
-                    new AddFamilyMemberNetworkModule(), new app.features.family.di.AddFamilyMemberViewModelModule(),
-                    new CommonActivityModule(), activity);
+            return new AddFamilyMemberActivitySubcomponent(new FamilyScopeModule(),
+                    new FamilyModule(), new FamilyRepositoryModule(),
+                    new AppModule(), activity, null);
         }
 
         public AddFamilyMemberActivitySubcomponentFactory() {}
@@ -2227,8 +2328,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             AuthenticationActivity activity = (AuthenticationActivity) instance;
             Objects.requireNonNull(activity);
-            return new AuthenticationActivitySubcomponentImpl(new AuthModule(), new AuthViewModelModule(),
-                    new AuthNavigationModule(), new AuthRepositoryModule(), new ActivityModule(), activity, null);
+            return new AuthenticationComponent(new ViewModelModule(), new AuthenticationModule(),
+                    new ServiceModule(), new app.navigation.di.NetworkModule(), new AppModule(), activity, null);
         }
     }
 
@@ -2239,7 +2340,7 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             BaseTemperatureActivity activity = (BaseTemperatureActivity) instance;
             Objects.requireNonNull(activity);
-            return new BaseTemperatureActivitySubcomponentImpl(new BaseActivityModule(), new ActivityModule(), activity,
+            return new BaseActivityInjector(new ActivityModule(), new AppModule(), activity,
                     null);
         }
     }
@@ -2319,16 +2420,16 @@ public final class AppComponent implements AndroidInjector {
      * The BLE adapter is passed as a DoubleCheck lazy, so it is created on first use and then
      * reused by this requester.
      */
-    public static PermissionRequester providePermissionRequester(AppComponent component) {
+    public static BleStateChecker providePermissionRequester(AppComponent component) {
         PermissionModule permissionModule = component.permissionModule;
-        PermissionRequesterImpl requester = new PermissionRequesterImpl(DoubleCheck.lazy(component.bleAdapterProvider));
+        BluetoothStateChecker requester = new BluetoothStateChecker(DoubleCheck.lazy(component.bleAdapterProvider));
         // The module is only checked for null; no module method is called, and the requester is
         // built before the check.
         Objects.requireNonNull(permissionModule);
         return requester;
     }
 
-    public static app.shared.core.domain.DeviceInfo provideDeviceInfo(AppComponent component) {
+    public static app.util.device.DeviceInfo provideDeviceInfo(AppComponent component) {
         DeviceModule deviceModule = component.deviceModule;
         Context context = component.getContext();
         Objects.requireNonNull(deviceModule);
@@ -2347,8 +2448,8 @@ public final class AppComponent implements AndroidInjector {
      * PreferencesFactory for the application context.
      */
     public static Preferences provideOnboardingPreferences(AppComponent component) {
-        AppModule appModule = component.appModule;
-        app.shared.core.preferences.PreferencesModule preferencesModule = component.preferencesModule;
+        DatabaseModule appModule = component.appModule;
+        PreferencesModule preferencesModule = component.preferencesModule;
         PreferencesFactory preferencesFactory = new PreferencesFactory(component.getContext());
         Objects.requireNonNull(preferencesModule);
         Objects.requireNonNull(appModule);
@@ -2360,7 +2461,7 @@ public final class AppComponent implements AndroidInjector {
      */
     public static ContentService provideContentService(AppComponent component) {
         ContentServiceModule contentServiceModule = component.contentServiceModule;
-        GraphQlClient apolloClient = component.apolloClientProvider.get();
+        CachelessApolloClient apolloClient = component.apolloClientProvider.get();
         Objects.requireNonNull(contentServiceModule);
         return new ApolloContentService(apolloClient);
     }
@@ -2370,11 +2471,11 @@ public final class AppComponent implements AndroidInjector {
      * an activity's.
      */
     public static ResourceProvider provideResourceProvider(AppComponent component) {
-        app.shared.core.preferences.PreferencesModule preferencesModule = component.preferencesModule;
+        PreferencesModule preferencesModule = component.preferencesModule;
         Context context = component.getContext();
         Objects.requireNonNull(preferencesModule);
         Resources resources = context.getResources();
-        return new AndroidResourceProvider(resources);
+        return new ResourcesProvider(resources);
     }
 
     /**
@@ -2382,7 +2483,7 @@ public final class AppComponent implements AndroidInjector {
      */
     public static TimeFormatter provideTimeFormatter(AppComponent component) {
         AtomsModule atomsModule = component.atomsModule;
-        app.shared.core.utils.Clock clock = component.clockProvider.get();
+        DateTimeFactory clock = component.clockProvider.get();
         Objects.requireNonNull(atomsModule);
         return new ClockTimeFormatter(clock);
     }
@@ -2397,8 +2498,8 @@ public final class AppComponent implements AndroidInjector {
         application.thermometersViewModel = thermometersViewModelProvider.get();
         // A new AccountDataCoordinator is built on each injection rather than taken from a
         // provider.
-        application.accountDataCoordinator = new AccountDataCoordinator(navigatorProvider.get(),
-                authRepositoryProvider.get(), appSchedulersProvider.get());
+        application.accountDataCoordinator = new AccountPresenter(accountRepository.get(),
+                familyManagerProvider.get(), appSchedulersProvider.get());
         application.sessionTracker = sessionTrackerProvider.get();
         application.clock = clockProvider.get();
         application.pushTokenSubmitter = pushTokenSubmitterProvider.get();
@@ -2421,8 +2522,8 @@ public final class AppComponent implements AndroidInjector {
         PermissionModule permissionModule = this.permissionModule;
         // The permission store is created with this module and context each call, so each checker
         // gets its own store instance.
-        AndroidPermissionChecker checker = new AndroidPermissionChecker(getContext(),
-                PermissionProviders.providePermissionStore(this.permissionModule, getContext()));
+        PermissionChecker checker = new PermissionChecker(getContext(),
+                ProvidePermissionStoreFactory.providePermissionStore(this.permissionModule, getContext()));
         Objects.requireNonNull(permissionModule);
         return checker;
     }
@@ -2432,7 +2533,7 @@ public final class AppComponent implements AndroidInjector {
      * this application context.
      */
     public final Context getContext() {
-        AppModule appModule = this.appModule;
+        DatabaseModule appModule = this.appModule;
         App app = this.app;
         Objects.requireNonNull(appModule);
         return app;
@@ -2469,17 +2570,17 @@ public final class AppComponent implements AndroidInjector {
         return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
     }
 
-    public final SessionStartWatcher getSessionStartWatcher() {
-        AppModule appModule = this.appModule;
-        app.shared.core.preferences.PreferencesModule preferencesModule = this.preferencesModule;
+    public final SessionStartTracker getSessionStartWatcher() {
+        DatabaseModule appModule = this.appModule;
+        PreferencesModule preferencesModule = this.preferencesModule;
         PreferencesFactory preferencesFactory = new PreferencesFactory(getContext());
         Objects.requireNonNull(preferencesModule);
-        app.shared.core.utils.Clock clock = clockProvider.get();
+        DateTimeFactory clock = clockProvider.get();
         PermissionChecker permissionChecker = getPermissionChecker();
         Objects.requireNonNull(appModule);
         // Reads and writes the "SessionStartWatcher" preferences file, kept apart from the
         // onboarding file.
-        return new SessionStartWatcher(preferencesFactory.open("SessionStartWatcher"), clock, permissionChecker);
+        return new SessionStartTracker(preferencesFactory.open("SessionStartWatcher"), clock, permissionChecker);
     }
 
     /**
@@ -2490,7 +2591,7 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object instance) {
-            ((WakeUpScanJob) instance).thermometersSdk = AppComponent.this.thermometersSdkProvider.get();
+            ((WakeUpScanJob) instance).connectionManager = AppComponent.this.thermometersSdkProvider.get();
         }
     }
 
@@ -2513,14 +2614,14 @@ public final class AppComponent implements AndroidInjector {
         public final GalileoTempCollectionActivity activity;
         public final TempCollectionNavigationModule navigationModule;
         public final TempCollectionViewModelModule viewModelModule;
-        public final ActivityModule activityModule;
+        public final AppModule activityModule;
         public final TempCollectionFormatModule formatModule;
         public Provider<Object> atomsFragmentInjectorFactoryProvider;
         public Provider<Object> permissionFragmentInjectorFactoryProvider;
 
         public GalileoTempCollectionActivitySubcomponentImpl(TempCollectionViewModelModule viewModelModule,
                 TempCollectionNavigationModule navigationModule, TempCollectionFormatModule formatModule,
-                ActivityModule activityModule, GalileoTempCollectionActivity activity, ComponentKey key) {
+                AppModule activityModule, GalileoTempCollectionActivity activity, ComponentKey key) {
             this.activity = activity;
             this.navigationModule = navigationModule;
             this.viewModelModule = viewModelModule;
@@ -2538,13 +2639,13 @@ public final class AppComponent implements AndroidInjector {
          */
         public static DateFormatter provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl subcomponent) {
             TempCollectionFormatModule formatModule = subcomponent.formatModule;
-            app.shared.core.utils.Clock clock = subcomponent.getOuter().clockProvider.get();
+            app.core.DateTimeFactory clock = subcomponent.getOuter().clockProvider.get();
             Context context = subcomponent.getOuter().getContext();
             Objects.requireNonNull(formatModule);
             // Wrapping each pattern in a Kotlin Lazy defers building a SimpleDateFormat until the
             // hour setting picks one.
-            Lazy<SimpleDateFormat> twelveHourFormat = LazyKt.lazy(TimeFormatLambdas.twelveHour);
-            Lazy<SimpleDateFormat> twentyFourHourFormat = LazyKt.lazy(TimeFormatLambdas.twentyFourHour);
+            Lazy<SimpleDateFormat> twelveHourFormat = LazyKt.lazy(LocalTimeFormatSupplier.AM_PM_FORMAT);
+            Lazy<SimpleDateFormat> twentyFourHourFormat = LazyKt.lazy(LocalTimeFormatSupplier.HOUR_FORMAT);
             DateFormat dateInstance = DateFormat.getDateInstance();
             // Both this value and the next one use the device's 12/24-hour setting, so only the
             // matching lazy format is ever built; the other stays unevaluated.
@@ -2553,44 +2654,44 @@ public final class AppComponent implements AndroidInjector {
             SimpleDateFormat format = android.text.format.DateFormat.is24HourFormat(context)
                     ? twentyFourHourFormat.getValue() : twelveHourFormat.getValue();
             // Kotlin default-argument masks: only the first field of the lower bound and the second of the upper are set.
-            app.shared.core.utils.Clock.Period lowerBound = new app.shared.core.utils.Clock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            app.core.DateTimeFactory.TimeOffset lowerBound = new app.core.DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
             // 253 is binary 11111101: bit 1 is clear, so only the second argument (9) is used; the
-            // trailing 16 below is a mask of the same kind for DefaultDateFormatter.
-            app.shared.core.utils.Clock.Period upperBound = new app.shared.core.utils.Clock.Period(0, 9, 0, 0, 0, 0, 0, null, 253);
-            return new app.shared.core.utils.DefaultDateFormatter(dateInstance, value, format, clock, null, lowerBound, upperBound, 16);
+            // trailing 16 below is a mask of the same kind for DateFormatter.
+            app.core.DateTimeFactory.TimeOffset upperBound = new app.core.DateTimeFactory.TimeOffset(0, 9, 0, 0, 0, 0, 0, null, 253);
+            return new app.core.DateFormatter(dateInstance, value, format, clock, null, lowerBound, upperBound, 16);
         }
 
         @Override
         public void inject(Object instance) {
             GalileoTempCollectionActivity target = (GalileoTempCollectionActivity) instance;
             target.androidInjector = createInjectorMap();
-            // A new BluetoothStateChecker is built per injection from app-level schedulers,
-            // Bluetooth monitor and navigator.
-            target.bluetoothStateChecker = new BluetoothStateChecker(AppComponent.this.appSchedulersProvider.get(),
-                    AppComponent.this.bluetoothMonitorProvider.get(), AppComponent.this.navigatorProvider.get());
+            // A new account view model factory is built per injection from app-level schedulers,
+            // connection watcher and account store.
+            target.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             TempCollectionNavigationModule navigationModule = this.navigationModule;
             GalileoTempCollectionActivity boundActivity = this.activity;
             Objects.requireNonNull(navigationModule);
             // The navigator is bound to the activity stored in this subcomponent, which is the
             // same instance being injected.
-            target.navigator = new ActivityNavigator(boundActivity);
-            target.appRater = AppComponent.this.appRaterProvider.get();
-            target.launchWatcher = AppComponent.this.launchWatcherProvider.get();
-            ActivityModule activityModule = this.activityModule;
+            target.authNavigator = new ActivityNavigator(boundActivity);
+            target.appStatus = AppComponent.this.appRaterProvider.get();
+            target.launchDurationWatcher = AppComponent.this.launchWatcherProvider.get();
+            AppModule activityModule = this.activityModule;
             TempCollectionViewModelModule viewModelModule = this.viewModelModule;
             GalileoTempCollectionActivity scopedActivity = this.activity;
             Objects.requireNonNull(viewModelModule);
-            // The view model factory is scoped to this activity, so view models are tied to its
+            // The rating prompt is scoped to this activity, so its dialog is tied to its
             // lifecycle scope.
-            target.viewModelFactory = ActivityBindings.provideViewModelFactory(activityModule,
-                    ActivityBindings.provideActivityScope(activityModule, scopedActivity),
+            target.analyticsTracker = PickerFactoriesKt.createPresenter(activityModule,
+                    PickerFactoriesKt.createDialog(activityModule, scopedActivity),
                     AppComponent.this.clockProvider.get());
             target.rootVerifier = AppComponent.this.rootVerifierProvider.get();
             target.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
-            target.collectionSettings = AppComponent.this.collectionSettingsProvider.get();
-            // Each call returns a new presenter; the activity and its atoms fragment get separate
-            // instances.
-            target.presenter = getTempCollectionPresenter();
+            target.tempsViewModel = AppComponent.this.clockProvider3.get();
+            // Each call returns a new view model factory; the activity and its atoms fragment get
+            // separate instances.
+            target.factory = getTempCollectionPresenter();
         }
 
         /**
@@ -2618,7 +2719,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
             map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
             map.put(GalileoTempsCollectionAtomsFragment.class, atomsFragmentInjectorFactoryProvider);
-            map.put(PermissionFragment.class, permissionFragmentInjectorFactoryProvider);
+            map.put(BluetoothEnableDialogFragment.class, permissionFragmentInjectorFactoryProvider);
             Map classKeyedFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             Map stringKeyedFactories = Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
@@ -2628,10 +2729,10 @@ public final class AppComponent implements AndroidInjector {
          * Resource provider comes from the app-level provider, so strings resolve against the
          * application context.
          */
-        public final TempCollectionPresenter getTempCollectionPresenter() {
-            return new TempCollectionPresenter(AppComponent.this.appSchedulersProvider.get(),
-                    AppComponent.this.authRepositoryProvider.get(), AppComponent.this.thermometersSdkProvider.get(),
-                    AppComponent.this.readingsRepositoryProvider.get(),
+        public final TempTakingViewModel.Factory getTempCollectionPresenter() {
+            return new TempTakingViewModel.Factory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.familyServiceProvider.get(), AppComponent.this.thermometersSdkProvider.get(),
+                    AppComponent.this.userRepositoryProvider.get(),
                     AppComponent.provideResourceProvider(AppComponent.this));
         }
 
@@ -2644,16 +2745,16 @@ public final class AppComponent implements AndroidInjector {
         }
 
         public final class PermissionFragmentSubcomponentImpl implements AndroidInjector {
-            public PermissionFragmentSubcomponentImpl(PermissionFragment fragment) {}
+            public PermissionFragmentSubcomponentImpl(BluetoothEnableDialogFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
-                PermissionFragment fragment = (PermissionFragment) instance;
+                BluetoothEnableDialogFragment fragment = (BluetoothEnableDialogFragment) instance;
                 // The fragment receives a freshly built dispatching injector from the activity
                 // subcomponent, so its children can resolve the fragment-level factories as well
                 // as the app-level ones.
                 fragment.androidInjector = GalileoTempCollectionActivitySubcomponentImpl.this.createInjectorMap();
-                fragment.permissionDelegate = new PermissionDelegate(
+                fragment.viewModelFactory = new BleViewModelFactory(
                         AppComponent.providePermissionRequester(AppComponent.this));
             }
         }
@@ -2663,7 +2764,7 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public AndroidInjector create(Object instance) {
-                PermissionFragment fragment = (PermissionFragment) instance;
+                BluetoothEnableDialogFragment fragment = (BluetoothEnableDialogFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new PermissionFragmentSubcomponentImpl(fragment);
             }
@@ -2675,21 +2776,21 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 GalileoTempsCollectionAtomsFragment fragment = (GalileoTempsCollectionAtomsFragment) instance;
-                // Same activity-level injector map as PermissionFragment, so child fragments see
+                // Same activity-level injector map as BluetoothEnableDialogFragment, so child fragments see
                 // both fragment factories.
-                fragment.androidInjector = GalileoTempCollectionActivitySubcomponentImpl.this.createInjectorMap();
-                fragment.permissionDelegate = new PermissionDelegate(
+                dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(fragment, GalileoTempCollectionActivitySubcomponentImpl.this.createInjectorMap());
+                fragment.bluetoothStateModelFactory = new BleViewModelFactory(
                         AppComponent.providePermissionRequester(AppComponent.this));
-                fragment.presenter = GalileoTempCollectionActivitySubcomponentImpl.this.getTempCollectionPresenter();
-                fragment.permissionChecker = AppComponent.this.getPermissionChecker();
+                fragment.viewModelFactory = GalileoTempCollectionActivitySubcomponentImpl.this.getTempCollectionPresenter();
+                fragment.bluetoothRequester = AppComponent.this.getPermissionChecker();
                 // The primary and secondary adapters are built by separate calls, so they share no
                 // delegate or formatter instances.
-                fragment.atomsAdapter = createAtomsAdapter();
-                fragment.secondaryAtomsAdapter = createAtomsAdapter();
+                fragment.mainController = createAtomsAdapter();
+                fragment.bottomController = createAtomsAdapter();
                 fragment.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
             }
 
-            public final AtomsAdapter createAtomsAdapter() {
+            public final ScreenDelegateAdapter createAtomsAdapter() {
                 // Each delegate gets its own DateFormatter from a separate provideDateFormatter
                 // call, so no formatter instance is shared across delegates in this adapter.
                 DateFormatter headlineFormatter = GalileoTempCollectionActivitySubcomponentImpl
@@ -2701,38 +2802,36 @@ public final class AppComponent implements AndroidInjector {
                 DateFormatter greyTextFormatter = GalileoTempCollectionActivitySubcomponentImpl
                         .provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl.this);
                 GreyTextDelegate greyTextDelegate = new GreyTextDelegate(greyTextFormatter);
-                ScreenDelegateAdapter screenDelegateAdapter = new ScreenDelegateAdapter();
+                ToolbarAdapter screenDelegateAdapter = new ToolbarAdapter();
                 AnimationAdapter animationAdapter = new AnimationAdapter();
-                ImageDelegate imageDelegate = new ImageDelegate();
+                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.this.imageLoaderProvider.get());
                 DividerAdapter dividerAdapter = new DividerAdapter();
-                TimeFormatter countdownFormatter = AppComponent.provideTimeFormatter(AppComponent.this);
-                CountdownDelegate countdownDelegate = new CountdownDelegate(countdownFormatter);
+                ImageLoader countdownFormatter = AppComponent.this.imageLoaderProvider.get();
+                PlacementAdapter countdownDelegate = new PlacementAdapter(countdownFormatter);
                 DateFormatter questionFormatter = GalileoTempCollectionActivitySubcomponentImpl
                         .provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl.this);
                 TextQuestionLightAdapter textQuestionLightAdapter = new TextQuestionLightAdapter(questionFormatter);
                 DateFormatter bodyLightFormatter = GalileoTempCollectionActivitySubcomponentImpl
                         .provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl.this);
                 TextBodyLightAdapter textBodyLightAdapter = new TextBodyLightAdapter(bodyLightFormatter);
-                ImageHeadlineTextDelegate imageHeadlineTextDelegate = new ImageHeadlineTextDelegate();
+                ImageHeadlineTextDelegate imageHeadlineTextDelegate = new ImageHeadlineTextDelegate(AppComponent.this.imageLoaderProvider.get());
                 SpacerDelegate spacerDelegate = new SpacerDelegate();
-                TimeFormatter titleFormatter = AppComponent.provideTimeFormatter(AppComponent.this);
+                DateFormatter titleFormatter = GalileoTempCollectionActivitySubcomponentImpl
+                        .provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl.this);
                 TitleDelegate titleDelegate = new TitleDelegate(titleFormatter);
                 app.temps.collection.adapters.ProgressAdapter progressAdapter = new app.temps.collection.adapters.ProgressAdapter();
-                // ProgressAdapter takes its formatter through a field rather than its constructor,
-                // so it must be set here before the adapter is handed to AtomsAdapter.
-                progressAdapter.timeFormatter = AppComponent.provideTimeFormatter(AppComponent.this);
-                TimeFormatter buttonsFormatter = AppComponent.provideTimeFormatter(AppComponent.this);
-                ButtonsAtomViewDelegate buttonsAtomViewDelegate = new ButtonsAtomViewDelegate(buttonsFormatter);
-                DateFormatter bulletFormatter = GalileoTempCollectionActivitySubcomponentImpl
-                        .provideDateFormatter(GalileoTempCollectionActivitySubcomponentImpl.this);
-                BulletBodyAtomDelegate bulletBodyAtomDelegate = new BulletBodyAtomDelegate(bulletFormatter);
+                // FamilyMemberAdapter takes its image loader through a field rather than its constructor,
+                // so it must be set before the adapter is handed to ScreenDelegateAdapter.
                 FamilyMemberAdapter familyMemberAdapter = new FamilyMemberAdapter();
-                // The argument order must match the AtomsAdapter constructor exactly; several
+                familyMemberAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                ButtonsAtomViewDelegate buttonsAtomViewDelegate = new ButtonsAtomViewDelegate();
+                BulletBodyAtomDelegate bulletBodyAtomDelegate = new BulletBodyAtomDelegate();
+                // The argument order must match the ScreenDelegateAdapter constructor exactly; several
                 // parameters share a type, so a swap could still compile.
-                return new AtomsAdapter(textHeadlineDelegate, textBodyAdapter, greyTextDelegate, screenDelegateAdapter,
-                        animationAdapter, imageDelegate, dividerAdapter, countdownDelegate, textQuestionLightAdapter,
-                        textBodyLightAdapter, imageHeadlineTextDelegate, spacerDelegate, titleDelegate, progressAdapter,
-                        buttonsAtomViewDelegate, bulletBodyAtomDelegate, familyMemberAdapter);
+                return new ScreenDelegateAdapter(textBodyAdapter, textBodyLightAdapter, greyTextDelegate, screenDelegateAdapter,
+                        animationAdapter, buttonsAtomViewDelegate, bulletBodyAtomDelegate, countdownDelegate, titleDelegate,
+                        textQuestionLightAdapter, dividerAdapter, spacerDelegate, imageDelegate, familyMemberAdapter,
+                        imageHeadlineTextDelegate, textHeadlineDelegate, progressAdapter);
             }
         }
 
@@ -2758,16 +2857,16 @@ public final class AppComponent implements AndroidInjector {
             // module is built.
             GalileoTempCollectionActivity activity = (GalileoTempCollectionActivity) instance;
             Objects.requireNonNull(activity);
-            return new GalileoTempCollectionActivitySubcomponentImpl(new app.features.sensors.thermometers.setup.di.TempCollectionModule(),
-                    new app.features.sensors.thermometers.setup.di.TempCollectionNavigationModule(), new app.features.sensors.thermometers.setup.di.TempCollectionFormatModule(),
-                    new app.core.ActivityModule(), activity, null);
+            return new GalileoTempCollectionActivitySubcomponentImpl(new TempCollectionViewModelModule(),
+                    new TempCollectionNavigationModule(), new TempCollectionFormatModule(),
+                    new AppModule(), activity, null);
         }
 
         public GalileoTempCollectionActivitySubcomponentFactory() {}
     }
-    public final StorageModule storageModule;
-    public final UiModule uiModule;
-    public final ConfigModule configModule;
+    public final StorageModule storageModule = new StorageModule();
+    public final UiModule uiModule = new UiModule();
+    public final ConfigModule configModule = new ConfigModule();
     public Provider<Object> alarmReceiverInjectorFactoryProvider;
     public Provider<Object> alarmUpdateReceiverInjectorFactoryProvider;
     public Provider<Object> fcmServiceInjectorFactoryProvider;
@@ -2786,7 +2885,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> groupSettingsActivityInjectorFactoryProvider;
     public Provider<Object> galileoTempCollectionActivityInjectorFactoryProvider;
     public Provider<Object> wakeUpScanJobInjectorFactoryProvider;
-    public Provider<UserRepository> userRepositoryProvider;
+    public Provider<UserRepository> userRepositoryProvider = () -> this.eventRepositoryProvider.get();
     public Provider<PermissionStatusProvider> permissionStatusProviderProvider;
     public Provider<i.b.a.c> graphClientProvider;
     public Provider<ProfileService> profileServiceProvider;
@@ -2804,11 +2903,11 @@ public final class AppComponent implements AndroidInjector {
     public Provider<FeedbackManager> feedbackManagerProvider;
     public Provider<GroupRepository> groupRepositoryProvider;
     public Provider<ContentRepository> contentRepositoryProvider;
-    public Provider<FamilyService> familyServiceProvider;
+    public Provider<FamilyService> familyServiceProvider = () -> this.familyManagerProvider.get();
     public Provider<MembershipService> membershipServiceProvider;
     public Provider<JobScheduler> jobSchedulerProvider;
     public Provider<SettingsRepository> settingsRepositoryProvider;
-    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<ImageLoader> imageLoaderProvider = () -> new app.ui.image.GlideImageLoader(this.systemClockProvider.get());
 
     /**
      * Each call gives its own GroupSettingsActivitySubcomponentImpl, so the DoubleCheck singletons
@@ -2826,9 +2925,9 @@ public final class AppComponent implements AndroidInjector {
             // Every call creates fresh feature modules, so no module state is carried over between
             // two instances of this activity. The trailing null fills a parameter that the shown
             // code never sets.
-            return new GroupSettingsActivitySubcomponentImpl(new app.features.group.settings.di.GroupSettingsScopeModule(),
-                    new app.features.group.settings.di.GroupSettingsNetworkModule(), new app.features.group.settings.di.GroupSettingsRepositoryModule(),
-                    new GroupSettingsModule(), new app.common.ActivityModule(), activity, null);
+            return new GroupSettingsActivitySubcomponentImpl(new GroupSettingsRouterModule(),
+                    new GroupSettingsModule(), new GroupSettingsActivityModule(),
+                    new GroupSettingsFormatModule(), new AppModule(), activity, null);
         }
 
         public GroupSettingsActivitySubcomponentFactory() {}
@@ -2841,9 +2940,9 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object o2) {
             GroupMessageActivity activity = (GroupMessageActivity) o2;
             Objects.requireNonNull(activity);
-            return new GroupMessageActivitySubcomponentImpl(new GroupMessageActivityModule(),
-                    new app.features.group.message.di.GroupMessageNetworkModule(), new app.features.group.message.di.GroupMessageViewModelModule(), new CommonActivityModule(),
-                    activity);
+            return new GroupMessageActivitySubcomponent(new GroupMessageViewModelModule(),
+                    new GroupMessageNavigationModule(), new GroupMessageQualifier(), new AppModule(),
+                    activity, null);
         }
 
         public GroupMessageActivitySubcomponentFactory() {}
@@ -2854,42 +2953,42 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public AndroidInjector create(Object instance) {
-            RoutingActivity activity = (RoutingActivity) instance;
+            BaseTemperatureActivity activity = (BaseTemperatureActivity) instance;
             Objects.requireNonNull(activity);
-            return new RoutingActivitySubcomponentImpl(new RoutingActivityModule(), new ScreenModule(), activity, null);
+            return new BaseActivityInjector(new app.core.ActivityModule(), new AppModule(), activity, null);
         }
     }
 
     /**
-     * Per-activity graph for group settings. It reuses the onboarding flow machinery, storage,
-     * content and interactor, bound through the group-settings modules, and provides injectors for
+     * Per-activity graph for group settings. It reuses the onboarding step router, step factory,
+     * cache and view model factory, bound through the group-settings modules, and provides injectors for
      * the fragments hosted in this activity.
      */
     public final class GroupSettingsActivitySubcomponentImpl implements AndroidInjector {
         public final GroupSettingsActivity groupSettingsActivity;
         public final GroupSettingsActivityModule activityModule;
         public final GroupSettingsRouterModule routerModule;
-        public final ScreenModule screenModule;
+        public final AppModule screenModule;
         public final GroupSettingsFormatModule formatModule;
         public Provider<Object> onboardingFragmentInjectorFactoryProvider;
         public Provider<Object> contentFragmentInjectorFactoryProvider;
         public Provider<Object> infoDialogFragmentInjectorFactoryProvider;
         public Provider<GroupSettingsActivity> activityProvider;
         public Provider<NavController> navControllerProvider;
-        public Provider<NavigationRouter> navigationRouterProvider;
-        public Provider<OnboardingFlowStore> flowStoreProvider;
-        public Provider<i.h.e.k> jsonParserProvider;
-        public Provider<OnboardingLocalSource> localSourceProvider;
-        public Provider<OnboardingStorage> storageProvider;
-        public Provider<OnboardingStateSource> stateSourceProvider;
-        public Provider<OnboardingStateRepository> stateRepositoryProvider;
-        public Provider<OnboardingContentLoader> contentLoaderProvider;
-        public Provider<OnboardingContentSource> contentSourceProvider;
-        public Provider<PermissionPrompter> permissionPrompterProvider;
+        public Provider<OnboardingNavigator> navigationRouterProvider;
+        public Provider<DialogCallbacks> flowStoreProvider;
+        public Provider<Gson> jsonParserProvider;
+        public Provider<OnboardingStepFactory> localSourceProvider;
+        public Provider<StepFactory> storageProvider;
+        public Provider<OnboardingStepRouter> stateSourceProvider;
+        public Provider<StepRouter> stateRepositoryProvider;
+        public Provider<CacheStore> contentLoaderProvider;
+        public Provider<Cache> contentSourceProvider;
+        public Provider<AuthFlowController> permissionPrompterProvider;
 
         public GroupSettingsActivitySubcomponentImpl(GroupSettingsRouterModule routerModule,
                 GroupSettingsModule groupSettingsModule, GroupSettingsActivityModule activityModule,
-                GroupSettingsFormatModule formatModule, ScreenModule screenModule,
+                GroupSettingsFormatModule formatModule, AppModule screenModule,
                 GroupSettingsActivity groupSettingsActivity, AccessMarker marker) {
             this.groupSettingsActivity = groupSettingsActivity;
             this.activityModule = activityModule;
@@ -2905,45 +3004,45 @@ public final class AppComponent implements AndroidInjector {
             // Wraps the existing activity so the factories below can depend on it like any other
             // provider.
             activityProvider = InstanceFactory.create(groupSettingsActivity);
-            navControllerProvider = new GroupSettingsNavControllerFactory(groupSettingsModule, activityProvider);
-            navigationRouterProvider = new NavigationRouterFactory(navControllerProvider);
-            Provider flowStoreFactory = new GroupSettingsFlowStoreFactory(groupSettingsModule,
-                    navigationRouterProvider, AppComponent.this.groupRepositoryProvider);
+            navControllerProvider = new GroupSettingsNavControllerProvider(groupSettingsModule, activityProvider);
+            navigationRouterProvider = new OnboardingNavigatorFactory(navControllerProvider);
+            Provider flowStoreFactory = new GroupSettingsRouterProvider(groupSettingsModule,
+                    navigationRouterProvider, AppComponent.this.deeplinkDispatcherProvider);
             // DoubleCheck caches the first value, so the activity and all its fragments share one
-            // flow store; without it each get() would build a separate store and navigation state
+            // dialog router; without it each get() would build a separate router and navigation state
             // would split.
             flowStoreProvider = DoubleCheck.provider(flowStoreFactory);
-            Provider jsonParserFactory = new GroupSettingsGsonFactory(groupSettingsModule);
+            Provider jsonParserFactory = new GroupSettingsGsonProvider(groupSettingsModule);
             jsonParserProvider = DoubleCheck.provider(jsonParserFactory);
-            localSourceProvider = new OnboardingLocalSourceFactory(AppComponent.this.contextProvider);
-            Provider storage = new GroupSettingsStorageFactory(groupSettingsModule, localSourceProvider);
-            // Storage is cached before it is passed on, so the state source and the interactor see
-            // the same instance.
+            localSourceProvider = new OnboardingStepFactoryProvider(AppComponent.this.contextProvider);
+            Provider storage = new GroupSettingsStoreProvider(groupSettingsModule, localSourceProvider);
+            // The step factory is cached before it is passed on, so the step router and the view
+            // model factory see the same instance.
             storage = DoubleCheck.provider(storage);
             storageProvider = storage;
             // Not cached itself, but built over the single storage instance, and the repository
             // that wraps it is cached below.
-            stateSourceProvider = new OnboardingStateSourceFactory(storage);
-            Provider stateRepositoryFactory = new GroupSettingsStateRepositoryFactory(groupSettingsModule,
+            stateSourceProvider = new OnboardingStepRouterProvider(storage);
+            Provider stateRepositoryFactory = new GroupSettingsContractProvider(groupSettingsModule,
                     stateSourceProvider);
             stateRepositoryProvider = DoubleCheck.provider(stateRepositoryFactory);
-            // Takes the cached JSON parser, so content loading reuses one parser instance.
-            contentLoaderProvider = new OnboardingContentLoaderFactory(AppComponent.this.contextProvider,
+            // Takes the cached Gson, so the cache store reuses one instance.
+            contentLoaderProvider = new CacheStoreFactory(AppComponent.this.contextProvider,
                     AppComponent.this.systemClockProvider, jsonParserProvider);
-            Provider contentSourceFactory = new GroupSettingsContentSourceFactory(groupSettingsModule,
+            Provider contentSourceFactory = new GroupSettingsViewProvider(groupSettingsModule,
                     contentLoaderProvider);
             contentSourceProvider = DoubleCheck.provider(contentSourceFactory);
-            // Bound to this activity's instance; caching it keeps any pending permission request
-            // tied to one prompter.
-            Provider permissionPrompterFactory = new GroupSettingsPermissionPrompterFactory(groupSettingsModule,
-                    activityProvider, AppComponent.this.permissionStatusProviderProvider);
+            // Bound to this activity's instance; caching it keeps any pending sign-in request
+            // tied to one credentials manager.
+            Provider permissionPrompterFactory = new GroupSettingsPresenterProvider(groupSettingsModule,
+                    activityProvider, AppComponent.this.dateFormatterProvider);
             permissionPrompterProvider = DoubleCheck.provider(permissionPrompterFactory);
         }
 
         /**
          * Field order does not matter, but every field the activity reads must be set here; the
-         * interactor and the date formatter are rebuilt on each call, while flowStore and
-         * permissionPrompter are the shared cached instances.
+         * view model factory and the date formatter are rebuilt on each call, while the dialog
+         * router and the credentials manager are the shared cached instances.
          */
         @Override
         public void inject(Object instance) {
@@ -2951,36 +3050,36 @@ public final class AppComponent implements AndroidInjector {
             // Fragments attached to this activity resolve their injectors through this map, which
             // includes the three fragment factories of this subcomponent.
             activity.androidInjector = dispatchingAndroidInjector();
-            activity.activityDelegate = new ActivityDelegate(AppComponent.this.schedulersProvider.get(),
-                    AppComponent.this.userRepositoryProvider.get(), AppComponent.this.analyticsTrackerProvider.get());
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             GroupSettingsActivityModule activityModule = this.activityModule;
             GroupSettingsActivity starterActivity = this.groupSettingsActivity;
-            // Checks only that the module is present; the starter wraps the same activity that is
+            // Checks only that the module is present; the navigator wraps the same activity that is
             // being injected.
             Objects.requireNonNull(activityModule);
             Intrinsics.checkNotNullParameter(starterActivity, "activity");
-            activity.activityStarter = new ActivityStarter(starterActivity);
-            activity.sessionManager = AppComponent.this.sessionManagerProvider.get();
-            activity.feedbackManager = AppComponent.this.feedbackManagerProvider.get();
-            ScreenModule screenModule = this.screenModule;
+            activity.authNavigator = new ActivityNavigator(starterActivity);
+            activity.appStatus = AppComponent.this.appRaterProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.launchWatcherProvider.get();
+            AppModule screenModule = this.screenModule;
             GroupSettingsRouterModule routerModule = this.routerModule;
             GroupSettingsActivity dialogActivity = this.groupSettingsActivity;
             Objects.requireNonNull(routerModule);
             Intrinsics.checkNotNullParameter(dialogActivity, "activity");
-            // The dialog helper is tied to this activity through its host and reads time from the
-            // app-wide clock.
-            activity.dialogHelper = ScreenProviders.provideDialogHelper(screenModule,
-                    ScreenProviders.provideActivityHost(screenModule, dialogActivity),
+            // The rating presenter is tied to this activity through its dialog and reads time from
+            // the app-wide clock.
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(screenModule,
+                    PickerFactoriesKt.createDialog(screenModule, dialogActivity),
                     AppComponent.this.systemClockProvider.get());
-            activity.toastHelper = AppComponent.this.toastHelperProvider.get();
-            activity.inboxRepository = AppComponent.this.inboxRepositoryProvider.get();
-            activity.contentRepository = AppComponent.this.contentRepositoryProvider.get();
-            activity.flowStore = flowStoreProvider.get();
-            activity.jsonParser = jsonParserProvider.get();
-            activity.interactor = onboardingInteractor();
-            activity.dialogFactory = new DialogFactory();
-            activity.groupRepository = AppComponent.this.groupRepositoryProvider.get();
-            activity.permissionPrompter = permissionPrompterProvider.get();
+            activity.rootVerifier = AppComponent.this.rootVerifierProvider.get();
+            activity.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
+            activity.navigator = flowStoreProvider.get();
+            activity.gson = jsonParserProvider.get();
+            activity.onboardingViewModelFactory = onboardingInteractor();
+            activity.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkDispatcherProvider.get();
+            activity.authHelper = permissionPrompterProvider.get();
         }
 
         /**
@@ -2990,7 +3089,7 @@ public final class AppComponent implements AndroidInjector {
          */
         public final DateFormatter dateFormatter() {
             GroupSettingsFormatModule formatModule = this.formatModule;
-            SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+            app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
             Objects.requireNonNull(formatModule);
             Intrinsics.checkNotNullParameter(systemClock, "systemClock");
             DateFormat dateInstance = DateFormat.getDateInstance();
@@ -3000,13 +3099,13 @@ public final class AppComponent implements AndroidInjector {
             DateFormat dateTimeInstance = DateFormat.getDateTimeInstance();
             Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "DateFormat.getDateTimeInstance()");
             // Kotlin default-argument constructors: the last int marks the parameters left at their defaults.
-            SystemClock.Period earliestOffset = new SystemClock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            app.core.DateTimeFactory.TimeOffset earliestOffset = new app.core.DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
             // 253 keeps only the second value, a period of 9, as the forward limit; the two
             // periods bound the range of dates the formatter accepts.
-            SystemClock.Period latestOffset = new SystemClock.Period(0, 9, 0, 0, 0, 0, 0, null, 253);
+            app.core.DateTimeFactory.TimeOffset latestOffset = new app.core.DateTimeFactory.TimeOffset(0, 9, 0, 0, 0, 0, 0, null, 253);
             // The null and the trailing 16 leave the fifth constructor parameter at its default,
             // in the same default-argument scheme as the periods above.
-            return new DateFormatterImpl(dateInstance, timeInstance, dateTimeInstance, systemClock, null,
+            return new DateFormatter(dateInstance, timeInstance, dateTimeInstance, systemClock, null,
                     earliestOffset, latestOffset, 16);
         }
 
@@ -3015,28 +3114,28 @@ public final class AppComponent implements AndroidInjector {
             // fragment factories, 21 entries in all; a new injectable type needs its own entry
             // here or DispatchingAndroidInjector will find no factory for it.
             Map map = i.p.c.a.j(21);
-            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverInjectorFactoryProvider);
-            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverInjectorFactoryProvider);
-            map.put(FCMService.class, AppComponent.this.fcmServiceInjectorFactoryProvider);
-            map.put(DetailsActivity.class, AppComponent.this.detailsActivityInjectorFactoryProvider);
-            map.put(SupportActivity.class, AppComponent.this.supportActivityInjectorFactoryProvider);
-            map.put(RoutingActivity.class, AppComponent.this.routingActivityInjectorFactoryProvider);
-            map.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
-            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjectorFactoryProvider);
-            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityInjectorFactoryProvider);
-            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityInjectorFactoryProvider);
-            map.put(MainActivity.class, AppComponent.this.mainActivityInjectorFactoryProvider);
-            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityInjectorFactoryProvider);
-            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityInjectorFactoryProvider);
-            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityInjectorFactoryProvider);
-            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjectorFactoryProvider);
-            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityInjectorFactoryProvider);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
             map.put(GalileoTempCollectionActivity.class,
-                    AppComponent.this.galileoTempCollectionActivityInjectorFactoryProvider);
-            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobInjectorFactoryProvider);
+                    AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
             map.put(OnboardingFragment.class, onboardingFragmentInjectorFactoryProvider);
-            map.put(ContentFragment.class, contentFragmentInjectorFactoryProvider);
-            map.put(InfoDialogFragment.class, infoDialogFragmentInjectorFactoryProvider);
+            map.put(OnboardingStepFragment.class, contentFragmentInjectorFactoryProvider);
+            map.put(AtomDialogFragment.class, infoDialogFragmentInjectorFactoryProvider);
             // Read-only so the injector's class-to-factory lookup cannot be changed after
             // construction; the empty-map branch is never taken here, because 21 entries are
             // always added above.
@@ -3047,54 +3146,54 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * Builds a new interactor on every call, so the activity and each OnboardingFragment get
-         * separate interactors over the same cached state repository, storage, content source and
-         * prompter.
+         * Builds a new view model factory on every call, so the activity and each OnboardingFragment
+         * get separate factories over the same cached step router, step factory, cache and
+         * credentials manager.
          */
-        public final OnboardingInteractor onboardingInteractor() {
-            OnboardingStateRepository stateRepository = stateRepositoryProvider.get();
-            OnboardingStorage storage = storageProvider.get();
-            FamilyService familyService = AppComponent.this.familyServiceProvider.get();
-            AnalyticsTracker analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-            ConnectivityMonitor connectivityMonitor = AppComponent.this.connectivityMonitorProvider.get();
-            MembershipService membershipService = AppComponent.this.membershipServiceProvider.get();
-            JobScheduler jobScheduler = AppComponent.this.jobSchedulerProvider.get();
+        public final OnboardingViewModelFactory onboardingInteractor() {
+            StepRouter stateRepository = stateRepositoryProvider.get();
+            StepFactory storage = storageProvider.get();
+            AuthRepository familyService = AppComponent.this.groupDataProvider.get();
+            AccountStore analyticsTracker = AppComponent.this.accountRepository.get();
+            FamilyService connectivityMonitor = AppComponent.this.analyticsProvider2.get();
+            SchoolRepository membershipService = AppComponent.this.contactProvider.get();
+            GroupMembershipCacheRegistry jobScheduler = AppComponent.this.alertProvider.get();
             // Created fresh on each call, not taken from a cached provider.
-            ConfigService configService = AppComponent.createConfigService(AppComponent.this);
-            SettingsRepository settingsRepository = AppComponent.this.settingsRepositoryProvider.get();
-            AccountManager accountManager = AppComponent.this.createAccountManager();
+            OnboardingService configService = AppComponent.createOnboardingService(AppComponent.this);
+            CacheClearer settingsRepository = AppComponent.this.userProvider.get();
+            PermissionManager accountManager = AppComponent.this.createPermissionChecker();
             DateFormatter dateFormatter = dateFormatter();
-            OnboardingContentSource contentSource = contentSourceProvider.get();
-            app.permissions.store.PermissionChecker permissionChecker = AppComponent.createPermissionChecker(AppComponent.this);
-            app.util.Schedulers schedulers = AppComponent.this.schedulersProvider.get();
-            ReminderScheduler reminderScheduler = AppComponent.this.reminderSchedulerProvider.get();
+            Cache contentSource = contentSourceProvider.get();
+            Preferences permissionChecker = AppComponent.provideOnboardingPreferences(AppComponent.this);
+            AppSchedulers schedulers = AppComponent.this.sessionManager.get();
+            PushTokenSubmitter reminderScheduler = AppComponent.this.thermometerProvider.get();
             // Checks only that the app module is present; no value is taken from it here.
             Objects.requireNonNull(AppComponent.this.appModule);
-            app.feature.flags.FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
+            DeviceSettings featureFlags = AppComponent.this.groupRepository2.get();
             Context context = AppComponent.this.getContext();
-            PermissionPrompter permissionPrompter = permissionPrompterProvider.get();
-            FeedbackStore feedbackStore = AppComponent.this.createFeedbackStore();
-            return new OnboardingInteractor(stateRepository, storage, familyService, analyticsTracker,
+            AuthFlowController permissionPrompter = permissionPrompterProvider.get();
+            SessionStartTracker feedbackStore = AppComponent.this.createSessionWatcher();
+            return new OnboardingViewModelFactory(stateRepository, storage, familyService, analyticsTracker,
                     connectivityMonitor, membershipService, jobScheduler, configService, settingsRepository,
                     accountManager, dateFormatter, contentSource, permissionChecker, schedulers, reminderScheduler,
                     "2.8.0", featureFlags, context, permissionPrompter, feedbackStore);
         }
 
         /**
-         * Fills an InfoDialogFragment from the enclosing activity graph; the fragment passed to
+         * Fills an AtomDialogFragment from the enclosing activity graph; the fragment passed to
          * the constructor is not stored.
          */
         public final class InfoDialogFragmentSubcomponentImpl implements AndroidInjector {
-            public InfoDialogFragmentSubcomponentImpl(InfoDialogFragment fragment) {}
+            public InfoDialogFragmentSubcomponentImpl(AtomDialogFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
-                InfoDialogFragment fragment = (InfoDialogFragment) instance;
+                AtomDialogFragment fragment = (AtomDialogFragment) instance;
                 // Gives the dialog the same injector map as its activity, so anything nested
                 // inside it is injected from this graph too.
                 fragment.androidInjector = GroupSettingsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.dialogFactory = new DialogFactory();
-                fragment.dialogResources = new InfoDialogResources(AppComponent.this.getContext());
+                fragment.atomItemFactory = new AtomItemFactory();
+                fragment.viewBinder = new AtomViewBinder(AppComponent.this.getContext());
                 fragment.imageLoader = AppComponent.this.imageLoaderProvider.get();
             }
         }
@@ -3104,20 +3203,20 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public AndroidInjector create(Object instance) {
-                InfoDialogFragment fragment = (InfoDialogFragment) instance;
+                AtomDialogFragment fragment = (AtomDialogFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new InfoDialogFragmentSubcomponentImpl(fragment);
             }
         }
 
         public final class ContentFragmentSubcomponentImpl implements AndroidInjector {
-            public ContentFragmentSubcomponentImpl(ContentFragment fragment) {}
+            public ContentFragmentSubcomponentImpl(OnboardingStepFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
-                ContentFragment fragment = (ContentFragment) instance;
+                OnboardingStepFragment fragment = (OnboardingStepFragment) instance;
                 fragment.androidInjector = GroupSettingsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.layoutHelper = new LayoutHelper();
+                fragment.contentFactory = new OnboardingContentFactory();
             }
         }
 
@@ -3126,7 +3225,7 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public AndroidInjector create(Object instance) {
-                ContentFragment fragment = (ContentFragment) instance;
+                OnboardingStepFragment fragment = (OnboardingStepFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ContentFragmentSubcomponentImpl(fragment);
             }
@@ -3134,7 +3233,7 @@ public final class AppComponent implements AndroidInjector {
 
         /**
          * Injects OnboardingFragment from the enclosing activity graph, so it shares the
-         * activity's cached flow store, storage and content source.
+         * activity's cached step router, step factory and cache.
          */
         public final class OnboardingFragmentSubcomponentImpl implements AndroidInjector {
             public OnboardingFragmentSubcomponentImpl(OnboardingFragment fragment) {}
@@ -3142,96 +3241,96 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 OnboardingFragment fragment = (OnboardingFragment) instance;
-                fragment.androidInjector = GroupSettingsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                // A separate interactor from the activity's own, though both wrap the same cached
-                // state.
-                fragment.interactor = GroupSettingsActivitySubcomponentImpl.this.onboardingInteractor();
-                fragment.dialogFactory = new DialogFactory();
-                fragment.layoutHelper = new LayoutHelper();
-                fragment.accountManager = AppComponent.this.createAccountManager();
+                fragment.injectorMap = GroupSettingsActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                // A separate view model factory from the activity's own, though both wrap the same
+                // cached state.
+                fragment.onboardingViewModelFactory = GroupSettingsActivitySubcomponentImpl.this.onboardingInteractor();
+                fragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+                fragment.forgotPasswordViewModelFactory = new app.forgotpassword.ForgotPasswordViewModel.Factory();
+                fragment.appPermissionChecker = AppComponent.this.createPermissionChecker();
                 GroupSettingsActivitySubcomponentImpl subcomponent = GroupSettingsActivitySubcomponentImpl.this;
                 GroupSettingsFormatModule formatModule = subcomponent.formatModule;
                 DateFormatter dateFormatter = subcomponent.dateFormatter();
                 // The clock is set on a field after construction and must be assigned before the
-                // formatter is used.
-                RelativeTimeFormatter timeFormatter = new RelativeTimeFormatter(dateFormatter);
-                timeFormatter.systemClock = AppComponent.this.systemClockProvider.get();
+                // picker dialogs are used.
+                DateTimePickerDialogsImpl timeFormatter = new DateTimePickerDialogsImpl(dateFormatter);
+                timeFormatter.clock = AppComponent.this.systemClockProvider.get();
                 Objects.requireNonNull(formatModule);
                 Intrinsics.checkNotNullParameter(timeFormatter, "impl");
-                fragment.timeFormatter = timeFormatter;
-                // The primary and secondary lists each get their own manager and delegate
+                fragment.dialogProvider = timeFormatter;
+                // The primary and secondary lists each get their own adapter and delegate
                 // instances, so the two never share delegate state.
-                fragment.primaryDelegates = delegatesManager();
-                fragment.secondaryDelegates = delegatesManager();
+                fragment.mainController = delegatesManager();
+                fragment.optionsController = delegatesManager();
             }
 
             /**
-             * Builds a new set of item delegates for one list; delegates that need string lookup,
-             * image loading, date or text formatting are wired here, and the argument order must
-             * match the OnboardingDelegatesManager constructor.
+             * Builds a new set of item delegates for one list; delegates that need resources,
+             * image loading, dates or the accessibility state are wired here, and the argument order
+             * must match the DelegateAdapter constructor.
              */
-            public final OnboardingDelegatesManager delegatesManager() {
+            public final DelegateAdapter delegatesManager() {
                 HeaderDelegate headerDelegate = new HeaderDelegate();
-                headerDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
+                ResourceProvider stringResolver = AppComponent.provideResourceProvider(AppComponent.this);
                 LargeTextDelegate largeTextDelegate = new LargeTextDelegate();
                 SmallTextDelegate smallTextDelegate = new SmallTextDelegate();
                 SublineTextDelegate sublineTextDelegate = new SublineTextDelegate();
-                ToolbarItemDelegate toolbarItemDelegate = new ToolbarItemDelegate();
+                ToolbarDelegate toolbarItemDelegate = new ToolbarDelegate();
                 NormalButtonDelegate normalButtonDelegate = new NormalButtonDelegate();
                 OutlinedButtonDelegate outlinedButtonDelegate = new OutlinedButtonDelegate();
                 FlatButtonDelegate flatButtonDelegate = new FlatButtonDelegate();
-                CenteredImageDelegate centeredImageDelegate = new CenteredImageDelegate();
-                centeredImageDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
+                CenteredImageAdapter centeredImageDelegate = new CenteredImageAdapter();
+                centeredImageDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageLoader remoteImageLoader = AppComponent.this.imageLoaderProvider.get();
-                RemoteImageDelegate remoteImageDelegate = new RemoteImageDelegate(remoteImageLoader);
+                CenteredTextAdapter remoteImageDelegate = new CenteredTextAdapter();
                 app.onboarding.items.SpacerDelegate spacerDelegate = new app.onboarding.items.SpacerDelegate();
-                CheckboxDelegate checkboxDelegate = new CheckboxDelegate();
-                InputTextDelegate inputTextDelegate = new InputTextDelegate();
-                inputTextDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
+                CheckboxAdapter checkboxDelegate = new CheckboxAdapter();
+                app.onboarding.items.InputTextAdapter inputTextDelegate = new app.onboarding.items.InputTextAdapter(AppComponent.this.accessibilityCheckerProvider.get());
+                IconDelegate iconDelegate = new IconDelegate();
                 InputGenderDelegate inputGenderDelegate = new InputGenderDelegate();
-                inputGenderDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
+                iconDelegate.imageLoader = remoteImageLoader;
                 BirthdayInputDelegate birthdayInputDelegate = new BirthdayInputDelegate();
                 // Uses this subcomponent's formatter with its date window limits, not the app-wide
                 // one.
-                birthdayInputDelegate.dateFormatter = GroupSettingsActivitySubcomponentImpl.this.dateFormatter();
-                LoadingDelegate loadingDelegate = new LoadingDelegate();
-                CheckableIconDelegate checkableIconDelegate = new CheckableIconDelegate();
-                checkableIconDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
-                CarouselDelegate carouselDelegate = new CarouselDelegate();
-                CenteredTextDelegate centeredTextDelegate = new CenteredTextDelegate();
-                SpinnerDelegate spinnerDelegate = new SpinnerDelegate();
+                birthdayInputDelegate.dateUtil = GroupSettingsActivitySubcomponentImpl.this.dateFormatter();
+                LoadingAdapter loadingDelegate = new LoadingAdapter();
+                CheckableIconAdapter checkableIconDelegate = new CheckableIconAdapter();
+                CarouselAdapter carouselDelegate = new CarouselAdapter();
+                carouselDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                CenteredTextAdapter2 centeredTextDelegate = new CenteredTextAdapter2();
+                FlatButtonDelegate2 spinnerDelegate = new FlatButtonDelegate2();
                 ImageLoader profileImageLoader = AppComponent.this.imageLoaderProvider.get();
-                ProfileIconDelegate profileIconDelegate = new ProfileIconDelegate(profileImageLoader);
+                SchoolMembershipIconAdapter profileIconDelegate = new SchoolMembershipIconAdapter();
                 FamilyMemberDelegate familyMemberDelegate = new FamilyMemberDelegate();
-                CreateMemberDelegate createMemberDelegate = new CreateMemberDelegate();
-                IconDelegate iconDelegate = new IconDelegate();
+                CreateMemberAdapter createMemberDelegate = new CreateMemberAdapter();
+                profileIconDelegate.imageLoader = profileImageLoader;
                 LinkedTextDelegate linkedTextDelegate = new LinkedTextDelegate();
-                TextFormatter textFormatter = AppComponent.createTextFormatter(AppComponent.this);
-                FormattedTextDelegate formattedTextDelegate = new FormattedTextDelegate(textFormatter);
+                familyMemberDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                PrivacyBulletDelegate formattedTextDelegate = new PrivacyBulletDelegate();
                 GroupInfoItemDelegate groupInfoItemDelegate = new GroupInfoItemDelegate();
                 MemberPickerDelegate memberPickerDelegate = new MemberPickerDelegate();
-                memberPickerDelegate.stringResolver = AppComponent.createStringResolver(AppComponent.this);
-                memberPickerDelegate.textFormatter = AppComponent.createTextFormatter(AppComponent.this);
-                SearchToolbarDelegate searchToolbarDelegate = new SearchToolbarDelegate();
-                SearchEmptyDelegate searchEmptyDelegate = new SearchEmptyDelegate();
-                SearchNoResultsDelegate searchNoResultsDelegate = new SearchNoResultsDelegate();
+                memberPickerDelegate.resources = stringResolver;
+                memberPickerDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                SearchToolbarDelegate searchToolbarDelegate = new SearchToolbarDelegate(AppComponent.this.accessibilityCheckerProvider.get());
+                SchoolSearchEmptyDelegate searchEmptyDelegate = new SchoolSearchEmptyDelegate();
+                SchoolSearchNothingFoundAdapter searchNoResultsDelegate = new SchoolSearchNothingFoundAdapter();
                 BulletBodyAtomDelegate bulletBodyAtomDelegate = new BulletBodyAtomDelegate();
                 SpacerInsetsDelegate spacerInsetsDelegate = new SpacerInsetsDelegate();
                 PeopleSectionDelegate peopleSectionDelegate = new PeopleSectionDelegate();
-                DividerAtomDelegate dividerAtomDelegate = new DividerAtomDelegate();
+                DividerAdapter dividerAtomDelegate = new DividerAdapter();
                 ProgressButtonDelegate progressButtonDelegate = new ProgressButtonDelegate();
                 PrivacyButtonDelegate privacyButtonDelegate = new PrivacyButtonDelegate();
-                RoleSectionDelegate roleSectionDelegate = new RoleSectionDelegate();
-                return new OnboardingDelegatesManager(headerDelegate, largeTextDelegate, smallTextDelegate,
-                        sublineTextDelegate, toolbarItemDelegate, normalButtonDelegate, outlinedButtonDelegate,
-                        flatButtonDelegate, centeredImageDelegate, remoteImageDelegate, spacerDelegate,
-                        checkboxDelegate, inputTextDelegate, inputGenderDelegate, birthdayInputDelegate,
-                        loadingDelegate, checkableIconDelegate, carouselDelegate, centeredTextDelegate,
-                        spinnerDelegate, profileIconDelegate, familyMemberDelegate, createMemberDelegate,
-                        iconDelegate, linkedTextDelegate, formattedTextDelegate, groupInfoItemDelegate,
-                        memberPickerDelegate, searchToolbarDelegate, searchEmptyDelegate, searchNoResultsDelegate,
-                        bulletBodyAtomDelegate, spacerInsetsDelegate, peopleSectionDelegate, dividerAtomDelegate,
-                        progressButtonDelegate, privacyButtonDelegate, roleSectionDelegate);
+                RoleSectionDelegate roleSectionDelegate = new RoleSectionDelegate(stringResolver);
+                return new DelegateAdapter(centeredImageDelegate, largeTextDelegate, progressButtonDelegate,
+                        smallTextDelegate, sublineTextDelegate, normalButtonDelegate, outlinedButtonDelegate,
+                        headerDelegate, carouselDelegate, inputTextDelegate, spacerDelegate,
+                        checkableIconDelegate, iconDelegate, profileIconDelegate, birthdayInputDelegate,
+                        inputGenderDelegate, familyMemberDelegate, createMemberDelegate, flatButtonDelegate,
+                        toolbarItemDelegate, searchToolbarDelegate, groupInfoItemDelegate, centeredTextDelegate,
+                        remoteImageDelegate, spinnerDelegate, roleSectionDelegate, peopleSectionDelegate,
+                        memberPickerDelegate, searchNoResultsDelegate, searchEmptyDelegate, loadingDelegate,
+                        spacerInsetsDelegate, dividerAtomDelegate, checkboxDelegate, bulletBodyAtomDelegate,
+                        privacyButtonDelegate, formattedTextDelegate, linkedTextDelegate);
             }
         }
 
@@ -3247,9 +3346,9 @@ public final class AppComponent implements AndroidInjector {
         }
     }
     public final App application;
-    public final LocalDataModule localDataModule;
-    public final QueryModule queryModule;
-    public final EventsModule eventsModule;
+    public final LocalDataModule localDataModule = new LocalDataModule();
+    public final QueryModule queryModule = new QueryModule();
+    public final EventsModule eventsModule = new EventsModule();
     public Provider<Object> alarmReceiverInjectorProvider;
     public Provider<Object> alarmUpdateReceiverInjectorProvider;
     public Provider<Object> fcmServiceInjectorProvider;
@@ -3289,8 +3388,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             GalileoTempCollectionActivity activity = (GalileoTempCollectionActivity) instance;
             Objects.requireNonNull(activity);
-            return new GalileoTempCollectionActivitySubcomponent(new TempCollectionModule(),
-                    new app.di.features.sensors.thermometers.setup.modules.TempCollectionViewModelModule(), new app.di.features.sensors.thermometers.setup.modules.TempCollectionNavigationModule(), new app.shared.ActivityModule(),
+            return new GalileoTempCollectionActivitySubcomponentImpl(new TempCollectionViewModelModule(),
+                    new TempCollectionNavigationModule(), new TempCollectionFormatModule(), new AppModule(),
                     activity, null);
         }
     }
@@ -3302,9 +3401,9 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             DeviceSetupActivity activity = (DeviceSetupActivity) instance;
             Objects.requireNonNull(activity);
-            return new DeviceSetupActivitySubcomponent(new DeviceSetupModule(), new DeviceSetupViewModelModule(),
-                    new DeviceSetupNavigationModule(), new DeviceSetupRepositoryModule(), new DeviceSetupScanModule(),
-                    new app.shared.ActivityModule(), activity, null);
+            return new DeviceSetupActivitySubcomponent(new SetupBindings(), new SetupModule(),
+                    new SetupNetworkModule(), new SetupStorageModule(), new SetupSubmitterModule(),
+                    new AppModule(), activity, null);
         }
     }
 
@@ -3315,8 +3414,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             AddFamilyMemberActivity activity = (AddFamilyMemberActivity) instance;
             Objects.requireNonNull(activity);
-            return new AddFamilyMemberActivitySubcomponent(new AddFamilyMemberModule(),
-                    new AddFamilyMemberViewModelModule(), new AddFamilyMemberNavigationModule(), new app.shared.ActivityModule(),
+            return new AddFamilyMemberActivitySubcomponent(new FamilyScopeModule(),
+                    new FamilyModule(), new FamilyRepositoryModule(), new AppModule(),
                     activity, null);
         }
     }
@@ -3340,8 +3439,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             GroupSettingsActivity activity = (GroupSettingsActivity) instance;
             Objects.requireNonNull(activity);
-            return new GroupSettingsActivitySubcomponent(new GroupSettingsModule(), new GroupSettingsViewModelModule(),
-                    new GroupSettingsNavigationModule(), new app.di.features.group.settings.modules.GroupSettingsRepositoryModule(), new app.shared.ActivityModule(),
+            return new GroupSettingsActivitySubcomponentImpl(new GroupSettingsRouterModule(), new GroupSettingsModule(),
+                    new GroupSettingsActivityModule(), new GroupSettingsFormatModule(), new AppModule(),
                     activity, null);
         }
     }
@@ -3354,12 +3453,12 @@ public final class AppComponent implements AndroidInjector {
         public final GroupMessageActivity activity;
         public final GroupMessageNavigationModule navigationModule;
         public final GroupMessageViewModelModule viewModelModule;
-        public final app.shared.ActivityModule activityModule;
+        public final AppModule activityModule;
         public Provider<Object> groupMessageFragmentInjectorProvider;
         public Provider<GroupMessageActivity> activityProvider;
         public Provider<NavController> navControllerProvider;
-        public Provider<GroupMessageNavigator> navigatorProvider;
-        public Provider<ChatViewModelFactory> chatViewModelFactoryProvider;
+        public Provider<GroupMessageStateMapper> navigatorProvider;
+        public Provider<FeedArgsParser> chatViewModelFactoryProvider;
 
         /**
          * Every instance passed in comes from GroupMessageActivityFactory. Modules and providers
@@ -3367,52 +3466,52 @@ public final class AppComponent implements AndroidInjector {
          * no subcomponent state except through AppComponent.
          */
         public GroupMessageActivitySubcomponent(GroupMessageViewModelModule viewModelModule,
-                GroupMessageNavigationModule navigationModule, GroupMessageFragmentModule fragmentModule,
-                app.shared.ActivityModule activityModule, GroupMessageActivity activity, ComponentMarker marker) {
+                GroupMessageNavigationModule navigationModule, GroupMessageQualifier fragmentModule,
+                AppModule activityModule, GroupMessageActivity activity, ComponentMarker marker) {
             this.activity = activity;
             this.navigationModule = navigationModule;
             this.viewModelModule = viewModelModule;
             this.activityModule = activityModule;
             // The fragment factory provider is handed this subcomponent. Fragments created through
-            // it share this activity's navigator chain and the cached chat factory, never another
+            // it share this activity's navigator chain and the cached args parser, never another
             // activity's.
             groupMessageFragmentInjectorProvider = new GroupMessageFragmentFactoryProvider(this);
             // The activity provider must exist before navControllerProvider, which reads it.
-            // navigatorProvider needs navControllerProvider, and the chat factory needs
+            // navigatorProvider needs navControllerProvider, and the args parser needs
             // navigatorProvider, so these four assignments only work in this order.
             activityProvider = InstanceFactory.create(activity);
-            navControllerProvider = new NavControllerProvider(fragmentModule, activityProvider);
-            navigatorProvider = new GroupMessageNavigatorProvider(navControllerProvider);
-            // DoubleCheck caches the first ChatViewModelFactory for the life of this subcomponent.
+            navControllerProvider = new GroupMessageNavControllerProvider(fragmentModule, activityProvider);
+            navigatorProvider = new GroupMessageNavControllerHolder(navControllerProvider);
+            // DoubleCheck caches the first args parser for the life of this subcomponent.
             // Every GroupMessageFragment injected under the same activity gets that same instance.
-            // Removing the wrapper would give each fragment injection its own factory.
+            // Removing the wrapper would give each fragment injection its own parser.
             chatViewModelFactoryProvider = DoubleCheck.provider(
-                    new ChatViewModelFactoryProvider(fragmentModule, navigatorProvider));
+                    new GroupMessageImplProvider(fragmentModule, navigatorProvider));
         }
 
         @Override
         public void inject(Object instance) {
             GroupMessageActivity activity = (GroupMessageActivity) instance;
             activity.androidInjector = androidInjector();
-            // A new DialogHelper is made on every inject call. It is not shared between activities
-            // or across repeated injections of the same activity.
-            activity.dialogHelper = new DialogHelper(AppComponent.this.appSchedulersProvider.get(),
-                    AppComponent.this.healthRepositoryProvider.get(), AppComponent.this.networkMonitorProvider.get());
+            // A new account view model factory is made on every inject call. It is not shared
+            // between activities or across repeated injections of the same activity.
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             // Uses the activity captured when the subcomponent was built, not the injected
             // instance. When the factory created this subcomponent for the same activity, the two
             // are the same object.
-            activity.navigator = new ActivityNavigator(this.activity);
-            activity.stringResolver = AppComponent.this.stringResolverProvider.get();
-            activity.settingsStore = AppComponent.this.settingsStoreProvider.get();
-            // The view-model store owner is this subcomponent's activity. View models obtained
-            // through this provider are therefore kept per activity and survive for as long as
-            // that activity's store does.
-            activity.viewModelProvider = ActivityModuleProviders.provideViewModelProvider(activityModule,
-                    ActivityModuleProviders.provideViewModelStoreOwner(activityModule, this.activity),
-                    AppComponent.this.viewModelFactoryProvider.get());
-            activity.appClock = AppComponent.this.appClockProvider.get();
-            activity.deviceScanner = AppComponent.this.deviceScannerProvider.get();
-            activity.groupRepository = AppComponent.this.groupRepositoryProvider.get();
+            activity.authNavigator = new ActivityNavigator(this.activity);
+            activity.appStatus = AppComponent.this.appRaterProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.launchWatcherProvider.get();
+            // The rating dialog's host is this subcomponent's activity, and it reads time from
+            // the app-wide clock.
+            // The presenter is built new on every injection.
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(activityModule,
+                    PickerFactoriesKt.createDialog(activityModule, this.activity),
+                    AppComponent.this.systemClockProvider.get());
+            activity.rootVerifier = AppComponent.this.rootVerifierProvider.get();
+            activity.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
         }
 
         /**
@@ -3423,24 +3522,24 @@ public final class AppComponent implements AndroidInjector {
          */
         public final DispatchingAndroidInjector<Object> androidInjector() {
             Map map = i.p.c.a.j(19);
-            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverInjectorProvider);
-            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverInjectorProvider);
-            map.put(FCMService.class, AppComponent.this.fcmServiceInjectorProvider);
-            map.put(FamilyMemberFragment.class, AppComponent.this.familyMemberFragmentInjectorProvider);
-            map.put(SupportActivity.class, AppComponent.this.supportActivityInjectorProvider);
-            map.put(FeatureFragment.class, AppComponent.this.featureFragmentInjectorProvider);
-            map.put(SplashActivity.class, AppComponent.this.splashActivityInjectorProvider);
-            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjectorProvider);
-            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityInjectorProvider);
-            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityInjectorProvider);
-            map.put(MainActivity.class, AppComponent.this.mainActivityInjectorProvider);
-            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityInjectorProvider);
-            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityInjectorProvider);
-            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityInjectorProvider);
-            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjectorProvider);
-            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityInjectorProvider);
-            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityInjectorProvider);
-            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobInjectorProvider);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
             map.put(GroupMessageFragment.class, groupMessageFragmentInjectorProvider);
             // The map is never empty at this point because 19 entries were just added, so the
             // unmodifiable branch is always taken. The empty-map branch matters only if all puts
@@ -3461,8 +3560,8 @@ public final class AppComponent implements AndroidInjector {
                 // not the app-wide one. Anything the fragment injects in turn can resolve
                 // GroupMessageFragment as well as every app-wide key.
                 fragment.androidInjector = GroupMessageActivitySubcomponent.this.androidInjector();
-                fragment.chatViewModelFactory = GroupMessageActivitySubcomponent.this.chatViewModelFactoryProvider.get();
-                fragment.chatAdapter = new ChatAdapter(AppComponent.this.messagesRepositoryProvider.get(),
+                fragment.navigator = GroupMessageActivitySubcomponent.this.chatViewModelFactoryProvider.get();
+                fragment.groupMessageViewModelFactory = new ComposerViewModelFactory(AppComponent.this.contactProvider.get(),
                         AppComponent.this.appSchedulersProvider.get());
             }
         }
@@ -3487,11 +3586,11 @@ public final class AppComponent implements AndroidInjector {
             GroupMessageActivity activity = (GroupMessageActivity) instance;
             Objects.requireNonNull(activity);
             return new GroupMessageActivitySubcomponent(new GroupMessageViewModelModule(),
-                    new GroupMessageNavigationModule(), new GroupMessageFragmentModule(), new app.shared.ActivityModule(),
+                    new GroupMessageNavigationModule(), new GroupMessageQualifier(), new AppModule(),
                     activity, null);
         }
     }
-    public final UnitsModule unitsModule;
+    public final UnitsModule unitsModule = new UnitsModule();
     public final SettingsModule settingsModule;
     public Provider<Object> deepLinkActivityInjectorFactoryProvider;
     public Provider<Object> launcherActivityInjectorFactoryProvider;
@@ -3521,8 +3620,8 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             Objects.requireNonNull(activity);
-            return new SplashActivitySubcomponentImpl(new SplashModule(), new SplashNavigationModule(),
-                    new app.core.ActivityModule(), activity, null);
+            return new SplashActivityInjector(new DeeplinkConfig(), new DeeplinkPolicy(),
+                    new AppModule(), activity, null);
         }
     }
 
@@ -3533,30 +3632,30 @@ public final class AppComponent implements AndroidInjector {
      */
     public final class GroupJoinActivitySubcomponentImpl implements AndroidInjector {
         public final GroupJoinActivity groupJoinActivity;
-        public final app.features.group.join.di.GroupJoinNavigationModule navigationModule;
-        public final GroupJoinDialogModule dialogModule;
-        public final app.core.ActivityModule activityModule;
-        public final GroupJoinFormatModule formatModule;
+        public final GroupJoinNetworkModule navigationModule;
+        public final GroupJoinScopeModule dialogModule;
+        public final AppModule activityModule;
+        public final GroupJoinRepositoryModule formatModule;
         public Provider<Object> onboardingFragmentInjectorFactoryProvider;
         public Provider<Object> onboardingStepFragmentInjectorFactoryProvider;
         public Provider<Object> atomDialogFragmentInjectorFactoryProvider;
         public Provider<GroupJoinActivity> activityInstanceProvider;
         public Provider<NavController> navControllerProvider;
-        public Provider<app.features.navigation.Navigator> navigatorProvider;
-        public Provider<GroupJoinPresenter> presenterProvider;
-        public Provider<i.h.e.k> serializerProvider;
-        public Provider<GroupApi> groupApiProvider;
-        public Provider<GroupRemoteDataSource> remoteSourceProvider;
-        public Provider<GroupCache> groupCacheProvider;
-        public Provider<app.domain.groups.GroupRepository> groupRepositoryProvider;
-        public Provider<GroupManager> groupManagerProvider;
-        public Provider<GroupPreferences> groupPreferencesProvider;
-        public Provider<GroupSettingsStore> groupSettingsStoreProvider;
-        public Provider<PermissionManager> permissionManagerProvider;
+        public Provider<app.onboarding.ui.OnboardingNavigator> navigatorProvider;
+        public Provider<onboarding.callbacks.DialogCallbacks> presenterProvider;
+        public Provider<com.google.gson.Gson> serializerProvider;
+        public Provider<app.onboarding.steps.OnboardingStepFactory> groupApiProvider;
+        public Provider<app.onboarding.steps.OnboardingStepFactory> remoteSourceProvider;
+        public Provider<app.onboarding3.OnboardingStepRouter> groupCacheProvider;
+        public Provider<app.onboarding3.GroupSearchStepRouter> groupRepositoryProvider;
+        public Provider<app.onboarding3.GroupSearchStepRouter> groupManagerProvider;
+        public Provider<app.onboarding3.CacheStore> groupPreferencesProvider;
+        public Provider<app.onboarding3.CacheStore> groupSettingsStoreProvider;
+        public Provider<app.auth.CredentialsManager> permissionManagerProvider;
 
-        public GroupJoinActivitySubcomponentImpl(GroupJoinDialogModule dialogModule, GroupJoinModule groupJoinModule,
-                app.features.group.join.di.GroupJoinNavigationModule navigationModule, GroupJoinFormatModule formatModule,
-                app.core.ActivityModule activityModule, GroupJoinActivity groupJoinActivity, ComponentAccess access) {
+        public GroupJoinActivitySubcomponentImpl(GroupJoinScopeModule dialogModule, GroupJoinNetworkModule navigationModule,
+                GroupJoinRepositoryModule formatModule, GroupJoinModule groupJoinModule,
+                AppModule activityModule, GroupJoinActivity groupJoinActivity, ComponentAccess access) {
             this.groupJoinActivity = groupJoinActivity;
             this.navigationModule = navigationModule;
             this.dialogModule = dialogModule;
@@ -3574,40 +3673,40 @@ public final class AppComponent implements AndroidInjector {
             // NavController. The navigator below is unscoped too, but the presenter holds the one
             // it received when it was first created.
             navControllerProvider = new GroupJoinNavControllerFactory(groupJoinModule, activityInstanceProvider);
-            navigatorProvider = new NavigatorFactory(navControllerProvider);
+            navigatorProvider = new app.onboarding.ui.OnboardingNavigatorFactory(navControllerProvider);
             // Scoped: one presenter per subcomponent. It also reads the app-level event tracker
             // provider, so the app component must be fully set up before this subcomponent is
             // constructed.
             presenterProvider = DoubleCheck.provider(
-                    new GroupJoinPresenterFactory(groupJoinModule, navigatorProvider, AppComponent.this.eventTrackerProvider));
-            serializerProvider = DoubleCheck.provider(new GroupJoinSerializerFactory(groupJoinModule));
-            // Unscoped, so a new GroupApi is built each time one is requested. Only the scoped
-            // remote source below holds on to one.
-            groupApiProvider = new GroupApiFactory(AppComponent.this.contextProvider);
-            // The remote source is scoped, so the cache, the repository and groupController() all
+                    new app.features.group.join.di.GroupJoinDeeplinkFactory(groupJoinModule, navigatorProvider, AppComponent.this.deeplinkViewModelProvider));
+            serializerProvider = DoubleCheck.provider(new app.features.group.join.di.GroupJoinGsonFactory(groupJoinModule));
+            // Unscoped, so a new step factory is built each time one is requested. Only the scoped
+            // one below holds on to one.
+            groupApiProvider = new app.onboarding.steps.OnboardingStepFactoryProvider(AppComponent.this.contextProvider);
+            // The step factory is scoped, so the routers and groupController() all
             // see the same instance.
-            remoteSourceProvider = DoubleCheck.provider(new GroupJoinRemoteSourceFactory(groupJoinModule, groupApiProvider));
-            // Cache and repository are unscoped. Each get() on groupManagerProvider would build
-            // new ones, but the scoped manager only calls it once.
-            groupCacheProvider = new GroupCacheFactory(remoteSourceProvider);
-            groupRepositoryProvider = new GroupRepositoryFactory(remoteSourceProvider, groupCacheProvider);
-            groupManagerProvider = DoubleCheck.provider(new GroupJoinManagerFactory(groupJoinModule, groupRepositoryProvider));
-            // Assigned after serializerProvider because the preferences factory captures that
-            // provider. A null field here would fail only when preferences are first requested.
-            groupPreferencesProvider = new GroupPreferencesFactory(AppComponent.this.contextProvider,
+            remoteSourceProvider = DoubleCheck.provider(new app.features.group.join.di.GroupJoinTrackerFactory(groupJoinModule, groupApiProvider));
+            // The routers are unscoped. Each get() on groupManagerProvider would build
+            // new ones, but the scoped one only calls it once.
+            groupCacheProvider = new app.onboarding3.OnboardingStepRouterProvider((Provider) remoteSourceProvider);
+            groupRepositoryProvider = new app.onboarding3.GroupSearchStepRouterProvider((Provider) remoteSourceProvider, groupCacheProvider);
+            groupManagerProvider = DoubleCheck.provider(new app.features.group.join.di.GroupJoinServiceFactory(groupJoinModule, groupRepositoryProvider));
+            // Assigned after serializerProvider because the cache store factory captures that
+            // provider. A null field here would fail only when the cache is first requested.
+            groupPreferencesProvider = new app.onboarding3.CacheStoreFactory(AppComponent.this.contextProvider,
                     AppComponent.this.systemClockProvider, serializerProvider);
             groupSettingsStoreProvider = DoubleCheck.provider(
-                    new GroupJoinSettingsStoreFactory(groupJoinModule, groupPreferencesProvider));
+                    new app.features.group.join.di.GroupJoinImplFactory(groupJoinModule, groupPreferencesProvider));
             // Scoped per activity, so the field injected into the activity and the one handed to
-            // each GroupController are the same object.
-            permissionManagerProvider = DoubleCheck.provider(new GroupJoinPermissionsFactory(groupJoinModule,
-                    activityInstanceProvider, AppComponent.this.stringResourcesProvider));
+            // each view model factory are the same object.
+            permissionManagerProvider = DoubleCheck.provider(new GroupJoinPresenterFactory(groupJoinModule,
+                    activityInstanceProvider, AppComponent.this.dateFormatterProvider));
         }
 
         /**
-         * Fills the activity's fields. LogoutHandler, ActivityRouter, AtomItemFactory and
-         * GroupController are built new on each call. The scoped providers return the same objects
-         * on repeated injection.
+         * Fills the activity's fields. The account view model factory, the navigator, the profile
+         * icon factory and the onboarding view model factory are built new on each call. The
+         * scoped providers return the same objects on repeated injection.
          */
         @Override
         public void inject(Object instance) {
@@ -3616,29 +3715,29 @@ public final class AppComponent implements AndroidInjector {
             // subcomponent's fragment factories, so fragments hosted by this activity can be
             // injected.
             activity.androidInjector = dispatchingAndroidInjector();
-            activity.logoutHandler = new LogoutHandler(AppComponent.this.appLoggerProvider.get(),
-                    AppComponent.this.apiClientProvider.get(), AppComponent.this.notificationSchedulerProvider.get());
-            activity.router = new ActivityRouter(groupJoinActivity);
-            activity.sessionRepository = AppComponent.this.sessionRepositoryProvider.get();
-            activity.messagingService = AppComponent.this.messagingServiceProvider.get();
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.connectionWatcherProvider.get(), AppComponent.this.accountStoreProvider.get());
+            activity.authNavigator = new app.navigation2.ActivityNavigator(groupJoinActivity);
+            activity.appStatus = AppComponent.this.preferencesProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.alertProvider4.get();
             // The date and time picker dialogs are built from the activity module with this
             // activity and the current clock. Nothing caches them, so each injection builds new
             // ones.
-            activity.dateTimePickerDialogs = ActivityProvisions.provideDateTimePickerDialogs(activityModule,
-                    ActivityProvisions.provideActivity(activityModule, groupJoinActivity),
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(activityModule,
+                    PickerFactoriesKt.createDialog(activityModule, groupJoinActivity),
                     AppComponent.this.systemClockProvider.get());
-            activity.networkMonitor = AppComponent.this.networkMonitorProvider.get();
-            activity.healthStore = AppComponent.this.healthStoreProvider.get();
-            activity.storeManager = AppComponent.this.storeManagerProvider.get();
-            activity.presenter = presenterProvider.get();
-            activity.serializer = serializerProvider.get();
+            activity.rootVerifier = AppComponent.this.notificationProvider2.get();
+            activity.thermometersViewModel = AppComponent.this.analyticsTrackerProvider2.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
+            activity.navigator = presenterProvider.get();
+            activity.gson = serializerProvider.get();
             // A new controller on every call. OnboardingFragment gets its own separate controller,
             // but both share the scoped manager, remote source, settings store and permission
             // manager.
-            activity.groupController = groupController();
-            activity.atomItemFactory = new AtomItemFactory();
-            activity.eventTracker = AppComponent.this.eventTrackerProvider.get();
-            activity.permissionManager = permissionManagerProvider.get();
+            activity.onboardingViewModelFactory = groupController();
+            activity.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
+            activity.authHelper = permissionManagerProvider.get();
         }
 
         /**
@@ -3646,16 +3745,16 @@ public final class AppComponent implements AndroidInjector {
          * date-time formats. The clock is read from the app-level provider each time.
          */
         public final DateFormatter dateFormatter() {
-            SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+            DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
             DateFormat dateFormat = DateFormat.getDateInstance();
             DateFormat timeFormat = DateFormat.getTimeInstance();
             DateFormat dateTimeFormat = DateFormat.getDateTimeInstance();
             // Bounds of the selectable dates, relative to now
-            SystemClock.Period minimumOffset = new SystemClock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254);
-            // Both bounds are passed to DefaultDateFormatter as offsets from the clock's current
+            DateTimeFactory.TimeOffset minimumOffset = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            // Both bounds are passed to DateFormatter as offsets from the clock's current
             // time, so the selectable range moves with the date and is not fixed.
-            SystemClock.Period maximumOffset = new SystemClock.Period(0, 9, 0, 0, 0, 0, 0, null, 253);
-            return new DefaultDateFormatter(dateFormat, timeFormat, dateTimeFormat, systemClock, null, minimumOffset,
+            DateTimeFactory.TimeOffset maximumOffset = new DateTimeFactory.TimeOffset(0, 9, 0, 0, 0, 0, 0, null, 253);
+            return new DateFormatter(dateFormat, timeFormat, dateTimeFormat, systemClock, null, minimumOffset,
                     maximumOffset, 16);
         }
 
@@ -3668,9 +3767,9 @@ public final class AppComponent implements AndroidInjector {
             map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverInjectorFactoryProvider);
             map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverInjectorFactoryProvider);
             map.put(FCMService.class, AppComponent.this.fcmServiceInjectorFactoryProvider);
-            map.put(DeepLinkActivity.class, AppComponent.this.deepLinkActivityInjectorFactoryProvider);
+            map.put(SyncReceiver.class, AppComponent.this.deepLinkActivityInjectorFactoryProvider);
             map.put(SupportActivity.class, AppComponent.this.supportActivityInjectorFactoryProvider);
-            map.put(LauncherActivity.class, AppComponent.this.launcherActivityInjectorFactoryProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.launcherActivityInjectorFactoryProvider);
             map.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactoryProvider);
             map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjectorFactoryProvider);
             map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityInjectorFactoryProvider);
@@ -3698,34 +3797,34 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * Gathers app-level and activity-scoped dependencies into a new GroupController on every
+         * Gathers app-level and activity-scoped dependencies into a new view model factory on every
          * call. App-level objects come from the outer component's providers, so the outer
          * component must be built first.
          */
-        public final GroupController groupController() {
-            GroupManager groupManager = groupManagerProvider.get();
-            GroupRemoteDataSource remoteDataSource = remoteSourceProvider.get();
-            FamilyService familyService = AppComponent.this.familyServiceProvider.get();
-            app.notify.NotificationScheduler notificationScheduler = AppComponent.this.notificationSchedulerProvider.get();
-            AtomRepository atomRepository = AppComponent.this.atomRepositoryProvider.get();
-            app.network.service.membership.MembershipService membershipService = AppComponent.this.membershipServiceProvider.get();
-            SyncScheduler syncScheduler = AppComponent.this.syncSchedulerProvider.get();
-            UnitsFormatter unitsFormatter = AppComponent.getUnitsFormatter(AppComponent.this);
-            ConnectionWatcher connectionWatcher = AppComponent.this.connectionWatcherProvider.get();
-            DataRepository dataRepository = AppComponent.this.dataRepository();
+        public final OnboardingViewModelFactory groupController() {
+            StepRouter groupManager = groupManagerProvider.get();
+            StepFactory remoteDataSource = remoteSourceProvider.get();
+            AuthRepository familyService = AppComponent.this.groupDataProvider.get();
+            AccountStore notificationScheduler = AppComponent.this.accountRepository.get();
+            FamilyService atomRepository = AppComponent.this.analyticsProvider2.get();
+            SchoolRepository membershipService = AppComponent.this.contactProvider.get();
+            GroupMembershipCacheRegistry syncScheduler = AppComponent.this.alertProvider.get();
+            OnboardingService unitsFormatter = AppComponent.createOnboardingService(AppComponent.this);
+            CacheClearer connectionWatcher = AppComponent.this.userProvider.get();
+            PermissionManager dataRepository = AppComponent.this.createPermissionChecker();
             // A new DateFormatter for each controller. It is not shared with the activity or the
             // onboarding fragment.
             DateFormatter dateFormatter = dateFormatter();
-            GroupSettingsStore settingsStore = groupSettingsStoreProvider.get();
-            ResourceResolver resourceResolver = AppComponent.getResourceResolver(AppComponent.this);
-            AppLogger appLogger = AppComponent.this.appLoggerProvider.get();
-            SettingsSyncManager settingsSyncManager = AppComponent.this.settingsSyncManagerProvider.get();
-            PermissionStore permissionStore = AppComponent.this.permissionStoreProvider.get();
-            Context context = AppComponent.this.context();
-            PermissionManager permissionManager = permissionManagerProvider.get();
-            MessagingSettings messagingSettings = AppComponent.this.messagingSettings();
+            Cache settingsStore = groupSettingsStoreProvider.get();
+            Preferences resourceResolver = AppComponent.provideOnboardingPreferences(AppComponent.this);
+            AppSchedulers appLogger = AppComponent.this.sessionManager.get();
+            PushTokenSubmitter settingsSyncManager = AppComponent.this.thermometerProvider.get();
+            DeviceSettings permissionStore = AppComponent.this.groupRepository2.get();
+            Context context = AppComponent.this.getContext();
+            AuthFlowController permissionManager = permissionManagerProvider.get();
+            SessionStartTracker messagingSettings = AppComponent.this.createSessionWatcher();
             // "2.8.0" is the app version name
-            return new GroupController(groupManager, remoteDataSource, familyService, notificationScheduler,
+            return new OnboardingViewModelFactory(groupManager, remoteDataSource, familyService, notificationScheduler,
                     atomRepository, membershipService, syncScheduler, unitsFormatter, connectionWatcher, dataRepository,
                     dateFormatter, settingsStore, resourceResolver, appLogger, settingsSyncManager, "2.8.0",
                     permissionStore, context, permissionManager, messagingSettings);
@@ -3745,7 +3844,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.atomItemFactory = new AtomItemFactory();
                 // AtomViewBinder gets the application-level context from the outer component, not
                 // the activity.
-                fragment.viewBinder = new AtomViewBinder(AppComponent.this.context());
+                fragment.viewBinder = new AtomViewBinder(AppComponent.this.getContext());
                 fragment.imageLoader = AppComponent.this.imageLoaderProvider.get();
             }
         }
@@ -3795,7 +3894,7 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * Injector for OnboardingFragment. It gets its own GroupController, DateFormatter and
+         * Injector for OnboardingFragment. It gets its own view model factory, DateFormatter and
          * delegate sets, all built on each injection.
          */
         public final class OnboardingFragmentSubcomponentImpl implements AndroidInjector {
@@ -3804,32 +3903,32 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 OnboardingFragment fragment = (OnboardingFragment) instance;
-                fragment.androidInjector = GroupJoinActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.groupController = GroupJoinActivitySubcomponentImpl.this.groupController();
-                fragment.atomItemFactory = new AtomItemFactory();
-                fragment.contentFactory = new OnboardingContentFactory();
-                fragment.dataRepository = AppComponent.this.dataRepository();
+                fragment.injectorMap = GroupJoinActivitySubcomponentImpl.this.dispatchingAndroidInjector();
+                fragment.onboardingViewModelFactory = GroupJoinActivitySubcomponentImpl.this.groupController();
+                fragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+                fragment.forgotPasswordViewModelFactory = new app.forgotpassword.ForgotPasswordViewModel.Factory();
+                fragment.appPermissionChecker = AppComponent.this.createPermissionChecker();
                 DateFormatter dateFormatter = GroupJoinActivitySubcomponentImpl.this.dateFormatter();
                 // The clock is set as a field after construction, so it stays null until this line
                 // runs. Nothing between construction and here uses the formatter.
-                OnboardingDateFormatter onboardingDateFormatter = new OnboardingDateFormatter(dateFormatter);
+                DateTimePickerDialogsImpl onboardingDateFormatter = new DateTimePickerDialogsImpl(dateFormatter);
                 onboardingDateFormatter.clock = AppComponent.this.systemClockProvider.get();
-                fragment.onboardingDateFormatter = onboardingDateFormatter;
+                fragment.dialogProvider = onboardingDateFormatter;
                 // Called twice on purpose. The primary and secondary sets are separate objects, so
                 // state in one delegate never leaks into the other list.
-                fragment.delegates = onboardingDelegates();
-                fragment.secondaryDelegates = onboardingDelegates();
+                fragment.mainController = onboardingDelegates();
+                fragment.optionsController = onboardingDelegates();
             }
 
             /**
              * Builds a full set of item delegates. Several share the app-level item styler, and
              * the birthday input uses a new activity-level DateFormatter. The argument order must
-             * match the OnboardingDelegates constructor exactly, because many parameters share a
+             * match the DelegateAdapter constructor exactly, because many parameters share a
              * type pattern and a swap would still compile.
              */
-            public final OnboardingDelegates onboardingDelegates() {
+            public final DelegateAdapter onboardingDelegates() {
                 HeaderDelegate headerDelegate = new HeaderDelegate();
-                headerDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
+                ResourceProvider resources = AppComponent.this.resourcesProvider.get();
                 SmallTextDelegate smallTextDelegate = new SmallTextDelegate();
                 LargeTextDelegate largeTextDelegate = new LargeTextDelegate();
                 SublineTextDelegate sublineTextDelegate = new SublineTextDelegate();
@@ -3837,59 +3936,60 @@ public final class AppComponent implements AndroidInjector {
                 NormalButtonDelegate normalButtonDelegate = new NormalButtonDelegate();
                 OutlinedButtonDelegate outlinedButtonDelegate = new OutlinedButtonDelegate();
                 FlatButtonDelegate flatButtonDelegate = new FlatButtonDelegate();
-                app.domain.items.delegates.CarouselDelegate carouselDelegate = new app.domain.items.delegates.CarouselDelegate();
-                carouselDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
-                // Two imageLoaderProvider.get() calls, one for the centered image and one for the
-                // icon. Whether they return the same loader depends on how that provider is
+                app.onboarding.items.CarouselAdapter carouselDelegate = new app.onboarding.items.CarouselAdapter();
+                carouselDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                // Separate imageLoaderProvider.get() calls for each delegate that loads images.
+                // Whether they return the same loader depends on how that provider is
                 // scoped.
                 app.ui.image.ImageLoader centeredImageLoader = AppComponent.this.imageLoaderProvider.get();
-                app.domain.items.delegates.CenteredImageDelegate centeredImageDelegate = new app.domain.items.delegates.CenteredImageDelegate(centeredImageLoader);
-                app.domain.items.delegates.CenteredTextDelegate centeredTextDelegate = new app.domain.items.delegates.CenteredTextDelegate();
-                app.domain.items.delegates.CheckboxDelegate checkboxDelegate = new app.domain.items.delegates.CheckboxDelegate();
-                app.domain.items.delegates.InputTextDelegate inputTextDelegate = new app.domain.items.delegates.InputTextDelegate();
-                inputTextDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
+                app.onboarding.items.CenteredImageAdapter centeredImageDelegate = new app.onboarding.items.CenteredImageAdapter();
+                app.onboarding.items.CenteredTextAdapter2 centeredTextDelegate = new app.onboarding.items.CenteredTextAdapter2();
+                app.onboarding.items.CheckboxAdapter checkboxDelegate = new app.onboarding.items.CheckboxAdapter();
+                app.onboarding.items.InputTextAdapter inputTextDelegate = new app.onboarding.items.InputTextAdapter(AppComponent.this.stateFlagProvider.get());
+                centeredImageDelegate.imageLoader = centeredImageLoader;
                 InputGenderDelegate inputGenderDelegate = new InputGenderDelegate();
-                inputGenderDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
+                app.ui.image.ImageLoader schoolMembershipImageLoader = AppComponent.this.imageLoaderProvider.get();
                 BirthdayInputDelegate birthdayInputDelegate = new BirthdayInputDelegate();
-                birthdayInputDelegate.dateFormatter = GroupJoinActivitySubcomponentImpl.this.dateFormatter();
-                app.domain.items.delegates.LoadingDelegate loadingDelegate = new app.domain.items.delegates.LoadingDelegate();
+                birthdayInputDelegate.dateUtil = GroupJoinActivitySubcomponentImpl.this.dateFormatter();
+                app.onboarding.items.LoadingAdapter loadingDelegate = new app.onboarding.items.LoadingAdapter();
                 FamilyMemberDelegate familyMemberDelegate = new FamilyMemberDelegate();
-                familyMemberDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
-                app.domain.items.delegates.CreateMemberDelegate createMemberDelegate = new app.domain.items.delegates.CreateMemberDelegate();
+                familyMemberDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                app.onboarding.items.CreateMemberAdapter createMemberDelegate = new app.onboarding.items.CreateMemberAdapter();
                 MemberPickerDelegate memberPickerDelegate = new MemberPickerDelegate();
-                ToolbarItemDelegate toolbarItemDelegate = new ToolbarItemDelegate();
+                app.onboarding.items.ToolbarDelegate toolbarItemDelegate = new app.onboarding.items.ToolbarDelegate();
                 app.ui.image.ImageLoader iconImageLoader = AppComponent.this.imageLoaderProvider.get();
-                IconDelegate iconDelegate = new IconDelegate(iconImageLoader);
-                app.domain.items.delegates.CheckableIconDelegate checkableIconDelegate = new app.domain.items.delegates.CheckableIconDelegate();
+                IconDelegate iconDelegate = new IconDelegate();
+                app.onboarding.items.CheckableIconAdapter checkableIconDelegate = new app.onboarding.items.CheckableIconAdapter();
                 GroupInfoItemDelegate groupInfoItemDelegate = new GroupInfoItemDelegate();
                 PeopleSectionDelegate peopleSectionDelegate = new PeopleSectionDelegate();
-                RoleSectionDelegate roleSectionDelegate = new RoleSectionDelegate();
-                TextStyler textStyler = AppComponent.getTextStyler(AppComponent.this);
-                LinkedTextDelegate linkedTextDelegate = new LinkedTextDelegate(textStyler);
-                SearchToolbarDelegate searchToolbarDelegate = new SearchToolbarDelegate();
-                SchoolMembershipDelegate schoolMembershipDelegate = new SchoolMembershipDelegate();
-                schoolMembershipDelegate.styler = AppComponent.getItemStyler(AppComponent.this);
-                schoolMembershipDelegate.textStyler = AppComponent.getTextStyler(AppComponent.this);
+                RoleSectionDelegate roleSectionDelegate = new RoleSectionDelegate(resources);
+                iconDelegate.imageLoader = iconImageLoader;
+                LinkedTextDelegate linkedTextDelegate = new LinkedTextDelegate();
+                SearchToolbarDelegate searchToolbarDelegate = new SearchToolbarDelegate(AppComponent.this.stateFlagProvider.get());
+                app.onboarding.items.SchoolMembershipIconAdapter schoolMembershipDelegate = new app.onboarding.items.SchoolMembershipIconAdapter();
+                schoolMembershipDelegate.imageLoader = schoolMembershipImageLoader;
+                memberPickerDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                memberPickerDelegate.resources = resources;
                 SchoolSearchEmptyDelegate schoolSearchEmptyDelegate = new SchoolSearchEmptyDelegate();
-                SchoolSearchNothingFoundDelegate schoolSearchNothingFoundDelegate = new SchoolSearchNothingFoundDelegate();
+                app.onboarding.items.SchoolSearchNothingFoundAdapter schoolSearchNothingFoundDelegate = new app.onboarding.items.SchoolSearchNothingFoundAdapter();
                 PrivacyBulletDelegate privacyBulletDelegate = new PrivacyBulletDelegate();
                 BulletBodyAtomDelegate bulletBodyAtomDelegate = new BulletBodyAtomDelegate();
-                app.onboarding.atoms.delegates.DividerAtomDelegate dividerAtomDelegate = new app.onboarding.atoms.delegates.DividerAtomDelegate();
+                DividerAdapter dividerAtomDelegate = new DividerAdapter();
                 PrivacyButtonDelegate privacyButtonDelegate = new PrivacyButtonDelegate();
-                SpacerInsetsAtomDelegate spacerInsetsAtomDelegate = new SpacerInsetsAtomDelegate();
+                SpacerInsetsDelegate spacerInsetsAtomDelegate = new SpacerInsetsDelegate();
                 ProgressButtonDelegate progressButtonDelegate = new ProgressButtonDelegate();
-                SectionTitleDelegate sectionTitleDelegate = new SectionTitleDelegate();
-                TextLinkDelegate textLinkDelegate = new TextLinkDelegate();
-                return new OnboardingDelegates(headerDelegate, smallTextDelegate, largeTextDelegate,
-                        sublineTextDelegate, spacerDelegate, normalButtonDelegate, outlinedButtonDelegate,
-                        flatButtonDelegate, carouselDelegate, centeredImageDelegate, centeredTextDelegate,
-                        checkboxDelegate, inputTextDelegate, inputGenderDelegate, birthdayInputDelegate,
-                        loadingDelegate, familyMemberDelegate, createMemberDelegate, memberPickerDelegate,
-                        toolbarItemDelegate, iconDelegate, checkableIconDelegate, groupInfoItemDelegate,
-                        peopleSectionDelegate, roleSectionDelegate, linkedTextDelegate, searchToolbarDelegate,
-                        schoolMembershipDelegate, schoolSearchEmptyDelegate, schoolSearchNothingFoundDelegate,
-                        privacyBulletDelegate, bulletBodyAtomDelegate, dividerAtomDelegate, privacyButtonDelegate,
-                        spacerInsetsAtomDelegate, progressButtonDelegate, sectionTitleDelegate, textLinkDelegate);
+                app.onboarding.items.CenteredTextAdapter sectionTitleDelegate = new app.onboarding.items.CenteredTextAdapter();
+                app.onboarding.items.FlatButtonDelegate2 textLinkDelegate = new app.onboarding.items.FlatButtonDelegate2();
+                return new DelegateAdapter(centeredImageDelegate, largeTextDelegate, progressButtonDelegate,
+                        smallTextDelegate, sublineTextDelegate, normalButtonDelegate, outlinedButtonDelegate,
+                        headerDelegate, carouselDelegate, inputTextDelegate, spacerDelegate,
+                        checkableIconDelegate, iconDelegate, schoolMembershipDelegate, birthdayInputDelegate,
+                        inputGenderDelegate, familyMemberDelegate, createMemberDelegate, flatButtonDelegate,
+                        toolbarItemDelegate, searchToolbarDelegate, groupInfoItemDelegate, centeredTextDelegate,
+                        sectionTitleDelegate, textLinkDelegate, roleSectionDelegate, peopleSectionDelegate,
+                        memberPickerDelegate, schoolSearchNothingFoundDelegate, schoolSearchEmptyDelegate,
+                        loadingDelegate, spacerInsetsAtomDelegate, dividerAtomDelegate, checkboxDelegate,
+                        bulletBodyAtomDelegate, privacyButtonDelegate, privacyBulletDelegate, linkedTextDelegate);
             }
         }
 
@@ -3907,19 +4007,52 @@ public final class AppComponent implements AndroidInjector {
             }
         }
     }
-    public final DataStoreModule dataStoreModule;
-    public final RemoteConfigModule remoteConfigModule;
-    public final EnvironmentModule environmentModule;
+    public DataStoreModule dataStoreModule;
+    public RemoteConfigModule remoteConfigModule;
+    public EnvironmentModule environmentModule;
     public Provider<WebService> webServiceProvider;
-    public Provider<FamilyAnalytics> analyticsProvider2;
-    public Provider<ReadingsViewModel> analyticsTrackerProvider2;
-    public Provider<AppRater> preferencesProvider;
-    public Provider<Toggle2> notificationProvider2;
-    public Provider<SessionTracker> alertProvider4;
-    public Provider<DeeplinkDispatcher> analyticsProvider3;
-    public Provider<TimeSource> clockProvider3;
-    public Provider<UserStore> userProvider;
-    public Provider<app.core.time.Clock> clockProvider;
+    public Provider<FamilyService> analyticsProvider2 = () -> this.familyServiceProvider.get();
+    public Provider<ReadingsViewModel> analyticsTrackerProvider2 = () -> this.thermometersViewModelProvider.get();
+    public Provider<AppRater> preferencesProvider = () -> this.appRaterProvider.get();
+    public Provider<Toggle2> notificationProvider2 = () -> this.rootVerifierProvider.get();
+    public Provider<SessionTracker> alertProvider4 = () -> this.launchWatcherProvider.get();
+    public Provider<ReadingsViewModel> analyticsProvider3 = () -> this.thermometersViewModelProvider.get();
+    public Provider<app.diagnoses.ReadingViewModel> clockProvider3 = () -> this.sensorSetupViewModelProvider.get();
+    public Provider<CacheClearer> userProvider;
+    public Provider<DateTimeFactory> clockProvider;
+
+    public static ImageLoader imageLoader(AppComponent appComponent) {
+        return appComponent.imageLoaderProvider.get();
+    }
+
+    public static ImageLoader provideImageLoader(AppComponent appComponent) {
+        return appComponent.imageLoaderProvider.get();
+    }
+
+    /** Opens texts, calls and web pages in other apps, from the application context. */
+    public static app.navigation.Navigator externalNavigator(AppComponent appComponent) {
+        return new app.navigation.AndroidNavigator(appComponent.getContext());
+    }
+
+    /** The onboarding content service over the app's cacheless GraphQL client. */
+    public static OnboardingService createOnboardingService(AppComponent appComponent) {
+        return new app.onboarding.OnboardingServiceImpl(appComponent.remoteApiProvider.get());
+    }
+
+    /** A new permission checker, with its own permission store, on every call. */
+    public final PermissionManager createPermissionChecker() {
+        return getPermissionChecker();
+    }
+
+    /**
+     * A new tracker on every call, over the "SessionStartWatcher" preferences file, the app clock
+     * and a new permission checker.
+     */
+    public final SessionStartTracker createSessionWatcher() {
+        PreferencesFactory preferencesFactory = new PreferencesFactory(getContext());
+        return new SessionStartTracker(preferencesFactory.open("SessionStartWatcher"), systemClockProvider.get(),
+                getPermissionChecker());
+    }
 
     public final class WakeUpScanJobInjector implements AndroidInjector {
         public WakeUpScanJobInjector(WakeUpScanJob wakeUpScanJob) {
@@ -3927,7 +4060,7 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object obj) {
-            ((WakeUpScanJob) obj).deviceRepository = AppComponent.this.deviceRepository.get();
+            ((WakeUpScanJob) obj).connectionManager = AppComponent.this.thermometersSdkProvider.get();
         }
     }
 
@@ -3946,8 +4079,8 @@ public final class AppComponent implements AndroidInjector {
             Objects.requireNonNull(galileoTempCollectionActivity);
             // Each activity instance gets fresh module objects; nothing set up in one activity's
             // modules carries over to the next one.
-            return new GalileoTempCollectionSubcomponent(new SetupNavModule(), new SetupSyncModule(), new SetupViewModelModule(),
-                    new AppModule(), galileoTempCollectionActivity, null);
+            return new GalileoTempCollectionActivitySubcomponentImpl(new TempCollectionViewModelModule(), new TempCollectionNavigationModule(),
+                    new TempCollectionFormatModule(), new AppModule(), galileoTempCollectionActivity, null);
         }
     }
 
@@ -3957,7 +4090,7 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object obj) {
-            ((SyncReceiver) obj).syncManager = AppComponent.this.syncManagerProvider.get();
+            ((SyncReceiver) obj).syncEngine = AppComponent.this.sessionTrackerProvider.get();
         }
     }
 
@@ -3975,7 +4108,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<AddFamilyMemberActivity> activityProvider;
         public Provider<NavController> navControllerProvider;
         public Provider<AddFamilyMemberParams> viewModelProvider;
-        public Provider<AddFamilyMemberNavigator> fragmentFactoryProvider;
+        public Provider<app.family.args.FamilyMemberArgsReader> fragmentFactoryProvider;
 
         public AddFamilyMemberActivitySubcomponent(FamilyScopeModule familyScopeModule, FamilyModule familyModule,
                 FamilyRepositoryModule familyRepositoryModule, AppModule appModule, AddFamilyMemberActivity addFamilyMemberActivity,
@@ -3986,7 +4119,7 @@ public final class AppComponent implements AndroidInjector {
             this.clockModule = appModule;
             this.activityInjector = new ActivityInjector(this);
             this.fragmentInjector = new ActivityMembersInjector(this);
-            InstanceFactory<AddFamilyMemberActivity> instanceFactory = new InstanceFactory<>(addFamilyMemberActivity);
+            l0.c.d<AddFamilyMemberActivity> instanceFactory = new l0.c.d<>(addFamilyMemberActivity);
             this.activityProvider = instanceFactory;
             AddFamilyNavControllerFactory addFamilyNavControllerFactory = new AddFamilyNavControllerFactory(familyModule, instanceFactory);
             this.navControllerProvider = addFamilyNavControllerFactory;
@@ -4007,20 +4140,20 @@ public final class AppComponent implements AndroidInjector {
             AddFamilyMemberActivity addFamilyMemberActivity = (AddFamilyMemberActivity) obj;
             // The activity's injector must be set first so that fragments attached later can find
             // their factories through it.
-            addFamilyMemberActivity.injector = injectorMap();
+            addFamilyMemberActivity.androidInjector = injectorMap();
             // A new AccountViewModelFactory is made per injection; only its three dependencies
             // come from the shared application providers.
-            addFamilyMemberActivity.accountViewModelFactory = new AccountViewModelFactory(AppComponent.this.sessionManager.get(),
-                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
+            addFamilyMemberActivity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.connectionWatcherProvider.get(), AppComponent.this.accountStoreProvider.get());
             FamilyRepositoryModule familyRepositoryModule = this.activityModule;
             AddFamilyMemberActivity addFamilyMemberActivity2 = this.activity;
             Objects.requireNonNull(familyRepositoryModule);
             // Null check on the activity held by this subcomponent before it is passed to the
             // navigator; a null activity throws here rather than later.
             p0.q.c.j.e(addFamilyMemberActivity2, "activity");
-            addFamilyMemberActivity.navigator = new ActivityNavigator(addFamilyMemberActivity2);
-            addFamilyMemberActivity.appRater = AppComponent.this.preferencesProvider.get();
-            addFamilyMemberActivity.sessionTracker = AppComponent.this.alertProvider4.get();
+            addFamilyMemberActivity.authNavigator = new ActivityNavigator(addFamilyMemberActivity2);
+            addFamilyMemberActivity.appStatus = AppComponent.this.preferencesProvider.get();
+            addFamilyMemberActivity.launchDurationWatcher = AppComponent.this.alertProvider4.get();
             AppModule appModule = this.clockModule;
             FamilyScopeModule familyScopeModule = this.navigationModule;
             AddFamilyMemberActivity addFamilyMemberActivity3 = this.activity;
@@ -4028,11 +4161,11 @@ public final class AppComponent implements AndroidInjector {
             p0.q.c.j.e(addFamilyMemberActivity3, "activity");
             // The presenter is built from a dialog bound to this specific activity, so it must not
             // be cached beyond the activity's lifetime.
-            addFamilyMemberActivity.presenter = PickerFactoriesKt.createPresenter(appModule,
+            addFamilyMemberActivity.analyticsTracker = PickerFactoriesKt.createPresenter(appModule,
                     PickerFactoriesKt.createDialog(appModule, addFamilyMemberActivity3), AppComponent.this.systemClockProvider.get());
-            addFamilyMemberActivity.toggle = AppComponent.this.notificationProvider2.get();
-            addFamilyMemberActivity.readingsViewModel = AppComponent.this.analyticsTrackerProvider2.get();
-            addFamilyMemberActivity.clock = AppComponent.this.clockProvider3.get();
+            addFamilyMemberActivity.rootVerifier = AppComponent.this.notificationProvider2.get();
+            addFamilyMemberActivity.thermometersViewModel = AppComponent.this.analyticsTrackerProvider2.get();
+            addFamilyMemberActivity.tempsViewModel = AppComponent.this.clockProvider3.get();
         }
 
         /**
@@ -4073,7 +4206,7 @@ public final class AppComponent implements AndroidInjector {
             // happen here.
             Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedFactories);
         }
 
         public final class NestedFragmentSubcomponent implements AndroidInjector {
@@ -4085,7 +4218,7 @@ public final class AppComponent implements AndroidInjector {
                 ProfileIconPickerFragment profileIconPickerFragment = (ProfileIconPickerFragment) obj;
                 // Uses the enclosing activity subcomponent's injector, so nested fragments resolve
                 // against the same class-keyed map as the activity.
-                profileIconPickerFragment.injector = AddFamilyMemberActivitySubcomponent.this.injectorMap();
+                profileIconPickerFragment.androidInjector = AddFamilyMemberActivitySubcomponent.this.injectorMap();
                 profileIconPickerFragment.viewModelFactory = new ProfileIconViewModelFactory();
                 // The presenter is built with the application context, not the fragment's, so it
                 // cannot keep the fragment's activity alive.
@@ -4116,15 +4249,15 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object obj) {
                 AddFamilyMemberFragment addFamilyMemberFragment = (AddFamilyMemberFragment) obj;
-                addFamilyMemberFragment.injector = AddFamilyMemberActivitySubcomponent.this.injectorMap();
+                dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(addFamilyMemberFragment, AddFamilyMemberActivitySubcomponent.this.injectorMap());
                 addFamilyMemberFragment.familyViewModelFactory = new FamilyMembersViewModelFactory(AppComponent.this.analyticsProvider2.get(),
-                        AppComponent.this.sessionManager.get(), AppComponent.this.userProvider.get());
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.userProvider.get());
                 addFamilyMemberFragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
                 FamilyComponent familyComponent = this.familyComponent;
                 // The dialog provider and dateUtil each get a separate formatter instance; they
                 // are equal in setup but never shared.
                 DateHelper dateHelper = createFormatter();
-                DatePickerDialogProvider dialogProvider = new DatePickerDialogProvider(dateHelper);
+                DateTimePickerDialogsImpl dialogProvider = new DateTimePickerDialogsImpl(dateHelper);
                 // The clock is assigned after construction, so the dialog provider must not read
                 // it from inside its constructor.
                 dialogProvider.clock = AppComponent.this.systemClockProvider.get();
@@ -4136,8 +4269,8 @@ public final class AppComponent implements AndroidInjector {
                 // Comes from the activity's memoised provider, so every fragment in the same
                 // activity receives the same navigator.
                 addFamilyMemberFragment.navigator = AddFamilyMemberActivitySubcomponent.this.fragmentFactoryProvider.get();
-                addFamilyMemberFragment.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
-                addFamilyMemberFragment.deeplinkDispatcher = AppComponent.this.analyticsProvider3.get();
+                addFamilyMemberFragment.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                addFamilyMemberFragment.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
                 addFamilyMemberFragment.systemClock = AppComponent.this.systemClockProvider.get();
             }
 
@@ -4221,7 +4354,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> analyticsProvider;
         public Provider<Object> helpFactory;
         public Provider<MainActivity> mainActivityHolder;
-        public Provider<app.features.navigation.Navigator> navigatorProvider;
+        public Provider<app.navigation2.Navigator> navigatorProvider;
         public Provider<NavController> navControllerProvider;
         public Provider<FamilyNavigator> familyNavigatorProvider;
         public Provider<TimelineNavigator> timelineNavigatorProvider;
@@ -4266,7 +4399,7 @@ public final class AppComponent implements AndroidInjector {
             this.accountFactory = new AccountFactory(this);
             this.scheduleProvider = new ScheduleProvider(this);
             this.groupProvider = new GroupProvider(this);
-            this.appProvider = new AppProvider(this);
+            this.appProvider = () -> new GroupMessageFeedFragmentFactory(null);
             this.profileProvider = new ProfileProvider(this);
             this.memberProvider = new MemberProvider(this);
             this.timelineProvider = new TimelineProvider(this);
@@ -4276,7 +4409,7 @@ public final class AppComponent implements AndroidInjector {
             this.helpFactory = new HelpFactory(this);
             // Binds this exact MainActivity so the drawer and NavController providers resolve
             // against the activity being injected, never another instance.
-            InstanceFactory<MainActivity> instanceFactory = new InstanceFactory<>(mainActivity);
+            l0.c.d<MainActivity> instanceFactory = new l0.c.d<>(mainActivity);
             this.mainActivityHolder = instanceFactory;
             MainDrawerProvider mainDrawerProvider = new MainDrawerProvider(mainComponent, instanceFactory);
             this.navigatorProvider = mainDrawerProvider;
@@ -4285,40 +4418,40 @@ public final class AppComponent implements AndroidInjector {
             // The family navigator needs the application-wide device repository provider, so that
             // provider must already be set on the outer component before any MainActivity
             // subcomponent is built.
-            Provider<DeviceRepository> deviceRepositoryProvider = AppComponent.this.deviceRepository;
+            n0.a.a<DeviceRepository> deviceRepositoryProvider = AppComponent.this.thermometersSdkProvider;
             FamilyNavigatorFactory familyNavigatorFactory = new FamilyNavigatorFactory(mainDrawerProvider, deviceRepositoryProvider,
                     mainNavControllerProvider);
             this.familyNavigatorProvider = familyNavigatorFactory;
-            Provider presenter = new MainPresenterProvider(mainQualifier, familyNavigatorFactory);
+            Provider presenter = new MainViewProvider(mainQualifier, familyNavigatorFactory);
             Object uninitialized = l0.c.DoubleCheck.UNINITIALIZED;
             // Memoised per MainActivityComponent: the value built from the family navigator is
             // created once and reused on every later get(), unlike the unwrapped factories around
             // it.
             this.timelineNavigatorProvider = !(presenter instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(presenter) : presenter;
-            Provider<NavController> navController = this.navControllerProvider;
+            n0.a.a<NavController> navController = mainNavControllerProvider;
             FamilyFeedNavigatorFactory familyFeedNavigatorFactory = new FamilyFeedNavigatorFactory(navController);
             this.familyFeedNavigatorProvider = familyFeedNavigatorFactory;
-            Provider view = new MainViewProvider(mainQualifier, familyFeedNavigatorFactory);
+            Provider view = new MainBindingProvider(mainQualifier, familyFeedNavigatorFactory);
             // Same memoisation rule as above; the feed navigator factory stays unscoped, but the
             // value built on it is held for the life of this component.
             this.diagnosesNavigatorProvider = !(view instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(view) : view;
-            Provider<NavController> navController2 = this.navControllerProvider;
+            n0.a.a<NavController> navController2 = mainNavControllerProvider;
             MemberDetailsNavigatorFactory memberDetailsNavigatorFactory = new MemberDetailsNavigatorFactory(navController2);
             this.memberDetailsNavigatorProvider = memberDetailsNavigatorFactory;
             Provider router = new MainRouterProvider(mainQualifier, memberDetailsNavigatorFactory);
             // Memoised so every consumer of this provider within one MainActivity shares a single
             // instance.
             this.groupTimelineNavigatorProvider = !(router instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(router) : router;
-            Provider<NavController> navController3 = this.navControllerProvider;
+            n0.a.a<NavController> navController3 = mainNavControllerProvider;
             GroupMessageFeedNavigatorFactory groupMessageFeedNavigatorFactory = new GroupMessageFeedNavigatorFactory(navController3);
             this.groupFeedNavigatorProvider = groupMessageFeedNavigatorFactory;
             Provider store = new MainStoreProvider(mainQualifier, groupMessageFeedNavigatorFactory);
             // Memoised; the group message feed navigator factory below it still creates a new
             // instance on each call.
             this.feedNavigatorProvider = !(store instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(store) : store;
-            Provider<SupportService> supportServiceProvider = AppComponent.this.crashReporterProvider;
-            Provider<app.features.navigation.Navigator> navigatorProviderRef = this.navigatorProvider;
-            Provider<NavController> navController4 = this.navControllerProvider;
+            n0.a.a<SupportService> supportServiceProvider = AppComponent.this.supportManagerProvider;
+            n0.a.a<app.navigation2.Navigator> navigatorProviderRef = mainDrawerProvider;
+            n0.a.a<NavController> navController4 = mainNavControllerProvider;
             SettingsNavigatorFactory settingsNavigatorFactory = new SettingsNavigatorFactory(supportServiceProvider, navigatorProviderRef,
                     navController4);
             this.settingsNavigatorProvider = settingsNavigatorFactory;
@@ -4327,15 +4460,15 @@ public final class AppComponent implements AndroidInjector {
             // navigator and the NavController, all resolved lazily at first get().
             this.settingsViewProvider = !(coordinator instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(coordinator) : coordinator;
             Provider<MainActivity> mainActivityProviderRef = this.mainActivityHolder;
-            Provider<DateFormatProvider> dateFormatProvider = AppComponent.this.dateFormatterProvider;
-            Provider callbacks = new MainCallbacksProvider(mainQualifier, mainActivityProviderRef, dateFormatProvider);
-            // Memoised; built from the activity instance and the application's date format
+            Provider<PreferencesProvider> dateFormatProvider = AppComponent.this.dateFormatterProvider;
+            Provider callbacks = new MainPresenterProvider(mainQualifier, mainActivityProviderRef, dateFormatProvider);
+            // Memoised; built from the activity instance and the application's preferences
             // provider.
             this.authFlowProvider = !(callbacks instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(callbacks) : callbacks;
-            Provider<NavController> navController5 = this.navControllerProvider;
+            n0.a.a<NavController> navController5 = mainNavControllerProvider;
             BackNavigatorFactory backNavigatorFactory = new BackNavigatorFactory(navController5);
             this.backNavigatorProvider = backNavigatorFactory;
-            Provider binding = new MainBindingProvider(mainQualifier, backNavigatorFactory);
+            Provider binding = new MainCallbacksProvider(mainQualifier, backNavigatorFactory);
             // Memoised; the back navigator factory beneath it is not, so only this outer value is
             // shared.
             this.reminderDismissProvider = !(binding instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck(binding) : binding;
@@ -4357,6 +4490,26 @@ public final class AppComponent implements AndroidInjector {
             return createInjectorMap();
         }
 
+        /**
+         * A new formatter on every call, with the default-locale formats read at call time and
+         * the app clock.
+         */
+        public static DateHelper dateHelper(MainActivityComponent component) {
+            DateTimeFactory systemClock = component.outerComponent().systemClockProvider.get();
+            DateTimeFactory.TimeOffset earliestOffset = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            DateTimeFactory.TimeOffset latestOffset = new DateTimeFactory.TimeOffset(0, 9, 0, 0, 0, 0, 0, null, 253);
+            return new DateFormatter(DateFormat.getDateInstance(), DateFormat.getTimeInstance(),
+                    DateFormat.getDateTimeInstance(), systemClock, null, earliestOffset, latestOffset, 16);
+        }
+
+        public static DateHelper createDateFormatter(MainActivityComponent component) {
+            return dateHelper(component);
+        }
+
+        public final AppComponent outerComponent() {
+            return AppComponent.this;
+        }
+
         // This activity's fragment injector factories, keyed by the fragment class.
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
             Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
@@ -4367,8 +4520,8 @@ public final class AppComponent implements AndroidInjector {
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
-        public final MainActivityModule mainActivityModule;
-        public final NavigationModule navigationModule;
+        public final MainActivityModule mainActivityModule = new MainActivityModule();
+        public final NavigationModule navigationModule = new NavigationModule();
         public Provider<Object> deleteAccountInjectorFactoryProvider;
         public Provider<Object> editEmailInjectorFactoryProvider;
         public Provider<Object> accountSettingsInjectorFactoryProvider;
@@ -4379,6 +4532,39 @@ public final class AppComponent implements AndroidInjector {
          * Creates the injector for a DeleteAccountFragment. The cast comes before the null check,
          * so the error type depends on whether the input is null or of the wrong class.
          */
+        /**
+         * Fills a DeleteAccountFragment: the dispatcher, two component adapters with delegates of
+         * their own, and the view model factories.
+         */
+        public final class DeleteAccountFragmentInjector implements AndroidInjector {
+            public DeleteAccountFragmentInjector(DeleteAccountFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                DeleteAccountFragment fragment = (DeleteAccountFragment) instance;
+                fragment.androidInjector = MainActivityComponent.this.androidInjector();
+                fragment.mainController = componentAdapter();
+                fragment.optionsController = componentAdapter();
+                fragment.viewModelFactory = new DeleteAccountViewModel.DeleteAccountViewModelFactory(
+                        AppComponent.this.accountStoreProvider.get(), AppComponent.this.authRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), MainActivityComponent.this.authFlowProvider.get(),
+                        AppComponent.this.pushTokenSubmitterProvider.get(), AppComponent.this.userProvider.get(),
+                        AppComponent.this.thermometersSdkProvider.get(), AppComponent.this.reminderRepositoryProvider.get(),
+                        AppComponent.this.createSessionWatcher(), MainActivityComponent.this.settingsViewProvider.get());
+                fragment.forgotPasswordViewModelFactory = new app.forgotpassword.ForgotPasswordViewModel.Factory();
+            }
+
+            public final app.ui.components.ComponentAdapter componentAdapter() {
+                return new app.ui.components.ComponentAdapter(new app.ui.components.NormalRedButtonViewDelegate(),
+                        new app.ui.components.FlatButtonViewDelegate(),
+                        new app.atoms.adapters.TextBodyBoldAdapter(MainActivityComponent.dateHelper(MainActivityComponent.this)),
+                        new BulletBodyAtomDelegate(),
+                        new app.ui.components.PasswordInputViewDelegate(AppComponent.this.stateFlagProvider.get()),
+                        new app.atoms.adapters.SpacerDelegate(), new app.ui.list.rows.SectionTitleViewDelegate(),
+                        new DividerDelegate());
+            }
+        }
+
         public final class DeleteAccountFragmentFactory implements AndroidInjector.Factory {
             public DeleteAccountFragmentFactory(ComponentAccess access) {}
 
@@ -4404,12 +4590,12 @@ public final class AppComponent implements AndroidInjector {
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
                 // A new view model factory is built on every injection, so a recreated fragment
                 // gets a fresh factory instead of reusing the previous one.
-                fragment.viewModelFactory = new CredentialsViewModelFactory(
-                        AppComponent.this.accountRepositoryProvider.get(), AppComponent.this.userServiceProvider.get(),
-                        AppComponent.this.schedulersProvider.get());
+                fragment.viewModelFactory = new app.account.settings.CredentialsViewModel.CredentialsViewModelFactory(
+                        AppComponent.this.accountStoreProvider.get(), AppComponent.this.authRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
                 // The navigator comes from the activity-level provider, not from AppComponent, so
                 // it follows the lifetime of this MainActivityComponent.
-                fragment.navigator = MainActivityComponent.this.navigatorProvider.get();
+                fragment.navigator = MainActivityComponent.this.settingsViewProvider.get();
             }
         }
 
@@ -4453,12 +4639,12 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 AccountSettingsFragment fragment = (AccountSettingsFragment) instance;
-                fragment.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
+                fragment.androidInjector = MainActivityComponent.this.createInjectorMap();
                 // As with the edit-email screen, the factory is rebuilt per injection and captures
                 // the provider values current at injection time.
-                fragment.viewModelFactory = new app.settings.ui.viewmodel.account.SettingsViewModelFactory(AppComponent.this.accountRepository.get(),
-                        AppComponent.this.sessionManager.get());
-                fragment.navigator = MainActivityComponent.this.navigatorProvider.get();
+                fragment.viewModelFactory = new app.account.settings.SettingsViewModel.ViewModelFactory(AppComponent.this.accountStoreProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                fragment.navigator = MainActivityComponent.this.settingsViewProvider.get();
             }
         }
 
@@ -4487,18 +4673,18 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object instance) {
                 SettingsFragment fragment = (SettingsFragment) instance;
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
-                AppSchedulers schedulers = AppComponent.this.schedulersProvider.get();
-                app.remote.api.users.UserService userService = AppComponent.this.userServiceProvider.get();
-                app.auth.AccountRepository accountRepository = AppComponent.this.accountRepositoryProvider.get();
-                AnalyticsTracker analyticsTracker = AppComponent.this.analyticsProvider.get();
-                AccountStore accountStore = AppComponent.this.accountStoreProvider.get();
-                Navigator navigator = MainActivityComponent.this.navigatorProvider.get();
-                AppInfoProvider appInfoProvider = AppComponent.appInfoProvider(AppComponent.this);
-                app.core.device.DeviceInfo deviceInfo = AppComponent.deviceInfo(AppComponent.this);
-                AccountSettingsSource accountSettingsSource = AppComponent.this.accountSettingsSourceProvider.get();
-                app.remote.api.groups.GroupService groupService = AppComponent.this.groupServiceProvider.get();
-                app.remote.SyncManager syncManager = AppComponent.this.syncManagerProvider.get();
-                VersionService versionService = AppComponent.this.versionServiceProvider.get();
+                AppSchedulers schedulers = AppComponent.this.appSchedulersProvider.get();
+                AuthRepository userService = AppComponent.this.authRepositoryProvider.get();
+                AccountStore accountRepository = AppComponent.this.accountStoreProvider.get();
+                FamilyService analyticsTracker = AppComponent.this.analyticsProvider2.get();
+                DeviceRepository accountStore = AppComponent.this.thermometersSdkProvider.get();
+                SettingsView navigator = MainActivityComponent.this.settingsViewProvider.get();
+                app.navigation.Navigator appInfoProvider = AppComponent.externalNavigator(AppComponent.this);
+                ResourceProvider deviceInfo = AppComponent.provideResourceProvider(AppComponent.this);
+                DeviceSettings accountSettingsSource = AppComponent.this.groupRepository2.get();
+                SchoolRepository groupService = AppComponent.this.contactProvider.get();
+                CacheClearer syncManager = AppComponent.this.userProvider.get();
+                AccountSettingsSource versionService = AppComponent.this.accountSettingsSourceProvider.get();
                 // If this component was built without a build info module, these checks throw
                 // NullPointerException before the view model factory is created, and the fragment
                 // keeps a null viewModelFactory.
@@ -4507,28 +4693,28 @@ public final class AppComponent implements AndroidInjector {
                 // The reminder preferences, the settings store and the reminder scheduler come
                 // from different components. The settings store belongs to the activity component,
                 // the other two to AppComponent.
-                app.reminders.prefs.ReminderPreferences reminderPreferences = AppComponent.this.reminderPreferencesProvider.get();
-                SettingsStore settingsStore = MainActivityComponent.this.settingsStoreProvider.get();
-                app.reminders.ReminderScheduler reminderScheduler = AppComponent.this.reminderSchedulerProvider.get();
-                FeedbackHelper feedbackHelper = AppComponent.this.feedbackHelper();
+                PushTokenSubmitter reminderPreferences = AppComponent.this.pushTokenSubmitterProvider.get();
+                AuthFlowController settingsStore = MainActivityComponent.this.authFlowProvider.get();
+                ReminderRepository reminderScheduler = AppComponent.this.reminderRepositoryProvider.get();
+                SessionStartTracker feedbackHelper = AppComponent.this.createSessionWatcher();
                 // version name and version code come from the build info module
-                fragment.viewModelFactory = new SettingsViewModelFactory(schedulers, userService, accountRepository,
+                fragment.viewModelFactory = new AccountViewModelFactory(schedulers, userService, accountRepository,
                         analyticsTracker, accountStore, navigator, appInfoProvider, deviceInfo, accountSettingsSource,
                         groupService, syncManager, versionService, "2.8.0", 5210, reminderPreferences, settingsStore,
                         reminderScheduler, feedbackHelper);
                 // These three values are still obtained from their providers even though only
                 // their non-null checks use them. Any work a provider does in get therefore runs
                 // on every settings injection.
-                app.remote.api.client.ApiClient api = AppComponent.this.apiClientProvider.get();
-                ConnectionChecker connectionChecker = AppComponent.this.connectionCheckerProvider.get();
-                AppSchedulers rowSchedulers = AppComponent.this.schedulersProvider.get();
+                Object api = AppComponent.this.apiClientProvider.get();
+                ConnectionWatcher connectionChecker = AppComponent.this.connectionWatcherProvider.get();
+                AppSchedulers rowSchedulers = AppComponent.this.appSchedulersProvider.get();
                 // parameter checks of the inlined provider; the values themselves are not used further
                 p0.q.c.Intrinsics.e(api, "api");
                 p0.q.c.Intrinsics.e(connectionChecker, "connectionChecker");
                 p0.q.c.Intrinsics.e(rowSchedulers, "schedulers");
                 // The row delegates are created here in the same order they are passed to
                 // DelegateItemAdapter.
-                TitleRowDelegate titleRowDelegate = new TitleRowDelegate();
+                app.ui.list.rows.SectionTitleViewDelegate titleRowDelegate = new app.ui.list.rows.SectionTitleViewDelegate();
                 DividerDelegate dividerDelegate = new DividerDelegate();
                 ImageLoader iconImageLoader = AppComponent.imageLoader(AppComponent.this);
                 IconTextDelegate iconTextDelegate = new IconTextDelegate(iconImageLoader);
@@ -4540,10 +4726,10 @@ public final class AppComponent implements AndroidInjector {
                 // The adapter's arguments are positional. Reordering the local constructions above
                 // is harmless, but reordering this argument list binds delegates to different
                 // constructor parameters.
-                fragment.itemAdapter = new DelegateItemAdapter(titleRowDelegate, dividerDelegate, iconTextDelegate,
+                fragment.controller = new DelegateItemAdapter(titleRowDelegate, dividerDelegate, iconTextDelegate,
                         textTextDelegate, sensorBatteryViewDelegate, dfuProgressViewDelegate, loadingIconDelegate,
                         textTextSwitchDelegate);
-                fragment.navigator = MainActivityComponent.this.navigatorProvider.get();
+                fragment.navigator = MainActivityComponent.this.settingsViewProvider.get();
             }
         }
 
@@ -4573,9 +4759,9 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object instance) {
                 GroupMessageFeedFragment fragment = (GroupMessageFeedFragment) instance;
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
-                AppSchedulers schedulers = AppComponent.this.schedulersProvider.get();
-                AnalyticsTracker analyticsTracker = AppComponent.this.analyticsProvider.get();
-                app.remote.api.groups.GroupService groupService = AppComponent.this.groupServiceProvider.get();
+                AppSchedulers schedulers = AppComponent.this.appSchedulersProvider.get();
+                FamilyService analyticsTracker = AppComponent.this.analyticsProvider2.get();
+                SchoolRepository groupService = AppComponent.this.contactProvider.get();
                 fragment.viewModelFactory = new GroupMessageFeedViewModelFactory(schedulers, analyticsTracker,
                         groupService);
                 // dateHelper and imageLoader are asked for again for each delegate that needs one,
@@ -4672,9 +4858,9 @@ public final class AppComponent implements AndroidInjector {
                         titleSubtitleImageLoader);
                 ProgressAdapter progressAdapter = new ProgressAdapter();
                 // Each input delegate gets its own get from the text input helper provider.
-                TextInputHelper tabletCreationInputHelper = AppComponent.this.textInputHelperProvider.get();
-                TabletCreationDelegate tabletCreationDelegate = new TabletCreationDelegate(tabletCreationInputHelper);
-                TextInputHelper multilineInputHelper = AppComponent.this.textInputHelperProvider.get();
+                StateFlag tabletCreationInputHelper = AppComponent.this.stateFlagProvider.get();
+                InputTextAdapter tabletCreationDelegate = new InputTextAdapter(tabletCreationInputHelper);
+                StateFlag multilineInputHelper = AppComponent.this.stateFlagProvider.get();
                 MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate(multilineInputHelper);
                 HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
                 ImageLoader multipleTextBlocksLoader = AppComponent.imageLoader(AppComponent.this);
@@ -4688,7 +4874,7 @@ public final class AppComponent implements AndroidInjector {
                 // Every constructor argument is positional, and the two spacer delegates share one
                 // type. Swapping them, or any two delegates of the same type, still compiles but
                 // wires them to the wrong slots.
-                fragment.atomsAdapter = new app.atoms.ui.AtomsAdapter(textBodyAdapter, textSmallBodyDelegate, textBodyLightAdapter,
+                fragment.atomsController = new ModelDelegateAdapter(textBodyAdapter, textSmallBodyDelegate, textBodyLightAdapter,
                         textHeadlineDelegate, textSublineAdapter, textEscalatorAdapter, buttonsDelegate,
                         imageTextButtonAdapter, dividerAdapter, imageDelegate, bottomTextLinkDelegate, tagsDelegate,
                         checklistDelegate, timelineEntryDelegate, pillAdapter, seeMoreAdapter, feverTagsDelegate,
@@ -4703,7 +4889,7 @@ public final class AppComponent implements AndroidInjector {
                         multipleTextBlocksDelegate, buttonLinkAdapter, decoratedTextBlocksDelegate);
                 // The messages API comes from the activity-level provider, while the image loader
                 // below comes from AppComponent.
-                fragment.api = MainActivityComponent.this.groupMessagesApiProvider.get();
+                fragment.navigator = MainActivityComponent.this.feedNavigatorProvider.get();
                 fragment.imageLoader = AppComponent.imageLoader(AppComponent.this);
             }
         }
@@ -4722,10 +4908,10 @@ public final class AppComponent implements AndroidInjector {
                 return new GroupMessageFeedFragmentInjector(fragment);
             }
         }
-        public final MainModule mainModule;
-        public final AppModule appModule;
-        public final com.garbevo.polaris.app.homefeed.HomeFeedModule homeFeedModule;
-        public final CardStoreModule cardStoreModule;
+        public final MainModule mainModule = new MainModule();
+        public final AppModule appModule = new AppModule();
+        public final HomeFeedModule homeFeedModule = new HomeFeedModule();
+        public final CardStoreModule cardStoreModule = new CardStoreModule();
         public Provider<Object> loaderProvider;
         public Provider<Object> adapterProvider;
         public Provider<Object> cacheProvider;
@@ -4755,9 +4941,9 @@ public final class AppComponent implements AndroidInjector {
                 // Every injection builds a new set of collaborators. The injector map, the
                 // view-model factory, both feed adapters and the card store are created per
                 // fragment instance rather than shared across fragments.
-                fragment.injectorMap = MainActivityComponent.this.createInjectorMap();
+                fragment.androidInjector = MainActivityComponent.this.createInjectorMap();
                 fragment.feedNavigator = MainActivityComponent.this.timelineNavigatorProvider.get();
-                fragment.diagnosesNavigator = MainActivityComponent.this.diagnosesNavigatorProvider.get();
+                fragment.pickersNavigator = MainActivityComponent.this.diagnosesNavigatorProvider.get();
                 // The repositories and the family service are fetched once per inject and passed
                 // to the view-model factory, which keeps those exact instances.
                 FullViewRepository fullViewRepository = AppComponent.this.fullViewRepositoryProvider.get();
@@ -4773,13 +4959,13 @@ public final class AppComponent implements AndroidInjector {
                 // requireNonNull only checks that the module exists; the module itself is not
                 // asked for the store.
                 InMemoryCardStore cardStore = new InMemoryCardStore();
-                fragment.feedCardDetailsViewModelFactory = new CardDetailsViewModelFactory(
+                fragment.feedCardDetailsViewModelFactory = new app.carddetails.CardDetailsViewModel.Factory(
                         fullViewRepository,
                         dialogRepository,
                         checkInRepository,
                         familyService,
                         cardStore,
-                        AppComponent.createAnalyticsHelper(AppComponent.this),
+                        AppComponent.externalNavigator(AppComponent.this),
                         AppComponent.this.appSchedulersProvider.get()
                 );
                 // The two controllers come from separate createFeedItemAdapter calls, so each list
@@ -4914,9 +5100,9 @@ public final class AppComponent implements AndroidInjector {
                 return new FeedCardDetailsMembersInjector(new FeedCardDetailsModule(), fragment);
             }
         }
-        public final MainModule fSubcomponent2;
-        public final AppModule butterKnifeModule;
-        public final app.homefeed.HomeFeedModule fSubcomponent1;
+        public final MainModule fSubcomponent2 = new MainModule();
+        public final AppModule butterKnifeModule = new AppModule();
+        public final HomeFeedModule fSubcomponent1 = new HomeFeedModule();
         public Provider<Object> fSubcomponent2Provider;
         public Provider<Object> fSubcomponent1Provider;
         public Provider<Object> fSubcomponent3Provider;
@@ -4948,12 +5134,12 @@ public final class AppComponent implements AndroidInjector {
                 DeleteEntryBottomSheet2 instance = (DeleteEntryBottomSheet2) obj;
                 // The child fragment injector is assigned first, so the sheet's own child fragments can be
                 // injected from this component.
-                instance.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
-                instance.familyMemberPickerViewModelFactory =
+                instance.childFragmentInjector = new l0.b.d<>(MainActivityComponent.this.createInjectorMap());
+                instance.viewModelFactory =
                         MainActivityComponent.this.familyMemberPickerViewModelFactory();
                 // Each inject call asks the provider again. Whether callers share one StateFlag depends on
-                // how clockProvider is scoped.
-                instance.familyMemberPickerViewModel = AppComponent.this.clockProvider.get();
+                // how stateFlagProvider is scoped.
+                instance.accessibility = AppComponent.this.stateFlagProvider.get();
             }
         }
 
@@ -5010,7 +5196,7 @@ public final class AppComponent implements AndroidInjector {
                 TextQuestionLightAdapter textQuestionLightAdapter = new TextQuestionLightAdapter(textQuestionLightDateHelper);
                 PillAdapter pillAdapter = new PillAdapter();
                 SeeMoreAdapter seeMoreAdapter = new SeeMoreAdapter();
-                DiagnosisLineAdapter diagnosisLineAdapter = new DiagnosisLineAdapter();
+                DiagnosisLineAdapter diagnosisLineAdapter = new DiagnosisLineAdapter(AppComponent.imageLoader(AppComponent.this));
                 FeverTagsAtomViewDelegate feverTagsDelegate = new FeverTagsAtomViewDelegate();
                 TagsAtomViewDelegate tagsDelegate = new TagsAtomViewDelegate();
                 DateHelper textSmallBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
@@ -5022,40 +5208,41 @@ public final class AppComponent implements AndroidInjector {
                 DateHelper textEscalatorDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TextEscalatorAdapter textEscalatorAdapter = new TextEscalatorAdapter(textEscalatorDateHelper);
                 DateHelper headlineBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
-                HeadlineBodyAdapter headlineBodyAdapter = new HeadlineBodyAdapter(headlineBodyDateHelper);
+                HeadlineBodyAdapter headlineBodyAdapter = new HeadlineBodyAdapter();
                 DateHelper headlineSublineDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
-                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate(headlineSublineDateHelper);
-                DateHelper decoratedTextBlocksDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
+                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
+                ImageLoader decoratedTextBlocksDateHelper = AppComponent.imageLoader(AppComponent.this);
                 DecoratedTextBlocksAtomViewDelegate decoratedTextBlocksDelegate =
                         new DecoratedTextBlocksAtomViewDelegate(decoratedTextBlocksDateHelper);
                 DateHelper greyTextDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 GreyTextDelegate greyTextDelegate = new GreyTextDelegate(greyTextDateHelper);
-                // Two separate TextCounterDelegate instances are built. Each fills its own position in the
-                // AtomAdapter argument list, so neither may be dropped or merged.
+                // Two separate SpacerDelegate instances are built. Each fills its own position in the
+                // ModelDelegateAdapter argument list, so neither may be dropped or merged.
                 TextCounterDelegate textCounterDelegate = new TextCounterDelegate();
                 ImageLoader titleSubtitleImageImageLoader = AppComponent.imageLoader(AppComponent.this);
                 TitleSubtitleImageDelegate titleSubtitleImageDelegate =
                         new TitleSubtitleImageDelegate(titleSubtitleImageImageLoader);
-                TextCounterDelegate secondTextCounterDelegate = new TextCounterDelegate();
-                DateHelper multipleTextBlocksDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
+                SpacerDelegate secondSpacerDelegate = new SpacerDelegate();
+                ImageLoader multipleTextBlocksDateHelper = AppComponent.imageLoader(AppComponent.this);
                 MultipleTextBlocksAtomViewDelegate multipleTextBlocksDelegate =
                         new MultipleTextBlocksAtomViewDelegate(multipleTextBlocksDateHelper);
                 ImageLoader sponsorTextLogoImageLoader = AppComponent.imageLoader(AppComponent.this);
                 SponsorTextLogoAdapter sponsorTextLogoAdapter = new SponsorTextLogoAdapter(sponsorTextLogoImageLoader);
                 ImageLoader messageHeaderImageLoader = AppComponent.imageLoader(AppComponent.this);
-                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderImageLoader);
+                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderImageLoader,
+                        MainActivityComponent.dateHelper(MainActivityComponent.this));
                 HeadlineFootnoteAdapter headlineFootnoteAdapter = new HeadlineFootnoteAdapter();
                 HeadlineFootnoteDelegate headlineFootnoteDelegate = new HeadlineFootnoteDelegate();
                 ImageLoader animationWrapImageLoader = AppComponent.imageLoader(AppComponent.this);
-                AnimationWrapAdapter animationWrapAdapter = new AnimationWrapAdapter(animationWrapImageLoader);
+                AnimationWrapAdapter animationWrapAdapter = new AnimationWrapAdapter();
                 ImageLoader timelineEntryImageLoader = AppComponent.imageLoader(AppComponent.this);
                 DateHelper timelineEntryDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TimelineEntryAtomViewDelegate timelineEntryDelegate =
-                        new TimelineEntryAtomViewDelegate(timelineEntryImageLoader, timelineEntryDateHelper);
-                SectionHeaderAdapter sectionHeaderAdapter = new SectionHeaderAdapter();
+                        new TimelineEntryAtomViewDelegate(timelineEntryDateHelper);
+                SectionHeaderAdapter sectionHeaderAdapter = new SectionHeaderAdapter(MainActivityComponent.dateHelper(MainActivityComponent.this));
                 ImageLoader buttonsImageLoader = AppComponent.imageLoader(AppComponent.this);
-                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate(buttonsImageLoader);
-                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate();
+                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
+                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate(MainActivityComponent.dateHelper(MainActivityComponent.this));
                 DateHelper timeDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TimeDelegate timeDelegate = new TimeDelegate(timeDateHelper);
                 ImageLoader buttonLinkImageLoader = AppComponent.imageLoader(AppComponent.this);
@@ -5063,42 +5250,42 @@ public final class AppComponent implements AndroidInjector {
                 ImageLoader createMessageButtonImageLoader = AppComponent.imageLoader(AppComponent.this);
                 CreateMessageButtonDelegate createMessageButtonDelegate =
                         new CreateMessageButtonDelegate(createMessageButtonImageLoader);
-                TitleDelegate titleDelegate = new TitleDelegate();
+                TitleDelegate titleDelegate = new TitleDelegate(MainActivityComponent.dateHelper(MainActivityComponent.this));
                 // The two input delegates each get their own provider lookup rather than one shared
                 // variable.
-                StateFlag inputTextStateFlag = AppComponent.this.clockProvider.get();
+                StateFlag inputTextStateFlag = AppComponent.this.stateFlagProvider.get();
                 InputTextAdapter inputTextAdapter = new InputTextAdapter(inputTextStateFlag);
-                StateFlag multilineInputStateFlag = AppComponent.this.clockProvider.get();
+                StateFlag multilineInputStateFlag = AppComponent.this.stateFlagProvider.get();
                 MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate(multilineInputStateFlag);
-                BaseDiffDelegate baseDiffDelegate = new BaseDiffDelegate();
+                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate(AppComponent.imageLoader(AppComponent.this));
                 ImageLoader bulletBodyImageLoader = AppComponent.imageLoader(AppComponent.this);
-                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate(bulletBodyImageLoader);
+                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate();
                 ImageLoader checklistImageLoader = AppComponent.imageLoader(AppComponent.this);
-                ChecklistDelegate checklistDelegate = new ChecklistDelegate(checklistImageLoader);
+                ChecklistDelegate checklistDelegate = new ChecklistDelegate();
+                checklistDelegate.imageLoader = checklistImageLoader;
                 ImageLoader actionableTextListImageLoader = AppComponent.imageLoader(AppComponent.this);
                 ActionableTextListAtomViewDelegate actionableTextListDelegate =
                         new ActionableTextListAtomViewDelegate(actionableTextListImageLoader);
-                // The atom adapter takes every atom view delegate, in this fixed order.
-                instance.adapter = new AtomAdapter(textBodyAdapter, textBodyBoldAdapter, textBodyLightAdapter,
-                        textCaptionAdapter, textHeadlineDelegate, textQuestionAdapter, dividerAdapter, imageDelegate,
-                        spacerDelegate, imageHeaderSublineDelegate, imageHeadlineTextDelegate, progressAdapter,
-                        imageTextButtonAdapter, textQuestionLightAdapter, pillAdapter, seeMoreAdapter, diagnosisLineAdapter,
-                        feverTagsDelegate, tagsDelegate, textSmallBodyDelegate, textSublineAdapter, textSubheaderAdapter,
-                        textEscalatorAdapter, headlineBodyAdapter, headlineSublineDelegate, decoratedTextBlocksDelegate,
-                        greyTextDelegate, textCounterDelegate, titleSubtitleImageDelegate, secondTextCounterDelegate,
-                        multipleTextBlocksDelegate, sponsorTextLogoAdapter, messageHeaderDelegate, headlineFootnoteAdapter,
-                        headlineFootnoteDelegate, animationWrapAdapter, timelineEntryDelegate, sectionHeaderAdapter,
-                        buttonsDelegate, sectionHeaderDelegate, timeDelegate, buttonLinkAdapter, createMessageButtonDelegate,
-                        titleDelegate, inputTextAdapter, multilineInputDelegate, baseDiffDelegate, bulletBodyDelegate,
-                        checklistDelegate, actionableTextListDelegate);
+                // The model delegate adapter takes every atom view delegate, in this fixed order.
+                instance.adapter = new ModelDelegateAdapter(textBodyAdapter, textSmallBodyDelegate, textBodyLightAdapter,
+                        textHeadlineDelegate, textSublineAdapter, textEscalatorAdapter, buttonsDelegate, imageTextButtonAdapter,
+                        dividerAdapter, imageDelegate, bottomTextLinkDelegate, tagsDelegate, checklistDelegate, timelineEntryDelegate,
+                        pillAdapter, seeMoreAdapter, feverTagsDelegate, bulletBodyDelegate, headlineBodyAdapter, textQuestionAdapter,
+                        textQuestionLightAdapter, textCaptionAdapter, sectionHeaderAdapter, sectionHeaderDelegate, timeDelegate,
+                        titleDelegate, greyTextDelegate, spacerDelegate, imageHeaderSublineDelegate, secondSpacerDelegate,
+                        textSubheaderAdapter, sponsorTextLogoAdapter, diagnosisLineAdapter, headlineFootnoteDelegate,
+                        textCounterDelegate, createMessageButtonDelegate, messageHeaderDelegate, animationWrapAdapter,
+                        imageHeadlineTextDelegate, headlineFootnoteAdapter, textBodyBoldAdapter, actionableTextListDelegate,
+                        titleSubtitleImageDelegate, progressAdapter, inputTextAdapter, multilineInputDelegate,
+                        headlineSublineDelegate, multipleTextBlocksDelegate, buttonLinkAdapter, decoratedTextBlocksDelegate);
                 // The search factory's three dependencies are fetched fresh on each injection.
                 SearchRepository searchRepository = AppComponent.this.groupService.get();
                 NetworkInfo2 networkInfo = AppComponent.this.groupProvider.get();
-                AppSchedulers appSchedulers = AppComponent.this.sessionManager.get();
-                instance.searchViewModelFactory = new SearchViewModelFactory(searchRepository, networkInfo, appSchedulers);
-                // sessionManager is queried a second time here. The schedulers field and the factory's
+                AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
+                instance.viewModelFactory = new app.diagnoses.SearchViewModel.Factory(searchRepository, networkInfo, appSchedulers);
+                // appSchedulersProvider is queried a second time here. The schedulers field and the factory's
                 // schedulers are the same object only if that provider returns a shared instance.
-                instance.schedulers = AppComponent.this.sessionManager.get();
+                instance.schedulers = AppComponent.this.appSchedulersProvider.get();
             }
         }
 
@@ -5129,7 +5316,7 @@ public final class AppComponent implements AndroidInjector {
                 AtomsDialogFragment instance = (AtomsDialogFragment) obj;
                 // Set before the adapter so the dialog's child fragments can be injected from
                 // MainActivityComponent.
-                instance.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
+                instance.childFragmentInjector = new l0.b.d<>(MainActivityComponent.this.createInjectorMap());
                 DateHelper textBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TextBodyAdapter textBodyAdapter = new TextBodyAdapter(textBodyDateHelper);
                 DateHelper textBodyBoldDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
@@ -5159,7 +5346,7 @@ public final class AppComponent implements AndroidInjector {
                 TextQuestionLightAdapter textQuestionLightAdapter = new TextQuestionLightAdapter(textQuestionLightDateHelper);
                 PillAdapter pillAdapter = new PillAdapter();
                 SeeMoreAdapter seeMoreAdapter = new SeeMoreAdapter();
-                DiagnosisLineAdapter diagnosisLineAdapter = new DiagnosisLineAdapter();
+                DiagnosisLineAdapter diagnosisLineAdapter = new DiagnosisLineAdapter(AppComponent.imageLoader(AppComponent.this));
                 FeverTagsAtomViewDelegate feverTagsDelegate = new FeverTagsAtomViewDelegate();
                 TagsAtomViewDelegate tagsDelegate = new TagsAtomViewDelegate();
                 DateHelper textSmallBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
@@ -5171,10 +5358,10 @@ public final class AppComponent implements AndroidInjector {
                 DateHelper textEscalatorDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TextEscalatorAdapter textEscalatorAdapter = new TextEscalatorAdapter(textEscalatorDateHelper);
                 DateHelper headlineBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
-                HeadlineBodyAdapter headlineBodyAdapter = new HeadlineBodyAdapter(headlineBodyDateHelper);
+                HeadlineBodyAdapter headlineBodyAdapter = new HeadlineBodyAdapter();
                 DateHelper headlineSublineDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
-                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate(headlineSublineDateHelper);
-                DateHelper decoratedTextBlocksDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
+                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
+                ImageLoader decoratedTextBlocksDateHelper = AppComponent.imageLoader(AppComponent.this);
                 DecoratedTextBlocksAtomViewDelegate decoratedTextBlocksDelegate =
                         new DecoratedTextBlocksAtomViewDelegate(decoratedTextBlocksDateHelper);
                 DateHelper greyTextDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
@@ -5183,26 +5370,27 @@ public final class AppComponent implements AndroidInjector {
                 ImageLoader titleSubtitleImageImageLoader = AppComponent.imageLoader(AppComponent.this);
                 TitleSubtitleImageDelegate titleSubtitleImageDelegate =
                         new TitleSubtitleImageDelegate(titleSubtitleImageImageLoader);
-                TextCounterDelegate secondTextCounterDelegate = new TextCounterDelegate();
-                DateHelper multipleTextBlocksDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
+                SpacerDelegate secondSpacerDelegate = new SpacerDelegate();
+                ImageLoader multipleTextBlocksDateHelper = AppComponent.imageLoader(AppComponent.this);
                 MultipleTextBlocksAtomViewDelegate multipleTextBlocksDelegate =
                         new MultipleTextBlocksAtomViewDelegate(multipleTextBlocksDateHelper);
                 ImageLoader sponsorTextLogoImageLoader = AppComponent.imageLoader(AppComponent.this);
                 SponsorTextLogoAdapter sponsorTextLogoAdapter = new SponsorTextLogoAdapter(sponsorTextLogoImageLoader);
                 ImageLoader messageHeaderImageLoader = AppComponent.imageLoader(AppComponent.this);
-                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderImageLoader);
+                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderImageLoader,
+                        MainActivityComponent.dateHelper(MainActivityComponent.this));
                 HeadlineFootnoteAdapter headlineFootnoteAdapter = new HeadlineFootnoteAdapter();
                 HeadlineFootnoteDelegate headlineFootnoteDelegate = new HeadlineFootnoteDelegate();
                 ImageLoader animationWrapImageLoader = AppComponent.imageLoader(AppComponent.this);
-                AnimationWrapAdapter animationWrapAdapter = new AnimationWrapAdapter(animationWrapImageLoader);
+                AnimationWrapAdapter animationWrapAdapter = new AnimationWrapAdapter();
                 ImageLoader timelineEntryImageLoader = AppComponent.imageLoader(AppComponent.this);
                 DateHelper timelineEntryDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TimelineEntryAtomViewDelegate timelineEntryDelegate =
-                        new TimelineEntryAtomViewDelegate(timelineEntryImageLoader, timelineEntryDateHelper);
-                SectionHeaderAdapter sectionHeaderAdapter = new SectionHeaderAdapter();
+                        new TimelineEntryAtomViewDelegate(timelineEntryDateHelper);
+                SectionHeaderAdapter sectionHeaderAdapter = new SectionHeaderAdapter(MainActivityComponent.dateHelper(MainActivityComponent.this));
                 ImageLoader buttonsImageLoader = AppComponent.imageLoader(AppComponent.this);
-                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate(buttonsImageLoader);
-                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate();
+                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
+                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate(MainActivityComponent.dateHelper(MainActivityComponent.this));
                 DateHelper timeDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TimeDelegate timeDelegate = new TimeDelegate(timeDateHelper);
                 ImageLoader buttonLinkImageLoader = AppComponent.imageLoader(AppComponent.this);
@@ -5210,32 +5398,32 @@ public final class AppComponent implements AndroidInjector {
                 ImageLoader createMessageButtonImageLoader = AppComponent.imageLoader(AppComponent.this);
                 CreateMessageButtonDelegate createMessageButtonDelegate =
                         new CreateMessageButtonDelegate(createMessageButtonImageLoader);
-                TitleDelegate titleDelegate = new TitleDelegate();
-                StateFlag inputTextStateFlag = AppComponent.this.clockProvider.get();
+                TitleDelegate titleDelegate = new TitleDelegate(MainActivityComponent.dateHelper(MainActivityComponent.this));
+                StateFlag inputTextStateFlag = AppComponent.this.stateFlagProvider.get();
                 InputTextAdapter inputTextAdapter = new InputTextAdapter(inputTextStateFlag);
-                StateFlag multilineInputStateFlag = AppComponent.this.clockProvider.get();
+                StateFlag multilineInputStateFlag = AppComponent.this.stateFlagProvider.get();
                 MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate(multilineInputStateFlag);
-                BaseDiffDelegate baseDiffDelegate = new BaseDiffDelegate();
+                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate(AppComponent.imageLoader(AppComponent.this));
                 ImageLoader bulletBodyImageLoader = AppComponent.imageLoader(AppComponent.this);
-                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate(bulletBodyImageLoader);
+                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate();
                 ImageLoader checklistImageLoader = AppComponent.imageLoader(AppComponent.this);
-                ChecklistDelegate checklistDelegate = new ChecklistDelegate(checklistImageLoader);
+                ChecklistDelegate checklistDelegate = new ChecklistDelegate();
+                checklistDelegate.imageLoader = checklistImageLoader;
                 ImageLoader actionableTextListImageLoader = AppComponent.imageLoader(AppComponent.this);
                 ActionableTextListAtomViewDelegate actionableTextListDelegate =
                         new ActionableTextListAtomViewDelegate(actionableTextListImageLoader);
-                // The atom adapter takes every atom view delegate, in this fixed order.
-                instance.adapter = new AtomAdapter(textBodyAdapter, textBodyBoldAdapter, textBodyLightAdapter,
-                        textCaptionAdapter, textHeadlineDelegate, textQuestionAdapter, dividerAdapter, imageDelegate,
-                        spacerDelegate, imageHeaderSublineDelegate, imageHeadlineTextDelegate, progressAdapter,
-                        imageTextButtonAdapter, textQuestionLightAdapter, pillAdapter, seeMoreAdapter, diagnosisLineAdapter,
-                        feverTagsDelegate, tagsDelegate, textSmallBodyDelegate, textSublineAdapter, textSubheaderAdapter,
-                        textEscalatorAdapter, headlineBodyAdapter, headlineSublineDelegate, decoratedTextBlocksDelegate,
-                        greyTextDelegate, textCounterDelegate, titleSubtitleImageDelegate, secondTextCounterDelegate,
-                        multipleTextBlocksDelegate, sponsorTextLogoAdapter, messageHeaderDelegate, headlineFootnoteAdapter,
-                        headlineFootnoteDelegate, animationWrapAdapter, timelineEntryDelegate, sectionHeaderAdapter,
-                        buttonsDelegate, sectionHeaderDelegate, timeDelegate, buttonLinkAdapter, createMessageButtonDelegate,
-                        titleDelegate, inputTextAdapter, multilineInputDelegate, baseDiffDelegate, bulletBodyDelegate,
-                        checklistDelegate, actionableTextListDelegate);
+                // The model delegate adapter takes every atom view delegate, in this fixed order.
+                instance.featureController = new ModelDelegateAdapter(textBodyAdapter, textSmallBodyDelegate, textBodyLightAdapter,
+                        textHeadlineDelegate, textSublineAdapter, textEscalatorAdapter, buttonsDelegate, imageTextButtonAdapter,
+                        dividerAdapter, imageDelegate, bottomTextLinkDelegate, tagsDelegate, checklistDelegate, timelineEntryDelegate,
+                        pillAdapter, seeMoreAdapter, feverTagsDelegate, bulletBodyDelegate, headlineBodyAdapter, textQuestionAdapter,
+                        textQuestionLightAdapter, textCaptionAdapter, sectionHeaderAdapter, sectionHeaderDelegate, timeDelegate,
+                        titleDelegate, greyTextDelegate, spacerDelegate, imageHeaderSublineDelegate, secondSpacerDelegate,
+                        textSubheaderAdapter, sponsorTextLogoAdapter, diagnosisLineAdapter, headlineFootnoteDelegate,
+                        textCounterDelegate, createMessageButtonDelegate, messageHeaderDelegate, animationWrapAdapter,
+                        imageHeadlineTextDelegate, headlineFootnoteAdapter, textBodyBoldAdapter, actionableTextListDelegate,
+                        titleSubtitleImageDelegate, progressAdapter, inputTextAdapter, multilineInputDelegate,
+                        headlineSublineDelegate, multipleTextBlocksDelegate, buttonLinkAdapter, decoratedTextBlocksDelegate);
                 // Assigned last, after the adapter. Nothing above depends on it.
                 instance.externalNavigator = AppComponent.externalNavigator(AppComponent.this);
             }
@@ -5285,136 +5473,120 @@ public final class AppComponent implements AndroidInjector {
                 // from AppComponent. Fragments hosted inside this sheet are therefore resolved
                 // against the main activity's graph.
                 sheet.childFragmentInjector = MainActivityComponent.this.getDispatchingAndroidInjector();
-                // A new FamilyPickerViewModelFactory is built on every inject call. Only the
-                // repository it wraps comes from the application-level provider.
-                com.thermo.client.family.FamilyRepository familyRepository = AppComponent.this.familyRepositoryProvider.get();
-                sheet.familyPickerViewModelFactory = new FamilyPickerViewModelFactory(familyRepository);
+                // A new member picker factory is built on every inject call. Only the family
+                // service it wraps comes from the application-level provider.
+                FamilyService familyRepository = AppComponent.this.familyServiceProvider.get();
+                sheet.familyPickerViewModelFactory = new SelectedMemberViewModel.Factory(familyRepository);
                 sheet.accessibilityVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                // Every image-backed delegate gets its own getImageLoader call. Whether those
-                // calls return one shared loader or a fresh one each time is decided by
-                // MainActivityComponent.getImageLoader, not here.
-                ImageLoader imageDelegateLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                // Every image-backed delegate gets its own imageLoaderProvider.get() call. Whether
+                // those calls return one shared loader or a fresh one each time is decided by how
+                // that provider is scoped, not here.
+                ImageLoader imageDelegateLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageDelegate imageDelegate = new ImageDelegate(imageDelegateLoader);
-                ImageLoader headerSublineLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader headerSublineLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageHeaderSublineDelegate imageHeaderSublineDelegate = new ImageHeaderSublineDelegate(headerSublineLoader);
-                ImageLoader headlineTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader headlineTextLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageHeadlineTextDelegate imageHeadlineTextDelegate = new ImageHeadlineTextDelegate(headlineTextLoader);
-                ImageLoader textButtonLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ImageTextButtonDelegate imageTextButtonDelegate = new ImageTextButtonDelegate(textButtonLoader);
-                ImageLoader titleSubtitleLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader textButtonLoader = AppComponent.this.imageLoaderProvider.get();
+                ImageTextButtonAdapter imageTextButtonDelegate = new ImageTextButtonAdapter(textButtonLoader);
+                ImageLoader titleSubtitleLoader = AppComponent.this.imageLoaderProvider.get();
                 TitleSubtitleImageDelegate titleSubtitleImageDelegate = new TitleSubtitleImageDelegate(titleSubtitleLoader);
-                ImageLoader sponsorLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                SponsorTextLogoDelegate sponsorTextLogoDelegate = new SponsorTextLogoDelegate(sponsorLoader);
-                app.ui.list.rows.DividerDelegate dividerDelegate = new app.ui.list.rows.DividerDelegate();
-                // Each text delegate receives the result of its own AppComponent.getTextFormatter
-                // call instead of sharing a local variable. Changing the formatter's scope in that
-                // method affects all of these delegates together.
-                com.thermo.client.atoms.text.TextFormatter bodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyDelegate textBodyDelegate = new TextBodyDelegate(bodyFormatter);
+                ImageLoader sponsorLoader = AppComponent.this.imageLoaderProvider.get();
+                SponsorTextLogoAdapter sponsorTextLogoDelegate = new SponsorTextLogoAdapter(sponsorLoader);
+                DividerAdapter dividerDelegate = new DividerAdapter();
+                // Each text delegate receives the result of its own dateHelperProvider.get()
+                // call instead of sharing a local variable. Changing that provider's scope
+                // affects all of these delegates together.
+                DateHelper bodyFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyAdapter textBodyDelegate = new TextBodyAdapter(bodyFormatter);
                 SpacerDelegate spacerDelegate = new SpacerDelegate();
-                com.thermo.client.atoms.text.TextFormatter bodyBoldFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyBoldDelegate textBodyBoldDelegate = new TextBodyBoldDelegate(bodyBoldFormatter);
-                com.thermo.client.atoms.text.TextFormatter bodyLightFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyLightDelegate textBodyLightDelegate = new TextBodyLightDelegate(bodyLightFormatter);
-                SeeMoreDelegate seeMoreDelegate = new SeeMoreDelegate();
-                // TextCaptionDelegate is the one text delegate built with a no-argument
-                // constructor, so its formatter is assigned as a field right after construction.
-                // Dropping this assignment leaves the caption delegate without a formatter while
-                // every other text delegate has one.
-                TextCaptionDelegate textCaptionDelegate;
-                (textCaptionDelegate = new TextCaptionDelegate()).textFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                ImageLoader animationLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                AnimationWrapDelegate animationWrapDelegate = new AnimationWrapDelegate(animationLoader);
-                PillDelegate pillDelegate = new PillDelegate();
-                app.atoms.adapters.ProgressDelegate progressDelegate = new app.atoms.adapters.ProgressDelegate();
+                DateHelper bodyBoldFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyBoldAdapter textBodyBoldDelegate = new TextBodyBoldAdapter(bodyBoldFormatter);
+                DateHelper bodyLightFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyLightAdapter textBodyLightDelegate = new TextBodyLightAdapter(bodyLightFormatter);
+                SeeMoreAdapter seeMoreDelegate = new SeeMoreAdapter();
+                TextCaptionAdapter textCaptionDelegate;
+                textCaptionDelegate = new TextCaptionAdapter(AppComponent.this.dateHelperProvider.get());
+                AnimationWrapAdapter animationWrapDelegate = new AnimationWrapAdapter();
+                PillAdapter pillDelegate = new PillAdapter();
+                ProgressAdapter progressDelegate = new ProgressAdapter();
                 ChecklistDelegate checklistDelegate = new ChecklistDelegate();
-                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate();
-                ButtonLinkDelegate buttonLinkDelegate = new ButtonLinkDelegate();
-                ImageLoader messageHeaderLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderLoader);
-                ImageLoader articleCardLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ArticleCardDelegate articleCardDelegate = new ArticleCardDelegate(articleCardLoader);
-                ImageLoader bannerLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                com.thermo.client.atoms.ui.delegates.BannerDelegate bannerDelegate = new com.thermo.client.atoms.ui.delegates.BannerDelegate(bannerLoader);
-                ImageLoader iconTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                app.ui.list.rows.IconTextDelegate iconTextDelegate = new app.ui.list.rows.IconTextDelegate(iconTextLoader);
-                ImageLoader logoLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                LogoDelegate logoDelegate = new LogoDelegate(logoLoader);
-                ImageLoader videoThumbnailLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                VideoThumbnailDelegate videoThumbnailDelegate = new VideoThumbnailDelegate(videoThumbnailLoader);
-                ImageLoader avatarLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                com.thermo.client.atoms.ui.delegates.AvatarDelegate avatarDelegate = new com.thermo.client.atoms.ui.delegates.AvatarDelegate(avatarLoader);
-                ImageLoader timelineEntryLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                TimelineEntryDelegate timelineEntryDelegate = new TimelineEntryDelegate(timelineEntryLoader);
-                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate();
-                com.thermo.client.atoms.text.TextFormatter headlineFormatter = AppComponent.getTextFormatter(AppComponent.this);
+                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate(AppComponent.this.imageLoaderProvider.get());
+                ButtonLinkAdapter buttonLinkDelegate = new ButtonLinkAdapter(AppComponent.this.imageLoaderProvider.get());
+                ImageLoader messageHeaderLoader = AppComponent.this.imageLoaderProvider.get();
+                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderLoader, AppComponent.this.dateHelperProvider.get());
+                GreyTextDelegate greyTextDelegate = new GreyTextDelegate(AppComponent.this.dateHelperProvider.get());
+                FeverTagsAtomViewDelegate feverTagsDelegate = new FeverTagsAtomViewDelegate();
+                HeadlineFootnoteDelegate headlineFootnoteDelegate = new HeadlineFootnoteDelegate();
+                HeadlineFootnoteAdapter headlineFootnoteAdapter = new HeadlineFootnoteAdapter();
+                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
+                // A second, separate SpacerDelegate: the adapter takes a spacer in two positions.
+                SpacerDelegate trailingSpacerDelegate = new SpacerDelegate();
+                DateHelper timelineEntryFormatter = AppComponent.this.dateHelperProvider.get();
+                TimelineEntryAtomViewDelegate timelineEntryDelegate = new TimelineEntryAtomViewDelegate(timelineEntryFormatter);
+                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate(AppComponent.this.dateHelperProvider.get());
+                DateHelper headlineFormatter = AppComponent.this.dateHelperProvider.get();
                 TextHeadlineDelegate textHeadlineDelegate = new TextHeadlineDelegate(headlineFormatter);
-                // This is a second, separate SectionHeaderDelegate instance, not a reuse of the
-                // first. The adapter takes two parameters of this type, and each gets its own
-                // object.
-                SectionHeaderDelegate secondSectionHeaderDelegate = new SectionHeaderDelegate();
-                ImageLoader buttonsLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ButtonsDelegate buttonsDelegate = new ButtonsDelegate(buttonsLoader);
-                com.thermo.client.atoms.text.TextFormatter sublineFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextSublineDelegate textSublineDelegate = new TextSublineDelegate(sublineFormatter);
-                com.thermo.client.atoms.text.TextFormatter subheaderFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextSubheaderDelegate textSubheaderDelegate = new TextSubheaderDelegate(subheaderFormatter);
-                TagsDelegate tagsDelegate = new TagsDelegate();
-                TimeDelegate timeDelegate = new TimeDelegate();
-                com.thermo.client.atoms.text.TextFormatter questionFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextQuestionDelegate textQuestionDelegate = new TextQuestionDelegate(questionFormatter);
-                com.thermo.client.atoms.text.TextFormatter decoratedTextFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                ImageLoader decoratedTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                DecoratedTextBlocksDelegate decoratedTextBlocksDelegate = new DecoratedTextBlocksDelegate(decoratedTextFormatter, decoratedTextLoader);
-                CreateMessageButtonDelegate createMessageButtonDelegate = new CreateMessageButtonDelegate();
-                com.thermo.client.atoms.text.TextFormatter questionLightFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextQuestionLightDelegate textQuestionLightDelegate = new TextQuestionLightDelegate(questionLightFormatter);
-                com.thermo.client.atoms.ui.delegates.InputTextDelegate inputTextDelegate = new com.thermo.client.atoms.ui.delegates.InputTextDelegate();
-                ImageLoader diagnosisLineLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                DiagnosisLineDelegate diagnosisLineDelegate = new DiagnosisLineDelegate(diagnosisLineLoader);
-                com.thermo.client.atoms.text.TextFormatter bulletBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                BulletBodyDelegate bulletBodyDelegate = new BulletBodyDelegate(bulletBodyFormatter);
-                com.thermo.client.atoms.text.TextFormatter smallBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
+                // The section header adapter is separate from the section header delegate above;
+                // the adapter takes one of each.
+                SectionHeaderAdapter secondSectionHeaderDelegate = new SectionHeaderAdapter(AppComponent.this.dateHelperProvider.get());
+                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
+                DateHelper sublineFormatter = AppComponent.this.dateHelperProvider.get();
+                TextSublineAdapter textSublineDelegate = new TextSublineAdapter(sublineFormatter);
+                DateHelper subheaderFormatter = AppComponent.this.dateHelperProvider.get();
+                TextSubheaderAdapter textSubheaderDelegate = new TextSubheaderAdapter(subheaderFormatter);
+                TagsAtomViewDelegate tagsDelegate = new TagsAtomViewDelegate();
+                TimeDelegate timeDelegate = new TimeDelegate(AppComponent.this.dateHelperProvider.get());
+                DateHelper questionFormatter = AppComponent.this.dateHelperProvider.get();
+                TextQuestionAdapter textQuestionDelegate = new TextQuestionAdapter(questionFormatter);
+                ImageLoader decoratedTextLoader = AppComponent.this.imageLoaderProvider.get();
+                DecoratedTextBlocksAtomViewDelegate decoratedTextBlocksDelegate = new DecoratedTextBlocksAtomViewDelegate(decoratedTextLoader);
+                CreateMessageButtonDelegate createMessageButtonDelegate = new CreateMessageButtonDelegate(AppComponent.this.imageLoaderProvider.get());
+                DateHelper questionLightFormatter = AppComponent.this.dateHelperProvider.get();
+                TextQuestionLightAdapter textQuestionLightDelegate = new TextQuestionLightAdapter(questionLightFormatter);
+                InputTextAdapter inputTextDelegate = new InputTextAdapter(AppComponent.this.accessibilityVerifierProvider.get());
+                ImageLoader diagnosisLineLoader = AppComponent.this.imageLoaderProvider.get();
+                DiagnosisLineAdapter diagnosisLineDelegate = new DiagnosisLineAdapter(diagnosisLineLoader);
+                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate();
+                DateHelper smallBodyFormatter = AppComponent.this.dateHelperProvider.get();
                 TextSmallBodyDelegate textSmallBodyDelegate = new TextSmallBodyDelegate(smallBodyFormatter);
-                MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate();
-                // Each of the two accessibility-aware delegates reads
+                // The two accessibility-aware input delegates each read
                 // accessibilityVerifierProvider separately. Whether they share one verifier, or
                 // share it with the sheet's own field, depends on how that provider is scoped.
-                AccessibilityVerifier actionableTextListVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                ActionableTextListDelegate actionableTextListDelegate = new ActionableTextListDelegate(actionableTextListVerifier);
-                AccessibilityVerifier textCounterVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                TextCounterDelegate textCounterDelegate = new TextCounterDelegate(textCounterVerifier);
-                TitleDelegate titleDelegate = new TitleDelegate();
-                com.thermo.client.atoms.text.TextFormatter headlineBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                HeadlineBodyDelegate headlineBodyDelegate = new HeadlineBodyDelegate(headlineBodyFormatter);
-                com.thermo.client.atoms.text.TextFormatter escalatorFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextEscalatorDelegate textEscalatorDelegate = new TextEscalatorDelegate(escalatorFormatter);
-                com.thermo.client.atoms.text.TextFormatter multipleTextBlocksFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                MultipleTextBlocksDelegate multipleTextBlocksDelegate = new MultipleTextBlocksDelegate(multipleTextBlocksFormatter);
-                // The argument order must match the AtomDelegatesAdapter constructor's parameter
+                MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate(AppComponent.this.accessibilityVerifierProvider.get());
+                ImageLoader actionableTextListLoader = AppComponent.this.imageLoaderProvider.get();
+                ActionableTextListAtomViewDelegate actionableTextListDelegate = new ActionableTextListAtomViewDelegate(actionableTextListLoader);
+                TextCounterDelegate textCounterDelegate = new TextCounterDelegate();
+                TitleDelegate titleDelegate = new TitleDelegate(AppComponent.this.dateHelperProvider.get());
+                HeadlineBodyAdapter headlineBodyDelegate = new HeadlineBodyAdapter();
+                DateHelper escalatorFormatter = AppComponent.this.dateHelperProvider.get();
+                TextEscalatorAdapter textEscalatorDelegate = new TextEscalatorAdapter(escalatorFormatter);
+                ImageLoader multipleTextBlocksLoader = AppComponent.this.imageLoaderProvider.get();
+                MultipleTextBlocksAtomViewDelegate multipleTextBlocksDelegate = new MultipleTextBlocksAtomViewDelegate(multipleTextBlocksLoader);
+                // The argument order must match the ModelDelegateAdapter constructor's parameter
                 // order exactly. Most parameters have distinct delegate types, but the two
-                // SectionHeaderDelegate instances share a type and are separated only by position,
+                // SpacerDelegate instances share a type and are separated only by position,
                 // so swapping them would still compile.
-                sheet.adapter = new AtomDelegatesAdapter(imageDelegate, imageHeaderSublineDelegate,
-                        imageHeadlineTextDelegate, imageTextButtonDelegate, titleSubtitleImageDelegate,
-                        sponsorTextLogoDelegate, dividerDelegate, textBodyDelegate, spacerDelegate,
-                        textBodyBoldDelegate, textBodyLightDelegate, seeMoreDelegate, textCaptionDelegate,
-                        animationWrapDelegate, pillDelegate, progressDelegate, checklistDelegate,
-                        bottomTextLinkDelegate, buttonLinkDelegate, messageHeaderDelegate, articleCardDelegate,
-                        bannerDelegate, iconTextDelegate, logoDelegate, videoThumbnailDelegate, avatarDelegate,
-                        timelineEntryDelegate, sectionHeaderDelegate, textHeadlineDelegate,
-                        secondSectionHeaderDelegate, buttonsDelegate, textSublineDelegate, textSubheaderDelegate,
-                        tagsDelegate, timeDelegate, textQuestionDelegate, decoratedTextBlocksDelegate,
-                        createMessageButtonDelegate, textQuestionLightDelegate, inputTextDelegate,
-                        diagnosisLineDelegate, bulletBodyDelegate, textSmallBodyDelegate, multilineInputDelegate,
-                        actionableTextListDelegate, textCounterDelegate, titleDelegate, headlineBodyDelegate,
-                        textEscalatorDelegate, multipleTextBlocksDelegate);
+                sheet.atomsController = new ModelDelegateAdapter(textBodyDelegate, textSmallBodyDelegate,
+                        textBodyLightDelegate, textHeadlineDelegate, textSublineDelegate, textEscalatorDelegate,
+                        buttonsDelegate, imageTextButtonDelegate, dividerDelegate, imageDelegate,
+                        bottomTextLinkDelegate, tagsDelegate, checklistDelegate, timelineEntryDelegate,
+                        pillDelegate, seeMoreDelegate, feverTagsDelegate, bulletBodyDelegate,
+                        headlineBodyDelegate, textQuestionDelegate, textQuestionLightDelegate, textCaptionDelegate,
+                        secondSectionHeaderDelegate, sectionHeaderDelegate, timeDelegate, titleDelegate, greyTextDelegate,
+                        spacerDelegate, imageHeaderSublineDelegate, trailingSpacerDelegate, textSubheaderDelegate,
+                        sponsorTextLogoDelegate, diagnosisLineDelegate, headlineFootnoteDelegate, textCounterDelegate,
+                        createMessageButtonDelegate, messageHeaderDelegate, animationWrapDelegate,
+                        imageHeadlineTextDelegate, headlineFootnoteAdapter, textBodyBoldDelegate,
+                        actionableTextListDelegate, titleSubtitleImageDelegate, progressDelegate,
+                        inputTextDelegate, multilineInputDelegate, headlineSublineDelegate,
+                        multipleTextBlocksDelegate, buttonLinkDelegate, decoratedTextBlocksDelegate);
                 // The view-model factory is assigned last, after the adapter. It is built from
-                // application-level providers plus the schedulers returned by getAppSchedulers.
+                // application-level providers, including the app schedulers.
                 MedicationApi medicationApi = AppComponent.this.medicationApiProvider.get();
                 ResourceProvider resourceProvider = AppComponent.this.resourceProviderProvider.get();
-                AppSchedulers appSchedulers = AppComponent.getAppSchedulers(AppComponent.this);
-                sheet.viewModelFactory = new DosingViewModelFactory(medicationApi, resourceProvider, appSchedulers);
+                AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
+                sheet.viewModelFactory = new DosingViewModelFactory(medicationApi, appSchedulers, resourceProvider);
             }
         }
 
@@ -5449,112 +5621,100 @@ public final class AppComponent implements AndroidInjector {
                 // activity's dispatching injector, so this sheet only works while hosted under the
                 // main activity's graph.
                 sheet.childFragmentInjector = MainActivityComponent.this.getDispatchingAndroidInjector();
-                com.thermo.client.family.FamilyRepository familyRepository = AppComponent.this.familyRepositoryProvider.get();
-                sheet.familyPickerViewModelFactory = new FamilyPickerViewModelFactory(familyRepository);
+                FamilyService familyRepository = AppComponent.this.familyServiceProvider.get();
+                sheet.familyPickerViewModelFactory = new SelectedMemberViewModel.Factory(familyRepository);
                 sheet.accessibilityVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                ImageLoader imageDelegateLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader imageDelegateLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageDelegate imageDelegate = new ImageDelegate(imageDelegateLoader);
-                ImageLoader headerSublineLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader headerSublineLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageHeaderSublineDelegate imageHeaderSublineDelegate = new ImageHeaderSublineDelegate(headerSublineLoader);
-                ImageLoader headlineTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader headlineTextLoader = AppComponent.this.imageLoaderProvider.get();
                 ImageHeadlineTextDelegate imageHeadlineTextDelegate = new ImageHeadlineTextDelegate(headlineTextLoader);
-                ImageLoader textButtonLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ImageTextButtonDelegate imageTextButtonDelegate = new ImageTextButtonDelegate(textButtonLoader);
-                ImageLoader titleSubtitleLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
+                ImageLoader textButtonLoader = AppComponent.this.imageLoaderProvider.get();
+                ImageTextButtonAdapter imageTextButtonDelegate = new ImageTextButtonAdapter(textButtonLoader);
+                ImageLoader titleSubtitleLoader = AppComponent.this.imageLoaderProvider.get();
                 TitleSubtitleImageDelegate titleSubtitleImageDelegate = new TitleSubtitleImageDelegate(titleSubtitleLoader);
-                ImageLoader sponsorLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                SponsorTextLogoDelegate sponsorTextLogoDelegate = new SponsorTextLogoDelegate(sponsorLoader);
-                app.ui.list.rows.DividerDelegate dividerDelegate = new app.ui.list.rows.DividerDelegate();
-                com.thermo.client.atoms.text.TextFormatter bodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyDelegate textBodyDelegate = new TextBodyDelegate(bodyFormatter);
+                ImageLoader sponsorLoader = AppComponent.this.imageLoaderProvider.get();
+                SponsorTextLogoAdapter sponsorTextLogoDelegate = new SponsorTextLogoAdapter(sponsorLoader);
+                DividerAdapter dividerDelegate = new DividerAdapter();
+                DateHelper bodyFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyAdapter textBodyDelegate = new TextBodyAdapter(bodyFormatter);
                 SpacerDelegate spacerDelegate = new SpacerDelegate();
-                com.thermo.client.atoms.text.TextFormatter bodyBoldFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyBoldDelegate textBodyBoldDelegate = new TextBodyBoldDelegate(bodyBoldFormatter);
-                com.thermo.client.atoms.text.TextFormatter bodyLightFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextBodyLightDelegate textBodyLightDelegate = new TextBodyLightDelegate(bodyLightFormatter);
-                SeeMoreDelegate seeMoreDelegate = new SeeMoreDelegate();
-                TextCaptionDelegate textCaptionDelegate;
-                (textCaptionDelegate = new TextCaptionDelegate()).textFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                ImageLoader animationLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                AnimationWrapDelegate animationWrapDelegate = new AnimationWrapDelegate(animationLoader);
-                PillDelegate pillDelegate = new PillDelegate();
-                app.atoms.adapters.ProgressDelegate progressDelegate = new app.atoms.adapters.ProgressDelegate();
+                DateHelper bodyBoldFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyBoldAdapter textBodyBoldDelegate = new TextBodyBoldAdapter(bodyBoldFormatter);
+                DateHelper bodyLightFormatter = AppComponent.this.dateHelperProvider.get();
+                TextBodyLightAdapter textBodyLightDelegate = new TextBodyLightAdapter(bodyLightFormatter);
+                SeeMoreAdapter seeMoreDelegate = new SeeMoreAdapter();
+                TextCaptionAdapter textCaptionDelegate;
+                textCaptionDelegate = new TextCaptionAdapter(AppComponent.this.dateHelperProvider.get());
+                AnimationWrapAdapter animationWrapDelegate = new AnimationWrapAdapter();
+                PillAdapter pillDelegate = new PillAdapter();
+                ProgressAdapter progressDelegate = new ProgressAdapter();
                 ChecklistDelegate checklistDelegate = new ChecklistDelegate();
-                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate();
-                ButtonLinkDelegate buttonLinkDelegate = new ButtonLinkDelegate();
-                ImageLoader messageHeaderLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderLoader);
-                ImageLoader articleCardLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ArticleCardDelegate articleCardDelegate = new ArticleCardDelegate(articleCardLoader);
-                ImageLoader bannerLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                com.thermo.client.atoms.ui.delegates.BannerDelegate bannerDelegate = new com.thermo.client.atoms.ui.delegates.BannerDelegate(bannerLoader);
-                ImageLoader iconTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                app.ui.list.rows.IconTextDelegate iconTextDelegate = new app.ui.list.rows.IconTextDelegate(iconTextLoader);
-                ImageLoader logoLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                LogoDelegate logoDelegate = new LogoDelegate(logoLoader);
-                ImageLoader videoThumbnailLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                VideoThumbnailDelegate videoThumbnailDelegate = new VideoThumbnailDelegate(videoThumbnailLoader);
-                ImageLoader avatarLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                com.thermo.client.atoms.ui.delegates.AvatarDelegate avatarDelegate = new com.thermo.client.atoms.ui.delegates.AvatarDelegate(avatarLoader);
-                ImageLoader timelineEntryLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                TimelineEntryDelegate timelineEntryDelegate = new TimelineEntryDelegate(timelineEntryLoader);
-                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate();
-                com.thermo.client.atoms.text.TextFormatter headlineFormatter = AppComponent.getTextFormatter(AppComponent.this);
+                BottomTextLinkDelegate bottomTextLinkDelegate = new BottomTextLinkDelegate(AppComponent.this.imageLoaderProvider.get());
+                ButtonLinkAdapter buttonLinkDelegate = new ButtonLinkAdapter(AppComponent.this.imageLoaderProvider.get());
+                ImageLoader messageHeaderLoader = AppComponent.this.imageLoaderProvider.get();
+                MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(messageHeaderLoader, AppComponent.this.dateHelperProvider.get());
+                GreyTextDelegate greyTextDelegate = new GreyTextDelegate(AppComponent.this.dateHelperProvider.get());
+                FeverTagsAtomViewDelegate feverTagsDelegate = new FeverTagsAtomViewDelegate();
+                HeadlineFootnoteDelegate headlineFootnoteDelegate = new HeadlineFootnoteDelegate();
+                HeadlineFootnoteAdapter headlineFootnoteAdapter = new HeadlineFootnoteAdapter();
+                HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
+                SpacerDelegate trailingSpacerDelegate = new SpacerDelegate();
+                DateHelper timelineEntryFormatter = AppComponent.this.dateHelperProvider.get();
+                TimelineEntryAtomViewDelegate timelineEntryDelegate = new TimelineEntryAtomViewDelegate(timelineEntryFormatter);
+                SectionHeaderDelegate sectionHeaderDelegate = new SectionHeaderDelegate(AppComponent.this.dateHelperProvider.get());
+                DateHelper headlineFormatter = AppComponent.this.dateHelperProvider.get();
                 TextHeadlineDelegate textHeadlineDelegate = new TextHeadlineDelegate(headlineFormatter);
-                SectionHeaderDelegate secondSectionHeaderDelegate = new SectionHeaderDelegate();
-                ImageLoader buttonsLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                ButtonsDelegate buttonsDelegate = new ButtonsDelegate(buttonsLoader);
-                com.thermo.client.atoms.text.TextFormatter sublineFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextSublineDelegate textSublineDelegate = new TextSublineDelegate(sublineFormatter);
-                com.thermo.client.atoms.text.TextFormatter subheaderFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextSubheaderDelegate textSubheaderDelegate = new TextSubheaderDelegate(subheaderFormatter);
-                TagsDelegate tagsDelegate = new TagsDelegate();
-                TimeDelegate timeDelegate = new TimeDelegate();
-                com.thermo.client.atoms.text.TextFormatter questionFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextQuestionDelegate textQuestionDelegate = new TextQuestionDelegate(questionFormatter);
-                com.thermo.client.atoms.text.TextFormatter decoratedTextFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                ImageLoader decoratedTextLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                DecoratedTextBlocksDelegate decoratedTextBlocksDelegate = new DecoratedTextBlocksDelegate(decoratedTextFormatter, decoratedTextLoader);
-                CreateMessageButtonDelegate createMessageButtonDelegate = new CreateMessageButtonDelegate();
-                com.thermo.client.atoms.text.TextFormatter questionLightFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextQuestionLightDelegate textQuestionLightDelegate = new TextQuestionLightDelegate(questionLightFormatter);
-                com.thermo.client.atoms.ui.delegates.InputTextDelegate inputTextDelegate = new com.thermo.client.atoms.ui.delegates.InputTextDelegate();
-                ImageLoader diagnosisLineLoader = MainActivityComponent.getImageLoader(MainActivityComponent.this);
-                DiagnosisLineDelegate diagnosisLineDelegate = new DiagnosisLineDelegate(diagnosisLineLoader);
-                com.thermo.client.atoms.text.TextFormatter bulletBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                BulletBodyDelegate bulletBodyDelegate = new BulletBodyDelegate(bulletBodyFormatter);
-                com.thermo.client.atoms.text.TextFormatter smallBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
+                SectionHeaderAdapter secondSectionHeaderDelegate = new SectionHeaderAdapter(AppComponent.this.dateHelperProvider.get());
+                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
+                DateHelper sublineFormatter = AppComponent.this.dateHelperProvider.get();
+                TextSublineAdapter textSublineDelegate = new TextSublineAdapter(sublineFormatter);
+                DateHelper subheaderFormatter = AppComponent.this.dateHelperProvider.get();
+                TextSubheaderAdapter textSubheaderDelegate = new TextSubheaderAdapter(subheaderFormatter);
+                TagsAtomViewDelegate tagsDelegate = new TagsAtomViewDelegate();
+                TimeDelegate timeDelegate = new TimeDelegate(AppComponent.this.dateHelperProvider.get());
+                DateHelper questionFormatter = AppComponent.this.dateHelperProvider.get();
+                TextQuestionAdapter textQuestionDelegate = new TextQuestionAdapter(questionFormatter);
+                ImageLoader decoratedTextLoader = AppComponent.this.imageLoaderProvider.get();
+                DecoratedTextBlocksAtomViewDelegate decoratedTextBlocksDelegate = new DecoratedTextBlocksAtomViewDelegate(decoratedTextLoader);
+                CreateMessageButtonDelegate createMessageButtonDelegate = new CreateMessageButtonDelegate(AppComponent.this.imageLoaderProvider.get());
+                DateHelper questionLightFormatter = AppComponent.this.dateHelperProvider.get();
+                TextQuestionLightAdapter textQuestionLightDelegate = new TextQuestionLightAdapter(questionLightFormatter);
+                InputTextAdapter inputTextDelegate = new InputTextAdapter(AppComponent.this.accessibilityVerifierProvider.get());
+                ImageLoader diagnosisLineLoader = AppComponent.this.imageLoaderProvider.get();
+                DiagnosisLineAdapter diagnosisLineDelegate = new DiagnosisLineAdapter(diagnosisLineLoader);
+                BulletBodyAtomDelegate bulletBodyDelegate = new BulletBodyAtomDelegate();
+                DateHelper smallBodyFormatter = AppComponent.this.dateHelperProvider.get();
                 TextSmallBodyDelegate textSmallBodyDelegate = new TextSmallBodyDelegate(smallBodyFormatter);
-                MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate();
-                AccessibilityVerifier actionableTextListVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                ActionableTextListDelegate actionableTextListDelegate = new ActionableTextListDelegate(actionableTextListVerifier);
-                AccessibilityVerifier textCounterVerifier = AppComponent.this.accessibilityVerifierProvider.get();
-                TextCounterDelegate textCounterDelegate = new TextCounterDelegate(textCounterVerifier);
-                TitleDelegate titleDelegate = new TitleDelegate();
-                com.thermo.client.atoms.text.TextFormatter headlineBodyFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                HeadlineBodyDelegate headlineBodyDelegate = new HeadlineBodyDelegate(headlineBodyFormatter);
-                com.thermo.client.atoms.text.TextFormatter escalatorFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                TextEscalatorDelegate textEscalatorDelegate = new TextEscalatorDelegate(escalatorFormatter);
-                com.thermo.client.atoms.text.TextFormatter multipleTextBlocksFormatter = AppComponent.getTextFormatter(AppComponent.this);
-                MultipleTextBlocksDelegate multipleTextBlocksDelegate = new MultipleTextBlocksDelegate(multipleTextBlocksFormatter);
+                MultilineInputDelegate multilineInputDelegate = new MultilineInputDelegate(AppComponent.this.accessibilityVerifierProvider.get());
+                ImageLoader actionableTextListLoader = AppComponent.this.imageLoaderProvider.get();
+                ActionableTextListAtomViewDelegate actionableTextListDelegate = new ActionableTextListAtomViewDelegate(actionableTextListLoader);
+                TextCounterDelegate textCounterDelegate = new TextCounterDelegate();
+                TitleDelegate titleDelegate = new TitleDelegate(AppComponent.this.dateHelperProvider.get());
+                HeadlineBodyAdapter headlineBodyDelegate = new HeadlineBodyAdapter();
+                DateHelper escalatorFormatter = AppComponent.this.dateHelperProvider.get();
+                TextEscalatorAdapter textEscalatorDelegate = new TextEscalatorAdapter(escalatorFormatter);
+                ImageLoader multipleTextBlocksLoader = AppComponent.this.imageLoaderProvider.get();
+                MultipleTextBlocksAtomViewDelegate multipleTextBlocksDelegate = new MultipleTextBlocksAtomViewDelegate(multipleTextBlocksLoader);
                 // This adapter list is a line-for-line copy of the one built for the dosing table
                 // picker. Any delegate added to, removed from or reordered in one of the two
                 // injectors has to be changed in the other as well, or the two bottom sheets will
                 // render atoms differently.
-                sheet.adapter = new AtomDelegatesAdapter(imageDelegate, imageHeaderSublineDelegate,
-                        imageHeadlineTextDelegate, imageTextButtonDelegate, titleSubtitleImageDelegate,
-                        sponsorTextLogoDelegate, dividerDelegate, textBodyDelegate, spacerDelegate,
-                        textBodyBoldDelegate, textBodyLightDelegate, seeMoreDelegate, textCaptionDelegate,
-                        animationWrapDelegate, pillDelegate, progressDelegate, checklistDelegate,
-                        bottomTextLinkDelegate, buttonLinkDelegate, messageHeaderDelegate, articleCardDelegate,
-                        bannerDelegate, iconTextDelegate, logoDelegate, videoThumbnailDelegate, avatarDelegate,
-                        timelineEntryDelegate, sectionHeaderDelegate, textHeadlineDelegate,
-                        secondSectionHeaderDelegate, buttonsDelegate, textSublineDelegate, textSubheaderDelegate,
-                        tagsDelegate, timeDelegate, textQuestionDelegate, decoratedTextBlocksDelegate,
-                        createMessageButtonDelegate, textQuestionLightDelegate, inputTextDelegate,
-                        diagnosisLineDelegate, bulletBodyDelegate, textSmallBodyDelegate, multilineInputDelegate,
-                        actionableTextListDelegate, textCounterDelegate, titleDelegate, headlineBodyDelegate,
-                        textEscalatorDelegate, multipleTextBlocksDelegate);
+                sheet.atomsController = new ModelDelegateAdapter(textBodyDelegate, textSmallBodyDelegate,
+                        textBodyLightDelegate, textHeadlineDelegate, textSublineDelegate, textEscalatorDelegate,
+                        buttonsDelegate, imageTextButtonDelegate, dividerDelegate, imageDelegate,
+                        bottomTextLinkDelegate, tagsDelegate, checklistDelegate, timelineEntryDelegate,
+                        pillDelegate, seeMoreDelegate, feverTagsDelegate, bulletBodyDelegate,
+                        headlineBodyDelegate, textQuestionDelegate, textQuestionLightDelegate, textCaptionDelegate,
+                        secondSectionHeaderDelegate, sectionHeaderDelegate, timeDelegate, titleDelegate, greyTextDelegate,
+                        spacerDelegate, imageHeaderSublineDelegate, trailingSpacerDelegate, textSubheaderDelegate,
+                        sponsorTextLogoDelegate, diagnosisLineDelegate, headlineFootnoteDelegate, textCounterDelegate,
+                        createMessageButtonDelegate, messageHeaderDelegate, animationWrapDelegate,
+                        imageHeadlineTextDelegate, headlineFootnoteAdapter, textBodyBoldDelegate,
+                        actionableTextListDelegate, titleSubtitleImageDelegate, progressDelegate,
+                        inputTextDelegate, multilineInputDelegate, headlineSublineDelegate,
+                        multipleTextBlocksDelegate, buttonLinkDelegate, decoratedTextBlocksDelegate);
                 // The check-in view model uses a TimeFormatter from the application graph, whereas
                 // the dosing view model gets AppSchedulers instead. These are the only
                 // dependencies that differ between the two bottom-sheet injectors.
@@ -5608,15 +5768,15 @@ public final class AppComponent implements AndroidInjector {
                 // The child injector map comes from the main activity subcomponent. Nested
                 // fragments therefore resolve against the same activity-level bindings.
                 fragmentArgs.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
-                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModelFactory(
-                        AppComponent.this.analyticsTrackerProvider.get()
+                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModel.Factory(
+                        AppComponent.this.familyServiceProvider.get()
                 );
                 // stateFlagProvider.get() is called again for each delegate below. Whether they
                 // all see one StateFlag depends only on how that binding is scoped.
                 fragmentArgs.stateFlag = AppComponent.this.stateFlagProvider.get();
 
                 HeaderAdapter headerAdapter = new HeaderAdapter();
-                headerAdapter.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
 
                 PillAdapter pillAdapter = new PillAdapter();
                 SeparatorDelegate separatorDelegate = new SeparatorDelegate();
@@ -5630,36 +5790,36 @@ public final class AppComponent implements AndroidInjector {
                 dateInputDelegate.dateUtil = createDateFormatter();
                 ChoiceInputDelegate choiceInputDelegate = new ChoiceInputDelegate(
                         AppComponent.this.stateFlagProvider.get());
-                choiceInputDelegate.schedulers = AppComponent.this.schedulersProvider.get();
+                choiceInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
                 AccessibleItemAdapter accessibleItemAdapter = new AccessibleItemAdapter(
                         AppComponent.this.stateFlagProvider.get());
-                accessibleItemAdapter.schedulers = AppComponent.this.schedulersProvider.get();
+                accessibleItemAdapter.schedulers = AppComponent.this.appSchedulersProvider.get();
 
                 ProgressViewDelegate progressViewDelegate = new ProgressViewDelegate();
                 ErrorAdapter errorAdapter = new ErrorAdapter();
                 ProfilePickerAdapter profilePickerAdapter = new ProfilePickerAdapter(
-                        AppComponent.provideTimeProvider(AppComponent.this)
+                        AppComponent.this.imageLoaderProvider.get()
                 );
                 GreyTextDelegate greyTextDelegate = new GreyTextDelegate(
-                        MainActivityComponent.createDateFormatter(MainActivityComponent.this)
+                        createDateFormatter()
                 );
                 PlacementSpinnerAdapter placementSpinnerAdapter = new PlacementSpinnerAdapter();
                 PlacementDelegate placementDelegate = new PlacementDelegate();
                 AnimationAdapter animationAdapter = new AnimationAdapter();
-                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.schedulersProvider.get());
+                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.appSchedulersProvider.get());
                 TemperatureEntryAdapter temperatureEntryAdapter = new TemperatureEntryAdapter();
                 TextPickerAdapter textPickerAdapter = new TextPickerAdapter();
                 DividerAdapter dividerAdapter = new DividerAdapter();
                 DividerViewDelegate dividerViewDelegate = new DividerViewDelegate();
                 LinkPickerAdapter linkPickerAdapter = new LinkPickerAdapter();
-                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.provideTimeProvider(AppComponent.this));
+                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.this.imageLoaderProvider.get());
                 ReadoutAdapter readoutAdapter = new ReadoutAdapter(
-                        AppComponent.this.readingFormatterProvider.get(),
-                        AppComponent.this.temperatureClassifierProvider.get());
+                        AppComponent.this.temperatureClassifierProvider.get(),
+                        AppComponent.this.settingsProvider.get());
                 TextPickerAdapter2 textPickerAdapter2 = new TextPickerAdapter2();
                 // TextPickerAdapter2 wraps its own new TextPickerAdapter. That instance is
                 // separate from textPickerAdapter, which is passed to the full adapter below.
-                textPickerAdapter2.accessibility = new TextPickerAdapter2.TextController(
+                textPickerAdapter2.textController = new TextPickerAdapter2.TextController(
                         new TextPickerAdapter()
                 );
 
@@ -5669,20 +5829,20 @@ public final class AppComponent implements AndroidInjector {
                 SpacerAdapter spacerAdapter = new SpacerAdapter();
                 app.picker2.MultilineInputDelegate multilineInputDelegate = new app.picker2.MultilineInputDelegate(
                         AppComponent.this.stateFlagProvider.get());
-                multilineInputDelegate.schedulers = AppComponent.this.schedulersProvider.get();
+                multilineInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
                 ImageTextAdapter imageTextAdapter = new ImageTextAdapter(
-                        AppComponent.provideTimeProvider(AppComponent.this)
+                        AppComponent.this.imageLoaderProvider.get()
                 );
                 app.picker2.SectionHeaderAdapter sectionHeaderAdapter = new app.picker2.SectionHeaderAdapter();
                 BodyTextPickerAdapter bodyTextPickerAdapter = new BodyTextPickerAdapter();
                 UnassignedReadingDelegate unassignedReadingDelegate = new UnassignedReadingDelegate(
-                        MainActivityComponent.createDateFormatter(MainActivityComponent.this)
+                        createDateFormatter()
                 );
 
                 // The arguments are positional and several share the same kind of type. Reordering
                 // them can still compile yet hand a delegate to the wrong slot. This list matches
                 // the one in SensorInjectorImpl.
-                fragmentArgs.pickerAdapter = new FullPickerDelegateAdapter(
+                fragmentArgs.controller = new FullPickerDelegateAdapter(
                         headerAdapter,
                         pillAdapter,
                         separatorDelegate,
@@ -5717,22 +5877,22 @@ public final class AppComponent implements AndroidInjector {
                         unassignedReadingDelegate
                 );
 
-                DiagnosisEntryCache diagnosisEntryCache = AppComponent.this.diagnosisEntryCacheProvider.get();
+                DiagnosisEntryCache diagnosisEntryCache = AppComponent.this.diagnosisListModelProvider.get();
                 // Throws if the injector was built with a null EntryCacheConstants, before the
                 // view model factory is created.
                 Objects.requireNonNull(entryConstants);
                 // Kotlin null check: a null cache from the provider fails here with an error
                 // naming the parameter "impl", instead of failing later inside the factory.
                 Intrinsics.checkParameterIsNotNull(diagnosisEntryCache, "impl");
-                fragmentArgs.viewModelFactory = new DiagnosesViewModelFactory(
+                fragmentArgs.viewModelFactory = new DiagnosesPresenter.DiagnosesFactory(
                         diagnosisEntryCache,
-                        AppComponent.this.schedulersProvider.get(),
-                        AppComponent.this.appRaterProvider.get(),
-                        AppComponent.this.userPreferencesProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(),
+                        AppComponent.this.analyticsProvider.get(),
+                        AppComponent.this.groupProvider.get(),
                         AppComponent.this.systemClockProvider.get());
 
                 DateTimePickerDialogsImpl dialogs = new DateTimePickerDialogsImpl(createDateFormatter());
-                dialogs.systemClock = AppComponent.this.systemClockProvider.get();
+                dialogs.clock = AppComponent.this.systemClockProvider.get();
                 // Guards the TimelineSpare given at construction. A null one aborts injection
                 // before the dialog provider is assigned.
                 Objects.requireNonNull(timelineSpare);
@@ -5750,7 +5910,7 @@ public final class AppComponent implements AndroidInjector {
              * effect when the sheet is injected.
              */
             public final DateHelper createDateFormatter() {
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 // Kept ahead of formatter creation so that a null TimelineSpare fails before any
                 // DateFormat work is done.
                 Objects.requireNonNull(timelineSpare);
@@ -5768,10 +5928,10 @@ public final class AppComponent implements AndroidInjector {
                 Intrinsics.checkExpressionValueIsNotNull(
                         dateTimeInstance, "DateFormat.getDateTimeIn\u2026MEDIUM, DateFormat.SHORT)");
                 // the last argument is the mask of parameters left at their defaults
-                app.core.SystemClock.TimeOffset minOffset = new app.core.SystemClock.TimeOffset(
+                app.core.DateTimeFactory.TimeOffset minOffset = new app.core.DateTimeFactory.TimeOffset(
                         -125, 0, 0, 0, 0, 0, 0, null, 254);
-                app.core.SystemClock.TimeOffset maxOffset = new app.core.SystemClock.TimeOffset(
-                        0, 0, 0, 0, 0, 0, 0, null, 253);
+                app.core.DateTimeFactory.TimeOffset maxOffset = new app.core.DateTimeFactory.TimeOffset(
+                        0, 9, 0, 0, 0, 0, 0, null, 253);
                 // The fifth argument is passed as null and the final 16 is the defaults mask for
                 // this constructor, so the omitted parameters take their declared defaults.
                 return new DateFormatter(
@@ -5830,13 +5990,13 @@ public final class AppComponent implements AndroidInjector {
                 // Nested fragments resolve through the main activity's injector map, like the
                 // diagnoses sheet.
                 fragmentArgs.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
-                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModelFactory(
-                        AppComponent.this.analyticsTrackerProvider.get()
+                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModel.Factory(
+                        AppComponent.this.familyServiceProvider.get()
                 );
                 fragmentArgs.stateFlag = AppComponent.this.stateFlagProvider.get();
 
                 HeaderAdapter headerAdapter = new HeaderAdapter();
-                headerAdapter.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
 
                 PillAdapter pillAdapter = new PillAdapter();
                 SeparatorDelegate separatorDelegate = new SeparatorDelegate();
@@ -5847,37 +6007,37 @@ public final class AppComponent implements AndroidInjector {
                 dateInputDelegate.dateUtil = createDateFormatter();
                 ChoiceInputDelegate choiceInputDelegate = new ChoiceInputDelegate(
                         AppComponent.this.stateFlagProvider.get());
-                choiceInputDelegate.schedulers = AppComponent.this.schedulersProvider.get();
+                choiceInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
                 AccessibleItemAdapter accessibleItemAdapter = new AccessibleItemAdapter(
                         AppComponent.this.stateFlagProvider.get());
-                accessibleItemAdapter.schedulers = AppComponent.this.schedulersProvider.get();
+                accessibleItemAdapter.schedulers = AppComponent.this.appSchedulersProvider.get();
 
                 ProgressViewDelegate progressViewDelegate = new ProgressViewDelegate();
                 ErrorAdapter errorAdapter = new ErrorAdapter();
                 ProfilePickerAdapter profilePickerAdapter = new ProfilePickerAdapter(
-                        AppComponent.provideTimeProvider(AppComponent.this)
+                        AppComponent.this.imageLoaderProvider.get()
                 );
                 GreyTextDelegate greyTextDelegate = new GreyTextDelegate(
-                        MainActivityComponent.createDateFormatter(MainActivityComponent.this)
+                        createDateFormatter()
                 );
 
                 PlacementSpinnerAdapter placementSpinnerAdapter = new PlacementSpinnerAdapter();
                 PlacementDelegate placementDelegate = new PlacementDelegate();
                 AnimationAdapter animationAdapter = new AnimationAdapter();
-                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.schedulersProvider.get());
+                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.appSchedulersProvider.get());
                 TemperatureEntryAdapter temperatureEntryAdapter = new TemperatureEntryAdapter();
                 TextPickerAdapter textPickerAdapter = new TextPickerAdapter();
                 DividerAdapter dividerAdapter = new DividerAdapter();
                 DividerViewDelegate dividerViewDelegate = new DividerViewDelegate();
                 LinkPickerAdapter linkPickerAdapter = new LinkPickerAdapter();
-                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.provideTimeProvider(AppComponent.this));
+                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.this.imageLoaderProvider.get());
                 ReadoutAdapter readoutAdapter = new ReadoutAdapter(
-                        AppComponent.this.readingFormatterProvider.get(),
-                        AppComponent.this.temperatureClassifierProvider.get()
+                        AppComponent.this.temperatureClassifierProvider.get(),
+                        AppComponent.this.settingsProvider.get()
                 );
 
                 TextPickerAdapter2 textPickerAdapter2 = new TextPickerAdapter2();
-                textPickerAdapter2.accessibility = new TextPickerAdapter2.TextController(
+                textPickerAdapter2.textController = new TextPickerAdapter2.TextController(
                         new TextPickerAdapter()
                 );
 
@@ -5889,20 +6049,20 @@ public final class AppComponent implements AndroidInjector {
                 SpacerAdapter spacerAdapter = new SpacerAdapter();
                 app.picker2.MultilineInputDelegate multilineInputDelegate = new app.picker2.MultilineInputDelegate(
                         AppComponent.this.stateFlagProvider.get());
-                multilineInputDelegate.schedulers = AppComponent.this.schedulersProvider.get();
+                multilineInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
 
                 ImageTextAdapter imageTextAdapter = new ImageTextAdapter(
-                        AppComponent.provideTimeProvider(AppComponent.this)
+                        AppComponent.this.imageLoaderProvider.get()
                 );
                 app.picker2.SectionHeaderAdapter sectionHeaderAdapter = new app.picker2.SectionHeaderAdapter();
                 BodyTextPickerAdapter bodyTextPickerAdapter = new BodyTextPickerAdapter();
                 UnassignedReadingDelegate unassignedReadingDelegate = new UnassignedReadingDelegate(
-                        MainActivityComponent.createDateFormatter(MainActivityComponent.this)
+                        createDateFormatter()
                 );
 
                 // The argument order must match FullPickerDelegateAdapter's constructor and the
                 // order used in ThermometerInjectorImpl.
-                fragmentArgs.pickerAdapter = new FullPickerDelegateAdapter(
+                fragmentArgs.controller = new FullPickerDelegateAdapter(
                         headerAdapter,
                         pillAdapter,
                         separatorDelegate,
@@ -5937,21 +6097,21 @@ public final class AppComponent implements AndroidInjector {
                         unassignedReadingDelegate
                 );
 
-                // The symptoms view model reads the card-store entry cache rather than the
+                // The symptoms view model reads the symptom entry cache rather than the
                 // diagnosis cache used by the diagnoses sheet.
-                CardStoreEntryCache cardStoreEntryCache = AppComponent.this.cardStoreEntryCacheProvider.get();
+                WorkApiEntryCache cardStoreEntryCache = AppComponent.this.symptomListModelProvider.get();
                 Objects.requireNonNull(cardStoreConstants);
                 // A null cache fails here with a message naming "impl".
                 Intrinsics.checkParameterIsNotNull(cardStoreEntryCache, "impl");
                 fragmentArgs.viewModelFactory = new SymptomsViewModelFactory(
                         cardStoreEntryCache,
-                        AppComponent.this.schedulersProvider.get(),
-                        AppComponent.this.appRaterProvider.get(),
-                        AppComponent.this.userPreferencesProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(),
+                        AppComponent.this.analyticsProvider.get(),
+                        AppComponent.this.groupProvider.get(),
                         AppComponent.this.systemClockProvider.get());
 
                 DateTimePickerDialogsImpl dialogs = new DateTimePickerDialogsImpl(createDateFormatter());
-                dialogs.systemClock = AppComponent.this.systemClockProvider.get();
+                dialogs.clock = AppComponent.this.systemClockProvider.get();
                 // Guards the HomeFeedEmptyStub given at construction before the dialog provider is
                 // assigned.
                 Objects.requireNonNull(homeFeedEmptyStub);
@@ -5966,7 +6126,7 @@ public final class AppComponent implements AndroidInjector {
              * are made.
              */
             public final DateHelper createDateFormatter() {
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 Objects.requireNonNull(homeFeedEmptyStub);
                 Intrinsics.checkParameterIsNotNull(systemClock, "systemClock");
                 DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.MEDIUM);
@@ -5980,10 +6140,10 @@ public final class AppComponent implements AndroidInjector {
                 Intrinsics.checkExpressionValueIsNotNull(
                         dateTimeInstance, "DateFormat.getDateTimeIn\u2026MEDIUM, DateFormat.SHORT)");
                 // the last argument is the mask of parameters left at their defaults
-                app.core.SystemClock.TimeOffset minOffset = new app.core.SystemClock.TimeOffset(
+                app.core.DateTimeFactory.TimeOffset minOffset = new app.core.DateTimeFactory.TimeOffset(
                         -125, 0, 0, 0, 0, 0, 0, null, 254);
-                app.core.SystemClock.TimeOffset maxOffset = new app.core.SystemClock.TimeOffset(
-                        0, 0, 0, 0, 0, 0, 0, null, 253);
+                app.core.DateTimeFactory.TimeOffset maxOffset = new app.core.DateTimeFactory.TimeOffset(
+                        0, 9, 0, 0, 0, 0, 0, null, 253);
                 return new DateFormatter(
                         dateInstance,
                         timeInstance,
@@ -6027,13 +6187,13 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 ShareTimelineBottomSheet fragmentArgs = (ShareTimelineBottomSheet) instance;
-                fragmentArgs.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
-                // The formatter comes from the main activity subcomponent, so its settings are
-                // those of MainActivityComponent, not of the picker injectors.
-                fragmentArgs.viewModelFactory = new ShareTimelineViewModelFactory(
-                        AppComponent.this.timelineSourceProvider.get(),
-                        AppComponent.this.schedulersProvider.get(),
-                        MainActivityComponent.this.createDefaultFormatter(),
+                fragmentArgs.childFragmentInjector = new l0.b.d<>(MainActivityComponent.this.createInjectorMap());
+                // The formatter comes from the application's date helper binding, not from the
+                // picker injectors' own formatters.
+                fragmentArgs.viewModelFactory = new ShareTimelineViewModel.TimelineFactory(
+                        AppComponent.this.feedItemRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(),
+                        AppComponent.this.dateHelperProvider.get(),
                         AppComponent.provideResourceProvider(AppComponent.this));
                 fragmentArgs.accessibility = AppComponent.this.stateFlagProvider.get();
             }
@@ -6063,19 +6223,19 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object instance) {
                 EditPlacementBottomSheet fragmentArgs = (EditPlacementBottomSheet) instance;
                 fragmentArgs.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
-                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModelFactory(
-                        AppComponent.this.analyticsTrackerProvider.get());
+                fragmentArgs.selectedMemberFactory = new SelectedMemberViewModel.Factory(
+                        AppComponent.this.familyServiceProvider.get());
                 fragmentArgs.stateFlag = AppComponent.this.stateFlagProvider.get();
 
                 // The view model factory is set before the picker controller, but both are plain
                 // field assignments. The sheet sees them together once inject returns.
                 fragmentArgs.viewModelFactory = new PlacementEditorViewModelFactory(
-                        AppComponent.this.placementApiProvider.get(),
-                        AppComponent.this.userPreferencesProvider.get(),
-                        AppComponent.this.schedulersProvider.get());
+                        AppComponent.this.readingRepositoryProvider.get(),
+                        AppComponent.this.groupProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
 
                 HeaderAdapter headerAdapter = new HeaderAdapter();
-                headerAdapter.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 SeparatorDelegate separatorDelegate = new SeparatorDelegate();
                 ButtonDelegate buttonDelegate = new ButtonDelegate();
                 SpacerAdapter spacerAdapter = new SpacerAdapter();
@@ -6162,19 +6322,19 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 MemberTimelineFragment fragment = (MemberTimelineFragment) instance;
-                fragment.childFragmentInjector = MainActivityComponent.this.createInjectorMap();
+                fragment.androidInjector = MainActivityComponent.this.createInjectorMap();
                 // The view model factory and the reminders factory are built by
                 // MainActivityComponent helpers, so they draw on the activity-level graph and not
                 // only on AppComponent.
                 fragment.viewModelFactory = MainActivityComponent.this.createFeedDependencies();
-                // The tracker is fetched from the provider once and kept in a local, then passed
-                // to the member picker factory.
-                AnalyticsTracker analyticsTracker = AppComponent.this.analyticsProvider.get();
-                fragment.familyMemberPickerViewModelFactory = new SelectedMemberViewModelFactory(analyticsTracker);
+                // The family service is fetched from the provider once and kept in a local, then
+                // passed to the member picker factory.
+                FamilyService memberFamilyService = AppComponent.this.familyServiceProvider.get();
+                fragment.familyMemberPickerViewModelFactory = new SelectedMemberViewModel.Factory(memberFamilyService);
                 fragment.remindersViewModelFactory = MainActivityComponent.this.createMessageManager();
-                fragment.accessibilityVerifier = AppComponent.this.accessibilityCheckerProvider.get();
-                fragment.dataSource = AppComponent.this.dataSourceProvider.get();
-                fragment.configProvider = MainActivityComponent.this.feedConfigProvider.get();
+                fragment.accessibilityVerifier = AppComponent.this.stateFlagProvider.get();
+                fragment.dataSource = AppComponent.this.clockProvider3.get();
+                fragment.configProvider = MainActivityComponent.this.timelineNavigatorProvider.get();
                 // Each delegate below gets the result of its own createDateFormatter call rather
                 // than one shared local. Whether they end up sharing a formatter depends on what
                 // that method returns.
@@ -6194,17 +6354,17 @@ public final class AppComponent implements AndroidInjector {
                 // The image-based delegates likewise each call createImageLoader separately. The
                 // same applies to the loader assigned to the fragment at the end of this method.
                 ImageTextButtonAdapter imageTextButtonAdapter =
-                        new ImageTextButtonAdapter(AppComponent.createImageLoader(AppComponent.this));
+                        new ImageTextButtonAdapter(AppComponent.imageLoader(AppComponent.this));
                 DividerAdapter dividerAdapter = new DividerAdapter();
-                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.createImageLoader(AppComponent.this));
+                ImageDelegate imageDelegate = new ImageDelegate(AppComponent.imageLoader(AppComponent.this));
                 BottomTextLinkDelegate bottomTextLinkDelegate =
-                        new BottomTextLinkDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new BottomTextLinkDelegate(AppComponent.imageLoader(AppComponent.this));
                 TagsAtomViewDelegate tagsAtomViewDelegate = new TagsAtomViewDelegate();
                 ChecklistDelegate checklistDelegate = new ChecklistDelegate();
                 // ChecklistDelegate takes its image loader through a field instead of its
                 // constructor. It must be set here, before the delegate is handed to
                 // ModelDelegateAdapter below.
-                checklistDelegate.imageLoader = AppComponent.createImageLoader(AppComponent.this);
+                checklistDelegate.imageLoader = AppComponent.imageLoader(AppComponent.this);
                 TimelineEntryAtomViewDelegate timelineEntryAtomViewDelegate = new TimelineEntryAtomViewDelegate(
                         MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 PillAdapter pillAdapter = new PillAdapter();
@@ -6230,7 +6390,7 @@ public final class AppComponent implements AndroidInjector {
                         new GreyTextDelegate(MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 SpacerDelegate spacerDelegate = new SpacerDelegate();
                 ImageHeaderSublineDelegate imageHeaderSublineDelegate =
-                        new ImageHeaderSublineDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new ImageHeaderSublineDelegate(AppComponent.imageLoader(AppComponent.this));
                 // This is a second SpacerDelegate, separate from spacerDelegate above. It fills a
                 // later constructor slot, so both are needed even though they are built the same
                 // way.
@@ -6238,41 +6398,41 @@ public final class AppComponent implements AndroidInjector {
                 TextSubheaderAdapter textSubheaderAdapter =
                         new TextSubheaderAdapter(MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 SponsorTextLogoAdapter sponsorTextLogoAdapter =
-                        new SponsorTextLogoAdapter(AppComponent.createImageLoader(AppComponent.this));
+                        new SponsorTextLogoAdapter(AppComponent.imageLoader(AppComponent.this));
                 DiagnosisLineAdapter diagnosisLineAdapter =
-                        new DiagnosisLineAdapter(AppComponent.createImageLoader(AppComponent.this));
+                        new DiagnosisLineAdapter(AppComponent.imageLoader(AppComponent.this));
                 HeadlineFootnoteDelegate headlineFootnoteDelegate = new HeadlineFootnoteDelegate();
                 TextCounterDelegate textCounterDelegate = new TextCounterDelegate();
                 CreateMessageButtonDelegate createMessageButtonDelegate =
-                        new CreateMessageButtonDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new CreateMessageButtonDelegate(AppComponent.imageLoader(AppComponent.this));
                 MessageHeaderDelegate messageHeaderDelegate = new MessageHeaderDelegate(
-                        AppComponent.createImageLoader(AppComponent.this),
+                        AppComponent.imageLoader(AppComponent.this),
                         MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 AnimationWrapAdapter animationWrapAdapter = new AnimationWrapAdapter();
                 ImageHeadlineTextDelegate imageHeadlineTextDelegate =
-                        new ImageHeadlineTextDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new ImageHeadlineTextDelegate(AppComponent.imageLoader(AppComponent.this));
                 HeadlineFootnoteAdapter headlineFootnoteAdapter = new HeadlineFootnoteAdapter();
                 TextBodyBoldAdapter textBodyBoldAdapter =
                         new TextBodyBoldAdapter(MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 ActionableTextListAtomViewDelegate actionableTextListAtomViewDelegate =
-                        new ActionableTextListAtomViewDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new ActionableTextListAtomViewDelegate(AppComponent.imageLoader(AppComponent.this));
                 TitleSubtitleImageDelegate titleSubtitleImageDelegate =
-                        new TitleSubtitleImageDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new TitleSubtitleImageDelegate(AppComponent.imageLoader(AppComponent.this));
                 ProgressAdapter progressAdapter = new ProgressAdapter();
                 // Both input delegates call the provider's get() separately, as does the
-                // fragment's accessibilityVerifier above. Whether they share one checker depends
+                // fragment's accessibilityVerifier above. Whether they share one flag depends
                 // on that provider's scope.
                 InputTextAdapter inputTextAdapter =
-                        new InputTextAdapter(AppComponent.this.accessibilityCheckerProvider.get());
+                        new InputTextAdapter(AppComponent.this.stateFlagProvider.get());
                 MultilineInputDelegate multilineInputDelegate =
-                        new MultilineInputDelegate(AppComponent.this.accessibilityCheckerProvider.get());
+                        new MultilineInputDelegate(AppComponent.this.stateFlagProvider.get());
                 HeadlineSublineDelegate headlineSublineDelegate = new HeadlineSublineDelegate();
                 MultipleTextBlocksAtomViewDelegate multipleTextBlocksAtomViewDelegate =
-                        new MultipleTextBlocksAtomViewDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new MultipleTextBlocksAtomViewDelegate(AppComponent.imageLoader(AppComponent.this));
                 ButtonLinkAdapter buttonLinkAdapter =
-                        new ButtonLinkAdapter(AppComponent.createImageLoader(AppComponent.this));
+                        new ButtonLinkAdapter(AppComponent.imageLoader(AppComponent.this));
                 DecoratedTextBlocksAtomViewDelegate decoratedTextBlocksAtomViewDelegate =
-                        new DecoratedTextBlocksAtomViewDelegate(AppComponent.createImageLoader(AppComponent.this));
+                        new DecoratedTextBlocksAtomViewDelegate(AppComponent.imageLoader(AppComponent.this));
                 // The delegates are passed positionally, so this argument order must match the
                 // ModelDelegateAdapter constructor's parameter order. Where two neighbouring
                 // parameters share a type, as the two SpacerDelegate instances or the paired
@@ -6294,7 +6454,7 @@ public final class AppComponent implements AndroidInjector {
                         multipleTextBlocksAtomViewDelegate, buttonLinkAdapter, decoratedTextBlocksAtomViewDelegate);
                 // The fragment receives its own image loader through a separate createImageLoader
                 // call.
-                fragment.imageLoader = AppComponent.createImageLoader(AppComponent.this);
+                fragment.imageLoader = AppComponent.imageLoader(AppComponent.this);
             }
         }
 
@@ -6312,8 +6472,8 @@ public final class AppComponent implements AndroidInjector {
                 return new MemberTimelineFragmentInjector(fragment);
             }
         }
-        public final TimelinePlaceholder component;
-        public final PlaceholderY deviceModule;
+        public final TimelinePlaceholder component = new TimelinePlaceholder();
+        public final PlaceholderY deviceModule = new PlaceholderY();
         public Provider<Object> homeFragmentInjectorProvider;
         public Provider<Object> historyFragmentInjectorProvider;
         public Provider<Object> profileFragmentInjectorProvider;
@@ -6381,7 +6541,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.bannerController = MainActivityComponent.this.bannerController();
                 AnalyticsManager actionAnalytics = AppComponent.this.analyticsManagerProvider.get();
                 TipsApi tipsApi = AppComponent.this.tipsApiProvider.get();
-                Clock clock = AppComponent.this.clockProvider.get();
+                DateTimeFactory clock = AppComponent.this.clockProvider.get();
                 app.account.AccountManager accountManager = AppComponent.this.accountManagerProvider.get();
                 app.permissions.store.PermissionChecker permissionChecker = AppComponent.this.permissionCheckerProvider.get();
                 AppPreferences appPreferences = AppComponent.this.appPreferencesProvider.get();
@@ -6415,17 +6575,17 @@ public final class AppComponent implements AndroidInjector {
                 // Each text-based binder gets the result of a separate textFormatter call rather
                 // than one shared instance, and each image-based binder gets its own imageLoader
                 // call. Sharing one of either changes how many times these calls are made.
-                app.util.TextFormatter titleFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper titleFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TitleAtomBinder titleAtomBinder = new TitleAtomBinder(titleFormatter);
-                app.util.TextFormatter subtitleFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper subtitleFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 SubtitleAtomBinder subtitleAtomBinder = new SubtitleAtomBinder(subtitleFormatter);
-                app.util.TextFormatter bodyTextFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper bodyTextFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 BodyTextAtomBinder bodyTextAtomBinder = new BodyTextAtomBinder(bodyTextFormatter);
-                app.util.TextFormatter captionFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper captionFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 CaptionAtomBinder captionAtomBinder = new CaptionAtomBinder(captionFormatter);
-                app.util.TextFormatter labelFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper labelFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 LabelAtomBinder labelAtomBinder = new LabelAtomBinder(labelFormatter);
-                app.util.TextFormatter buttonFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper buttonFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 ButtonAtomBinder buttonAtomBinder = new ButtonAtomBinder(buttonFormatter);
                 DividerAtomBinder dividerAtomBinder = new DividerAtomBinder();
                 ImageLoader imageAtomLoader = AppComponent.imageLoader(AppComponent.this);
@@ -6438,28 +6598,28 @@ public final class AppComponent implements AndroidInjector {
                 RowAtomBinder rowAtomBinder = new RowAtomBinder();
                 BannerAtomBinder bannerAtomBinder;
                 (bannerAtomBinder = new BannerAtomBinder()).imageLoader = AppComponent.imageLoader(AppComponent.this);
-                app.util.TextFormatter headerFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper headerFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 HeaderAtomBinder headerAtomBinder = new HeaderAtomBinder(headerFormatter);
                 ProgressAtomBinder progressAtomBinder = new ProgressAtomBinder();
                 BadgeAtomBinder badgeAtomBinder = new BadgeAtomBinder();
                 ChipAtomBinder chipAtomBinder = new ChipAtomBinder();
                 ColumnAtomBinder columnAtomBinder = new ColumnAtomBinder();
                 CardAtomBinder cardAtomBinder = new CardAtomBinder();
-                app.util.TextFormatter linkFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper linkFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 LinkAtomBinder linkAtomBinder = new LinkAtomBinder(linkFormatter);
-                app.util.TextFormatter quoteFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper quoteFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 QuoteAtomBinder quoteAtomBinder = new QuoteAtomBinder(quoteFormatter);
-                app.util.TextFormatter footerFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper footerFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 FooterAtomBinder footerAtomBinder = new FooterAtomBinder(footerFormatter);
-                app.util.TextFormatter statFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper statFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 StatAtomBinder statAtomBinder = new StatAtomBinder(statFormatter);
-                app.util.TextFormatter tagFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper tagFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TagAtomBinder tagAtomBinder = new TagAtomBinder(tagFormatter);
-                app.util.TextFormatter timestampFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper timestampFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 TimestampAtomBinder timestampAtomBinder = new TimestampAtomBinder(timestampFormatter);
-                app.util.TextFormatter noteFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper noteFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 NoteAtomBinder noteAtomBinder = new NoteAtomBinder(noteFormatter);
-                app.util.TextFormatter graphFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper graphFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 GraphAtomBinder graphAtomBinder = new GraphAtomBinder(graphFormatter);
                 // Two separate SectionAtomBinder instances are built, one before the thumbnail
                 // binder and one after it. Each fills its own constructor slot, so neither can be
@@ -6469,7 +6629,7 @@ public final class AppComponent implements AndroidInjector {
                 ImageLoader thumbnailLoader = AppComponent.imageLoader(AppComponent.this);
                 ThumbnailAtomBinder thumbnailAtomBinder = new ThumbnailAtomBinder(thumbnailLoader);
                 SectionAtomBinder secondSectionAtomBinder = new SectionAtomBinder();
-                app.util.TextFormatter summaryFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper summaryFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 SummaryAtomBinder summaryAtomBinder = new SummaryAtomBinder(summaryFormatter);
                 ImageLoader carouselLoader = AppComponent.imageLoader(AppComponent.this);
                 CarouselAtomBinder carouselAtomBinder = new CarouselAtomBinder(carouselLoader);
@@ -6480,13 +6640,13 @@ public final class AppComponent implements AndroidInjector {
                 ImageLoader logoLoader = AppComponent.imageLoader(AppComponent.this);
                 LogoAtomBinder logoAtomBinder = new LogoAtomBinder(logoLoader);
                 ImageLoader articleLoader = AppComponent.imageLoader(AppComponent.this);
-                app.util.TextFormatter articleFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper articleFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 ArticleAtomBinder articleAtomBinder = new ArticleAtomBinder(articleLoader, articleFormatter);
                 ContainerAtomBinder containerAtomBinder = new ContainerAtomBinder();
                 ImageLoader illustrationLoader = AppComponent.imageLoader(AppComponent.this);
                 IllustrationAtomBinder illustrationAtomBinder = new IllustrationAtomBinder(illustrationLoader);
                 StackAtomBinder stackAtomBinder = new StackAtomBinder();
-                app.util.TextFormatter alertFormatter = MainActivityComponent.textFormatter(MainActivityComponent.this);
+                DateHelper alertFormatter = MainActivityComponent.dateHelper(MainActivityComponent.this);
                 AlertAtomBinder alertAtomBinder = new AlertAtomBinder(alertFormatter);
                 ImageLoader backgroundLoader = AppComponent.imageLoader(AppComponent.this);
                 BackgroundAtomBinder backgroundAtomBinder = new BackgroundAtomBinder(backgroundLoader);
@@ -6560,17 +6720,15 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object instance) {
                 DevelopFragment fragment = (DevelopFragment) instance;
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
-                // mainActionHandler is called here but its result is not stored. Any side effect
-                // of building it still happens during injection, before the mainNavigator
-                // assignment below.
-                MainActivityComponent.this.mainActionHandler();
-                fragment.feedEventLogger = new FeedEventLogger(AppComponent.this.analyticsManagerProvider.get());
-                fragment.mainNavigator = MainActivityComponent.this.mainNavigatorProvider.get();
-                fragment.accountManager = AppComponent.this.accountManagerProvider.get();
-                fragment.appPreferences = AppComponent.this.appPreferencesProvider.get();
-                fragment.analyticsManager = AppComponent.this.analyticsManagerProvider.get();
-                fragment.feedPresenter = AppComponent.this.feedPresenterProvider.get();
-                fragment.questionnaireEngine = AppComponent.this.questionnaireEngineProvider.get();
+                // The member picker factory wraps the application-level family service, which the
+                // fragment also keeps as its data store.
+                fragment.familyViewModelFactory = new SelectedMemberViewModel.Factory(AppComponent.this.familyServiceProvider.get());
+                fragment.analytics = MainActivityComponent.this.timelineNavigatorProvider.get();
+                fragment.accountRepo = AppComponent.this.accountRepository.get();
+                fragment.schedulers = AppComponent.this.appSchedulersProvider.get();
+                fragment.dialogHelper = AppComponent.this.analyticsManagerProvider.get();
+                fragment.dataStore = AppComponent.this.familyServiceProvider.get();
+                fragment.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
                 // The activity's module instances and the activity itself are read from the fields
                 // set when this MainActivityComponent was created, so the rating prompt is tied to
                 // this one activity.
@@ -6579,9 +6737,9 @@ public final class AppComponent implements AndroidInjector {
                 MainModule activityModule = activityComponent.activityModule;
                 MainActivity activity = activityComponent.activity;
                 // Only the activity module is null-checked, and it is not passed to
-                // RatingPromptFactory.create. Only the AppModule and the activity are.
+                // PickerFactoriesKt.createDialog. Only the AppModule and the activity are.
                 Objects.requireNonNull(activityModule);
-                fragment.ratingPrompt = RatingPromptFactory.create(appModule, activity);
+                fragment.reviewDialog = PickerFactoriesKt.createDialog(appModule, activity);
             }
         }
 
@@ -6598,9 +6756,9 @@ public final class AppComponent implements AndroidInjector {
             }
         }
     }
-    public final ConfigStorageModule configStorageModule;
-    public final CheckInDataModule checkInDataModule;
-    public final EntryModule entryModule;
+    public final ConfigStorageModule configStorageModule = new ConfigStorageModule();
+    public final CheckInDataModule checkInDataModule = new CheckInDataModule();
+    public final EntryModule entryModule = new EntryModule();
 
     public final class FamilyUpdateServiceSubcomponentImpl implements AndroidInjector {
         /**
@@ -6638,10 +6796,10 @@ public final class AppComponent implements AndroidInjector {
             Objects.requireNonNull(dateFormatModule);
             Intrinsics.checkNotNullParameter(clock, "clock");
             Intrinsics.checkNotNullParameter(context, "context");
-            p0.c twelveHourFormat = m0.c.w.a.j0(TimeFormatSuppliers.TWELVE_HOUR);
-            p0.c twentyFourHourFormat = m0.c.w.a.j0(TimeFormatSuppliers.TWENTY_FOUR_HOUR);
-            p0.c timePartFormat = m0.c.w.a.j0(TimeFormatSuppliers.TIME_PART);
-            p0.c datePartFormat = m0.c.w.a.j0(TimeFormatSuppliers.DATE_PART);
+            p0.c twelveHourFormat = m0.c.w.a.j0(DateTimeFormatSupplier.DATE_TIME_AM_PM);
+            p0.c twentyFourHourFormat = m0.c.w.a.j0(DateTimeFormatSupplier.DATE_TIME_HOUR);
+            p0.c timePartFormat = m0.c.w.a.j0(DateTimeFormatSupplier.TIME_AM_PM);
+            p0.c datePartFormat = m0.c.w.a.j0(DateTimeFormatSupplier.TIME_HOUR);
             DateFormat dateInstance = DateFormat.getDateInstance();
             Intrinsics.checkNotNullExpressionValue(dateInstance, "DateFormat.getDateInstance()");
             // The date-only slot gets the locale's DateFormat.getDateInstance(), but both the time
@@ -6659,10 +6817,10 @@ public final class AppComponent implements AndroidInjector {
             // The map keys are the DateStyle constant names as strings. Renaming DATE_AT_TIME or
             // PRETTY_DATE changes the key, and lookups by the old name then find no format.
             String dateAtTimeKey = DateStyle.DATE_AT_TIME.name();
-            DateAtTimeFormat dateAtTimeFormat = new DateAtTimeFormat(context, datePartFormat, null, timePartFormat, null);
+            TimeLabelFormatter dateAtTimeFormat = new TimeLabelFormatter(context, datePartFormat, null, timePartFormat, null);
             entries[0] = new Pair<>(dateAtTimeKey, dateAtTimeFormat);
             String prettyDateKey = DateStyle.PRETTY_DATE.name();
-            PrettyDateFormat prettyDateFormat = new PrettyDateFormat(context);
+            SectionLabelFormatter prettyDateFormat = new SectionLabelFormatter(context);
             entries[1] = new Pair<>(prettyDateKey, prettyDateFormat);
             // The map holds exactly these two named styles. A DateStyle that is not listed here
             // has no entry in it.
@@ -6769,7 +6927,7 @@ public final class AppComponent implements AndroidInjector {
             Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             // No injectors are keyed by class name string, so the second map is always empty.
             Map map2 = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(map1, map2);
+            return DispatchingAndroidInjector_Factory.newInstance(map1, map2);
         }
 
         public final HomePresenter homePresenter() {
@@ -6782,9 +6940,9 @@ public final class AppComponent implements AndroidInjector {
             app.entrycache.EntryCache entryCache = AppComponent.this.entryCacheProvider.get();
             EventLogger eventLogger = AppComponent.this.eventLoggerProvider.get();
             app.analytics.mutations.UserRepository userRepository = AppComponent.this.userRepositoryProvider.get();
-            app.config.RemoteConfig remoteConfig = AppComponent.this.remoteConfig();
+            RemoteConfig remoteConfig = AppComponent.this.remoteConfig();
             InsightsService insightsService = AppComponent.this.insightsServiceProvider.get();
-            app.config.FeatureFlags featureFlags = AppComponent.featureFlags(AppComponent.this);
+            FeatureFlags featureFlags = AppComponent.featureFlags(AppComponent.this);
             AppSchedulers schedulers = AppComponent.this.schedulersProvider.get();
             TimelineRepository timelineRepository = AppComponent.this.timelineRepositoryProvider.get();
             Clock clock = AppComponent.this.clockProvider.get();
@@ -6896,7 +7054,7 @@ public final class AppComponent implements AndroidInjector {
                 RemindersFragment fragment = (RemindersFragment) o2;
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 fragment.viewModelFactory = MainActivitySubcomponentImpl.this.screenViewModelFactory();
-                TitleAtomDelegate titleDelegate = new TitleAtomDelegate();
+                ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
                 EmptyRemindersDelegate emptyDelegate = new EmptyRemindersDelegate();
                 FamilyDataSource familyDataSource = AppComponent.familyDataSource(AppComponent.this);
                 // Two clocks are fetched: this one goes to the item delegate, and the next goes
@@ -6921,17 +7079,17 @@ public final class AppComponent implements AndroidInjector {
                 DefaultDateFormatter formatter = new DefaultDateFormatter(format, format1, format2, systemClock, null,
                         pastLimit, futureLimit, 16);
                 ResourceProvider resourceProvider = AppComponent.resourceProvider(AppComponent.this);
-                ReminderItemDelegate itemDelegate = new ReminderItemDelegate(familyDataSource, clock, formatter,
+                ReminderViewDelegate itemDelegate = new ReminderViewDelegate(AppComponent.imageLoader(AppComponent.this), clock, formatter,
                         resourceProvider);
-                app.atoms.delegates.DividerAtomDelegate dividerDelegate = new app.atoms.delegates.DividerAtomDelegate();
-                SpacerAtomDelegate spacerDelegate = new SpacerAtomDelegate();
+                DividerAdapter dividerDelegate = new DividerAdapter();
+                SpacerDelegate spacerDelegate = new SpacerDelegate();
                 // The delegates are passed in this order, and the adapter receives them in that
                 // same order.
-                fragment.reminderListAdapter = new ReminderListAdapter(titleDelegate, emptyDelegate, itemDelegate,
-                        dividerDelegate, spacerDelegate);
+                fragment.controller = new ReminderListAdapter(dividerDelegate, emptyDelegate, itemDelegate,
+                        buttonsDelegate, spacerDelegate);
                 // The navigator comes from the activity-level provider, so it is shared with the
                 // other screens under this activity.
-                fragment.reminderNavigator = MainActivitySubcomponentImpl.this.reminderNavigatorProvider.get();
+                fragment.navigator = MainActivitySubcomponentImpl.this.reminderNavigatorProvider.get();
             }
         }
 
@@ -6997,9 +7155,9 @@ public final class AppComponent implements AndroidInjector {
                 // The date delegate uses the device-hour formatter with named styles, unlike the
                 // fixed-pattern formatters used elsewhere.
                 return new SettingsAdapter(new SettingsHeaderDelegate(), new SettingsRowDelegate(),
-                        new DateAtomDelegate(MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this)),
-                        new ButtonsAtomDelegate(), new SettingsLinkDelegate(AppComponent.this.linkOpenerProvider.get()),
-                        new SpacerAtomDelegate(), new app.ui.buttons.FlatButtonDelegate(), new FilledButtonDelegate());
+                        new TimeDelegate(MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this)),
+                        new ButtonsAtomViewDelegate(), new SettingsLinkDelegate(AppComponent.this.linkOpenerProvider.get()),
+                        new SpacerDelegate(), new app.picker2.FlatButtonDelegate(), new ButtonDelegate());
             }
         }
 
@@ -7021,11 +7179,11 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object o2) {
                 EditEmailFragment fragment = (EditEmailFragment) o2;
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.viewModel = new EditEmailViewModel(AppComponent.this.userRepositoryProvider.get(),
-                        AppComponent.this.authRepositoryProvider.get(), AppComponent.this.schedulersProvider.get());
+                fragment.viewModel = new CredentialsViewModel(AppComponent.this.accountStoreProvider.get(),
+                        AppComponent.this.authRepositoryProvider.get(), AppComponent.this.appSchedulersProvider.get());
                 // The view model takes no navigator, so the fragment receives the navigator
                 // directly.
-                fragment.settingsNavigator = MainActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
+                fragment.navigator = MainActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
             }
         }
         public final MainModule mainModule;
@@ -7068,8 +7226,8 @@ public final class AppComponent implements AndroidInjector {
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
                 // A new view-model factory is built on each injection, so it never outlives the
                 // fragment instance it was made for.
-                fragment.viewModelFactory = new app.settings.account.ui.model.AccountSettingsViewModelFactory(
-                        AppComponent.this.userRepositoryProvider.get(), AppComponent.this.analyticsTrackerProvider.get());
+                fragment.viewModelFactory = new app.account.settings.SettingsViewModel.ViewModelFactory(
+                        AppComponent.this.accountStoreProvider.get(), AppComponent.this.appSchedulersProvider.get());
                 fragment.accountSettingsRepository = MainActivitySubcomponentImpl.this.accountSettingsRepositoryProvider.get();
             }
         }
@@ -7121,7 +7279,7 @@ public final class AppComponent implements AndroidInjector {
                 avatarRowDelegate.imageLoader = AppComponent.createImageLoader(AppComponent.this);
                 app.picker.delegates.TitleRowDelegate titleRowDelegate = new app.picker.delegates.TitleRowDelegate();
                 ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
-                MemberRowDelegate memberRowDelegate = new MemberRowDelegate(memberImageLoader);
+                ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
                 app.picker.delegates.SpacerRowDelegate spacerRowDelegate = new app.picker.delegates.SpacerRowDelegate();
                 app.picker.delegates.DividerRowDelegate dividerRowDelegate = new app.picker.delegates.DividerRowDelegate();
                 sheet.memberListAdapter = new MemberListAdapter(avatarRowDelegate, titleRowDelegate, memberRowDelegate,
@@ -7168,18 +7326,18 @@ public final class AppComponent implements AndroidInjector {
                 // Date and time rows use this sheet's dateHelper, while the timeline and history
                 // rows use the activity-level createDateHelper, so their formatting can differ.
                 dateRowDelegate.dateHelper = dateHelper();
-                app.core.preferences.UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
                 TemperatureRowDelegate temperatureRowDelegate = new TemperatureRowDelegate(temperaturePreferences);
                 temperatureRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-                app.core.preferences.UserPreferences readingPreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences readingPreferences = AppComponent.this.userPreferencesProvider.get();
                 ReadingRowDelegate readingRowDelegate = new ReadingRowDelegate(readingPreferences);
                 readingRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 SectionRowDelegate sectionRowDelegate = new SectionRowDelegate();
                 app.picker.delegates.LabelRowDelegate labelRowDelegate = new app.picker.delegates.LabelRowDelegate();
                 ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
-                MemberRowDelegate memberRowDelegate = new MemberRowDelegate(memberImageLoader);
+                ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
                 DateHelper timelineDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
-                app.ui.timeline.rows.TimelineEntryDelegate timelineEntryDelegate = new app.ui.timeline.rows.TimelineEntryDelegate(timelineDateHelper);
+                app.atoms.adapters.TimelineEntryAtomViewDelegate timelineEntryDelegate = new app.atoms.adapters.TimelineEntryAtomViewDelegate(timelineDateHelper);
                 app.picker.delegates.ButtonRowDelegate buttonRowDelegate = new app.picker.delegates.ButtonRowDelegate();
                 LinkRowDelegate linkRowDelegate = new LinkRowDelegate();
                 app.ui.rows.CardDelegate cardDelegate = new app.ui.rows.CardDelegate();
@@ -7192,7 +7350,7 @@ public final class AppComponent implements AndroidInjector {
                 ProgressRowDelegate progressRowDelegate = new ProgressRowDelegate();
                 ImageLoader avatarImageLoader = AppComponent.createImageLoader(AppComponent.this);
                 MemberAvatarDelegate memberAvatarDelegate = new MemberAvatarDelegate(avatarImageLoader);
-                app.network.api.ApiClient apiClient = AppComponent.this.apiClientProvider.get();
+                i.b.a.c apiClient = AppComponent.this.apiClientProvider.get();
                 AccountSettingsRepository accountSettingsRepository = AppComponent.this.accountSettingsRepositoryProvider.get();
                 ProfileRowDelegate profileRowDelegate = new ProfileRowDelegate(apiClient, accountSettingsRepository);
                 OptionsRowDelegate optionsRowDelegate = new OptionsRowDelegate();
@@ -7205,11 +7363,11 @@ public final class AppComponent implements AndroidInjector {
                 timeRowDelegate.dateHelper = dateHelper();
                 ErrorRowDelegate errorRowDelegate = new ErrorRowDelegate();
                 app.picker.delegates.DividerRowDelegate dividerRowDelegate = new app.picker.delegates.DividerRowDelegate();
-                app.core.preferences.UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
                 FeverRowDelegate feverRowDelegate = new FeverRowDelegate(feverPreferences);
                 feverRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 ImageLoader imageRowLoader = AppComponent.createImageLoader(AppComponent.this);
-                app.picker.delegates.ImageRowDelegate imageRowDelegate = new app.picker.delegates.ImageRowDelegate(imageRowLoader);
+                app.atoms.adapters.ImageDelegate imageRowDelegate = new app.atoms.adapters.ImageDelegate(imageRowLoader);
                 EmptyRowDelegate emptyRowDelegate = new EmptyRowDelegate();
                 InfoRowDelegate infoRowDelegate = new InfoRowDelegate();
                 DateHelper historyDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
@@ -7319,18 +7477,18 @@ public final class AppComponent implements AndroidInjector {
                 // Date and time rows use this sheet's dateHelper, while the timeline and history
                 // rows use the activity-level createDateHelper, so their formatting can differ.
                 dateRowDelegate.dateHelper = dateHelper();
-                app.core.preferences.UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
                 TemperatureRowDelegate temperatureRowDelegate = new TemperatureRowDelegate(temperaturePreferences);
                 temperatureRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-                app.core.preferences.UserPreferences readingPreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences readingPreferences = AppComponent.this.userPreferencesProvider.get();
                 ReadingRowDelegate readingRowDelegate = new ReadingRowDelegate(readingPreferences);
                 readingRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 SectionRowDelegate sectionRowDelegate = new SectionRowDelegate();
                 app.picker.delegates.LabelRowDelegate labelRowDelegate = new app.picker.delegates.LabelRowDelegate();
                 ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
-                MemberRowDelegate memberRowDelegate = new MemberRowDelegate(memberImageLoader);
+                ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
                 DateHelper timelineDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
-                app.ui.timeline.rows.TimelineEntryDelegate timelineEntryDelegate = new app.ui.timeline.rows.TimelineEntryDelegate(timelineDateHelper);
+                app.atoms.adapters.TimelineEntryAtomViewDelegate timelineEntryDelegate = new app.atoms.adapters.TimelineEntryAtomViewDelegate(timelineDateHelper);
                 app.picker.delegates.ButtonRowDelegate buttonRowDelegate = new app.picker.delegates.ButtonRowDelegate();
                 LinkRowDelegate linkRowDelegate = new LinkRowDelegate();
                 app.ui.rows.CardDelegate cardDelegate = new app.ui.rows.CardDelegate();
@@ -7343,7 +7501,7 @@ public final class AppComponent implements AndroidInjector {
                 ProgressRowDelegate progressRowDelegate = new ProgressRowDelegate();
                 ImageLoader avatarImageLoader = AppComponent.createImageLoader(AppComponent.this);
                 MemberAvatarDelegate memberAvatarDelegate = new MemberAvatarDelegate(avatarImageLoader);
-                app.network.api.ApiClient apiClient = AppComponent.this.apiClientProvider.get();
+                i.b.a.c apiClient = AppComponent.this.apiClientProvider.get();
                 AccountSettingsRepository accountSettingsRepository = AppComponent.this.accountSettingsRepositoryProvider.get();
                 ProfileRowDelegate profileRowDelegate = new ProfileRowDelegate(apiClient, accountSettingsRepository);
                 OptionsRowDelegate optionsRowDelegate = new OptionsRowDelegate();
@@ -7356,11 +7514,11 @@ public final class AppComponent implements AndroidInjector {
                 timeRowDelegate.dateHelper = dateHelper();
                 ErrorRowDelegate errorRowDelegate = new ErrorRowDelegate();
                 app.picker.delegates.DividerRowDelegate dividerRowDelegate = new app.picker.delegates.DividerRowDelegate();
-                app.core.preferences.UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
+                UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
                 FeverRowDelegate feverRowDelegate = new FeverRowDelegate(feverPreferences);
                 feverRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 ImageLoader imageRowLoader = AppComponent.createImageLoader(AppComponent.this);
-                app.picker.delegates.ImageRowDelegate imageRowDelegate = new app.picker.delegates.ImageRowDelegate(imageRowLoader);
+                app.atoms.adapters.ImageDelegate imageRowDelegate = new app.atoms.adapters.ImageDelegate(imageRowLoader);
                 EmptyRowDelegate emptyRowDelegate = new EmptyRowDelegate();
                 InfoRowDelegate infoRowDelegate = new InfoRowDelegate();
                 DateHelper historyDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
@@ -7390,7 +7548,7 @@ public final class AppComponent implements AndroidInjector {
                 AnalyticsTracker medicationAnalyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 // createTextFormatter is called per injection, so the medication factory gets its
                 // own formatter reference.
-                app.core.text.TextFormatter textFormatter = AppComponent.createTextFormatter(AppComponent.this);
+                TextFormatter textFormatter = AppComponent.createTextFormatter(AppComponent.this);
                 sheet.medicationViewModelFactory = new MedicationViewModelFactory(medicationRepository,
                         medicationAnalyticsTracker, textFormatter);
                 CheckInSheetModule module = checkInSheetModule;
@@ -7475,10 +7633,10 @@ public final class AppComponent implements AndroidInjector {
             AuthenticationActivity activity = (AuthenticationActivity) instance;
             Objects.requireNonNull(activity);
             // The authentication component takes four modules, in this order, ahead of the
-            // ActivityModule, the activity and the trailing null.
-            return new AuthenticationActivityComponent(new app.di.features.auth.module.AuthenticationScopeModule(),
-                    new app.di.features.auth.module.AuthenticationNetworkModule(), new app.navigation.di.AuthenticationModule(),
-                    new app.di.features.auth.module.AuthenticationRepositoryModule(), new app.base.ActivityModule(), activity, null);
+            // AppModule, the activity and the trailing null.
+            return new AuthenticationComponent(new ViewModelModule(),
+                    new app.navigation.di.AuthenticationModule(), new ServiceModule(),
+                    new app.navigation.di.NetworkModule(), new AppModule(), activity, null);
         }
     }
 
@@ -7515,11 +7673,11 @@ public final class AppComponent implements AndroidInjector {
         }
     }
     public final PermissionGate permissionGate;
-    public Provider<com.garbevo.polaris.app.api.ApiConfig> apiConfigProvider;
+    public Provider<app.api.ApiConfig> apiConfigProvider;
     public Provider<ResourceProvider> resourcesProvider;
     public Provider<q0.b0> clientProvider;
     public Provider<FwUpdateSource> fwUpdateSourceProvider;
-    public Provider<AppRaterDataStore> appRaterDataStoreProvider;
+    public Provider<SharedPrefsDataStore> appRaterDataStoreProvider;
     public Provider<AppRater> appRaterProvider;
     public Provider<Toggle2> toggleProvider;
     public Provider<RoomReminderRepository> roomReminderRepositoryProvider;
@@ -7596,7 +7754,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<MessageRepository> messageRepositoryProvider;
     public Provider<DialogPresenter> dialogPresenterProvider;
     public Provider<MembersInteractor> membersInteractorProvider;
-    public Provider<app.core.main.events.log.EventLogger> eventLoggerProvider;
+    public Provider<EventLogger> eventLoggerProvider;
     public Provider<AdapterRegistry> adapterRegistryProvider;
     public Provider<GroupsInteractor> groupsInteractorProvider;
     public Provider<UnitFormatter> unitFormatterProvider;
@@ -7624,8 +7782,8 @@ public final class AppComponent implements AndroidInjector {
      */
     public final class MainActivitySubcomponent implements AndroidInjector {
         public final MainModule mainModule;
-        public final ViewModule viewModule;
-        public final ToolbarConfig toolbarConfig;
+        public final MainViewModelModule viewModule;
+        public final MainNavigationModule toolbarConfig;
         public Provider<Object> homeFragmentFactoryProvider;
         public Provider<Object> feedFragmentFactoryProvider;
         public Provider<Object> calendarFragmentFactoryProvider;
@@ -7651,6 +7809,40 @@ public final class AppComponent implements AndroidInjector {
         public Provider<FlowController> flowControllerProvider;
         public Provider<FeatureGate> featureGateProvider;
         public Provider<HomeViewModel> homeViewModelProvider;
+
+        public MainActivitySubcomponent(MainModule mainModule, MainViewModelModule viewModule, MainNavigationModule toolbarConfig,
+                PlatformModule platformModule, PlatformServicesModule platformServicesModule, app.shared.ActivityModule activityModule,
+                MainActivity activity, ComponentMarker marker) {
+            this.mainModule = mainModule;
+            this.viewModule = viewModule;
+            this.toolbarConfig = toolbarConfig;
+            this.mainActivityProvider = InstanceFactory.create(activity);
+            // One flow controller per activity, shared by the fragments it hosts.
+            this.flowControllerProvider = DoubleCheck.provider(FlowController::new);
+            this.mainScreenStateProvider = DoubleCheck.provider(MainScreenState::new);
+        }
+
+        public Provider<MainScreenState> mainScreenStateProvider;
+
+        public final AppComponent outerComponent() {
+            return AppComponent.this;
+        }
+
+        /**
+         * The activity-level date helper of the bar chart and reminder rows: a new DateFormatter per
+         * call over the app-wide clock.
+         */
+        public static DateHelper provideDateUtil(MainActivitySubcomponent component) {
+            MainNavigationModule module = component.toolbarConfig;
+            DateTimeFactory systemClock = component.outerComponent().systemClockProvider.get();
+            Objects.requireNonNull(module);
+            DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.MEDIUM);
+            DateFormat timeInstance = DateFormat.getTimeInstance(DateFormat.SHORT);
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+            DateTimeFactory.TimeOffset startOffset = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            DateTimeFactory.TimeOffset endOffset = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
+            return new DateFormatter(dateInstance, timeInstance, dateTimeInstance, systemClock, null, startOffset, endOffset, 16);
+        }
 
         @Override
         public void inject(Object instance) {
@@ -7699,13 +7891,13 @@ public final class AppComponent implements AndroidInjector {
                 AvatarDelegate avatarDelegate = new AvatarDelegate();
                 // Each image-bearing delegate calls provideImageLoader separately. Whether they
                 // get the same loader depends on that provider.
-                avatarDelegate.imageLoader = AppComponent.provideImageLoader(AppComponent.this);
+                avatarDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 SpacerRowDelegate spacerRowDelegate = new SpacerRowDelegate();
-                app.atoms.adapters.TitleDelegate titleDelegate = new app.atoms.adapters.TitleDelegate();
+                app.atoms.adapters.TitleDelegate titleDelegate = new app.atoms.adapters.TitleDelegate(provideDateUtil());
                 MessageDelegate messageDelegate = new MessageDelegate();
                 CardDelegate cardDelegate = new CardDelegate();
                 app.core.main.common.DateModule module = dateModule;
-                DateUtil headerDateUtil = provideDateUtil();
+                DateHelper headerDateUtil = provideDateUtil();
                 // The null check runs after provideDateUtil, which already checks the same module,
                 // so this line only fails if the field changed in between. The date module is held
                 // for the injector's lifetime and never reassigned here.
@@ -7719,7 +7911,7 @@ public final class AppComponent implements AndroidInjector {
                 feverDelegate.stringResources = AppComponent.this.stringResourcesProvider.get();
                 NoteDelegate noteDelegate = new NoteDelegate();
                 LinkDelegate linkDelegate = new LinkDelegate();
-                BannerDelegate bannerDelegate = new BannerDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                BannerDelegate bannerDelegate = new BannerDelegate(AppComponent.this.imageLoaderProvider.get());
                 // This uses the activity subcomponent's DateUtil, not this injector's
                 // provideDateUtil. The bar chart and reminder rows therefore share none of the
                 // fragment-level date settings.
@@ -7732,11 +7924,11 @@ public final class AppComponent implements AndroidInjector {
                 ToggleDelegate toggleDelegate = new ToggleDelegate();
                 BadgeDelegate badgeDelegate = new BadgeDelegate();
                 ButtonRowDelegate buttonRowDelegate = new ButtonRowDelegate();
-                ProgressDelegate progressDelegate = new ProgressDelegate();
+                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.appSchedulersProvider.get());
                 FooterDelegate footerDelegate = new FooterDelegate();
-                ImageRowDelegate imageRowDelegate = new ImageRowDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                ImageRowDelegate imageRowDelegate = new ImageRowDelegate(AppComponent.this.imageLoaderProvider.get());
                 MessageRepository messageRepository = AppComponent.this.messageRepositoryProvider.get();
-                app.core.main.feature.flags.FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
+                FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
                 PromoDelegate promoDelegate = new PromoDelegate(messageRepository, featureFlags);
                 GroupDelegate groupDelegate = new GroupDelegate();
                 // The badge binder wraps its own BadgeDelegate, distinct from the badge delegate
@@ -7748,7 +7940,7 @@ public final class AppComponent implements AndroidInjector {
                 MedicationDelegate medicationDelegate = new MedicationDelegate();
                 TemperatureDelegate temperatureDelegate = new TemperatureDelegate(AppComponent.this.unitFormatterProvider.get());
                 temperatureDelegate.stringResources = AppComponent.this.stringResourcesProvider.get();
-                PhotoDelegate photoDelegate = new PhotoDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                PhotoDelegate photoDelegate = new PhotoDelegate(AppComponent.this.imageLoaderProvider.get());
                 SectionDelegate sectionDelegate = new SectionDelegate();
                 InfoDelegate infoDelegate = new InfoDelegate();
                 ReminderDelegate reminderDelegate = new ReminderDelegate(
@@ -7766,16 +7958,16 @@ public final class AppComponent implements AndroidInjector {
                         infoDelegate, reminderDelegate);
                 // The action handler is built from a clock, preferences, analytics and strings,
                 // read from the providers in this order.
-                app.core.main.util.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 PreferenceStore preferenceStore = AppComponent.this.preferenceStoreProvider.get();
                 AnalyticsTracker actionAnalyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-                app.core.main.util.StringResources stringResources = AppComponent.this.stringResourcesProvider.get();
+                StringResources stringResources = AppComponent.this.stringResourcesProvider.get();
                 fragment.actionHandler = new ActionHandler(systemClock, preferenceStore, actionAnalyticsTracker,
                         stringResources);
                 // As in the header step, the module is null-checked only after a DateUtil has been
                 // built from it.
                 app.core.main.common.DateModule formatterModule = dateModule;
-                DateUtil formatterDateUtil = provideDateUtil();
+                DateHelper formatterDateUtil = provideDateUtil();
                 TimeLabelFormatter timeLabelFormatter = new TimeLabelFormatter(formatterDateUtil);
                 // The clock is set after construction, so the formatter has no clock until this
                 // line runs.
@@ -7786,8 +7978,8 @@ public final class AppComponent implements AndroidInjector {
                 fragment.flowController = MainActivitySubcomponent.this.flowControllerProvider.get();
                 // The data manager and screen state come from app-level provider methods, not from
                 // this subcomponent.
-                fragment.dataManager = AppComponent.this.provideDataManager();
-                fragment.screenState = AppComponent.provideScreenState(AppComponent.this);
+                fragment.dataManager = AppComponent.this.dataManagerProvider.get();
+                fragment.screenState = MainActivitySubcomponent.this.mainScreenStateProvider.get();
             }
 
             /**
@@ -7796,25 +7988,25 @@ public final class AppComponent implements AndroidInjector {
              * from sharing one formatter. The formats use the default locale at the moment of the
              * call, so a locale change shows up only in instances built afterwards.
              */
-            public final DateUtil provideDateUtil() {
+            public final DateHelper provideDateUtil() {
                 app.core.main.common.DateModule module = dateModule;
-                app.core.main.util.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 Objects.requireNonNull(module);
                 DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.MEDIUM);
                 DateFormat timeInstance = DateFormat.getTimeInstance(DateFormat.SHORT);
                 DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
-                RelativeDayFunction relativeDayFunction = new RelativeDayFunction(systemClock);
+                CalendarSyncToNow relativeDayFunction = new CalendarSyncToNow(systemClock);
                 // The start offset is tied to the relative-day function built from the current
                 // SystemClock. The end offset is tied to the shared absolute-day singleton. The
                 // trailing integer on both is passed as is.
-                app.core.main.util.SystemClock.Offset startOffset = new app.core.main.util.SystemClock.Offset(0, 0, 0, 0, 0, 0, 0, relativeDayFunction, 127);
+                DateTimeFactory.TimeOffset startOffset = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, relativeDayFunction, 127);
                 // AbsoluteDayFunction is a single shared INSTANCE, while RelativeDayFunction is
                 // built per call around the clock.
-                AbsoluteDayFunction absoluteDayFunction = AbsoluteDayFunction.INSTANCE;
-                app.core.main.util.SystemClock.Offset endOffset = new app.core.main.util.SystemClock.Offset(0, 0, 0, 0, 0, 0, 0, absoluteDayFunction, 127);
+                CalendarEndOfRange absoluteDayFunction = CalendarEndOfRange.instance;
+                DateTimeFactory.TimeOffset endOffset = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, absoluteDayFunction, 127);
                 // Both date helpers pass null and 16 in the same positions, so a change to
                 // DateUtilImpl's constructor affects both.
-                return new DateUtilImpl(dateInstance, timeInstance, dateTimeInstance, systemClock, null, startOffset,
+                return new DateFormatter(dateInstance, timeInstance, dateTimeInstance, systemClock, null, startOffset,
                         endOffset, 16);
             }
         }
@@ -7860,9 +8052,9 @@ public final class AppComponent implements AndroidInjector {
                 fragment.screenTracker = new ScreenTracker(analyticsTracker);
                 fragment.unitFormatter = AppComponent.this.unitFormatterProvider.get();
                 AvatarDelegate avatarDelegate = new AvatarDelegate();
-                avatarDelegate.imageLoader = AppComponent.provideImageLoader(AppComponent.this);
+                avatarDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 SpacerRowDelegate spacerRowDelegate = new SpacerRowDelegate();
-                app.atoms.adapters.TitleDelegate titleDelegate = new app.atoms.adapters.TitleDelegate();
+                app.atoms.adapters.TitleDelegate titleDelegate = new app.atoms.adapters.TitleDelegate(provideDateUtil());
                 MessageDelegate messageDelegate = new MessageDelegate();
                 CardDelegate cardDelegate = new CardDelegate();
                 // The history list uses a range header with a field-injected DateUtil instead of
@@ -7875,7 +8067,7 @@ public final class AppComponent implements AndroidInjector {
                 feverDelegate.stringResources = AppComponent.this.stringResourcesProvider.get();
                 NoteDelegate noteDelegate = new NoteDelegate();
                 LinkDelegate linkDelegate = new LinkDelegate();
-                BannerDelegate bannerDelegate = new BannerDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                BannerDelegate bannerDelegate = new BannerDelegate(AppComponent.this.imageLoaderProvider.get());
                 BarChartDelegate barChartDelegate = new BarChartDelegate(
                         MainActivitySubcomponent.provideDateUtil(MainActivitySubcomponent.this));
                 ChipDelegate chipDelegate = new ChipDelegate();
@@ -7885,11 +8077,11 @@ public final class AppComponent implements AndroidInjector {
                 ToggleDelegate toggleDelegate = new ToggleDelegate();
                 BadgeDelegate badgeDelegate = new BadgeDelegate();
                 ButtonRowDelegate buttonRowDelegate = new ButtonRowDelegate();
-                ProgressDelegate progressDelegate = new ProgressDelegate();
+                ProgressDelegate progressDelegate = new ProgressDelegate(AppComponent.this.appSchedulersProvider.get());
                 FooterDelegate footerDelegate = new FooterDelegate();
-                ImageRowDelegate imageRowDelegate = new ImageRowDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                ImageRowDelegate imageRowDelegate = new ImageRowDelegate(AppComponent.this.imageLoaderProvider.get());
                 MessageRepository messageRepository = AppComponent.this.messageRepositoryProvider.get();
-                app.core.main.feature.flags.FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
+                FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
                 PromoDelegate promoDelegate = new PromoDelegate(messageRepository, featureFlags);
                 GroupDelegate groupDelegate = new GroupDelegate();
                 // The group row gets its own BadgeDelegate for its badge binder, separate from the
@@ -7901,7 +8093,7 @@ public final class AppComponent implements AndroidInjector {
                 MedicationDelegate medicationDelegate = new MedicationDelegate();
                 TemperatureDelegate temperatureDelegate = new TemperatureDelegate(AppComponent.this.unitFormatterProvider.get());
                 temperatureDelegate.stringResources = AppComponent.this.stringResourcesProvider.get();
-                PhotoDelegate photoDelegate = new PhotoDelegate(AppComponent.provideImageLoader(AppComponent.this));
+                PhotoDelegate photoDelegate = new PhotoDelegate(AppComponent.this.imageLoaderProvider.get());
                 SectionDelegate sectionDelegate = new SectionDelegate();
                 InfoDelegate infoDelegate = new InfoDelegate();
                 ReminderDelegate reminderDelegate = new ReminderDelegate(
@@ -7915,12 +8107,12 @@ public final class AppComponent implements AndroidInjector {
                         progressDelegate, footerDelegate, imageRowDelegate, promoDelegate, groupDelegate,
                         timestampDelegate, symptomDelegate, medicationDelegate, temperatureDelegate, photoDelegate,
                         sectionDelegate, infoDelegate, reminderDelegate);
-                fragment.screenCoordinator = AppComponent.this.screenCoordinatorProvider.get();
+                fragment.screenCoordinator = MainActivitySubcomponent.this.mainScreenStateProvider.get();
                 fragment.flowController = MainActivitySubcomponent.this.flowControllerProvider.get();
                 // The module reference is read before the formatter is built and null-checked
                 // after. The formatter is assigned to the fragment only once the check passes.
                 ChartDateModule formatterModule = chartDateModule;
-                DateUtil formatterDateUtil = provideDateUtil();
+                DateHelper formatterDateUtil = provideDateUtil();
                 TimeLabelFormatter timeLabelFormatter = new TimeLabelFormatter(formatterDateUtil);
                 // The formatter's clock is set by field after construction, so it is null between
                 // these two lines.
@@ -7936,9 +8128,9 @@ public final class AppComponent implements AndroidInjector {
              * This is the history-screen counterpart of the detail helper. It builds a fresh
              * DateUtilImpl per call from the chart date module and the app-wide clock.
              */
-            public final DateUtil provideDateUtil() {
+            public final DateHelper provideDateUtil() {
                 ChartDateModule module = chartDateModule;
-                app.core.main.util.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 // The module is fetched before the check and is not otherwise used. The check only
                 // guarantees that the injector was built with a non-null ChartDateModule.
                 Objects.requireNonNull(module);
@@ -7949,9 +8141,9 @@ public final class AppComponent implements AndroidInjector {
                 // both pass null. The start offset's first field is -125 where the end offset's is
                 // 0, and the trailing integers differ (254 and 253). Keep these values paired when
                 // editing.
-                app.core.main.util.SystemClock.Offset startOffset = new app.core.main.util.SystemClock.Offset(-125, 0, 0, 0, 0, 0, 0, null, 254);
-                app.core.main.util.SystemClock.Offset endOffset = new app.core.main.util.SystemClock.Offset(0, 0, 0, 0, 0, 0, 0, null, 253);
-                return new DateUtilImpl(dateInstance, timeInstance, dateTimeInstance, systemClock, null, startOffset,
+                DateTimeFactory.TimeOffset startOffset = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+                DateTimeFactory.TimeOffset endOffset = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
+                return new DateFormatter(dateInstance, timeInstance, dateTimeInstance, systemClock, null, startOffset,
                         endOffset, 16);
             }
         }
@@ -7971,8 +8163,8 @@ public final class AppComponent implements AndroidInjector {
             }
         }
     }
-    public final AccountModule accountModule;
-    public final ApiModule apiModule;
+    public AccountModule accountModule;
+    public ApiModule apiModule;
     public Provider<Object> galileoTempCollectionInjectorFactoryProvider;
     public Provider<Object> groupSettingsInjectorFactoryProvider;
     public Provider<Object> deviceSetupInjectorFactoryProvider;
@@ -7989,9 +8181,9 @@ public final class AppComponent implements AndroidInjector {
     public Provider<AccessibilityVerifier> accessibilityVerifierProvider;
     public Provider<CheckInApi> checkInApiProvider;
     public final app.reminders2.RemindersModule remindersModule;
-    public final AccountsModule accountsModule;
-    public final MembersRepositoryModule membersRepositoryModule;
-    public final RemoteModule remoteModule;
+    public AccountsModule accountsModule;
+    public MembersRepositoryModule membersRepositoryModule;
+    public RemoteModule remoteModule;
     public Provider<Object> onboardingInjectorFactoryProvider;
     public Provider<Object> groupMessageInjectorFactoryProvider;
     public Provider<app.accounts.AccountStore> accountStoreProvider;
@@ -8010,13 +8202,13 @@ public final class AppComponent implements AndroidInjector {
             // two instances of this activity. The trailing null fills a parameter that the shown
             // code never sets.
             return new GroupJoinActivitySubcomponentImpl(new GroupJoinScopeModule(), new GroupJoinNetworkModule(),
-                    new GroupJoinRepositoryModule(), new GroupJoinModule(), new app.common.ActivityModule(), activity, null);
+                    new GroupJoinRepositoryModule(), new GroupJoinModule(), new AppModule(), activity, null);
         }
     }
-    public final SettingsStore settingsStore;
-    public final AccountSession accountSession;
-    public final RequestQueue requestQueue;
-    public final DeviceSettings deviceSettings;
+    public SettingsStore settingsStore;
+    public AccountSession accountSession;
+    public RequestQueue requestQueue;
+    public DeviceSettings deviceSettings;
     public Provider<Object> firstInjectorFactoryProvider;
     public Provider<Object> secondInjectorFactoryProvider;
     public Provider<Object> thirdInjectorFactoryProvider;
@@ -8028,7 +8220,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> ninthInjectorFactoryProvider;
     public Provider<Object> tenthInjectorFactoryProvider;
     public Provider<AccountCache> accountCacheProvider;
-    public Provider<app.accounts.AccountManager> accountManagerProvider;
+    public Provider<app.account.AccountManager> accountManagerProvider;
     public Provider<TemperatureClassifier> temperatureClassifierProvider;
     public Provider<SharedClient> sharedClientProvider;
     public Provider<ReadingFormatter> readingFormatterProvider;
@@ -8038,8 +8230,8 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ConfigRepository> configRepositoryProvider;
     public Provider<ReadingApi> readingApiProvider;
     public Provider<DiagnosisEntryCache> diagnosisEntryCacheProvider;
-    public final DeviceServicesModule deviceServicesModule;
-    public final RepositoryModule repositoryModule;
+    public DeviceServicesModule deviceServicesModule;
+    public RepositoryModule repositoryModule;
 
     /**
      * The injector providers are not final and are assigned after construction. They must be set
@@ -8049,11 +8241,11 @@ public final class AppComponent implements AndroidInjector {
     public Provider<Object> groupJoinInjectorProvider;
     public Provider<Object> addFamilyMemberInjectorProvider;
     public Provider<Object> authenticationInjectorProvider;
-    public Provider<AccessibilityChecker> accessibilityCheckerProvider;
-    public final LocalStorageModule localStorageModule;
-    public final FeedModule feedModule;
-    public final HealthApiModule healthApiModule;
-    public final EntriesModule entriesModule;
+    public Provider<AccessibilityChecker> accessibilityCheckerProvider = DoubleCheck.provider(() -> new AccessibilityChecker(getContext()));
+    public LocalStorageModule localStorageModule;
+    public FeedModule feedModule;
+    public HealthApiModule healthApiModule;
+    public EntriesModule entriesModule;
     public Provider<Object> setupActivityInjectorProvider;
     public Provider<Object> settingsActivityInjectorProvider;
     public Provider<Object> syncServiceInjectorProvider;
@@ -8068,7 +8260,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<app.ble.manager.DeviceStore> deviceStoreProvider;
     public Provider<EntrySyncManager> entrySyncManagerProvider;
     public Provider<RouteResolver> routeResolverProvider;
-    public Provider<app.platform.Navigator> navigatorProvider;
+    public Provider<app.navigation2.Navigator> navigatorProvider;
     public Provider<app.util.TextFormatter> textFormatterProvider;
     public Provider<EntryLocalDataSource> entryLocalDataSourceProvider;
     public Provider<EntryRemoteDataSource> entryRemoteDataSourceProvider;
@@ -8079,14 +8271,14 @@ public final class AppComponent implements AndroidInjector {
     public Provider<LocationHelper> locationHelperProvider;
     public Provider<TemperatureFormatter> temperatureFormatterProvider;
     public Provider<TipsApi> tipsApiProvider;
-    public final OnboardingServiceModule onboardingServiceModule;
-    public final NotificationModule notificationModule;
+    public OnboardingServiceModule onboardingServiceModule;
+    public NotificationModule notificationModule;
     public Provider<ReminderService> alertProvider2;
     public Provider<AlarmScheduler> deviceProvider2;
     public Provider<AuthRepository> groupDataProvider;
     public Provider<SchoolRepository> contactProvider;
     public Provider<GroupMembershipCacheRegistry> alertProvider;
-    public Provider<InputHelper> inputHelperProvider;
+    public Provider<AccessibilityChecker> inputHelperProvider;
 
     /**
      * Injector for one ManageProfilesActivity. It also owns the factories for the fragments and
@@ -8131,12 +8323,12 @@ public final class AppComponent implements AndroidInjector {
             formatModule = localizeModule;
             // Fragment injector factories capture this subcomponent. Fragments injected through
             // them therefore reach the same scoped instances as the activity.
-            fragmentFactory = new LinkAtomReader(this);
-            settingsFactory = new SettingsFactoryImpl(this);
-            infoFactory = new InfoFactoryImpl(this);
+            fragmentFactory = new ManageProfilesFirstFactoryProvider(this);
+            settingsFactory = new ManageProfilesSecondFactoryProvider(this);
+            infoFactory = new ManageProfilesThirdFactoryProvider(this);
             // The activity is bound as a fixed instance, so every consumer of activityProvider
             // receives this exact activity.
-            InstanceFactory activityInstance = (InstanceFactory) (this.activityProvider = new InstanceFactory<>(manageProfilesActivity));
+            InstanceFactory activityInstance = (InstanceFactory) (this.activityProvider = InstanceFactory.create(manageProfilesActivity));
             ManageProfilesNavControllerFactory navControllerFactory =
                     (ManageProfilesNavControllerFactory) (navControllerProvider = new ManageProfilesNavControllerFactory(manageProfilesModule, activityInstance));
             OnboardingNavigatorFactory navigatorFactory =
@@ -8147,12 +8339,12 @@ public final class AppComponent implements AndroidInjector {
             viewModelProvider = !(callbacksProvider instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck<>(callbacksProvider) : callbacksProvider;
             // Gson is scoped, so the activity and the cache store share one instance per
             // subcomponent.
-            Provider gsonFactory = new ManageProfilesGsonFactory(manageProfilesModule);
+            Provider gsonFactory = new app.features.family.di.GsonFactory(manageProfilesModule);
             gsonProvider = !(gsonFactory instanceof l0.c.DoubleCheck) ? new l0.c.DoubleCheck<>(gsonFactory) : gsonFactory;
             Provider<Context> appContextProvider = AppComponent.this.contextProvider;
             OnboardingStepFactoryProvider stepFactoryProvider =
                     (OnboardingStepFactoryProvider) (profileDaoProvider = new OnboardingStepFactoryProvider(appContextProvider));
-            Provider stepsProvider = new ManageProfilesStepsFactory(manageProfilesModule, stepFactoryProvider);
+            Provider stepsProvider = new ManageProfilesTrackerFactory(manageProfilesModule, stepFactoryProvider);
             // Wrapping only when not already wrapped avoids stacking two DoubleCheck layers around
             // one provider.
             if (!(stepsProvider instanceof l0.c.DoubleCheck)) {
@@ -8187,19 +8379,19 @@ public final class AppComponent implements AndroidInjector {
             ManageProfilesActivity target = (ManageProfilesActivity) instance;
             // The activity gets its own dispatcher so that its fragments can be injected through
             // the factories of this subcomponent.
-            target.injectorMap = buildInjectorMap();
+            target.androidInjector = buildInjectorMap();
             // A new AccountViewModelFactory is made on every inject, built from the current
             // instances of the three app-level providers.
-            target.viewModelFactory = new AccountViewModelFactory(AppComponent.this.sessionManager.get(), AppComponent.this.deviceProvider.get(),
+            target.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(), AppComponent.this.deviceProvider.get(),
                     AppComponent.this.accountRepository.get());
             app.ble.mock.DeviceModule deviceModule = this.activityModule;
             ManageProfilesActivity boundActivity = this.activity;
             // Throws if the module field is null. The module itself is not otherwise used here.
             Objects.requireNonNull(deviceModule);
             p0.q.c.Intrinsics.e(boundActivity, "activity");
-            target.navigator = new ActivityNavigator(boundActivity);
-            target.appRater = AppComponent.this.preferencesProvider.get();
-            target.sessionTracker = AppComponent.this.analyticsTrackerProvider2.get();
+            target.authNavigator = new ActivityNavigator(boundActivity);
+            target.appStatus = AppComponent.this.preferencesProvider.get();
+            target.launchDurationWatcher = AppComponent.this.alertProvider4.get();
             app.common.ScreenModule screenModule = clock;
             ClockModule clockModule = navModule;
             ManageProfilesActivity pickerActivity = this.activity;
@@ -8207,19 +8399,19 @@ public final class AppComponent implements AndroidInjector {
             p0.q.c.Intrinsics.e(pickerActivity, "activity");
             // The picker view is built first because the presenter takes it as an argument. Both
             // use the same screen module.
-            target.pickerPresenter = PickerFactories.createPickerPresenter(screenModule, PickerFactories.createPickerView(screenModule, pickerActivity),
+            target.analyticsTracker = PickerFactoriesKt.createPresenter(new AppModule(), PickerFactoriesKt.createDialog(new AppModule(), pickerActivity),
                     AppComponent.this.systemClockProvider.get());
-            target.toggle = AppComponent.this.notificationProvider2.get();
-            target.readingsViewModel = AppComponent.this.analyticsProvider3.get();
-            target.readingViewModel = AppComponent.this.groupDataProvider.get();
-            target.dialogCallbacks = viewModelProvider.get();
+            target.rootVerifier = AppComponent.this.notificationProvider2.get();
+            target.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            target.tempsViewModel = AppComponent.this.clockProvider3.get();
+            target.navigator = viewModelProvider.get();
             target.gson = gsonProvider.get();
             // createProfileManager pulls many providers. Any of them that is unscoped yields a new
             // object per call.
             target.onboardingViewModelFactory = createProfileManager();
             target.profileIconViewModelFactory = new ProfileIconViewModelFactory();
-            target.deeplinkViewModel = AppComponent.this.clockProvider3.get();
-            target.authFlowController = profileSyncProvider.get();
+            target.deeplinkDispatcher = AppComponent.this.deeplinkDispatcherProvider.get();
+            target.authHelper = profileSyncProvider.get();
         }
 
         /**
@@ -8281,13 +8473,13 @@ public final class AppComponent implements AndroidInjector {
             // activity's map would not share these scoped instances.
             map.put(OnboardingFragment.class, fragmentFactory);
             map.put(ForgotPasswordDialog.class, settingsFactory);
-            map.put(ProfileDetailFragment.class, infoFactory);
+            map.put(ProfileIconFragment.class, infoFactory);
             // The map is made read-only, so the dispatcher's bindings cannot change after
             // construction.
             Map classKeyedFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
             // No string-keyed bindings exist, so lookup is by class only.
             Map stringKeyedFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(classKeyedFactories, stringKeyedFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(classKeyedFactories, stringKeyedFactories);
         }
 
         /**
@@ -8304,8 +8496,8 @@ public final class AppComponent implements AndroidInjector {
             FamilyService familyService = AppComponent.this.analyticsProvider2.get();
             GroupMembershipCacheRegistry membershipRegistry = AppComponent.this.alertProvider.get();
             CacheClearer cacheClearer = AppComponent.this.userProvider.get();
-            OnboardingService onboardingService = AppComponent.provideGraphqlRepository(AppComponent.this);
-            StateFlag stateFlag = AppComponent.this.clockProvider.get();
+            OnboardingService onboardingService = AppComponent.createOnboardingService(AppComponent.this);
+            StateFlag stateFlag = AppComponent.this.accessibilityCheckerProvider.get();
             // The permission checker and the session tracker come from enclosing-component
             // methods. The method names indicate they create new objects, unlike the provider gets
             // around them.
@@ -8313,7 +8505,7 @@ public final class AppComponent implements AndroidInjector {
             // This is a new DateHelper, not a shared one. See createDateFormatter.
             DateHelper dateHelper = createDateFormatter();
             Cache cache = profileListProvider.get();
-            Preferences preferences = AppComponent.provideOnboardingPrefs(AppComponent.this);
+            Preferences preferences = AppComponent.provideOnboardingPreferences(AppComponent.this);
             AppSchedulers schedulers = AppComponent.this.sessionManager.get();
             PushTokenSubmitter pushTokenSubmitter = AppComponent.this.thermometerProvider.get();
             // The app module is only checked for null here. No value is taken from it.
@@ -8323,8 +8515,8 @@ public final class AppComponent implements AndroidInjector {
             // This is the same scoped instance assigned to the activity's authFlowController.
             AuthFlowController authFlowController = profileSyncProvider.get();
             SessionStartTracker sessionStartTracker = AppComponent.this.createSessionWatcher();
-            return new OnboardingViewModelFactory(stepRouter, stepFactory, schoolRepository, accountStore, familyService, membershipRegistry,
-                    cacheClearer, onboardingService, stateFlag, permissionManager, dateHelper, cache, preferences, schedulers,
+            return new OnboardingViewModelFactory(stepRouter, stepFactory, AppComponent.this.groupDataProvider.get(), accountStore, familyService,
+                    schoolRepository, membershipRegistry, onboardingService, cacheClearer, permissionManager, dateHelper, cache, preferences, schedulers,
                     pushTokenSubmitter, "2.8.0", deviceSettings, context, authFlowController, sessionStartTracker);
         }
 
@@ -8333,19 +8525,19 @@ public final class AppComponent implements AndroidInjector {
          * accepted but not stored.
          */
         public final class ProfileDetailSubcomponent implements AndroidInjector {
-            public ProfileDetailSubcomponent(ProfileDetailFragment fragment) {}
+            public ProfileDetailSubcomponent(ProfileIconFragment fragment) {}
 
             @Override
             public void inject(Object instance) {
-                ProfileDetailFragment fragment = (ProfileDetailFragment) instance;
+                ProfileIconFragment fragment = (ProfileIconFragment) instance;
                 // The fragment gets a fresh dispatcher holding the same factories, so children of
                 // this fragment resolve through this subcomponent too.
-                fragment.injectorMap = ManageProfilesSubcomponent.this.buildInjectorMap();
-                fragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
-                fragment.iconPicker = new ProfileIconPicker(AppComponent.this.getContext());
-                // The field named viewModelFactory receives an InputHelper from the app-level
+                fragment.androidInjector = ManageProfilesSubcomponent.this.buildInjectorMap();
+                fragment.viewModelFactory = new ProfileIconViewModelFactory();
+                fragment.picker = new ProfileIconPicker(AppComponent.this.getContext());
+                // The state flag receives the accessibility checker from the app-level
                 // provider.
-                fragment.viewModelFactory = AppComponent.this.inputHelperProvider.get();
+                fragment.stateFlag = AppComponent.this.inputHelperProvider.get();
             }
         }
 
@@ -8358,7 +8550,7 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public AndroidInjector create(Object instance) {
-                ProfileDetailFragment fragment = (ProfileDetailFragment) instance;
+                ProfileIconFragment fragment = (ProfileIconFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ProfileDetailSubcomponent(fragment);
             }
@@ -8374,8 +8566,8 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 ForgotPasswordDialog dialog = (ForgotPasswordDialog) instance;
-                dialog.injectorMap = ManageProfilesSubcomponent.this.buildInjectorMap();
-                dialog.viewModelFactory = new ForgotPasswordViewModelFactory();
+                dialog.androidInjector = ManageProfilesSubcomponent.this.buildInjectorMap();
+                dialog.viewModelFactory = new ForgotPasswordViewModel.Factory();
             }
         }
 
@@ -8407,7 +8599,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.injectorMap = ManageProfilesSubcomponent.this.buildInjectorMap();
                 fragment.onboardingViewModelFactory = ManageProfilesSubcomponent.this.createProfileManager();
                 fragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
-                fragment.forgotPasswordViewModelFactory = new ForgotPasswordViewModelFactory();
+                fragment.forgotPasswordViewModelFactory = new ForgotPasswordViewModel.Factory();
                 fragment.appPermissionChecker = AppComponent.this.createPermissionChecker();
                 ManageProfilesSubcomponent subcomponent = ManageProfilesSubcomponent.this;
                 LocalizeModule localizeModule = subcomponent.formatModule;
@@ -8434,7 +8626,7 @@ public final class AppComponent implements AndroidInjector {
                 CenteredImageAdapter centeredImage = new CenteredImageAdapter();
                 // The app-level image loading dependency is fetched separately for each delegate
                 // that needs it.
-                centeredImage.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                centeredImage.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 LargeTextDelegate largeText = new LargeTextDelegate();
                 ProgressButtonDelegate progressButton = new ProgressButtonDelegate();
                 SmallTextDelegate smallText = new SmallTextDelegate();
@@ -8443,27 +8635,27 @@ public final class AppComponent implements AndroidInjector {
                 OutlinedButtonDelegate outlinedButton = new OutlinedButtonDelegate();
                 HeaderDelegate header = new HeaderDelegate();
                 CarouselAdapter carousel = new CarouselAdapter();
-                carousel.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                carousel.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 // The input text delegate and the search toolbar each fetch the input helper from
                 // the provider on their own.
-                InputHelper inputHelper = AppComponent.this.inputHelperProvider.get();
-                InputTextAdapter inputText = new InputTextAdapter(inputHelper);
-                SpacerDelegate spacer = new SpacerDelegate();
+                AccessibilityChecker inputHelper = AppComponent.this.inputHelperProvider.get();
+                app.onboarding.items.InputTextAdapter inputText = new app.onboarding.items.InputTextAdapter(inputHelper);
+                app.onboarding.items.SpacerDelegate spacer = new app.onboarding.items.SpacerDelegate();
                 CheckableIconAdapter checkableIcon = new CheckableIconAdapter();
                 IconDelegate icon = new IconDelegate();
-                icon.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                icon.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 SchoolMembershipIconAdapter schoolMembershipIcon = new SchoolMembershipIconAdapter();
-                schoolMembershipIcon.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                schoolMembershipIcon.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 BirthdayInputDelegate birthdayInput = new BirthdayInputDelegate();
                 // The birthday delegate receives its own new DateHelper.
-                birthdayInput.dateHelper = ManageProfilesSubcomponent.this.createDateFormatter();
+                birthdayInput.dateUtil = ManageProfilesSubcomponent.this.createDateFormatter();
                 InputGenderDelegate genderInput = new InputGenderDelegate();
                 FamilyMemberDelegate familyMember = new FamilyMemberDelegate();
-                familyMember.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
+                familyMember.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 CreateMemberAdapter createMember = new CreateMemberAdapter();
                 FlatButtonDelegate flatButton = new FlatButtonDelegate();
-                ToolbarItemDelegate toolbarItem = new ToolbarItemDelegate();
-                InputHelper searchInputHelper = AppComponent.this.inputHelperProvider.get();
+                app.onboarding.items.ToolbarDelegate toolbarItem = new app.onboarding.items.ToolbarDelegate();
+                AccessibilityChecker searchInputHelper = AppComponent.this.inputHelperProvider.get();
                 SearchToolbarDelegate searchToolbar = new SearchToolbarDelegate(searchInputHelper);
                 GroupInfoItemDelegate groupInfoItem = new GroupInfoItemDelegate();
                 CenteredTextAdapter2 centeredText2 = new CenteredTextAdapter2();
@@ -8473,8 +8665,8 @@ public final class AppComponent implements AndroidInjector {
                 RoleSectionDelegate roleSection = new RoleSectionDelegate(resourceProvider);
                 PeopleSectionDelegate peopleSection = new PeopleSectionDelegate();
                 MemberPickerDelegate memberPicker = new MemberPickerDelegate();
-                memberPicker.imageLoader = AppComponent.provideTimeProvider(AppComponent.this);
-                memberPicker.resourceProvider = AppComponent.provideResourceProvider(AppComponent.this);
+                memberPicker.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                memberPicker.resources = AppComponent.provideResourceProvider(AppComponent.this);
                 SchoolSearchNothingFoundAdapter schoolSearchNothingFound = new SchoolSearchNothingFoundAdapter();
                 SchoolSearchEmptyDelegate schoolSearchEmpty = new SchoolSearchEmptyDelegate();
                 LoadingAdapter loading = new LoadingAdapter();
@@ -8510,7 +8702,7 @@ public final class AppComponent implements AndroidInjector {
     }
     public Provider<AppService> appServiceProvider;
     public Provider<q0.b0> externalServiceProvider;
-    public final Reserved sessionManager2;
+    public Reserved sessionManager2;
 
     public final class BaseActivityFactory implements AndroidInjector.Factory {
         public BaseActivityFactory(ConstructorMarker marker) {}
@@ -8520,7 +8712,7 @@ public final class AppComponent implements AndroidInjector {
             BaseTemperatureActivity activity = (BaseTemperatureActivity)obj;
             Objects.requireNonNull(activity);
             return new BaseActivityInjector(
-                new ModuleHelper(),
+                new ActivityModule(),
                 new AppModule(),
                 activity,
                 null
@@ -8529,11 +8721,11 @@ public final class AppComponent implements AndroidInjector {
     }
 
     public final class AuthenticationComponent implements AndroidInjector {
-        public final ModuleStubB moduleStubB;
+        public final ServiceModule moduleStubB;
         public final AuthenticationActivity authActivity;
-        public final ModuleStubA moduleStubA;
+        public final ViewModelModule moduleStubA;
         public final AppModule appModule;
-        public final ModuleStubC moduleStubC;
+        public final app.navigation.di.NetworkModule moduleStubC;
         public Provider<DialogCallbacks> dialogCallbacksProvider;
         public Provider<Gson> gsonProvider;
         public Provider<OnboardingStepFactory> onboardingStepFactoryProvider;
@@ -8557,10 +8749,10 @@ public final class AppComponent implements AndroidInjector {
          * input passes null into the factory.
          */
         public AuthenticationComponent(
-                ModuleStubA moduleStubA,
-                ModuleStubD moduleStubD,
-                ModuleStubB moduleStubB,
-                ModuleStubC moduleStubC,
+                ViewModelModule moduleStubA,
+                AuthenticationModule moduleStubD,
+                ServiceModule moduleStubB,
+                app.navigation.di.NetworkModule moduleStubC,
                 AppModule appModule,
                 AuthenticationActivity authActivity,
                 AccessMarker marker) {
@@ -8569,35 +8761,35 @@ public final class AppComponent implements AndroidInjector {
             this.moduleStubA = moduleStubA;
             this.appModule = appModule;
             this.moduleStubC = moduleStubC;
-            this.onboardingFragmentInjector = new OnboardingFragmentInjectorImpl(this);
-            this.forgotPasswordInjector = new ForgotPasswordDialogInjectorImpl(this);
-            this.profileIconPickerInjector = new ProfileIconFragmentInjectorImpl(this);
+            this.onboardingFragmentInjector = new AuthenticationFirstFactoryProvider(this);
+            this.forgotPasswordInjector = new AuthenticationSecondFactoryProvider(this);
+            this.profileIconPickerInjector = new AuthenticationThirdFactoryProvider(this);
             // InstanceFactory rejects a null instance, so a null activity fails here, when the
             // graph is built, not later on first use.
             this.authActivityProvider = InstanceFactory.create(authActivity);
-            this.navControllerProvider = new NavControllerFactory(moduleStubD, authActivityProvider);
+            this.navControllerProvider = new NavControllerFactory(moduleStubD, authActivityProvider::get);
             this.onboardingNavigatorProvider = new OnboardingNavigatorFactory(navControllerProvider);
             // DoubleCheck memoizes the first value, so every get() on this component returns the
             // same DialogCallbacks. A new AuthenticationComponent, one per activity injection,
             // gets its own instance.
-            this.dialogCallbacksProvider = DoubleCheck.provider(new SyncServiceFactory(moduleStubD, onboardingNavigatorProvider));
+            this.dialogCallbacksProvider = DoubleCheck.provider(new SyncServiceFactory(moduleStubD, onboardingNavigatorProvider::get));
             this.gsonProvider = DoubleCheck.provider(new GsonFactory(moduleStubD));
             // Left unscoped: it is only read through the memoized stepFactoryProvider, so in
             // practice it is built once per component.
             this.onboardingStepFactoryProvider = new OnboardingStepFactoryProvider(AppComponent.this.contextProvider);
             // Scoped, so the routers below and createMainDependencies share one StepFactory.
-            this.stepFactoryProvider = DoubleCheck.provider(new ViewModelFactory(moduleStubD, onboardingStepFactoryProvider));
+            this.stepFactoryProvider = DoubleCheck.provider(new ViewModelFactory(moduleStubD, onboardingStepFactoryProvider::get));
             // Unscoped, but only consumed through the scoped stepRouterProvider chain.
             this.familyMembersRouterProvider = new FamilyMembersRouterFactory(stepFactoryProvider);
             this.onboardingRouterProvider = new OnboardingRouterFactory(stepFactoryProvider, AppComponent.this.locationProvider2, familyMembersRouterProvider);
-            this.stepRouterProvider = DoubleCheck.provider(new ApiClientFactory(moduleStubD, onboardingRouterProvider));
+            this.stepRouterProvider = DoubleCheck.provider(new ApiClientFactory(moduleStubD, onboardingRouterProvider::get));
             // Uses the memoized gsonProvider, so the cache store and the activity's gson field get
             // the same Gson.
             this.cacheStoreProvider = new CacheStoreFactory(AppComponent.this.contextProvider, AppComponent.this.systemClockProvider, gsonProvider);
-            this.cacheProvider = DoubleCheck.provider(new RepositoryFactory(moduleStubD, cacheStoreProvider));
+            this.cacheProvider = DoubleCheck.provider(new RepositoryFactory(moduleStubD, cacheStoreProvider::get));
             // Scoped, so the activity field and every onboarding view-model factory get the same
             // AuthFlowController.
-            this.authFlowProvider = DoubleCheck.provider(new PresenterFactory(moduleStubD, authActivityProvider, AppComponent.this.dateFormatterProvider));
+            this.authFlowProvider = DoubleCheck.provider(new PresenterFactory(moduleStubD, authActivityProvider::get, AppComponent.this.dateFormatterProvider));
         }
 
         /**
@@ -8606,7 +8798,7 @@ public final class AppComponent implements AndroidInjector {
          * share one clock.
          */
         public final DateHelper createDateFormatter() {
-            ModuleStubC timeModule = this.moduleStubC;
+            app.navigation.di.NetworkModule timeModule = this.moduleStubC;
             DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
             // The module is not otherwise used. The check only makes a missing module fail fast
             // with a NullPointerException.
@@ -8645,42 +8837,42 @@ public final class AppComponent implements AndroidInjector {
             AuthenticationActivity activity = (AuthenticationActivity) obj;
             // Each call builds a fresh dispatching injector. It holds the same underlying
             // providers, so child fragments resolve through the same graph.
-            activity.injectorMap = injectorMap();
-            activity.sessionChecker = new AccountSessionChecker(
+            activity.androidInjector = injectorMap();
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(
                     AppComponent.this.sessionManager.get(),
                     AppComponent.this.deviceProvider.get(),
                     AppComponent.this.accountRepository.get()
             );
-            ModuleStubB bindingsModule = this.moduleStubB;
-            AuthNavigatorImpl authNavigator = new AuthNavigatorImpl();
+            ServiceModule bindingsModule = this.moduleStubB;
+            NoOpNavigator authNavigator = new NoOpNavigator();
             // Only a null check on the module; the navigator is always a new AuthNavigatorImpl,
             // independent of the module.
             Objects.requireNonNull(bindingsModule);
             activity.authNavigator = authNavigator;
-            activity.appRater = AppComponent.this.preferencesProvider.get();
-            activity.sessionTracker = AppComponent.this.alertProvider4.get();
+            activity.appStatus = AppComponent.this.preferencesProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.alertProvider4.get();
             AppModule activityAppModule = this.appModule;
-            ModuleStubA activityModule = this.moduleStubA;
+            ViewModelModule activityModule = this.moduleStubA;
             AuthenticationActivity authenticationActivity = this.authActivity;
             // Only moduleStubA is checked. The helper is built from appModule and the activity
             // reference, with the clock read at injection time.
             Objects.requireNonNull(activityModule);
-            activity.activityHelper = app.core.ActivityModuleProviders.provideActivityHelper(
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(
                     activityAppModule,
-                    app.core.ActivityModuleProviders.provideActivityReference(activityAppModule, authenticationActivity),
+                    PickerFactoriesKt.createDialog(activityAppModule, authenticationActivity),
                     AppComponent.this.systemClockProvider.get()
             );
-            activity.toggle = AppComponent.this.notificationProvider2.get();
-            activity.readingsViewModel = AppComponent.this.analyticsProvider3.get();
-            activity.readingViewModel = AppComponent.this.clockProvider3.get();
-            activity.dialogCallbacks = dialogCallbacksProvider.get();
+            activity.rootVerifier = AppComponent.this.notificationProvider2.get();
+            activity.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
+            activity.navigator = dialogCallbacksProvider.get();
             activity.gson = gsonProvider.get();
             // Scoped members such as stepRouter, stepFactory, cache and authFlow are shared with
             // the factories built for child fragments. Unscoped members are new each time.
             activity.onboardingViewModelFactory = createMainDependencies();
             activity.profileIconViewModelFactory = new ProfileIconViewModelFactory();
-            activity.deeplinkViewModel = AppComponent.this.analyticsTrackerProvider2.get();
-            activity.authFlowController = authFlowProvider.get();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkDispatcherProvider.get();
+            activity.authHelper = authFlowProvider.get();
         }
 
         /**
@@ -8708,7 +8900,7 @@ public final class AppComponent implements AndroidInjector {
             );
 
             hashMap.put(
-                    FamilyMemberBaseActivity.class,
+                    SyncReceiver.class,
                     AppComponent.this.familyMemberBaseInjectorFactory
             );
 
@@ -8827,7 +9019,7 @@ public final class AppComponent implements AndroidInjector {
             PermissionManager permissionChecker = AppComponent.this.createPermissionChecker();
             DateHelper dateHelper = createDateFormatter();
             Cache cache = this.cacheProvider.get();
-            Preferences preferences = getPreferences(AppComponent.this);
+            Preferences preferences = provideOnboardingPreferences(AppComponent.this);
             AppSchedulers schedulers = AppComponent.this.sessionManager.get();
             PushTokenSubmitter pushTokenSubmitter = AppComponent.this.thermometerProvider.get();
             // Null check only; the module is never read here.
@@ -8899,8 +9091,8 @@ public final class AppComponent implements AndroidInjector {
                 ForgotPasswordDialog forgotPasswordDialog = (ForgotPasswordDialog) instance;
                 // The dialog gets its own dispatcher built over this component's providers, so its
                 // children resolve in the activity scope.
-                forgotPasswordDialog.injectorMap = AuthenticationComponent.this.injectorMap();
-                forgotPasswordDialog.viewModelFactory = new app.ui.viewmodel.ForgotPasswordViewModelFactory();
+                forgotPasswordDialog.androidInjector = AuthenticationComponent.this.injectorMap();
+                forgotPasswordDialog.viewModelFactory = new ForgotPasswordViewModel.Factory();
             }
         }
 
@@ -8921,10 +9113,10 @@ public final class AppComponent implements AndroidInjector {
                 // step factory, cache and auth flow.
                 onboardingFragment.onboardingViewModelFactory = AuthenticationComponent.this.createMainDependencies();
                 onboardingFragment.profileIconViewModelFactory = new ProfileIconViewModelFactory();
-                onboardingFragment.forgotPasswordViewModelFactory = new app.ui.viewmodel.ForgotPasswordViewModelFactory();
+                onboardingFragment.forgotPasswordViewModelFactory = new ForgotPasswordViewModel.Factory();
                 onboardingFragment.appPermissionChecker = AppComponent.this.createPermissionChecker();
                 AuthenticationComponent component = AuthenticationComponent.this;
-                ModuleStubC dateModule = component.moduleStubC;
+                app.navigation.di.NetworkModule dateModule = component.moduleStubC;
                 // The dialog provider gets its own DateHelper. The clock is set on the field after
                 // construction, before the fragment can use it.
                 DateHelper dateHelper = component.createDateFormatter();
@@ -8947,7 +9139,7 @@ public final class AppComponent implements AndroidInjector {
                 CenteredImageAdapter centeredImageAdapter = new CenteredImageAdapter();
                 // Each image-using delegate asks for the loader separately; whether they share one
                 // instance depends on that provider.
-                centeredImageAdapter.imageLoader = provideTimeProvider(AppComponent.this);
+                centeredImageAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 LargeTextDelegate largeTextDelegate = new LargeTextDelegate();
                 ProgressButtonDelegate progressButtonDelegate = new ProgressButtonDelegate();
                 SmallTextDelegate smallTextDelegate = new SmallTextDelegate();
@@ -8956,40 +9148,40 @@ public final class AppComponent implements AndroidInjector {
                 OutlinedButtonDelegate outlinedButtonDelegate = new OutlinedButtonDelegate();
                 HeaderDelegate headerDelegate = new HeaderDelegate();
                 CarouselAdapter carouselAdapter = new CarouselAdapter();
-                carouselAdapter.imageLoader = provideTimeProvider(AppComponent.this);
+                carouselAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 // The input and search delegates each read clockProvider on their own, so whether
                 // they share a StateFlag follows that provider's scoping.
-                StateFlag inputStateFlag = AppComponent.this.clockProvider.get();
+                StateFlag inputStateFlag = AppComponent.this.accessibilityCheckerProvider.get();
                 app.onboarding.items.InputTextAdapter inputTextAdapter = new app.onboarding.items.InputTextAdapter(inputStateFlag);
                 app.onboarding.items.SpacerDelegate spacerDelegate = new app.onboarding.items.SpacerDelegate();
                 CheckableIconAdapter checkableIconAdapter = new CheckableIconAdapter();
                 IconDelegate iconDelegate = new IconDelegate();
-                iconDelegate.imageLoader = provideTimeProvider(AppComponent.this);
+                iconDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 SchoolMembershipIconAdapter schoolMembershipIconAdapter = new SchoolMembershipIconAdapter();
-                schoolMembershipIconAdapter.imageLoader = provideTimeProvider(AppComponent.this);
+                schoolMembershipIconAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 BirthdayInputDelegate birthdayInputDelegate = new BirthdayInputDelegate();
                 // This delegate gets its own DateHelper, separate from the fragment's dialog
                 // provider.
-                birthdayInputDelegate.dateHelper = AuthenticationComponent.this.createDateFormatter();
+                birthdayInputDelegate.dateUtil = AuthenticationComponent.this.createDateFormatter();
                 InputGenderDelegate inputGenderDelegate = new InputGenderDelegate();
                 FamilyMemberDelegate familyMemberDelegate = new FamilyMemberDelegate();
-                familyMemberDelegate.imageLoader = provideTimeProvider(AppComponent.this);
+                familyMemberDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
                 CreateMemberAdapter createMemberAdapter = new CreateMemberAdapter();
                 FlatButtonDelegate flatButtonDelegate = new FlatButtonDelegate();
-                ToolbarItemDelegate toolbarItemDelegate = new ToolbarItemDelegate();
-                StateFlag searchStateFlag = AppComponent.this.clockProvider.get();
+                app.onboarding.items.ToolbarDelegate toolbarItemDelegate = new app.onboarding.items.ToolbarDelegate();
+                StateFlag searchStateFlag = AppComponent.this.accessibilityCheckerProvider.get();
                 SearchToolbarDelegate searchToolbarDelegate = new SearchToolbarDelegate(searchStateFlag);
                 GroupInfoItemDelegate groupInfoItemDelegate = new GroupInfoItemDelegate();
                 CenteredTextAdapter2 centeredTextAdapter2 = new CenteredTextAdapter2();
                 CenteredTextAdapter centeredTextAdapter = new CenteredTextAdapter();
                 FlatButtonDelegate2 flatButtonDelegate2 = new FlatButtonDelegate2();
                 // Fetched separately for the role and member-picker delegates.
-                ResourceProvider resourceProvider = getResourceProvider(AppComponent.this);
+                ResourceProvider resourceProvider = provideResourceProvider(AppComponent.this);
                 RoleSectionDelegate roleSectionDelegate = new RoleSectionDelegate(resourceProvider);
                 PeopleSectionDelegate peopleSectionDelegate = new PeopleSectionDelegate();
                 MemberPickerDelegate memberPickerDelegate = new MemberPickerDelegate();
-                memberPickerDelegate.imageLoader = provideTimeProvider(AppComponent.this);
-                memberPickerDelegate.resourceProvider = getResourceProvider(AppComponent.this);
+                memberPickerDelegate.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                memberPickerDelegate.resources = provideResourceProvider(AppComponent.this);
                 SchoolSearchNothingFoundAdapter schoolSearchNothingFoundAdapter = new SchoolSearchNothingFoundAdapter();
                 SchoolSearchEmptyDelegate schoolSearchEmptyDelegate = new SchoolSearchEmptyDelegate();
                 LoadingAdapter loadingAdapter = new LoadingAdapter();
@@ -9070,16 +9262,16 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object instance) {
                 ProfileIconFragment profileIconFragment = (ProfileIconFragment) instance;
                 // The fragment gets its own dispatcher over the activity's graph.
-                profileIconFragment.injectorMap = AuthenticationComponent.this.injectorMap();
+                profileIconFragment.androidInjector = AuthenticationComponent.this.injectorMap();
 
                 profileIconFragment.viewModelFactory = new ProfileIconViewModelFactory();
                 // A new picker is built per injection from the application-level context.
                 profileIconFragment.picker = new ProfileIconPicker(AppComponent.this.getContext());
-                profileIconFragment.stateFlag = AppComponent.this.clockProvider.get();
+                profileIconFragment.stateFlag = AppComponent.this.accessibilityCheckerProvider.get();
             }
         }
     }
-    public final NetworkModule networkModule;
+    public NetworkModule networkModule;
 
     // Builds the injector for AuthenticationActivity
     public final class AuthenticationFactory
@@ -9094,7 +9286,7 @@ public final class AppComponent implements AndroidInjector {
             Objects.requireNonNull(paramAuthenticationActivity);
             // Fresh modules per call, so each AuthenticationActivity gets an independent component; a
             // null activity was already rejected above.
-            return new AuthenticationComponent(new app.navigation.di.AuthenticationScopeModule(), new AuthenticationNavigationModule(), new AuthenticationModule(), new app.navigation.di.AuthenticationRepositoryModule(), new AppModule(), paramAuthenticationActivity, null);
+            return new AuthenticationComponent(new ViewModelModule(), new AuthenticationModule(), new ServiceModule(), new app.navigation.di.NetworkModule(), new AppModule(), paramAuthenticationActivity, null);
         }
     }
     public Provider<MessageBus> messageBusProvider;
@@ -9110,7 +9302,7 @@ public final class AppComponent implements AndroidInjector {
         public AndroidInjector create(Object o2) {
             OnboardingActivity activity = (OnboardingActivity) o2;
             Objects.requireNonNull(activity);
-            return new OnboardingComponent(new OnboardingComponentOne(), new shared.app.client.presentation.features.onboarding.di.OnboardingModule(),
+            return new OnboardingComponent(new OnboardingComponentOne(), new app.onboarding.di.OnboardingModule(),
                     new OnboardingComponentTwo(), new OnboardingComponentThree(), new AppModule(), activity, null);
         }
     }
@@ -9138,7 +9330,7 @@ public final class AppComponent implements AndroidInjector {
             this.uiHelper = uiHelper;
             // The fragment factory provider captures this injector. Fragments created from it
             // therefore share this activity's modules and see the same injector map.
-            this.splashFragmentInjectorFactory = new SplashFragmentFactoryProvider(this);
+            this.splashFragmentInjectorFactory = new SplashActivityFirstFactoryProvider(this);
         }
 
         @Override
@@ -9146,22 +9338,22 @@ public final class AppComponent implements AndroidInjector {
             SplashActivity activity = (SplashActivity) o2;
             // Uses this injector's own map rather than the component-wide one, because only this
             // map has the SplashFragment entry.
-            activity.injector = createInjectorMap();
-            activity.accountViewModelFactory = new AccountViewModelFactory(AppComponent.this.sessionManager.get(),
+            activity.androidInjector = createInjectorMap();
+            activity.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
                     AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             // Splash uses a navigator that does nothing, whereas BaseActivityInjector gives its
             // activity a real ActivityNavigator.
-            activity.navigator = new NoOpNavigator();
-            activity.appRater = AppComponent.this.preferencesProvider.get();
-            activity.sessionTracker = AppComponent.this.alertProvider4.get();
+            activity.authNavigator = new NoOpNavigator();
+            activity.appStatus = AppComponent.this.preferencesProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.alertProvider4.get();
             // The picker host is bound to the splashActivity captured at construction. Injecting a
             // different SplashActivity instance would still use the constructor's activity.
-            activity.pickerPresenter = PickerFactoriesKt.createPickerPresenter(uiHelper,
-                    PickerFactoriesKt.createPickerHost(uiHelper, splashActivity),
-                    AppComponent.this.resourceProvider.get());
-            activity.toggle2 = AppComponent.this.notificationProvider2.get();
-            activity.readingsViewModel = AppComponent.this.analyticsProvider3.get();
-            activity.readingViewModel = AppComponent.this.clockProvider3.get();
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(uiHelper,
+                    PickerFactoriesKt.createDialog(uiHelper, splashActivity),
+                    AppComponent.this.systemClockProvider.get());
+            activity.rootVerifier = AppComponent.this.notificationProvider2.get();
+            activity.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
         }
 
         /**
@@ -9170,7 +9362,7 @@ public final class AppComponent implements AndroidInjector {
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
             // Injector factories keyed by the class they inject; this one also covers SplashFragment.
-            Map factories = CollectionUtils.newLinkedHashMapWithExpectedSize(19);
+            Map factories = DaggerCollections.newLinkedHashMapWithExpectedSize(19);
             factories.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
             factories.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
             factories.put(FCMService.class, AppComponent.this.fcmServiceProvider);
@@ -9212,14 +9404,14 @@ public final class AppComponent implements AndroidInjector {
                 SplashFragment fragment = (SplashFragment) o2;
                 // The fragment receives the same kind of map as its activity, including the
                 // SplashFragment entry, so nested fragments of this type can also be injected.
-                fragment.injector = SplashActivityInjector.this.createInjectorMap();
+                fragment.androidInjector = SplashActivityInjector.this.createInjectorMap();
                 // The BranchResultSubject is created anew for every fragment injection, while the
                 // other arguments come from the component's providers.
                 fragment.viewModelFactory = new DeeplinkViewModelFactory(AppComponent.this.accountRepository.get(),
                         AppComponent.this.sessionManager.get(),
                         new BranchResultSubject(AppComponent.this.getContext()),
-                        AppComponent.this.analyticsTrackerProvider2.get(),
-                        AppComponent.provideOnboardingPrefs(AppComponent.this));
+                        AppComponent.this.deeplinkDispatcherProvider.get(),
+                        AppComponent.provideOnboardingPreferences(AppComponent.this));
             }
         }
 
@@ -9260,20 +9452,20 @@ public final class AppComponent implements AndroidInjector {
             BaseTemperatureActivity activity = (BaseTemperatureActivity) o2;
             // Takes the component-wide injector map, which has no SplashFragment entry, unlike the
             // splash injector.
-            activity.injector = AppComponent.this.createInjectorMap();
-            activity.accountViewModelFactory = new AccountViewModelFactory(AppComponent.this.sessionManager.get(),
+            activity.androidInjector = AppComponent.this.createInjectorMap();
+            activity.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
                     AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             // Navigation is bound to the activity captured at construction, so the injected object
             // and the captured one are expected to be the same instance.
-            activity.navigator = new ActivityNavigator(this.activity);
-            activity.appRater = AppComponent.this.preferencesProvider.get();
-            activity.sessionTracker = AppComponent.this.alertProvider4.get();
-            activity.pickerPresenter = PickerFactoriesKt.createPickerPresenter(uiHelper,
-                    PickerFactoriesKt.createPickerHost(uiHelper, this.activity),
-                    AppComponent.this.resourceProvider.get());
-            activity.toggle2 = AppComponent.this.notificationProvider2.get();
-            activity.readingsViewModel = AppComponent.this.analyticsProvider3.get();
-            activity.readingViewModel = AppComponent.this.clockProvider3.get();
+            activity.authNavigator = new ActivityNavigator(this.activity);
+            activity.appStatus = AppComponent.this.preferencesProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.alertProvider4.get();
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(uiHelper,
+                    PickerFactoriesKt.createDialog(uiHelper, this.activity),
+                    AppComponent.this.systemClockProvider.get());
+            activity.rootVerifier = AppComponent.this.notificationProvider2.get();
+            activity.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
         }
     }
 
@@ -9290,14 +9482,14 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object o2) {
             SupportActivity activity = (SupportActivity) o2;
-            activity.injector = AppComponent.this.createInjectorMap();
-            activity.supportService = AppComponent.this.supportServiceProvider.get();
+            activity.androidInjector = AppComponent.this.createInjectorMap();
+            activity.supportService = AppComponent.this.thermometersSdkProvider.get();
             activity.analyticsTracker = AppComponent.this.groupRepository2.get();
             // Version name handed over by the application module.
             activity.webViewConfigurator = new AppVersion("2.8.0");
             // The external navigator comes from a static helper on the component, not from a
             // provider field.
-            activity.externalNavigator = AppComponent.createAnalyticsHelper(AppComponent.this);
+            activity.externalNavigator = AppComponent.externalNavigator(AppComponent.this);
         }
     }
 
@@ -9321,7 +9513,7 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object o2) {
-            ((SyncReceiver) o2).syncEngine = AppComponent.this.eventBusProvider.get();
+            ((SyncReceiver) o2).syncEngine = AppComponent.this.sessionTrackerProvider.get();
         }
     }
 
@@ -9362,6 +9554,251 @@ public final class AppComponent implements AndroidInjector {
             AlarmReceiver receiver = (AlarmReceiver) o2;
             receiver.userNotifier = AppComponent.this.calibrationProvider.get();
             receiver.appSchedulers = AppComponent.this.sessionManager.get();
+        }
+    }
+
+    /**
+     * Injector for one OnboardingActivity, built over the onboarding module's factories in the
+     * same order as the authentication graph. Scoped bindings live as long as this object, so the
+     * activity and its fragments share one router, step factory, cache and auth flow.
+     */
+    public final class OnboardingComponent implements AndroidInjector {
+        public final OnboardingComponentOne activityModule;
+        public final app.onboarding.di.OnboardingModule onboardingModule;
+        public final OnboardingComponentTwo navigationModule;
+        public final OnboardingComponentThree dateModule;
+        public final AppModule appModule;
+        public final OnboardingActivity activity;
+        public Provider<Object> onboardingFragmentInjector;
+        public Provider<Object> forgotPasswordInjector;
+        public Provider<Object> profileIconInjector;
+        public Provider<OnboardingActivity> activityProvider;
+        public Provider<NavController> navControllerProvider;
+        public Provider<OnboardingNavigator> onboardingNavigatorProvider;
+        public Provider<DialogCallbacks> dialogCallbacksProvider;
+        public Provider<Gson> gsonProvider;
+        public Provider<OnboardingStepFactory> onboardingStepFactoryProvider;
+        public Provider<StepFactory> stepFactoryProvider;
+        public Provider<FamilyMembersRouter> familyMembersRouterProvider;
+        public Provider<OnboardingRouter> onboardingRouterProvider;
+        public Provider<OnboardingStepRouter> onboardingStepRouterProvider;
+        public Provider<app.onboarding3.GroupSearchStepRouter> groupSearchStepRouterProvider;
+        public Provider<app.onboarding3.OnboardingRouter2> onboardingRouter2Provider;
+        public Provider<StepRouter> stepRouterProvider;
+        public Provider<CacheStore> cacheStoreProvider;
+        public Provider<Cache> cacheProvider;
+        public Provider<AuthFlowController> authFlowProvider;
+
+        public OnboardingComponent(OnboardingComponentOne activityModule, app.onboarding.di.OnboardingModule onboardingModule,
+                OnboardingComponentTwo navigationModule, OnboardingComponentThree dateModule, AppModule appModule,
+                OnboardingActivity activity, ConstructorMarker marker) {
+            this.activityModule = activityModule;
+            this.onboardingModule = onboardingModule;
+            this.navigationModule = navigationModule;
+            this.dateModule = dateModule;
+            this.appModule = appModule;
+            this.activity = activity;
+            this.onboardingFragmentInjector = new OnboardingFirstFactoryProvider(this);
+            this.forgotPasswordInjector = new OnboardingSecondFactoryProvider(this);
+            this.profileIconInjector = new OnboardingThirdFactoryProvider(this);
+            this.activityProvider = InstanceFactory.create(activity);
+            this.navControllerProvider = new app.onboarding.di.NavControllerFactory(onboardingModule, activityProvider);
+            this.onboardingNavigatorProvider = new OnboardingNavigatorFactory(navControllerProvider);
+            this.dialogCallbacksProvider = DoubleCheck.provider(new app.onboarding.di.NavigatorProviderFactory(onboardingModule, onboardingNavigatorProvider));
+            this.gsonProvider = DoubleCheck.provider(new app.onboarding.di.GsonFactory(onboardingModule));
+            this.onboardingStepFactoryProvider = new OnboardingStepFactoryProvider(AppComponent.this.contextProvider);
+            this.stepFactoryProvider = DoubleCheck.provider(new app.onboarding.di.ControllerFactory(onboardingModule, onboardingStepFactoryProvider));
+            this.familyMembersRouterProvider = new FamilyMembersRouterFactory(stepFactoryProvider);
+            this.onboardingRouterProvider = new OnboardingRouterFactory(stepFactoryProvider, AppComponent.this.locationProvider2, familyMembersRouterProvider);
+            this.onboardingStepRouterProvider = new OnboardingStepRouterProvider(stepFactoryProvider);
+            this.groupSearchStepRouterProvider = new app.onboarding3.GroupSearchStepRouterProvider(stepFactoryProvider, onboardingStepRouterProvider);
+            this.onboardingRouter2Provider = new app.onboarding3.OnboardingRouter_Factory(stepFactoryProvider::get,
+                    AppComponent.this.locationProvider2::get, onboardingRouterProvider::get, groupSearchStepRouterProvider::get);
+            this.stepRouterProvider = DoubleCheck.provider(new app.onboarding.di.PresenterFactory(onboardingModule, onboardingRouter2Provider));
+            this.cacheStoreProvider = new CacheStoreFactory(AppComponent.this.contextProvider, AppComponent.this.systemClockProvider, gsonProvider);
+            this.cacheProvider = DoubleCheck.provider(new app.onboarding.di.ServiceProviderFactory(onboardingModule, cacheStoreProvider));
+            this.authFlowProvider = DoubleCheck.provider(new app.onboarding.di.OnboardingServicesFactory(onboardingModule, activityProvider,
+                    AppComponent.this.dateFormatterProvider));
+        }
+
+        /**
+         * A new DateHelper per call over the app-wide clock; the date module is only null-checked.
+         */
+        public final DateHelper createDateFormatter() {
+            OnboardingComponentThree module = this.dateModule;
+            DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
+            Objects.requireNonNull(module);
+            DateFormat dateInstance = DateFormat.getDateInstance();
+            DateFormat timeInstance = DateFormat.getTimeInstance();
+            DateFormat dateTimeInstance = DateFormat.getDateTimeInstance();
+            DateTimeFactory.TimeOffset minOffset = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            DateTimeFactory.TimeOffset maxOffset = new DateTimeFactory.TimeOffset(0, 9, 0, 0, 0, 0, 0, null, 253);
+            return new DateFormatter(dateInstance, timeInstance, dateTimeInstance, systemClock, null, minOffset, maxOffset, 16);
+        }
+
+        @Override
+        public void inject(Object obj) {
+            OnboardingActivity target = (OnboardingActivity) obj;
+            target.androidInjector = injectorMap();
+            target.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
+            OnboardingComponentTwo navigation = this.navigationModule;
+            Objects.requireNonNull(navigation);
+            target.authNavigator = new ActivityNavigator(this.activity);
+            target.appStatus = AppComponent.this.preferencesProvider.get();
+            target.launchDurationWatcher = AppComponent.this.alertProvider4.get();
+            OnboardingComponentOne pickerModule = this.activityModule;
+            Objects.requireNonNull(pickerModule);
+            target.analyticsTracker = PickerFactoriesKt.createPresenter(this.appModule,
+                    PickerFactoriesKt.createDialog(this.appModule, this.activity), AppComponent.this.systemClockProvider.get());
+            target.rootVerifier = AppComponent.this.notificationProvider2.get();
+            target.thermometersViewModel = AppComponent.this.analyticsProvider3.get();
+            target.tempsViewModel = AppComponent.this.clockProvider3.get();
+            target.navigator = dialogCallbacksProvider.get();
+            target.gson = gsonProvider.get();
+            target.onboardingViewModelFactory = createViewModelFactory();
+            target.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+            target.deeplinkDispatcher = AppComponent.this.deeplinkDispatcherProvider.get();
+            target.authHelper = authFlowProvider.get();
+        }
+
+        /**
+         * The app-wide injector factories plus the three fragments this activity hosts. A new
+         * dispatcher per call, over the same providers.
+         */
+        public final DispatchingAndroidInjector<Object> injectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(21);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
+            map.put(OnboardingFragment.class, onboardingFragmentInjector);
+            map.put(ForgotPasswordDialog.class, forgotPasswordInjector);
+            map.put(ProfileIconFragment.class, profileIconInjector);
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
+        /**
+         * A new view model factory per call, over this activity's scoped router, steps, cache and
+         * auth flow.
+         */
+        public final OnboardingViewModelFactory createViewModelFactory() {
+            Objects.requireNonNull(AppComponent.this.appModule);
+            return new OnboardingViewModelFactory(stepRouterProvider.get(), stepFactoryProvider.get(),
+                    AppComponent.this.groupDataProvider.get(), AppComponent.this.accountRepository.get(),
+                    AppComponent.this.analyticsProvider2.get(), AppComponent.this.contactProvider.get(),
+                    AppComponent.this.alertProvider.get(), AppComponent.createOnboardingService(AppComponent.this),
+                    AppComponent.this.userProvider.get(), AppComponent.this.createPermissionChecker(), createDateFormatter(),
+                    cacheProvider.get(), AppComponent.provideOnboardingPreferences(AppComponent.this),
+                    AppComponent.this.sessionManager.get(), AppComponent.this.thermometerProvider.get(), "2.8.0",
+                    AppComponent.this.groupRepository2.get(), AppComponent.this.getContext(), authFlowProvider.get(),
+                    AppComponent.this.createSessionWatcher());
+        }
+
+        /**
+         * A new adapter per call with one new instance of every onboarding item delegate, in the
+         * order of DelegateAdapter's constructor.
+         */
+        public final DelegateAdapter createAdapter() {
+            CenteredImageAdapter centeredImage = new CenteredImageAdapter();
+            centeredImage.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            CarouselAdapter carousel = new CarouselAdapter();
+            carousel.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            IconDelegate icon = new IconDelegate();
+            icon.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            SchoolMembershipIconAdapter schoolMembershipIcon = new SchoolMembershipIconAdapter();
+            schoolMembershipIcon.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            BirthdayInputDelegate birthdayInput = new BirthdayInputDelegate();
+            birthdayInput.dateUtil = createDateFormatter();
+            FamilyMemberDelegate familyMember = new FamilyMemberDelegate();
+            familyMember.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            MemberPickerDelegate memberPicker = new MemberPickerDelegate();
+            memberPicker.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            memberPicker.resources = AppComponent.provideResourceProvider(AppComponent.this);
+            return new DelegateAdapter(centeredImage, new LargeTextDelegate(), new ProgressButtonDelegate(), new SmallTextDelegate(),
+                    new SublineTextDelegate(), new NormalButtonDelegate(), new OutlinedButtonDelegate(), new HeaderDelegate(), carousel,
+                    new app.onboarding.items.InputTextAdapter(AppComponent.this.accessibilityCheckerProvider.get()),
+                    new app.onboarding.items.SpacerDelegate(), new CheckableIconAdapter(), icon, schoolMembershipIcon, birthdayInput,
+                    new InputGenderDelegate(), familyMember, new CreateMemberAdapter(), new FlatButtonDelegate(),
+                    new app.onboarding.items.ToolbarDelegate(), new SearchToolbarDelegate(AppComponent.this.accessibilityCheckerProvider.get()),
+                    new GroupInfoItemDelegate(), new CenteredTextAdapter2(), new CenteredTextAdapter(), new FlatButtonDelegate2(),
+                    new RoleSectionDelegate(AppComponent.provideResourceProvider(AppComponent.this)), new PeopleSectionDelegate(),
+                    memberPicker, new SchoolSearchNothingFoundAdapter(), new SchoolSearchEmptyDelegate(), new LoadingAdapter(),
+                    new SpacerInsetsDelegate(), new DividerAdapter(), new CheckboxAdapter(), new BulletBodyAtomDelegate(),
+                    new PrivacyButtonDelegate(), new PrivacyBulletDelegate(), new LinkedTextDelegate());
+        }
+
+        /** Builds the OnboardingFragment injector; registered under OnboardingFragment.class. */
+        public final class FirstSubcomponentFactory implements AndroidInjector.Factory {
+            public FirstSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                OnboardingFragment fragment = (OnboardingFragment) obj;
+                Objects.requireNonNull(fragment);
+                return instance -> {
+                    OnboardingFragment target = (OnboardingFragment) instance;
+                    target.injectorMap = OnboardingComponent.this.injectorMap();
+                    target.onboardingViewModelFactory = OnboardingComponent.this.createViewModelFactory();
+                    target.profileIconViewModelFactory = new ProfileIconViewModelFactory();
+                    target.forgotPasswordViewModelFactory = new ForgotPasswordViewModel.Factory();
+                    target.appPermissionChecker = AppComponent.this.createPermissionChecker();
+                    DateTimePickerDialogsImpl dialogProvider = new DateTimePickerDialogsImpl(OnboardingComponent.this.createDateFormatter());
+                    dialogProvider.clock = AppComponent.this.systemClockProvider.get();
+                    target.dialogProvider = dialogProvider;
+                    // Separate adapters, so the two lists never share delegate instances.
+                    target.mainController = OnboardingComponent.this.createAdapter();
+                    target.optionsController = OnboardingComponent.this.createAdapter();
+                };
+            }
+        }
+
+        /** Builds the ForgotPasswordDialog injector; registered under ForgotPasswordDialog.class. */
+        public final class SecondSubcomponentFactory implements AndroidInjector.Factory {
+            public SecondSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ForgotPasswordDialog dialog = (ForgotPasswordDialog) obj;
+                Objects.requireNonNull(dialog);
+                return instance -> {
+                    ForgotPasswordDialog target = (ForgotPasswordDialog) instance;
+                    target.androidInjector = OnboardingComponent.this.injectorMap();
+                    target.viewModelFactory = new ForgotPasswordViewModel.Factory();
+                };
+            }
+        }
+
+        /** Builds the ProfileIconFragment injector; registered under ProfileIconFragment.class. */
+        public final class ThirdSubcomponentFactory implements AndroidInjector.Factory {
+            public ThirdSubcomponentFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ProfileIconFragment fragment = (ProfileIconFragment) obj;
+                Objects.requireNonNull(fragment);
+                return instance -> {
+                    ProfileIconFragment target = (ProfileIconFragment) instance;
+                    target.androidInjector = OnboardingComponent.this.injectorMap();
+                    target.viewModelFactory = new ProfileIconViewModelFactory();
+                    target.picker = new ProfileIconPicker(AppComponent.this.getContext());
+                    target.stateFlag = AppComponent.this.accessibilityCheckerProvider.get();
+                };
+            }
         }
     }
 }

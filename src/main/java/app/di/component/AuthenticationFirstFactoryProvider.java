@@ -8,7 +8,7 @@ public class AuthenticationFirstFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new OnboardingFragmentFactory(null);
     }
 
     public AuthenticationFirstFactoryProvider(AppComponent.AuthenticationComponent authenticationComponent) {

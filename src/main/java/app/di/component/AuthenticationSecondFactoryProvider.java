@@ -8,7 +8,7 @@ public class AuthenticationSecondFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SecondSubcomponentFactory(null);
+        return component.new ModuleFactory(null);
     }
 
     public AuthenticationSecondFactoryProvider(AppComponent.AuthenticationComponent authenticationComponent) {

@@ -8,7 +8,7 @@ public class AuthenticationThirdFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new ThirdSubcomponentFactory(null);
+        return component.new AuthenticationActivityFactory(null);
     }
 
     public AuthenticationThirdFactoryProvider(AppComponent.AuthenticationComponent authenticationComponent) {

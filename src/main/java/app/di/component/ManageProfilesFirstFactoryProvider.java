@@ -8,7 +8,7 @@ public class ManageProfilesFirstFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new OnboardingFragmentSubcomponentFactory(null);
     }
 
     public ManageProfilesFirstFactoryProvider(AppComponent.ManageProfilesSubcomponent manageProfilesSubcomponent) {

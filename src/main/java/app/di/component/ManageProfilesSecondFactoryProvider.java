@@ -8,7 +8,7 @@ public class ManageProfilesSecondFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SecondSubcomponentFactory(null);
+        return component.new FragmentSubcomponentFactory(null);
     }
 
     public ManageProfilesSecondFactoryProvider(AppComponent.ManageProfilesSubcomponent manageProfilesSubcomponent) {

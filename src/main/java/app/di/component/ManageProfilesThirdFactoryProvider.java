@@ -8,7 +8,7 @@ public class ManageProfilesThirdFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new ThirdSubcomponentFactory(null);
+        return component.new ProfileDetailSubcomponentFactory(null);
     }
 
     public ManageProfilesThirdFactoryProvider(AppComponent.ManageProfilesSubcomponent manageProfilesSubcomponent) {

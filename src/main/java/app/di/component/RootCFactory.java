@@ -1,7 +1,7 @@
 package app.di.component;
 
 /**
- * Each get() returns a new RootC bound to the app component.
+ * Each get() returns a new AlarmReceiver injector factory bound to the app component.
  */
 public class RootCFactory implements n0.a.a<Object> {
 
@@ -13,6 +13,6 @@ public class RootCFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new RootC();
+        return parentComponent.new AlarmReceiverFactory(null);
     }
 }

@@ -8,7 +8,7 @@ public class SplashActivityFirstFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new SplashFragmentInjectorFactory(null);
     }
 
     public SplashActivityFirstFactoryProvider(AppComponent.SplashActivityInjector splashActivityInjector) {

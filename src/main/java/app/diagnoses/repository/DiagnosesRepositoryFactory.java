@@ -2,7 +2,7 @@ package app.diagnoses.repository;
 
 import app.api.CachelessApolloClient;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.family.data;
 import app.api.CachelessApolloClient;
 import app.model.item.ResourceProvider;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

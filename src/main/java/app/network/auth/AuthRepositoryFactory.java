@@ -2,7 +2,7 @@ package app.network.auth;
 
 import app.api.CachelessApolloClient;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package app.network.repository;
 
 import app.api.CachelessApolloClient;
-import dagger.internal.Factory;
+import l0.c.Factory;
 import java.util.Objects;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;

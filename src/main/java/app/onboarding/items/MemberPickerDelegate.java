@@ -140,6 +140,10 @@ public final class MemberPickerDelegate extends BaseItemDelegate<FamilyMemberPic
             checkboxView.setContentDescription(data.familyMember.name);
         }
 
+        public final MemberPickerDelegate getDelegate() {
+            return MemberPickerDelegate.this;
+        }
+
         public MemberPickerHolder(@NotNull View itemView) {
             super(itemView);
             Intrinsics.e(itemView, "itemView");

@@ -2,7 +2,7 @@ package app.permissions.di;
 
 import app.permissions.store.PermissionChecker;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.permissions.store.PermissionStore;
 import app.permissions.store.SharedPreferencesStore;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.reminders.data;
 
 import com.garbevo.polaris.entries.data.db.FamilyDatabase;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.CachelessApolloClient;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 
 import java.util.Objects;
 

@@ -8,7 +8,7 @@ import com.garbevo.polaris.app.features.sensors.thermometers.setup.DeviceSetupAc
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import n0.a.Provider;
 import p0.q.c.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.devicesetup.nav.DeviceSetupNavigator;
 
 import java.util.Objects;
 
-import dagger.internal.Factory;
+import l0.c.Factory;
 import n0.a.Provider;
 import p0.q.c.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.ble.listener.DeviceRepository;
 import app.permissions.PermissionGate;
 import app.reminders.data.TemperatureRepository;
-import dagger.internal.Factory;
+import l0.c.Factory;
 import javax.inject.Provider;
 
 /**

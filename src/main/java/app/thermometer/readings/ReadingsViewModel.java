@@ -482,6 +482,27 @@ public final class ReadingsViewModel {
         });
         return single;
     }
+
+    /**
+     * The live readings, by the name the app class observes them under.
+     */
+    public final LiveData<OnceValue<List<TemperatureReading2>>> getReadings() {
+        return this.readingsData;
+    }
+
+    /**
+     * Loads the readings still unprocessed (taken while the app was in the background), syncs the
+     * old ones and adds the recent ones to the model, marking that background readings were found.
+     */
+    public final void handleBackgroundReadings() {
+        m0.c.n<EntriesData> single = loadAndSyncCachedReadings(new p0.q.b.a<m0.c.n<List<TemperatureReading2>>>() {
+            @Override
+            public m0.c.n<List<TemperatureReading2>> invoke() {
+                return m0.c.n.of(entriesRepo.getUnprocessed());
+            }
+        });
+        this.disposables.c(m0.c.x.c.f(single, BackgroundReadingsErrorLogger.instance, new RecordsUpdater(this)));
+    }
     
     /**
      * Keeps the field and the live data in step. Always update through here so readingModel

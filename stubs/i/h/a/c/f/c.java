@@ -24,6 +24,13 @@ public class c extends com.google.android.material.bottomsheet.BottomSheetDialog
     public void b() {
         dismiss();
     }
+    /** getTheme(); a sheet overrides e() to pick its theme. */
+    public int e() {
+        return super.getTheme();
+    }
+    @Override public int getTheme() {
+        return e();
+    }
 
     /** show(FragmentManager, String) */
     public void k(androidx.fragment.app.FragmentManager manager, String tag) {

@@ -5,14 +5,13 @@ import androidx.navigation.NavController;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.family.AddFamilyMemberActivity;
 
-import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the NavController for the add-family-member screen from its activity.
  */
-public final class AddFamilyNavControllerFactory implements Factory<NavController> {
+public final class AddFamilyNavControllerFactory implements l0.c.c<NavController> {
    public final FamilyModule module;
    public final Provider<AddFamilyMemberActivity> activityProvider;
 

@@ -3,7 +3,6 @@ package app.features.main.di;
 import app.navigation2.ActivityNavigator;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
-import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a new ActivityNavigator bound to the main activity on each call.
  */
-public final class MainDrawerProvider implements Factory {
+public final class MainDrawerProvider implements l0.c.c {
     public final Provider<MainActivity> activityProvider;
     public final MainComponent module;
 

@@ -5,7 +5,6 @@ import androidx.navigation.NavController;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
-import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Factory that resolves the NavController hosted in the main activity.
  */
-public final class MainNavControllerProvider implements Factory {
+public final class MainNavControllerProvider implements l0.c.c {
     public final Provider<MainActivity> activityProvider;
     public final MainQualifier module;
 

@@ -16,6 +16,6 @@ public final class MainActivityClickListener implements DialogInterface.OnClickL
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        this.activity.getNavigator().navigateToAuthentication();
+        this.activity.getNavigator().navigateBack();
     }
 }

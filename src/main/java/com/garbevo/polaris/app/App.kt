@@ -19,7 +19,7 @@ import com.garbevo.polaris.app.features.sensors.thermometers.setup.WakeUpScanJob
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 
-import io.branch.referral.Branch
+import m0.a.b.Branch
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.rxkotlin.subscribeBy
@@ -28,31 +28,31 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import shared.lib.core.application.AppEventDestination
-import shared.lib.core.application.LiveReadingObserver
-import shared.lib.core.application.account.data.AccountDataCoordinator
+import app.reminders.SyncEventRelay as AppEventDestination
+import app.reminders.ReminderRescheduler as LiveReadingObserver
+import app.account.presenter.AccountPresenter as AccountDataCoordinator
 import app.di.component.AppComponent as DaggerAppComponent
-import shared.lib.core.deeplinks.dispatch.DeeplinkDispatcher
+import app.deeplink2.DeeplinkViewModel as DeeplinkDispatcher
 import shared.lib.core.encoding.Encoding
-import shared.lib.core.notifications.UserNotifier
+import app.notification.ReminderRepository as UserNotifier
 import app.push.token.PushTokenSubmitter
 import app.factory.AppRater
 import shared.lib.core.rating.RatingMetric
 import shared.lib.core.rating.RatingRule
 import shared.lib.core.rating.events.SessionStarted
-import shared.lib.core.sensors.thermometers.ThermometersSdk
-import shared.lib.core.sensors.thermometers.ui.readings.ThermometersViewModel
-import app.analytics2.SessionTracker
-import shared.lib.core.storage.preferences.Settings
+import app.ble.listener.DeviceRepository as ThermometersSdk
+import app.thermometer.readings.ReadingsViewModel as ThermometersViewModel
+import app.analytics.AnalyticsTracker as SessionTracker
+import app.device.DeviceSettings as Settings
 import shared.lib.core.system.ForegroundStateProvider
-import shared.lib.core.system.Permission
-import shared.lib.core.system.PermissionChecker
-import shared.lib.core.tracking.LaunchWatcher
-import shared.lib.core.tracking.SessionStartWatcher
-import shared.lib.core.tracking.Tracker
+import app.permissions.AppPermission as Permission
+import app.permissions.store.PermissionChecker
+import app.analytics2.SessionTracker as LaunchWatcher
+import app.analytics2.SessionStartTracker as SessionStartWatcher
+import app.analytics2.AnalyticsHub as Tracker
 import app.core.AppSchedulers
-import shared.lib.core.util.Clock
-import shared.lib.core.util.RootVerifier
+import app.core.DateTimeFactory as Clock
+import app.core.Toggle2 as RootVerifier
 
 class App : DaggerApplication() {
 

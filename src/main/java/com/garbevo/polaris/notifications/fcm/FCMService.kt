@@ -29,7 +29,7 @@ class FCMService : FirebaseMessagingService() {
     a.a("onMessageReceived: data: ${message.data}")
 
     // authenticated users only
-    val token = accountsRepo.observeAccountEvents().currentValue().value?.accessToken
+    val token = accountsRepo.observeAccountEvents().blockingGet().value?.accessToken
     // Messages that arrive while no account holds a non-blank access token are dropped without
     // showing anything.
     if (token.isNullOrBlank()) {

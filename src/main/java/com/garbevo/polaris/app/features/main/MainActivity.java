@@ -25,26 +25,26 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.c.n;
 
 import app.core.MemberId;
-import shared.app.base.core.ReminderId;
+import app.core.EntryId;
 import app.util.OnceValue;
 import app.deeplink2.Deeplink;
 import app.deeplink2.DeeplinkViewModel;
 import app.diagnoses.Availability;
 import app.diagnoses.DiagnosesNavigator;
 import app.diagnoses.ReadingViewModel;
-import shared.app.base.diagnoses.RemindersViewModel;
-import shared.app.base.flow.DeeplinkNavigator;
+import app.diagnoses.ReminderViewModel;
+import app.onboarding2.ResultUtilsKt;
 import app.homefeed.TimelineNavigator;
 import app.carddetails.FeedViewModelFactory;
-import shared.app.base.homefeed.carddetails.HomeFeedViewModel;
+import app.carddetails.PermissionsCardViewModel;
 import app.carddetails.IgnoreErrorHandler;
 import app.carddetails.LogErrorHandler;
 import app.carddetails.ReadingsUpdater;
-import shared.app.base.homefeed.carddetails.RecordsAssigner;
+import app.carddetails.ApplyReminderUpdates;
 import app.carddetails.RequireLoggedInMapper;
 import app.location.LocationSource;
 import app.permissions.BleViewModelFactory;
-import shared.app.base.permissions.BluetoothStateViewModel;
+import app.permissions.BleViewModel;
 import app.permissions.PermissionManager;
 import app.picker.AssignCachedTempsBottomSheet;
 import app.picker.AtomsPickerSheet;
@@ -55,12 +55,11 @@ import app.picker.MedicationPickerBottomSheet;
 import app.picker.NotePickerBottomSheet;
 import app.picker.ReadingsFragment;
 import app.picker.ReassignEntryPickerBottomSheet;
-import shared.app.base.picker.ReminderPermissions;
+import app.picker.PickerFactoriesKt;
 import app.picker.SymptomPickerBottomSheet;
 import app.factory.AppRater;
 import app.data.models.TemperatureReadingsBatch;
-import shared.app.base.records.models.reminders.CustomReminder;
-import shared.app.base.records.models.reminders.TemperatureReminder;
+import app.data.models.NotificationData;
 import app.thermometer.readings.ReadingsViewModel;
 import app.auth.ui.BaseTemperatureActivity;
 import app.features.main.dialog.MainActivityClickListener;
@@ -80,11 +79,11 @@ public final class MainActivity extends BaseTemperatureActivity {
 
     public BleViewModelFactory bluetoothStateModelFactory;
 
-    public HomeFeedViewModel homeFeedViewModel;
+    public PermissionsCardViewModel homeFeedViewModel;
 
     public PermissionManager permissionChecker;
 
-    public RemindersViewModel.Factory remindersViewModelFactory;
+    public ReminderViewModel.Factory remindersViewModelFactory;
 
     public FeedViewModelFactory homeFeedViewModelFactory;
 
@@ -100,7 +99,7 @@ public final class MainActivity extends BaseTemperatureActivity {
 
     public Availability notificationChannels;
 
-    public RemindersViewModel remindersViewModel;
+    public ReminderViewModel remindersViewModel;
     public HashMap viewCache6;
     public final int layoutId = R.layout.activity_main;
 
@@ -194,27 +193,27 @@ public final class MainActivity extends BaseTemperatureActivity {
             throw null;
         }
         // The view model is created here but not kept in a field.
-        ViewModel a2 = c.J(this, bleViewModelFactory).get(BluetoothStateViewModel.class);
+        ViewModel a2 = c.J(this, bleViewModelFactory).get(BleViewModel.class);
         Intrinsics.checkNotNullExpressionValue(a2, "ViewModelProviders.of(th\u2026ateViewModel::class.java)");
-        BluetoothStateViewModel bluetoothStateViewModel = (BluetoothStateViewModel) a2;
+        BleViewModel bluetoothStateViewModel = (BleViewModel) a2;
         FeedViewModelFactory feedViewModelFactory = this.homeFeedViewModelFactory;
         if (feedViewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeFeedViewModelFactory");
             throw null;
         }
-        ViewModel a3 = c.J(this, feedViewModelFactory).get(HomeFeedViewModel.class);
+        ViewModel a3 = c.J(this, feedViewModelFactory).get(PermissionsCardViewModel.class);
         Intrinsics.checkNotNullExpressionValue(a3, "ViewModelProviders.of(th\u2026eedViewModel::class.java)");
         // Stored so that observers, onResume and requireHomeFeedViewModel can reach it later.
-        this.homeFeedViewModel = (HomeFeedViewModel) a3;
-        RemindersViewModel.Factory factory = this.remindersViewModelFactory;
+        this.homeFeedViewModel = (PermissionsCardViewModel) a3;
+        ReminderViewModel.Factory factory = this.remindersViewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("remindersViewModelFactory");
             throw null;
         }
-        ViewModel a4 = c.J(this, factory).get(RemindersViewModel.class);
+        ViewModel a4 = c.J(this, factory).get(ReminderViewModel.class);
         Intrinsics.checkNotNullExpressionValue(a4, "ViewModelProviders.of(th\u2026ersViewModel::class.java)");
-        this.remindersViewModel = (RemindersViewModel) a4;
-        HomeFeedViewModel feedViewModel = this.homeFeedViewModel;
+        this.remindersViewModel = (ReminderViewModel) a4;
+        PermissionsCardViewModel feedViewModel = this.homeFeedViewModel;
         if (feedViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeFeedViewModel");
             throw null;
@@ -232,7 +231,7 @@ public final class MainActivity extends BaseTemperatureActivity {
                         builder.setTitle(R.string.no_account_batch_title);
                         builder.setMessage(R.string.no_account_batch_message);
                         builder.setPositiveButton(R.string.no_account_sign_in, new MainActivityClickListener(activity));
-                        builder.setNegativeButton(R.string.no_account_batch_cancel, NoOpClickListener.INSTANCE);
+                        builder.setNegativeButton(R.string.no_account_batch_cancel, NoOpClickListener.NO_OP);
                         builder.show();
                     }
                 }
@@ -250,20 +249,20 @@ public final class MainActivity extends BaseTemperatureActivity {
             public void onChanged(Object o) {
                 List list = (List) ((OnceValue) o).take();
                 if (list != null) {
-                    HomeFeedViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
+                    PermissionsCardViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
                     Intrinsics.checkNotNullParameter(list, "records");
-                    m0.c.r.b disposables = viewModel.feedDisposables;
+                    m0.c.r.b disposables = viewModel.syncSubscriptions;
                     n account = viewModel.getAccount().m(viewModel.schedulers.io).i(viewModel.schedulers.main);
                     Intrinsics.checkNotNullExpressionValue(account, "getAccount()\n           \u2026bserveOn(schedulers.main)");
                     // The subscription is added to the view model's disposables, so it is bound to
                     // the view model and not to this activity.
-                    disposables.c(m0.c.x.c.f(account, LogErrorHandler.INSTANCE, new RecordsAssigner(viewModel, list)));
+                    disposables.c(m0.c.x.c.f(account, LogErrorHandler.INSTANCE, new ApplyReminderUpdates(viewModel, list)));
                 }
             }
         });
         // Opens or closes the thermometer sheet for each new reading state; a state already taken
         // is ignored.
-        getTempsViewModel().state.observe(this, new Observer() {
+        getTempsViewModel().stateSubject.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 ReadingViewModel.ScreenState screenState = (ReadingViewModel.ScreenState) ((OnceValue) o).take();
@@ -275,7 +274,7 @@ public final class MainActivity extends BaseTemperatureActivity {
                         if (activity.isThermometerSheetShown()) {
                             // When another picker sheet is open, the reading is reset instead of
                             // stacking a second sheet.
-                            ReadingViewModel.reset(activity.getTempsViewModel(), 0L, 1);
+                            ReadingViewModel.saveUnassignedReadings2(activity.getTempsViewModel(), 0L, 1);
                         } else {
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
@@ -289,7 +288,7 @@ public final class MainActivity extends BaseTemperatureActivity {
                     } else {
                         // Outside the feed screens, or once COMPLETE, the reading is reset and any
                         // open thermometer sheet is dismissed.
-                        ReadingViewModel.reset(activity.getTempsViewModel(), 0L, 1);
+                        ReadingViewModel.saveUnassignedReadings2(activity.getTempsViewModel(), 0L, 1);
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                         Intrinsics.checkNotNullParameter(supportFragmentManager, "fragmentManager");
@@ -317,60 +316,60 @@ public final class MainActivity extends BaseTemperatureActivity {
                 if (event != null) {
                     Deeplink deeplink = (Deeplink) event.take();
                     if (deeplink != null) {
-                        if (deeplink instanceof Deeplink.ScheduleReminder) {
-                            RemindersViewModel reminders = MainActivity.this.remindersViewModel;
+                        if (deeplink instanceof Deeplink.TempsSchedule) {
+                            ReminderViewModel reminders = MainActivity.this.remindersViewModel;
                             if (reminders == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("remindersViewModel");
                                 throw null;
                             }
-                            Deeplink.ScheduleReminder scheduleReminder = (Deeplink.ScheduleReminder) deeplink;
+                            Deeplink.TempsSchedule scheduleReminder = (Deeplink.TempsSchedule) deeplink;
                             MemberId memberId = scheduleReminder.memberId;
-                            int hours = scheduleReminder.hours;
-                            TemperatureReminder reminder = new TemperatureReminder();
+                            int hours = scheduleReminder.offsetMinutes;
+                            NotificationData.EmptyNotificationData reminder = new NotificationData.EmptyNotificationData();
                             // Each scheduled reminder gets a fresh random UUID as its id, so
                             // scheduling the same deeplink twice makes two reminders.
                             String reminderId = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(reminderId, "UUID.randomUUID().toString()");
-                            reminders.scheduleReminder(memberId, hours, reminder, new ReminderId(reminderId));
-                        } else if (deeplink instanceof Deeplink.ScheduleCustomReminder) {
-                            RemindersViewModel reminders = MainActivity.this.remindersViewModel;
+                            reminders.scheduleReminder(memberId, hours, reminder, new EntryId(reminderId));
+                        } else if (deeplink instanceof Deeplink.MedicationSchedule) {
+                            ReminderViewModel reminders = MainActivity.this.remindersViewModel;
                             if (reminders == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("remindersViewModel");
                                 throw null;
                             }
-                            Deeplink.ScheduleCustomReminder customReminder = (Deeplink.ScheduleCustomReminder) deeplink;
+                            Deeplink.MedicationSchedule customReminder = (Deeplink.MedicationSchedule) deeplink;
                             MemberId memberId = customReminder.memberId;
-                            int hours = customReminder.hours;
-                            String message = customReminder.message;
+                            int hours = customReminder.offsetMinutes;
+                            String message = customReminder.medicationName;
                             // The custom reminder carries only the message; both other constructor
                             // arguments are null.
-                            CustomReminder reminder = new CustomReminder(message, null, null);
+                            NotificationData.MedicationNotificationData reminder = new NotificationData.MedicationNotificationData(message, null, null);
                             String reminderId = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(reminderId, "UUID.randomUUID().toString()");
-                            reminders.scheduleReminder(memberId, hours, reminder, new ReminderId(reminderId));
-                        } else if (deeplink instanceof Deeplink.MemberFeed) {
-                            HomeFeedViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
-                            Deeplink.MemberFeed memberFeed = (Deeplink.MemberFeed) deeplink;
+                            reminders.scheduleReminder(memberId, hours, reminder, new EntryId(reminderId));
+                        } else if (deeplink instanceof Deeplink.Feed) {
+                            PermissionsCardViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
+                            Deeplink.Feed memberFeed = (Deeplink.Feed) deeplink;
                             // The member is selected before navigation so the opened screen shows
                             // that member.
                             viewModel.selectMember(memberFeed.memberId);
-                            MainActivity.this.getNavigator().openMemberFeed(memberFeed.memberId);
+                            MainActivity.this.getNavigator().navigateToAddFamilyActivity();
                         } else if (deeplink instanceof Deeplink.MemberEntry) {
-                            HomeFeedViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
+                            PermissionsCardViewModel viewModel = MainActivity.requireHomeFeedViewModel(MainActivity.this);
                             Deeplink.MemberEntry memberEntry = (Deeplink.MemberEntry) deeplink;
                             viewModel.selectMember(memberEntry.memberId);
-                            MainActivity.this.getNavigator().openEntry(memberEntry.memberId, memberEntry.entryId, memberEntry.section);
-                        } else if (deeplink instanceof Deeplink.MemberTimeline) {
-                            MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(((Deeplink.MemberTimeline) deeplink).memberId);
-                            MainActivity.this.getNavigator().openTimeline();
-                        } else if (deeplink instanceof Deeplink.ThermometerPicker) {
+                            MainActivity.this.getNavigator().showEntryDetails(memberEntry.memberId);
+                        } else if (deeplink instanceof Deeplink.Timeline) {
+                            MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(((Deeplink.Timeline) deeplink).memberId);
+                            MainActivity.this.getNavigator().showEntryDetails(((Deeplink.Timeline) deeplink).memberId);
+                        } else if (deeplink instanceof Deeplink.DeviceSetup) {
                             DiagnosesNavigator diagnosesNavigator = MainActivity.this.pickersNavigator;
                             if (diagnosesNavigator == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("pickersNavigator");
                                 throw null;
                             }
-                            diagnosesNavigator.showThermometerPicker();
-                        } else if (deeplink instanceof Deeplink.Reminders) {
+                            diagnosesNavigator.onDismiss();
+                        } else if (deeplink instanceof Deeplink.RemindersList) {
                             MainActivity activity = MainActivity.this;
                             PermissionManager permissionManager = activity.permissionChecker;
                             if (permissionManager == null) {
@@ -384,8 +383,8 @@ public final class MainActivity extends BaseTemperatureActivity {
                             }
                             // Reminders open only when the notification permissions are granted;
                             // otherwise the deeplink does nothing.
-                            if (ReminderPermissions.areGranted(permissionManager, availability)) {
-                                MainActivity.this.getNavigator().openReminders();
+                            if (PickerFactoriesKt.isNotificationsEnabled(permissionManager, availability)) {
+                                MainActivity.this.getNavigator().showTimelineEmpty();
                             }
                         } else if (deeplink instanceof Deeplink.Timeline) {
                             DiagnosesNavigator diagnosesNavigator = MainActivity.this.pickersNavigator;
@@ -396,20 +395,20 @@ public final class MainActivity extends BaseTemperatureActivity {
                             // Built with an empty member id, then sent back through the deeplink
                             // navigator as a member timeline link.
                             MemberId memberId = new MemberId("");
-                            DeeplinkNavigator.navigate(diagnosesNavigator, new Deeplink.MemberTimeline(memberId).toUri().toString(), null, 2, null);
+                            ResultUtilsKt.navigate$default(diagnosesNavigator, new Deeplink.Timeline(memberId).toUri().toString(), null, 2, null);
                         } else if (deeplink instanceof Deeplink.Home) {
-                            MainActivity.this.getNavigator().openHome();
-                        } else if (deeplink instanceof Deeplink.Reading) {
-                            Deeplink.Reading reading = (Deeplink.Reading) deeplink;
+                            MainActivity.this.getNavigator().navigateToAddFamilyActivity();
+                        } else if (deeplink instanceof Deeplink.CreateTemperature) {
+                            Deeplink.CreateTemperature reading = (Deeplink.CreateTemperature) deeplink;
                             MemberId memberId = reading.memberId;
                             // A null member id keeps the current selection; the reading still
                             // starts.
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
                             }
-                            MainActivity.this.getTempsViewModel().startReading(reading.entryId);
-                        } else if (deeplink instanceof Deeplink.SymptomPicker) {
-                            Deeplink.SymptomPicker symptomPicker = (Deeplink.SymptomPicker) deeplink;
+                            MainActivity.this.getTempsViewModel().startManualEntry(reading.flowId);
+                        } else if (deeplink instanceof Deeplink.CreateSymptom) {
+                            Deeplink.CreateSymptom symptomPicker = (Deeplink.CreateSymptom) deeplink;
                             MemberId memberId = symptomPicker.memberId;
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
@@ -419,9 +418,9 @@ public final class MainActivity extends BaseTemperatureActivity {
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
                             // Each picker is shown with a null second argument and flags value 2,
                             // passed the same way for symptom, diagnoses and note pickers.
-                            SymptomPickerBottomSheet.SheetLauncher.show(launcher, supportFragmentManager, null, symptomPicker.entryId, 2);
-                        } else if (deeplink instanceof Deeplink.DiagnosesPicker) {
-                            Deeplink.DiagnosesPicker diagnosesPicker = (Deeplink.DiagnosesPicker) deeplink;
+                            SymptomPickerBottomSheet.SheetLauncher.show(launcher, supportFragmentManager, null, symptomPicker.flowId, 2);
+                        } else if (deeplink instanceof Deeplink.CreateDiagnosis) {
+                            Deeplink.CreateDiagnosis diagnosesPicker = (Deeplink.CreateDiagnosis) deeplink;
                             MemberId memberId = diagnosesPicker.memberId;
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
@@ -429,9 +428,9 @@ public final class MainActivity extends BaseTemperatureActivity {
                             DiagnosesPickerBottomSheet.DiagnosesPickerFactory launcher = DiagnosesPickerBottomSheet.Companion;
                             FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
-                            DiagnosesPickerBottomSheet.DiagnosesPickerFactory.show(launcher, supportFragmentManager, null, diagnosesPicker.entryId, 2);
-                        } else if (deeplink instanceof Deeplink.NotePicker) {
-                            Deeplink.NotePicker notePicker = (Deeplink.NotePicker) deeplink;
+                            DiagnosesPickerBottomSheet.DiagnosesPickerFactory.show(launcher, supportFragmentManager, null, diagnosesPicker.flowId, 2);
+                        } else if (deeplink instanceof Deeplink.CreateNote) {
+                            Deeplink.CreateNote notePicker = (Deeplink.CreateNote) deeplink;
                             MemberId memberId = notePicker.memberId;
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
@@ -439,13 +438,13 @@ public final class MainActivity extends BaseTemperatureActivity {
                             NotePickerBottomSheet.Launcher launcher = NotePickerBottomSheet.Companion;
                             FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
-                            NotePickerBottomSheet.Launcher.show(launcher, supportFragmentManager, null, notePicker.entryId, 2);
+                            NotePickerBottomSheet.Launcher.show(launcher, supportFragmentManager, null, notePicker.flowId, 2);
                         }
                     }
                 }
             }
         });
-        RemindersViewModel reminders = this.remindersViewModel;
+        ReminderViewModel reminders = this.remindersViewModel;
         if (reminders == null) {
             Intrinsics.throwUninitializedPropertyAccessException("remindersViewModel");
             throw null;
@@ -461,7 +460,7 @@ public final class MainActivity extends BaseTemperatureActivity {
     @Override
     public void onResume() {
         super.onResume();
-        HomeFeedViewModel homeFeedViewModel2 = this.homeFeedViewModel;
+        PermissionsCardViewModel homeFeedViewModel2 = this.homeFeedViewModel;
         if (homeFeedViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeFeedViewModel");
             throw null;
@@ -473,7 +472,7 @@ public final class MainActivity extends BaseTemperatureActivity {
             // consume it.
             TemperatureReadingsBatch batch = (TemperatureReadingsBatch) batchEvent.value;
             if (batch != null && batch.isAnonymousBatch()) {
-                m0.c.r.b disposables = homeFeedViewModel2.feedDisposables;
+                m0.c.r.b disposables = homeFeedViewModel2.syncSubscriptions;
                 // Runs only for a logged-in account; errors, including not being logged in, are
                 // ignored.
                 n account = homeFeedViewModel2.getAccount().h(RequireLoggedInMapper.INSTANCE).m(homeFeedViewModel2.schedulers.io).i(homeFeedViewModel2.schedulers.main);
@@ -482,19 +481,19 @@ public final class MainActivity extends BaseTemperatureActivity {
             }
         }
         // Shows the thermometer sheet again when its state was already consumed but the sheet is gone.
-        OnceValue stateEvent = getTempsViewModel().state.getValue();
+        OnceValue stateEvent = getTempsViewModel().stateSubject.getValue();
         if (stateEvent != null) {
             ReadingViewModel.ScreenState screenState = (ReadingViewModel.ScreenState) stateEvent.value;
             if (screenState != null) {
-                OnceValue currentEvent = getTempsViewModel().state.getValue();
+                OnceValue currentEvent = getTempsViewModel().stateSubject.getValue();
                 // Only a state already handled by the observer needs the sheet restored; an
                 // unhandled state will reach the observer itself.
-                if (currentEvent != null && currentEvent.handled) {
+                if (currentEvent != null && currentEvent.consumed) {
                     boolean isReminderTemps;
                     if (shouldDisableBottomSheet() && !isThermometerSheetShown()) {
-                        OnceValue latestEvent = getTempsViewModel().state.getValue();
+                        OnceValue latestEvent = getTempsViewModel().stateSubject.getValue();
                         if ((latestEvent != null ? (ReadingViewModel.ScreenState) latestEvent.value : null) != null) {
-                            OnceValue lastEvent = getTempsViewModel().state.getValue();
+                            OnceValue lastEvent = getTempsViewModel().stateSubject.getValue();
                             // Restore only on the feed screens, with no other picker open, and
                             // while the reading is not COMPLETE.
                             isReminderTemps = (lastEvent != null ? (ReadingViewModel.ScreenState) lastEvent.value : null) != ReadingViewModel.ScreenState.COMPLETE;
@@ -542,9 +541,9 @@ public final class MainActivity extends BaseTemperatureActivity {
         LocationSource locationSource = this.locationProvider;
         if (locationSource != null) {
             locationSource.requestUpdate();
-            AppRater rater = this.appRater;
+            AppRater rater = this.appStatus;
             if (rater != null) {
-                AppRater.Presenter presenter = this.appRaterPresenter;
+                AppRater.Presenter presenter = this.analyticsTracker;
                 if (presenter != null) {
                     rater.show(presenter);
                 } else {
@@ -564,8 +563,8 @@ public final class MainActivity extends BaseTemperatureActivity {
     /**
      * Static accessor used by the observers; throws when the view model has not been created yet.
      */
-    public static final HomeFeedViewModel requireHomeFeedViewModel(MainActivity activity) {
-        HomeFeedViewModel viewModel = activity.homeFeedViewModel;
+    public static final PermissionsCardViewModel requireHomeFeedViewModel(MainActivity activity) {
+        PermissionsCardViewModel viewModel = activity.homeFeedViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeFeedViewModel");
             throw null;

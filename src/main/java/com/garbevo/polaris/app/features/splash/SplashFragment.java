@@ -20,7 +20,7 @@ import app.deeplink.branch.DeeplinkResultConsumer;
 import app.deeplink.branch.DeeplinkState;
 import app.deeplink.branch.DeeplinkViewModelFactory;
 import app.deeplink.branch.ErrorLogger;
-import core.app.common.presentation.base.splash.viewmodel.SplashViewModel;
+import app.deeplink.branch.DeeplinkViewModel;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public final class SplashFragment extends l0.b.f.c {
 
     public static final int placeholderCode = 0;
     public DeeplinkViewModelFactory viewModelFactory;
-    public SplashViewModel viewModel;
+    public DeeplinkViewModel viewModel;
     public HashMap viewCache;
 
     /**
@@ -50,7 +50,7 @@ public final class SplashFragment extends l0.b.f.c {
      * varies; schoolId is always null and the deletion confirmation is always off.
      */
     public static final void navigateToOnboarding(SplashFragment fragment, String onboardingId) {
-        View fragmentView = fragment.mView;
+        View fragmentView = fragment.getView();
         if (fragmentView != null) {
             NavController controller = k0.i.b.c.t(fragmentView);
             Objects.requireNonNull(DeeplinkConstants.Companion);
@@ -58,7 +58,7 @@ public final class SplashFragment extends l0.b.f.c {
             bundle.putString("onboardingId", onboardingId);
             bundle.putString("schoolId", (String)null);
             bundle.putBoolean("showAccountDeletedConfirmation", false);
-            controller.e(R.id.action_splashFragment_to_onboardingActivity, bundle, null);
+            controller.navigate(R.id.action_splashFragment_to_onboardingActivity, bundle, null);
         }
 
     }
@@ -104,9 +104,9 @@ public final class SplashFragment extends l0.b.f.c {
 
         // Created in onAttach so the view model exists before onViewCreated subscribes. The
         // factory must already be injected at that point.
-        ViewModel created = k0.i.b.c.I(this, factory).a(SplashViewModel.class);
+        ViewModel created = k0.i.b.c.I(this, factory).a(DeeplinkViewModel.class);
         Intrinsics.d(created, "ViewModelProviders.of(th…ashViewModel::class.java)");
-        this.viewModel = (SplashViewModel)created;
+        this.viewModel = (DeeplinkViewModel)created;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class SplashFragment extends l0.b.f.c {
         Intrinsics.d(timeout, "timeout");
         // The timeout panel starts hidden and fades in only on the Handled state.
         timeout.setAlpha(0.0F);
-        SplashViewModel stateModel = this.viewModel;
+        DeeplinkViewModel stateModel = this.viewModel;
         Map extrasMap = null;
         if (stateModel == null) {
             Intrinsics.k("viewModel");
@@ -124,18 +124,18 @@ public final class SplashFragment extends l0.b.f.c {
         }
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, which
         // avoids navigating through a stale view.
-        stateModel.state.f(this.getViewLifecycleOwner(), new Observer() {
+        stateModel.state.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public final void a(Object value) {
                 DeeplinkState state = (DeeplinkState)value;
                 if (state instanceof DeeplinkState.Idle) {
                     Fragment fragment = SplashFragment.this;
                     int code = SplashFragment.placeholderCode;
-                    View fragmentView = fragment.mView;
+                    View fragmentView = fragment.getView();
                     if (fragmentView != null) {
                         NavController controller = k0.i.b.c.t(fragmentView);
                         Objects.requireNonNull(DeeplinkConstants.Companion);
-                        controller.e(R.id.action_splashFragment_to_mainActivity, new Bundle(), null);
+                        controller.navigate(R.id.action_splashFragment_to_mainActivity, new Bundle(), null);
                     }
 
                 } else if (state instanceof DeeplinkState.Failed) {
@@ -152,7 +152,7 @@ public final class SplashFragment extends l0.b.f.c {
         }
         );
 
-        SplashViewModel setupModel = this.viewModel;
+        DeeplinkViewModel setupModel = this.viewModel;
         if (setupModel == null) {
             Intrinsics.k("viewModel");
             throw null;
@@ -197,7 +197,7 @@ public final class SplashFragment extends l0.b.f.c {
         // The session loads on the io scheduler and the result is delivered on main. The
         // subscription is added to the view model's disposables, so it is tied to the view model
         // rather than the view.
-        setupModel.disposables.c(setupModel.sessionRepository.loadSession()
+        setupModel.disposables.add(setupModel.accountRepo.account()
                 .m(setupModel.schedulers.io)
                 .i(setupModel.schedulers.main)
                 .k(new DeeplinkResultConsumer<>(setupModel, extrasMap, uri), ErrorLogger.INSTANCE));

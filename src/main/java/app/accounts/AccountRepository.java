@@ -1,0 +1,7 @@
+package app.accounts;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface AccountRepository {
+}

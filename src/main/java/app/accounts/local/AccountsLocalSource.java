@@ -1,0 +1,7 @@
+package app.accounts.local;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface AccountsLocalSource {
+}

@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface AuthService {
+}

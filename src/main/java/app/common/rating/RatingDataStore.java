@@ -1,0 +1,7 @@
+package app.common.rating;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface RatingDataStore {
+}

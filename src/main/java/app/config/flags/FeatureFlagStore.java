@@ -1,0 +1,7 @@
+package app.config.flags;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface FeatureFlagStore {
+}

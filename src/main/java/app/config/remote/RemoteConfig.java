@@ -1,0 +1,7 @@
+package app.config.remote;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface RemoteConfig {
+}

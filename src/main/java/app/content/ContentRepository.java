@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Source of the app's remote content (articles and screens), bound in the app graph.
+ */
+public class ContentRepository {
+}

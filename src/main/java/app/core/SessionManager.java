@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SessionManager {
+}

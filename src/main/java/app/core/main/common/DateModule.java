@@ -1,0 +1,8 @@
+package app.core.main.common;
+
+/**
+ * Date module of the detail list; it holds no state and is only null-checked when a date helper
+ * is built.
+ */
+public final class DateModule {
+}

@@ -1,0 +1,7 @@
+package app.core.main.di.screens.main.home;
+
+/**
+ * Presenter of the home screen, scoped to the main activity; holds no members of its own.
+ */
+public final class HomePresenter {
+}

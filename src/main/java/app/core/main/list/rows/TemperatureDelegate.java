@@ -1,0 +1,17 @@
+package app.core.main.list.rows;
+
+import app.core.main.util.units.UnitFormatter;
+import app.util.StringResources;
+
+/**
+ * Row delegate showing temperatures in the user's unit; its string resources are set by field
+ * after construction.
+ */
+public final class TemperatureDelegate {
+    public final UnitFormatter unitFormatter;
+    public StringResources stringResources;
+
+    public TemperatureDelegate(UnitFormatter unitFormatter) {
+        this.unitFormatter = unitFormatter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.sync;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SyncLauncher {
+}

@@ -1,0 +1,9 @@
+package app.di.component;
+
+/**
+ * Binds padding atoms of a composed feed card; needs no collaborators.
+ */
+public final class PaddingAtomBinder {
+    public PaddingAtomBinder() {
+    }
+}

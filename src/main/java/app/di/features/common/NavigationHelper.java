@@ -1,0 +1,7 @@
+package app.di.features.common;
+
+/**
+ * Helps the main activity's screens navigate between their destinations.
+ */
+public interface NavigationHelper {
+}

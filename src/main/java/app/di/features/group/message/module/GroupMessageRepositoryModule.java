@@ -1,0 +1,7 @@
+package app.di.features.group.message.module;
+
+/**
+ * Module instance for the graph; it has no state, the factories do the providing.
+ */
+public final class GroupMessageRepositoryModule {
+}

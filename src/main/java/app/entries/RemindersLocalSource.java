@@ -1,0 +1,7 @@
+package app.entries;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface RemindersLocalSource {
+}

@@ -1,0 +1,7 @@
+package app.entries.migration;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface EntriesMigration {
+}

@@ -1,0 +1,7 @@
+package app.environment;
+
+/**
+ * Module instance for the graph; it has no state and declares no bindings of its own.
+ */
+public final class EnvironmentModule {
+}

@@ -1,0 +1,7 @@
+package app.extra.bus;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface EventBus {
+}

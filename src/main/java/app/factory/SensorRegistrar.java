@@ -1,0 +1,10 @@
+package app.factory;
+
+/**
+ * Binding type of the application graph; its instances come from a Factory.
+ */
+public interface SensorRegistrar {
+
+    interface Factory {
+    }
+}

@@ -1,0 +1,7 @@
+package app.features.main.presentation;
+
+/**
+ * Presenter of the main activity's screen.
+ */
+public interface MainPresenter {
+}

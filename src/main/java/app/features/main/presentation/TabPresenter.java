@@ -1,0 +1,7 @@
+package app.features.main.presentation;
+
+/**
+ * Presenter of one tab of the main activity.
+ */
+public interface TabPresenter {
+}

@@ -1,0 +1,7 @@
+package app.feedback;
+
+/**
+ * Collects user feedback prompts, bound in the app graph.
+ */
+public class FeedbackManager {
+}

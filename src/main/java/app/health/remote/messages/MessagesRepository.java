@@ -1,0 +1,7 @@
+package app.health.remote.messages;
+
+/**
+ * Source of the group messages, bound in the app graph.
+ */
+public class MessagesRepository {
+}

@@ -1,0 +1,7 @@
+package app.homefeed;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class FeedPlaceholder {
+}

@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * Navigates within the main activity on behalf of its fragments.
+ */
+public interface MainNavigator {
+}

@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * Messaging (push) service binding in the app graph.
+ */
+public class MessagingService {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface ApiClient {
+}

@@ -1,0 +1,7 @@
+package app.network.api.analytics;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface AnalyticsApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.diagnoses;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface DiagnosesApi {
+}

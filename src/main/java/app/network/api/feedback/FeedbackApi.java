@@ -1,0 +1,7 @@
+package app.network.api.feedback;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface FeedbackApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.groups;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface GroupMessagesApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.invites;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface InvitesApi {
+}

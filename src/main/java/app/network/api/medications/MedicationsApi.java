@@ -1,0 +1,7 @@
+package app.network.api.medications;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface MedicationsApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.membership;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface MembershipApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.notes;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface NotesApi {
+}

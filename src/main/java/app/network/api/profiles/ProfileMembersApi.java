@@ -1,0 +1,7 @@
+package app.network.api.profiles;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface ProfileMembersApi {
+}

@@ -1,0 +1,7 @@
+package app.network.api.readings;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface ReadingsApi {
+}

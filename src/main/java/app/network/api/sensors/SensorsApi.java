@@ -1,0 +1,7 @@
+package app.network.api.sensors;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SensorsApi {
+}

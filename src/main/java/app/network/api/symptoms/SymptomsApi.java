@@ -1,0 +1,7 @@
+package app.network.api.symptoms;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SymptomsApi {
+}

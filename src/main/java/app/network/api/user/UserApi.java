@@ -1,0 +1,7 @@
+package app.network.api.user;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface UserApi {
+}

@@ -1,0 +1,7 @@
+package app.network.service.user;
+
+/**
+ * Remote service for the user, bound in the app graph.
+ */
+public class UserService {
+}

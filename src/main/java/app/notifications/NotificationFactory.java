@@ -1,0 +1,7 @@
+package app.notifications;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface NotificationFactory {
+}

@@ -1,0 +1,7 @@
+package app.notifications.reminders;
+
+/**
+ * Schedules the reminder notifications, bound in the app graph.
+ */
+public class ReminderScheduler {
+}

@@ -1,0 +1,7 @@
+package app.onboarding;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface OnboardingPreferences {
+}

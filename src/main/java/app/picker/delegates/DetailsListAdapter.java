@@ -1,0 +1,116 @@
+package app.picker.delegates;
+
+import app.atoms.adapters.ImageDelegate;
+import app.atoms.adapters.TimelineEntryAtomViewDelegate;
+import app.picker2.ProfilePickerAdapter;
+import app.ui.rows.BodyTextDelegate;
+import app.ui.rows.CardDelegate;
+import app.ui.rows.ImageTextDelegate;
+import app.ui.rows.LinkDelegate;
+import app.ui.rows.MemberAvatarDelegate;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Details list of the reading and check-in sheets: every kind of row those sheets show, each with its delegate.
+ */
+public final class DetailsListAdapter {
+    public final AvatarRowDelegate avatarRowDelegate;
+    public final BodyTextDelegate bodyTextDelegate;
+    public final TitleRowDelegate titleRowDelegate;
+    public final SpacerRowDelegate spacerRowDelegate;
+    public final HeaderRowDelegate headerRowDelegate;
+    public final DateRowDelegate dateRowDelegate;
+    public final TemperatureRowDelegate temperatureRowDelegate;
+    public final ReadingRowDelegate readingRowDelegate;
+    public final SectionRowDelegate sectionRowDelegate;
+    public final LabelRowDelegate labelRowDelegate;
+    public final ProfilePickerAdapter memberRowDelegate;
+    public final TimelineEntryAtomViewDelegate timelineEntryDelegate;
+    public final ButtonRowDelegate buttonRowDelegate;
+    public final LinkRowDelegate linkRowDelegate;
+    public final CardDelegate cardDelegate;
+    public final LinkDelegate linkDelegate;
+    public final SwitchRowDelegate switchRowDelegate;
+    public final TextRowDelegate textRowDelegate;
+    public final ImageTextDelegate imageTextDelegate;
+    public final NoteRowDelegate noteRowDelegate;
+    public final ProgressRowDelegate progressRowDelegate;
+    public final MemberAvatarDelegate memberAvatarDelegate;
+    public final ProfileRowDelegate profileRowDelegate;
+    public final OptionsRowDelegate optionsRowDelegate;
+    public final TimeRowDelegate timeRowDelegate;
+    public final ErrorRowDelegate errorRowDelegate;
+    public final DividerRowDelegate dividerRowDelegate;
+    public final FeverRowDelegate feverRowDelegate;
+    public final ImageDelegate imageRowDelegate;
+    public final EmptyRowDelegate emptyRowDelegate;
+    public final InfoRowDelegate infoRowDelegate;
+    public final HistoryRowDelegate historyRowDelegate;
+
+    public DetailsListAdapter(AvatarRowDelegate avatarRowDelegate, BodyTextDelegate bodyTextDelegate, TitleRowDelegate titleRowDelegate, SpacerRowDelegate spacerRowDelegate, HeaderRowDelegate headerRowDelegate, DateRowDelegate dateRowDelegate, TemperatureRowDelegate temperatureRowDelegate, ReadingRowDelegate readingRowDelegate, SectionRowDelegate sectionRowDelegate, LabelRowDelegate labelRowDelegate, ProfilePickerAdapter memberRowDelegate, TimelineEntryAtomViewDelegate timelineEntryDelegate, ButtonRowDelegate buttonRowDelegate, LinkRowDelegate linkRowDelegate, CardDelegate cardDelegate, LinkDelegate linkDelegate, SwitchRowDelegate switchRowDelegate, TextRowDelegate textRowDelegate, ImageTextDelegate imageTextDelegate, NoteRowDelegate noteRowDelegate, ProgressRowDelegate progressRowDelegate, MemberAvatarDelegate memberAvatarDelegate, ProfileRowDelegate profileRowDelegate, OptionsRowDelegate optionsRowDelegate, TimeRowDelegate timeRowDelegate, ErrorRowDelegate errorRowDelegate, DividerRowDelegate dividerRowDelegate, FeverRowDelegate feverRowDelegate, ImageDelegate imageRowDelegate, EmptyRowDelegate emptyRowDelegate, InfoRowDelegate infoRowDelegate, HistoryRowDelegate historyRowDelegate) {
+        Intrinsics.checkNotNullParameter(avatarRowDelegate, "avatarRowDelegate");
+        Intrinsics.checkNotNullParameter(bodyTextDelegate, "bodyTextDelegate");
+        Intrinsics.checkNotNullParameter(titleRowDelegate, "titleRowDelegate");
+        Intrinsics.checkNotNullParameter(spacerRowDelegate, "spacerRowDelegate");
+        Intrinsics.checkNotNullParameter(headerRowDelegate, "headerRowDelegate");
+        Intrinsics.checkNotNullParameter(dateRowDelegate, "dateRowDelegate");
+        Intrinsics.checkNotNullParameter(temperatureRowDelegate, "temperatureRowDelegate");
+        Intrinsics.checkNotNullParameter(readingRowDelegate, "readingRowDelegate");
+        Intrinsics.checkNotNullParameter(sectionRowDelegate, "sectionRowDelegate");
+        Intrinsics.checkNotNullParameter(labelRowDelegate, "labelRowDelegate");
+        Intrinsics.checkNotNullParameter(memberRowDelegate, "memberRowDelegate");
+        Intrinsics.checkNotNullParameter(timelineEntryDelegate, "timelineEntryDelegate");
+        Intrinsics.checkNotNullParameter(buttonRowDelegate, "buttonRowDelegate");
+        Intrinsics.checkNotNullParameter(linkRowDelegate, "linkRowDelegate");
+        Intrinsics.checkNotNullParameter(cardDelegate, "cardDelegate");
+        Intrinsics.checkNotNullParameter(linkDelegate, "linkDelegate");
+        Intrinsics.checkNotNullParameter(switchRowDelegate, "switchRowDelegate");
+        Intrinsics.checkNotNullParameter(textRowDelegate, "textRowDelegate");
+        Intrinsics.checkNotNullParameter(imageTextDelegate, "imageTextDelegate");
+        Intrinsics.checkNotNullParameter(noteRowDelegate, "noteRowDelegate");
+        Intrinsics.checkNotNullParameter(progressRowDelegate, "progressRowDelegate");
+        Intrinsics.checkNotNullParameter(memberAvatarDelegate, "memberAvatarDelegate");
+        Intrinsics.checkNotNullParameter(profileRowDelegate, "profileRowDelegate");
+        Intrinsics.checkNotNullParameter(optionsRowDelegate, "optionsRowDelegate");
+        Intrinsics.checkNotNullParameter(timeRowDelegate, "timeRowDelegate");
+        Intrinsics.checkNotNullParameter(errorRowDelegate, "errorRowDelegate");
+        Intrinsics.checkNotNullParameter(dividerRowDelegate, "dividerRowDelegate");
+        Intrinsics.checkNotNullParameter(feverRowDelegate, "feverRowDelegate");
+        Intrinsics.checkNotNullParameter(imageRowDelegate, "imageRowDelegate");
+        Intrinsics.checkNotNullParameter(emptyRowDelegate, "emptyRowDelegate");
+        Intrinsics.checkNotNullParameter(infoRowDelegate, "infoRowDelegate");
+        Intrinsics.checkNotNullParameter(historyRowDelegate, "historyRowDelegate");
+        this.avatarRowDelegate = avatarRowDelegate;
+        this.bodyTextDelegate = bodyTextDelegate;
+        this.titleRowDelegate = titleRowDelegate;
+        this.spacerRowDelegate = spacerRowDelegate;
+        this.headerRowDelegate = headerRowDelegate;
+        this.dateRowDelegate = dateRowDelegate;
+        this.temperatureRowDelegate = temperatureRowDelegate;
+        this.readingRowDelegate = readingRowDelegate;
+        this.sectionRowDelegate = sectionRowDelegate;
+        this.labelRowDelegate = labelRowDelegate;
+        this.memberRowDelegate = memberRowDelegate;
+        this.timelineEntryDelegate = timelineEntryDelegate;
+        this.buttonRowDelegate = buttonRowDelegate;
+        this.linkRowDelegate = linkRowDelegate;
+        this.cardDelegate = cardDelegate;
+        this.linkDelegate = linkDelegate;
+        this.switchRowDelegate = switchRowDelegate;
+        this.textRowDelegate = textRowDelegate;
+        this.imageTextDelegate = imageTextDelegate;
+        this.noteRowDelegate = noteRowDelegate;
+        this.progressRowDelegate = progressRowDelegate;
+        this.memberAvatarDelegate = memberAvatarDelegate;
+        this.profileRowDelegate = profileRowDelegate;
+        this.optionsRowDelegate = optionsRowDelegate;
+        this.timeRowDelegate = timeRowDelegate;
+        this.errorRowDelegate = errorRowDelegate;
+        this.dividerRowDelegate = dividerRowDelegate;
+        this.feverRowDelegate = feverRowDelegate;
+        this.imageRowDelegate = imageRowDelegate;
+        this.emptyRowDelegate = emptyRowDelegate;
+        this.infoRowDelegate = infoRowDelegate;
+        this.historyRowDelegate = historyRowDelegate;
+    }
+}

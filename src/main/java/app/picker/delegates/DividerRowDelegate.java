@@ -1,0 +1,7 @@
+package app.picker.delegates;
+
+/**
+ * Row of a divider line in a picker sheet's list.
+ */
+public final class DividerRowDelegate {
+}

@@ -1,0 +1,7 @@
+package app.preferences.user;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface UserPreferences {
+}

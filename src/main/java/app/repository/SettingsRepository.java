@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Source of the user's settings, bound in the app graph.
+ */
+public class SettingsRepository {
+}

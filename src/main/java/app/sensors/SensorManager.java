@@ -1,0 +1,7 @@
+package app.sensors;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SensorManager {
+}

@@ -1,0 +1,7 @@
+package app.sensors.firmware;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface FirmwareUpdateManager {
+}

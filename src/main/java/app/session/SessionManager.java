@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Keeps track of the user session, bound in the app graph.
+ */
+public class SessionManager {
+}

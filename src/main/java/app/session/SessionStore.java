@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface SessionStore {
+}

@@ -1,0 +1,7 @@
+package app.session.sync;
+
+/**
+ * Keeps the sync state of the session, bound in the app graph.
+ */
+public class SyncStore {
+}

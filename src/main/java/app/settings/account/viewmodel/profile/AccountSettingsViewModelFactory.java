@@ -1,0 +1,7 @@
+package app.settings.account.viewmodel.profile;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface AccountSettingsViewModelFactory {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Module instance for the graph; it has no state, the factories do the providing.
+ */
+public final class ActivityModule {
+}

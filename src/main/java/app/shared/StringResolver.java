@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Resolves string resources, bound in the app graph.
+ */
+public class StringResolver {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Manages the app's local stores, bound in the app graph.
+ */
+public class StoreManager {
+}

@@ -1,0 +1,7 @@
+package app.tracking;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface EventTracker {
+}

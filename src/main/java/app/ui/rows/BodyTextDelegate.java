@@ -1,0 +1,7 @@
+package app.ui.rows;
+
+/**
+ * Row of a body text.
+ */
+public final class BodyTextDelegate {
+}

@@ -1,0 +1,7 @@
+package app.ui.rows;
+
+/**
+ * Row of a card.
+ */
+public final class CardDelegate {
+}

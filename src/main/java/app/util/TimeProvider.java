@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface TimeProvider {
+}

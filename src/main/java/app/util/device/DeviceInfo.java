@@ -1,0 +1,7 @@
+package app.util.device;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface DeviceInfo {
+}

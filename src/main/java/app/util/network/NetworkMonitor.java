@@ -1,0 +1,7 @@
+package app.util.network;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface NetworkMonitor {
+}

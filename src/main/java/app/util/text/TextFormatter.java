@@ -1,0 +1,7 @@
+package app.util.text;
+
+/**
+ * Formats text for the screens (medication doses and the like), bound in the app graph.
+ */
+public class TextFormatter {
+}

@@ -1,0 +1,7 @@
+package app.utils;
+
+/**
+ * The app's clock binding in the app graph.
+ */
+public class AppClock {
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Binding type of the application graph.
+ */
+public interface WorkQueue {
+}

@@ -1,0 +1,7 @@
+package com.thermo.client.account.di;
+
+/**
+ * Account module of the app component; it holds no state and is only kept by the component.
+ */
+public final class AccountModule {
+}
