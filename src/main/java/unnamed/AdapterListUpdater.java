@@ -19,7 +19,7 @@ public final class AdapterListUpdater implements java.lang.Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            i.i.a.l<List<Object>> feedAdapter = ((DeleteAccountFragment.StateObserver) this.holder).this$0.mainAdapter;
+            i.i.a.l<List<Object>> feedAdapter = ((DeleteAccountFragment) this.holder).mainAdapter;
             // A null adapter means the fragment has not set it up yet; the named-field call below
             // then raises an error instead of passing the list on.
             if (feedAdapter != null) {
@@ -29,7 +29,7 @@ public final class AdapterListUpdater implements java.lang.Runnable {
             p0.q.c.j.k("mainAdapter");
             throw null;
         } else if (i == 1) {
-            i.i.a.l<List<Object>> feedAdapter2 = ((DeleteAccountFragment.StateObserver) this.holder).this$0.optionsAdapter;
+            i.i.a.l<List<Object>> feedAdapter2 = ((DeleteAccountFragment) this.holder).optionsAdapter;
             if (feedAdapter2 != null) {
                 feedAdapter2.a(((DeleteAccountData) this.item).bottomItems);
                 return;

@@ -27,7 +27,7 @@ public final class DeleteAccountClickListener implements android.content.DialogI
             p0.q.c.j.c(str);
             // The request runs on the io scheduler and its results come back on main, so the
             // handlers can touch the UI.
-            m0.c.n observeOn = authRepository.deleteAccount(str).m(viewModel.schedulers.io).i(viewModel.schedulers.main);
+            m0.c.n observeOn = m0.c.n.of(authRepository.deleteAccount(str)).m(viewModel.schedulers.io).i(viewModel.schedulers.main);
             p0.q.c.j.d(observeOn, "accountsApi.deleteAccoun\u2026bserveOn(schedulers.main)");
             LogoutResultHandler logoutResultHandler = new LogoutResultHandler(viewModel);
             // The subscription joins the view model's disposables, so clearing them cancels a

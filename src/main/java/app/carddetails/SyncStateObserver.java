@@ -15,7 +15,7 @@ public final class SyncStateObserver extends p0.q.c.k implements p0.q.b.l {
     public Object I(Object p1) {
         SyncState it = (SyncState) p1;
         w0.a.a.a("syncEngineState: onNext: " + it);
-        if (this.viewModel.syncEngine.isSyncComplete()) {
+        if (this.viewModel.syncEngine.isTrackingEnabled()) {
             TimelineViewModel viewModel = this.viewModel;
             FamilyMember2 member = this.member;
             // A null member reloads the current memberId.

@@ -422,6 +422,14 @@ public final class TimelineViewModel extends k0.o.d0 {
         this.loadTimeline(memberId);
     }
 
+    /**
+     * Reloads the timeline once the sync engine reports that every pending upload has finished,
+     * switching to the given member if one is passed.
+     */
+    public final void reloadAfterSync(FamilyMember2 member) {
+        this.syncSubscriptions.c(m0.c.x.c.h(this.syncEngine.getResultStream(), new SyncStateErrorHandler(this), null, new SyncStateObserver(this, member), 2));
+    }
+
     // Groups the timeline entries under day section headers.
     static final class TimelineItemsCallable implements Callable {
         final TimelineViewModel viewModel;

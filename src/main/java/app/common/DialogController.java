@@ -3,7 +3,7 @@ package app.common;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.util.Clock;
+import app.core.DateTimeFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogController {
     public final FragmentManager host;
-    public final Clock clock;
+    public final DateTimeFactory clock;
 
-    public DialogController(FragmentManager host, Clock clock) {
+    public DialogController(FragmentManager host, DateTimeFactory clock) {
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.host = host;

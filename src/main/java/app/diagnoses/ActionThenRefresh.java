@@ -5,7 +5,7 @@ package app.diagnoses;
  */
 public final class ActionThenRefresh extends p0.q.c.k implements p0.q.b.a {
     public final app.diagnoses.ReadingViewModel owner;
-    public final p0.q.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
     @Override
     public Object invoke() {
@@ -18,7 +18,7 @@ public final class ActionThenRefresh extends p0.q.c.k implements p0.q.b.a {
         return p0.l.a;
     }
 
-    public ActionThenRefresh(app.diagnoses.ReadingViewModel $outer, p0.q.b.a $action) {
+    public ActionThenRefresh(app.diagnoses.ReadingViewModel $outer, kotlin.jvm.functions.Function0 $action) {
         super(0);
         owner = $outer;
         action = $action;

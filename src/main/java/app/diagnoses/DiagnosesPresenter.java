@@ -24,7 +24,7 @@ import app.profile.icon.model.ProfileIcon;
 import app.atoms.mapping.ApiException;
 import app.diagnosis.selection.DiagnosisSelectable;
 import app.card.element.AtomPill;
-import app.ui.card.element.Behavior;
+import app.card.element.SelectionMode2;
 import app.card.element.SelectionMode;
 import app.card.element.CardElement.PillSelectable;
 import app.card.element.CardElement.SeparatorSpec;
@@ -41,7 +41,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import sdk.fetch.NetworkException;
 import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -90,7 +89,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
    }
 
    @Override
-   public void refresh() {
+   public void reload() {
       FamilyMember2 member = this.member;
       Intrinsics.checkNotNull(member);
       this.publish(this.buildState(member, this.diagnoses, null));
@@ -114,7 +113,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
       CompositeDisposable disposables = this.disposables;
       // The request runs on the io scheduler and is observed on main, because the callbacks write
       // LiveData with setValue, which must run on the main thread.
-      Single<List<DiagnosisSelectable>> request = this.api.getData(member.publicId).subscribeOn(this.schedulers.io).observeOn(this.schedulers.main);
+      Single<List<DiagnosisSelectable>> request = this.api.entriesFor(member.publicId).subscribeOn(this.schedulers.io).observeOn(this.schedulers.main);
       Intrinsics.checkNotNullExpressionValue(request, "api.getData(member.publi…bserveOn(schedulers.main)");
       Function1 onSuccess = new Function1() {
          public Object invoke(Object value) {
@@ -165,7 +164,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
             // The message comes from the ApiException text when there is one; every other failure
             // falls back to the network error string. The earlier list is kept, so cached
             // diagnoses stay on screen.
-            DiagnosesPresenter.this.publish(DiagnosesPresenter.this.buildState(member, DiagnosesPresenter.this.diagnoses, new ErrorModel(0L, it instanceof ApiException ? new SimpleText(((ApiException) it).joinMessages()) : (it instanceof NetworkException ? new AndroidText(R.string.network_error) : new AndroidText(R.string.network_error)), new SelectMemberAction(DiagnosesPresenter.this, member))));
+            DiagnosesPresenter.this.publish(DiagnosesPresenter.this.buildState(member, DiagnosesPresenter.this.diagnoses, new ErrorModel(0L, it instanceof ApiException ? new SimpleText(((ApiException) it).joinMessages()) : (it instanceof i.b.a.j.d ? new AndroidText(R.string.network_error) : new AndroidText(R.string.network_error)), new SelectMemberAction(DiagnosesPresenter.this, member))));
          }
       };
       disposables.add(SubscribersKt.subscribeBy(request, onError, onSuccess));
@@ -201,7 +200,7 @@ public final class DiagnosesPresenter extends BaseEntryViewModel {
             Diagnosis diagnosis = item.diagnosis;
             String diagnosisId = diagnosis.id;
             SimpleText label = new SimpleText(diagnosis.name);
-            Behavior behavior = item.behavior;
+            SelectionMode2 behavior = item.behavior;
             // Diagnoses with no entry in selections show as unselected.
             Boolean state = this.selections.get(item.diagnosis.id);
             AtomPill diagnosisPill = new AtomPill(diagnosisId, label, behavior, state != null ? state : false, null, 16);

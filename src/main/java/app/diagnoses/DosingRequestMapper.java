@@ -1,6 +1,6 @@
 package app.diagnoses;
 
-import app.core.DosingId;
+import app.core.Id;
 import app.core.MemberId;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
@@ -30,7 +30,7 @@ public final class DosingRequestMapper<T, R> implements Function {
             throw null;
         }
         MemberId publicId = member.publicId;
-        DosingId dosingId = dosingViewModel.dosingId;
+        Id dosingId = dosingViewModel.dosingId;
         if (dosingId == null) {
             p0.q.c.j.k("dosingId");
             throw null;

@@ -30,8 +30,8 @@ import medication.MedicationRepository
 import medication.dosing.DosingTableData
 
 internal class DosingViewModel(
-    private val api: MedicationRepository,
-    private val schedulers: AppSchedulers,
+    @JvmField val api: MedicationRepository,
+    @JvmField val schedulers: AppSchedulers,
     private val androidResources: ResourceProvider
 ) : BaseEntryViewModel() {
 
@@ -44,15 +44,15 @@ internal class DosingViewModel(
      */
     lateinit var member: FamilyMember2
 
-    var dosing: DosingTableData? = null
-    var selectedId: Id? = null
+    @JvmField var dosing: DosingTableData? = null
+    @JvmField var selectedId: Id? = null
 
-    val disposables = CompositeDisposable()
+    @JvmField val disposables = CompositeDisposable()
 
-    val content = MutableLiveData<List<CardElement>>()
-    val actions = MutableLiveData<List<CardElement>>()
-    val navigation = MutableLiveData<OnceValue<JournalAction>>()
-    val messageEvent = MutableLiveData<OnceValue<String>>()
+    @JvmField val content = MutableLiveData<List<CardElement>>()
+    @JvmField val actions = MutableLiveData<List<CardElement>>()
+    @JvmField val navigation = MutableLiveData<OnceValue<JournalAction>>()
+    @JvmField val messageEvent = MutableLiveData<OnceValue<String>>()
 
     override fun reload() {
         // Copied to a local so the null check below smart-casts; the mutable property could change

@@ -6,7 +6,7 @@ import app.model.item.TextValue;
 import app.data.models.FamilyMember2;
 import app.profile.icon.model.ProfileIcon;
 import app.network.repository.CheckInAnswerData;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.PaddingAdjustments;
 import com.garbevo.polaris.app.R;
 import java.util.ArrayList;
@@ -80,20 +80,20 @@ public final class EditEntryMapper extends Lambda implements Function1 {
             // An item can match several of these checks (a single-element list is both first and
             // last), and each later copy builds on the padding set by the earlier one.
             if (index == 0) {
-                item.setPadding(PaddingAdjustments.copy(item.padding, true, false, false, false, 14));
+                item.setStyle(PaddingAdjustments.copy$default(item.style, true, false, false, false, 14));
             }
             if (index == updated.size() - 1) {
-                item.setPadding(PaddingAdjustments.copy(item.padding, false, true, false, false, 13));
+                item.setStyle(PaddingAdjustments.copy$default(item.style, false, true, false, false, 13));
             }
             // Neighbours are read from the unpadded source list, so the result does not depend on
             // the order of the padding calls.
             CardElement previous = index > 0 ? updated.get(index - 1) : null;
             CardElement following = next < updated.size() ? updated.get(next) : null;
             if (following instanceof CardElement.DividerItem) {
-                item.setPadding(PaddingAdjustments.copy(item.padding, false, false, true, false, 11));
+                item.setStyle(PaddingAdjustments.copy$default(item.style, false, false, true, false, 11));
             }
             if (previous instanceof CardElement.DividerItem) {
-                item.setPadding(PaddingAdjustments.copy(item.padding, false, false, false, true, 7));
+                item.setStyle(PaddingAdjustments.copy$default(item.style, false, false, false, true, 7));
             }
             padded.add(item);
             index = next;
@@ -102,7 +102,7 @@ public final class EditEntryMapper extends Lambda implements Function1 {
         // A fixed bottom spacer is appended after the answer's own footer elements.
         screen.publishItems(
                 padded,
-                CollectionsKt.plus(answer.footerContent,
+                CollectionsKt.plus(answer.pinnedContent,
                         new CardElement.BottomPaddingAtom(new CardId("bottom-spacer"), 20))
         );
 

@@ -53,9 +53,9 @@ public final class FamilyViewModel extends ViewModel {
                 ArrayList updatedPills = new ArrayList<>(m0.c.w.a.y(pills, 10));
                 for (AtomPill pill : (Iterable<AtomPill>) pills) {
                     Boolean bool = this.expandedStates.get(pill.id);
-                    updatedPills.add(AtomPill.copy$default(pill, (Id) null, (String) null, (String) null, bool != null ? bool.booleanValue() : false, (AtomButton) null, 23));
+                    updatedPills.add(AtomPill.copy$default(pill, (String) null, (app.model.item.TextValue) null, (app.card.element.SelectionMode2) null, bool != null ? bool.booleanValue() : false, (Boolean) null, 23));
                 }
-                element = CardElement.PillSelectable.copy$default(pillSelectable, (Id) null, (String) null, (String) null, (List) updatedPills, (List<String>) null, 23);
+                element = CardElement.PillSelectable.copy$default(pillSelectable, (CardId) null, (String) null, (app.card.element.SelectionMode) null, (List) updatedPills, (List<String>) null, 23);
             }
             updatedItems.add(element);
         }
@@ -99,11 +99,11 @@ public final class FamilyViewModel extends ViewModel {
                 ArrayList updatedButtons = new ArrayList<>(m0.c.w.a.y(buttons, 10));
                 for (AtomButton atomButton : (Iterable<AtomButton>) buttons) {
                     if (Intrinsics.a(atomButton.id, id)) {
-                        atomButton = AtomButton.copy$default(atomButton, (Id) null, (String) null, (String) null, (String) null, (Condition) null, !z && matchesFilter(atomButton, list2), z, 31);
+                        atomButton = AtomButton.copy$default(atomButton, (Id) null, (app.model.item.TextValue) null, (app.card.element.ButtonStyle) null, (Condition) null, (app.card.element.Action) null, !z && matchesFilter(atomButton, list2), z, 31);
                     }
                     updatedButtons.add(atomButton);
                 }
-                element = CardElement.Buttons.copy$default(buttonsElement, (Id) null, (List<AtomButton>) updatedButtons, (String) null, 5);
+                element = new CardElement.Buttons(buttonsElement.cardId, (List<AtomButton>) updatedButtons, buttonsElement.buttonLayout);
             }
             updatedItems.add(element);
         }

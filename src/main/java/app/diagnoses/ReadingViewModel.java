@@ -12,7 +12,7 @@ import app.core.Optional;
 import app.core.Temperature;
 import app.util.OnceValue;
 import app.network.NetworkInfo2;
-import app.core.resource.ImageValue;
+import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import app.core.Either;
 import app.reminders.data.TemperatureRepository;
@@ -24,9 +24,9 @@ import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
 import app.device.DeviceSettings;
 import app.device.TemperatureUnit;
-import app.cards.state.ActionItem;
+import app.cards.state.JournalItem;
 import app.cards.state.DividerModel;
-import app.diagnoses.state.HeaderItem;
+import app.cards.state.FormField;
 import app.cards.state.JournalAction;
 import app.cards.state.PickerData;
 import app.cards.state.PlacementPickerModel;
@@ -43,11 +43,11 @@ import app.settings.PlacementSensorSetting;
 import app.settings.SensorSettingsSource;
 import app.ui.card.ProfilesCard;
 import app.factory.AppRater;
-import app.rating.events.TemperaturesSavedEvent;
+import app.factory.Trigger;
 import app.ble.listener.DeviceRepository;
 import app.ble.listener.SensorMappingKt;
 import sensor.placement.PlacementRepository;
-import app.sync.SyncEngine;
+import app.analytics.AnalyticsTracker;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.animation.AnimationAsset;
 import app.card.element.Alignment;
@@ -58,7 +58,7 @@ import app.card.element.CardElement.SeparatorSpec;
 import app.card.element.CardElement.TakingProgress;
 import app.card.element.CardElement.DividerItem;
 import com.garbevo.polaris.app.R;
-import defaults.SensorDefaults;
+import app.analytics.mapping.ModeMapper;
 import cell.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Ref;
 import app.ble.manager.Device;
 import ble.device.model.DeviceType;
 import firmware.FirmwareVersion;
-import unnamed.ErrorFallbacks;
+import unnamed.PlacementSettingErrorHandler;
 
 /**
  * View model for the temperature-taking flow: it holds the current TempsModel, turns it into a
@@ -92,7 +92,7 @@ import unnamed.ErrorFallbacks;
 public final class ReadingViewModel extends BaseEntryViewModel {
   public static final Companion Companion = new Companion(null);
   public final TemperatureClassifier levelResolver;
-  public final SyncEngine syncEngine;
+  public final AnalyticsTracker syncEngine;
   public final AccountStore accountsRepo;
   public final PlacementRepository sensorSettingsRepo;
   public final SensorSettingsSource sensorSettingsApi;
@@ -122,7 +122,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   public boolean isBusy;
 
   public ReadingViewModel(TemperatureClassifier temperatureLevelResolver,
-      SyncEngine syncEngine, DateTimeFactory systemClock,
+      AnalyticsTracker syncEngine, DateTimeFactory systemClock,
       AccountStore accountsRepo, AppSchedulers schedulers,
       PlacementRepository sensorSettingsRepo, SensorSettingsSource sensorSettingsApi,
       DeviceRepository sdk, DeviceSettings deviceSettings, NetworkInfo2 connectionChecker,
@@ -168,7 +168,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     alertEvents = new k0.o.s<>();
     cardsLive = new k0.o.s<>();
     disposables = new m0.c.r.b();
-    sensorSettingsRepo.load();
+    sensorSettingsRepo.loadPlacements();
     // The model is rebuilt after the placement repository is loaded; mask 65471 leaves every field
     // as it was except the one whose bit is clear.
     model = TempsModel.copy(model, null, null, null, 0, null, false, null, false, false, false, null, null, null, null, null, null, 65471);
@@ -204,7 +204,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   public static void saveTemperatures(ReadingViewModel viewModel,
       FamilyMember2 member, Function0 onSaved, int mask) {
     Id sheetId = null;
-    DefaultOnSaved onSavedCallback = (mask & 2) != 0 ? DefaultOnSaved.INSTANCE : null;
+    Function0 onSavedCallback = (mask & 2) != 0 ? NoOpAction.INSTANCE : onSaved;
     TempsModel current = viewModel.model;
     Map<EntryId, TemperatureSite> placementsById = current.selectedReadoutPlacements;
     TemperatureSite defaultPlacement = current.selectedPlacement;
@@ -227,7 +227,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
       // only readings taken with the oral/underarm/rectal sensor models are counted
       ArrayList countedReadings = new ArrayList<>();
       for (Object item : readingsWithSite) {
-        SensorData sensor = ((TemperatureReading2) item).sensor;
+        SensorData sensor = ((TemperatureReading2) item).sensorData;
         SensorModel sensorModel;
         if (sensor != null) {
           sensorModel = sensor.sensorModel;
@@ -245,7 +245,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           countedReadings.add(item);
         }
       }
-      rater.track(new TemperaturesSavedEvent(countedReadings.size(), null, 2));
+      rater.trackEvent(new Trigger.IntTrigger(countedReadings.size(), null, 2));
     }
     // The recent-temps sheet id is passed only when showSheet is set and the member has an id;
     // otherwise sheetId stays null.
@@ -255,7 +255,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         sheetId = recentSheet;
       }
     }
-    viewModel.saveReadings(readingsWithSite, member, sheetId, new OnReadingsSaved(viewModel, onSavedCallback));
+    viewModel.saveReadings(readingsWithSite, member, sheetId, new ActionThenRefresh(viewModel, onSavedCallback));
   }
 
   /**
@@ -273,7 +273,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
       previous.dispose();
     }
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    m0.c.m scheduler = viewModel.schedulers.computation;
+    io.reactivex.Scheduler scheduler = viewModel.schedulers.computation;
     int bufferSize = m0.c.d.e;
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(scheduler, "scheduler is null");
@@ -281,8 +281,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     // is delivered on main.
     m0.c.d<Long> timer = new m0.c.u.e.b.k(Math.max(0L, delayMs), unit, scheduler).a(viewModel.schedulers.main);
     Intrinsics.d(timer, "Flowable.timer(withDelay\u2026bserveOn(schedulers.main)");
-    UnassignedTimerListener onTimer = new UnassignedTimerListener(viewModel, delayMs);
-    viewModel.unassignedDisposable = m0.c.x.c.g(timer, new UnassignedTimerErrorHandler(viewModel), null, onTimer, 2);
+    SaveReadingsDelayedAction onTimer = new SaveReadingsDelayedAction(viewModel, delayMs);
+    viewModel.unassignedDisposable = m0.c.x.c.g(timer, new UnassignedSaveErrorHandler(viewModel), null, onTimer, 2);
   }
 
   /**
@@ -365,7 +365,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           sensorModel = null;
         }
 
-        Iterable devices = sdk.pairedDevices();
+        Iterable devices = sdk.getDevices();
         ArrayList models = new ArrayList<>(m0.c.w.a.y(devices, 10));
         for (Device device : (Iterable<Device>) devices) {
           DeviceType type = device.type;
@@ -379,7 +379,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         TextListModel textList = new TextListModel(1L, titleItems);
         items$iv.add(textList);
 
-        Iterable devices2 = sdk.pairedDevices();
+        Iterable devices2 = sdk.getDevices();
         ArrayList sensorModels = new ArrayList<>(m0.c.w.a.y(devices2, 10));
         for (Device device : (Iterable<Device>) devices2) {
           DeviceType type = device.type;
@@ -425,7 +425,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
                 deviceId = sensorDeviceId;
               }
             }
-            selectedPlacement = placementRepo.placementFor(memberId, deviceId, source);
+            selectedPlacement = placementRepo.getPlacement(memberId, deviceId, source);
           }
           // A stored placement that this sensor cannot use is replaced by the first allowed one.
           TemperatureSite shownPlacement = !nextPlacements.contains(selectedPlacement) ? p0.m.e.l(nextPlacements) : selectedPlacement;
@@ -456,7 +456,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(divider$iv3);
 
         TextValue.AndroidText text3 = new TextValue.AndroidText(R.string.picker_manual_entry);
-        ActionItem.Secondary actionItem$iv2 = new ActionItem.Secondary(7L, text3, JournalAction.ManualEntry.INSTANCE, true, false, false, 32);
+        JournalItem.EventItem actionItem$iv2 = new JournalItem.EventItem(7L, text3, JournalAction.ManualEntry.INSTANCE, true, false, false, 32);
         drawables$iv.add(actionItem$iv2);
         DividerModel divider$iv5 = new DividerModel(8L, new DividerItem(cardId, 20, null));
         drawables$iv.add(divider$iv5);
@@ -476,7 +476,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           if (sensorData == null || (sensorDeviceId = sensorData.serialNumber) == null) {
             sensorDeviceId = "";
           }
-          unassignedPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData != null ? sensorData.sensorModel : null);
+          unassignedPlacement = placementRepo.getPlacement(memberId, sensorDeviceId, sensorData != null ? sensorData.sensorModel : null);
         }
 
         Iterable readings = this.model.records;
@@ -514,7 +514,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
             if (sensorData2 == null || (sensorDeviceId = sensorData2.serialNumber) == null) {
               sensorDeviceId = "";
             }
-            readingPlacement = placementRepo.placementFor(memberId, sensorDeviceId, sensorData2 != null ? sensorData2.sensorModel : null);
+            readingPlacement = placementRepo.getPlacement(memberId, sensorDeviceId, sensorData2 != null ? sensorData2.sensorModel : null);
           }
 
           placementPickers.add(new PlacementPickerModel(placements, readingPlacement));
@@ -553,7 +553,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(divider123);
 
         TextValue.AndroidText text = new TextValue.AndroidText(R.string.picker_save);
-        ActionItem.Primary actionItem$iv = new ActionItem.Primary(4L, text, JournalAction.Save.INSTANCE, true, false, false, 32);
+        JournalItem.ActionItem actionItem$iv = new JournalItem.ActionItem(4L, text, JournalAction.Save.INSTANCE, true, false, false, 32);
         drawables$iv.add(actionItem$iv);
 
         DividerModel model$iv = new DividerModel(5L, new DividerItem(divider, 20, null));
@@ -581,7 +581,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
           FamilyMember2 member = current.familyMember;
           // Manual entry has its own stored placement per member, separate from the sensor
           // placements.
-          manualPlacement = sensorSettingsRepo.manualPlacement(member != null ? member.publicId : null);
+          manualPlacement = sensorSettingsRepo.getPlacementForMember(member != null ? member.publicId : null);
         }
         List<TemperatureSite> placements = placementsFor(null);
         TemperatureSite shownPlacement = !placements.contains(manualPlacement) ? p0.m.e.l(placements) : manualPlacement;
@@ -590,7 +590,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         // the saved entry agree.
         Temperature manualTemperature = (this.model = TempsModel.copy(this.model, null, null, null, 0, null, false,
             null, false, false, false, null, null, placementPicker.selectedPlacement, null, null, null, 61439)).pendingManualTemperature;
-        HeaderItem header = headerItem(0L);
+        FormField<?> header = buildDateItems(0L);
         long headerId = header.id;
         Objects.requireNonNull(PickerData.Companion);
         ArrayList items$iv = new ArrayList<>();
@@ -604,10 +604,10 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         long id2 = id1 + 1L;
         items$iv.add(new DividerModel(id2, new DividerItem(divider, 12, null)));
         TemperatureScale temperatureScale;
-        if (this.deviceSettings.temperatureUnit() == TemperatureUnit.Celsius) {
-          temperatureScale = new TemperatureScale.Celsius(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
+        if (this.deviceSettings.getTemperatureUnit() == TemperatureUnit.Celsius) {
+          temperatureScale = new TemperatureScale.CelsiusScale(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
         } else {
-          temperatureScale = new TemperatureScale.Fahrenheit(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
+          temperatureScale = new TemperatureScale.FahrenheitScale(manualTemperature, placementPicker.selectedPlacement, this.levelResolver, 0.0F, 0.0F, 24);
         }
         items$iv.add(temperatureScale);
         long id3 = id2 + 1L;
@@ -631,17 +631,17 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(new DividerModel(id5, new DividerItem(divider, 12, null)));
         long id6 = id5 + 1L;
         TextValue.AndroidText saveText = new TextValue.AndroidText(R.string.picker_save);
-        drawables$iv.add(new ActionItem.Primary(id6, saveText, JournalAction.Save.INSTANCE, true, false, false, 32));
+        drawables$iv.add(new JournalItem.ActionItem(id6, saveText, JournalAction.Save.INSTANCE, true, false, false, 32));
         long id7 = id6 + 1L;
         drawables$iv.add(new DividerModel(id7, new DividerItem(divider, 20, null)));
         long id8 = id7 + 1L;
-        TextValue.AndroidText thermometerText = sdk.pairedDevices().isEmpty()
+        TextValue.AndroidText thermometerText = sdk.getDevices().isEmpty()
             ? new TextValue.AndroidText(R.string.picker_setup_thermometer_upper)
             : new TextValue.AndroidText(R.string.picker_use_thermometer_upper);
         // With no paired device, the button offers setup instead of use.
-        boolean hasDevices = !sdk.pairedDevices().isEmpty();
+        boolean hasDevices = !sdk.getDevices().isEmpty();
         JournalAction.UseThermometer thermometerAction = new JournalAction.UseThermometer(hasDevices);
-        drawables$iv.add(new ActionItem.Secondary(id8, thermometerText, thermometerAction, true, false, false, 32));
+        drawables$iv.add(new JournalItem.EventItem(id8, thermometerText, thermometerAction, true, false, false, 32));
         drawables$iv.add(new DividerModel(id8 + 1L, new DividerItem(divider, 20, null)));
 
         pickerData = new PickerData(p0.m.e.I(items$iv), p0.m.e.I(drawables$iv));
@@ -781,11 +781,11 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         DividerModel divider$iv49 = new DividerModel(4L, new DividerItem(divider, 36, null));
         items$iv.add(divider$iv49);
 
-        ImageItem image$iv = new ImageItem(divider, new ImageValue.Resource(R.drawable.sad_ellie, null, 2));
+        ImageItem image$iv = new ImageItem(divider, new LocalizedValue.ResourceIdValue(R.drawable.sad_ellie, null, 2));
         items$iv.add(image$iv);
 
         TextValue.AndroidText src$iv$iv = new TextValue.AndroidText(R.string.picker_try_again);
-        ActionItem.Primary actionItem$iv = new ActionItem.Primary(5L, src$iv$iv, errorAction$iv, true, false, false, 32);
+        JournalItem.ActionItem actionItem$iv = new JournalItem.ActionItem(5L, src$iv$iv, errorAction$iv, true, false, false, 32);
         drawables$iv.add(actionItem$iv);
         DividerModel divider$iv4a = new DividerModel(6L, new DividerItem(divider, 20, null));
         drawables$iv.add(divider$iv4a);
@@ -816,7 +816,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     settingRef.e = null;
     if (memberId != null && defaultSite != null) {
       PlacementSensorSetting setting;
-      if (model.manualTempEntry && this.sensorSettingsRepo.manualPlacement(memberId) != defaultSite) {
+      if (model.manualTempEntry && this.sensorSettingsRepo.getPlacementForMember(memberId) != defaultSite) {
         setting = new PlacementSensorSetting("MANUAL", memberId, defaultSite);
         settingRef.e = setting;
       } else if (this.model.thermometerConnected && sensorData != null) {
@@ -826,12 +826,12 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     }
     m0.c.u.e.f.g optional = new m0.c.u.e.f.g<>(new Optional<>((PlacementSensorSetting) settingRef.e));
     MapToRequest fetcher = new MapToRequest<>(this);
-    m0.c.n single = new m0.c.u.e.f.e<>(optional, fetcher).j(ErrorFallbacks.fetchFallback);
+    m0.c.n single = new m0.c.u.e.f.e<>(optional, fetcher).j(PlacementSettingErrorHandler.LOG);
     SaveResultMapper mapper = new SaveResultMapper<>(this, settingRef);
     m0.c.u.e.f.h mapped = new m0.c.u.e.f.h<>(single, mapper);
     AlwaysTrueMapper resultMapper = AlwaysTrueMapper.INSTANCE;
     // Errors become true, so a failed update only gets logged and never surfaces.
-    m0.c.n withFallback = new m0.c.u.e.f.h<>(mapped, resultMapper).j(ErrorFallbacks.returnTrue);
+    m0.c.n withFallback = new m0.c.u.e.f.h<>(mapped, resultMapper).j(PlacementSettingErrorHandler.SUPPRESS);
     Intrinsics.d(withFallback, "Single.just(Optional(set\u2026  .onErrorReturn { true }");
     m0.c.n scheduled = withFallback.m(this.schedulers.io).i(this.schedulers.io);
     Intrinsics.d(scheduled, "getPlacementSettingsUpda\u2026.observeOn(schedulers.io)");
@@ -925,8 +925,8 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         result = m0.c.w.a.k0(TemperatureSite.Ear);
       } else if (sensorModel == SensorModel.Santorio) {
         result = m0.c.w.a.k0(TemperatureSite.Forehead);
-      } else if (!this.sdk.pairedDevices().isEmpty()) {
-        Iterable iterable = this.sdk.pairedDevices();
+      } else if (!this.sdk.getDevices().isEmpty()) {
+        Iterable iterable = this.sdk.getDevices();
         Set<TemperatureSite> sites = new LinkedHashSet<TemperatureSite>();
         for (Device device : (Iterable<Device>) iterable) {
           Collection destination$iv$iv = sites;
@@ -1040,7 +1040,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     if (sensor != null) {
       PlacementRepository placementRepo = this.sensorSettingsRepo;
       FamilyMember2 familyMember = set2.familyMember;
-      this.model = TempsModel.copy(set2, null, null, null, 0, null, false, null, false, false, false, null, null, placementRepo.placementFor(familyMember != null ? familyMember.publicId : noMember, sensor.serialNumber, sensor.sensorModel), null, null, null, 61439);
+      this.model = TempsModel.copy(set2, null, null, null, 0, null, false, null, false, false, false, null, null, placementRepo.getPlacement(familyMember != null ? familyMember.publicId : noMember, sensor.serialNumber, sensor.sensorModel), null, null, null, 61439);
     }
     renderState();
   }
@@ -1072,14 +1072,14 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         }
 
         for (TemperatureReading2 reading : readings) {
-          SyncEngine engine = syncEngine;
+          AnalyticsTracker engine = syncEngine;
           EntryId entryId = CommonUtilsKt.entryIdFor(reading.publicId);
           Date dateOfBirth = null;
           MemberId memberId = member != null ? member.publicId : null;
           TemperatureSite site = reading.placement;
           if (site == null) {
             SensorData sensor = reading.sensorData;
-            site = SensorDefaults.defaultPlacement(sensor != null ? sensor.sensorModel : null);
+            site = ModeMapper.toTemperatureSite(sensor != null ? sensor.sensorModel : null);
           }
           if (site == null) {
             PlacementRepository placementRepo = sensorSettingsRepo;
@@ -1089,14 +1089,14 @@ public final class ReadingViewModel extends BaseEntryViewModel {
             if (sensorData == null || (sensorName = sensorData.serialNumber) == null) {
               sensorName = "";
             }
-            site = placementRepo.placementFor(familyMemberId, sensorName, sensorData != null ? sensorData.sensorModel : null);
+            site = placementRepo.getPlacement(familyMemberId, sensorName, sensorData != null ? sensorData.sensorModel : null);
           }
           TemperatureReading2 updatedReading = TemperatureReading2.copy$default(reading, entryId, null, memberId, null, site, null, null, false, 234);
           Id modelSheetId = model.flowId;
           if (member != null) {
             dateOfBirth = member.birthday;
           }
-          engine.saveReading(updatedReading, username, modelSheetId, sheetId, dateOfBirth, readings.size());
+          engine.trackInviteSent(updatedReading, username, modelSheetId, sheetId, dateOfBirth, readings.size());
         }
 
         ReadingViewModel viewModel = ReadingViewModel.this;
@@ -1106,7 +1106,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         for (TemperatureReading2 reading : readings) {
           long entryId = 0L;
           try {
-            entryId = Long.parseLong(reading.publicId.value);
+            entryId = Long.parseLong(reading.readingId.value);
           } catch (Exception e) {
             // ids that are not numeric are sent as 0
           }
@@ -1114,10 +1114,10 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         }
         m0.c.b b2 = repository.setProcessed(entryIds).e(viewModel.schedulers.io).a(viewModel.schedulers.main);
         Intrinsics.d(b2, "entriesRepo.setProcessed\u2026bserveOn(schedulers.main)");
-        disposables.c(m0.c.x.c.d(b2, ProcessedErrorHandler.INSTANCE, new ProcessedCompleteHandler(readings)));
+        disposables.c(m0.c.x.c.d(b2, app.thermometer.readings.ErrorReporter.instance, new app.thermometer.readings.ProcessedReadingsLogger(readings)));
         // For an empty list no sheet event is sent and onDone is never called.
         if ((TemperatureReading2) p0.m.e.m(readings) != null) {
-          sheetEvents.l(new OnceValue<>(new JournalAction.ReadingsSaved(member, false, null, 0, false, 30)));
+          sheetEvents.l(new OnceValue<>(new JournalAction.MemberEntry(member, false, null, 0, false, 30)));
           onDone.invoke();
         }
 
@@ -1152,11 +1152,11 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     TempsModel m = model;
     TemperatureSite defaultSite;
     if (m.manualTempEntry) {
-      defaultSite = sensorSettingsRepo.manualPlacement(member.publicId);
+      defaultSite = sensorSettingsRepo.getPlacementForMember(member.publicId);
     } else {
       SensorData sensor = m.sensor;
       if (sensor != null) {
-        TemperatureSite placement = sensorSettingsRepo.placementFor(member.publicId, sensor.serialNumber, model.sensor.sensorModel);
+        TemperatureSite placement = sensorSettingsRepo.getPlacement(member.publicId, sensor.serialNumber, model.sensor.sensorModel);
         defaultSite = placement;
       } else {
         defaultSite = null;
@@ -1201,7 +1201,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
   }
 
   @Override
-  public void refresh() {
+  public void reload() {
     renderState();
   }
 

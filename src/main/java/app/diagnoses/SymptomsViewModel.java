@@ -12,7 +12,7 @@ import app.core.DateTimeFactory;
 import app.core.Id;
 import app.util.OnceValue;
 import app.network.NetworkInfo2;
-import app.health.core.common.value.DrawableValue;
+import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import app.data.models.FamilyMember2;
 import app.data.models.Symptom;
@@ -27,8 +27,8 @@ import app.cards.state.TitledIconModel;
 import app.entrycache.EntrySource;
 import app.analytics.AnalyticsTracker;
 import app.card.element.AtomPill;
-import app.health.core.ui.card.element.CardElement;
-import app.health.core.ui.card.element.PillBehavior;
+import app.card.element.CardElement;
+import app.card.element.SelectionMode2;
 import app.card.element.SelectionMode;
 
 import com.garbevo.polaris.app.R;
@@ -91,7 +91,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
         TextValue.SimpleText memberName = new TextValue.SimpleText(name);
         ProfileIcon profileIcon = ProfileIcon.Companion.fromIcon(member.icon);
         int iconRes = profileIcon != null ? profileIcon.getResId() : R.drawable.rmt_default_avatar;
-        DrawableValue.ResourceIdValue icon = new DrawableValue.ResourceIdValue(iconRes, null, 2);
+        LocalizedValue.ResourceIdValue icon = new LocalizedValue.ResourceIdValue(iconRes, null, 2);
         TitledIconModel titleModel = new TitledIconModel(1L, title, memberName, icon);
         content.add(titleModel);
         Integer separatorHeight = 0;
@@ -117,7 +117,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
                 String symptomId = symptom.id;
                 String symptomName = symptom.name;
                 TextValue.SimpleText label = new TextValue.SimpleText(symptomName);
-                PillBehavior behavior = selectable.behavior;
+                SelectionMode2 behavior = selectable.behavior;
                 Boolean selected = selectedSymptoms.get(selectable.symptom.id);
                 // A symptom with no entry in the selection map is shown as unselected.
                 Boolean isSelected = selected != null ? selected.booleanValue() : false;
@@ -191,7 +191,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
         CompositeDisposable disposables = this.disposables;
         // Loading runs on the io scheduler and results are delivered on main, so the callbacks can
         // update LiveData directly.
-        m0.c.n<List<SymptomSelectable>> observable = symptomsApi.getData(member.publicId).m(schedulers.io).i(schedulers.main);
+        m0.c.n<List<SymptomSelectable>> observable = symptomsApi.entriesFor(member.publicId).m(schedulers.io).i(schedulers.main);
         final class SymptomsLoaded extends Lambda implements p0.q.b.l {
             @Override
             public Object I(Object result) {
@@ -248,7 +248,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
                 super(1);
             }
         }
-        // The subscription is added to the composite, so disposeSubscriptions cancels a load still
+        // The subscription is added to the composite, so onCleared cancels a load still
         // in flight.
         disposables.c(m0.c.x.c.f(observable, new LoadSymptomsError(), onLoaded));
     }
@@ -284,7 +284,7 @@ public final class SymptomsViewModel extends BaseEntryViewModel {
     }
 
     @Override
-    public void disposeSubscriptions() {
+    public void onCleared() {
         disposables.d();
     }
 

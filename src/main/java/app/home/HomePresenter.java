@@ -7,7 +7,7 @@ import app.config.flags.FeatureFlags;
 import app.config.remote.RemoteConfig;
 import app.core.DateHelper;
 import app.data.profile.ProfileRepository;
-import app.diagnosis.repository.DiagnosisRepository;
+import app.diagnoses.repository.DiagnosesRepository;
 import app.entrycache.EntryCache;
 import app.events.EventLogger;
 import app.factory.AppRater;
@@ -15,9 +15,9 @@ import app.groups.timeline.GroupTimelineMapper;
 import app.insights.InsightsService;
 import app.model.item.ResourceProvider;
 import app.network.repository.TimelineRepository;
-import app.reminders.data.ReadingRepository;
+import app.diagnosis.repository.DiagnosisRepository;
 import app.ui.image.ImageLoader;
-import app.util.Clock;
+import app.core.DateTimeFactory;
 import app.core.AppSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +28,9 @@ public final class HomePresenter {
     public final ProfileRepository profileRepository;
     public final AccountStore accountStore;
     public final AppRater appRater;
-    public final DiagnosisRepository diagnosisRepository;
+    public final DiagnosesRepository diagnosisRepository;
     public final DeviceRepository deviceRepository;
-    public final ReadingRepository readingRepository;
+    public final DiagnosisRepository readingRepository;
     public final EntryCache entryCache;
     public final EventLogger eventLogger;
     public final UserRepository userRepository;
@@ -39,14 +39,14 @@ public final class HomePresenter {
     public final FeatureFlags featureFlags;
     public final AppSchedulers schedulers;
     public final TimelineRepository timelineRepository;
-    public final Clock clock;
+    public final DateTimeFactory clock;
     public final ResourceProvider resourceProvider;
     public final DateHelper localeFormatter;
     public final DateHelper shortFormatter;
     public final ImageLoader imageLoader;
     public final GroupTimelineMapper groupTimelineMapper;
 
-    public HomePresenter(ProfileRepository profileRepository, AccountStore accountStore, AppRater appRater, DiagnosisRepository diagnosisRepository, DeviceRepository deviceRepository, ReadingRepository readingRepository, EntryCache entryCache, EventLogger eventLogger, UserRepository userRepository, RemoteConfig remoteConfig, InsightsService insightsService, FeatureFlags featureFlags, AppSchedulers schedulers, TimelineRepository timelineRepository, Clock clock, ResourceProvider resourceProvider, DateHelper localeFormatter, DateHelper shortFormatter, ImageLoader imageLoader, GroupTimelineMapper groupTimelineMapper) {
+    public HomePresenter(ProfileRepository profileRepository, AccountStore accountStore, AppRater appRater, DiagnosesRepository diagnosisRepository, DeviceRepository deviceRepository, DiagnosisRepository readingRepository, EntryCache entryCache, EventLogger eventLogger, UserRepository userRepository, RemoteConfig remoteConfig, InsightsService insightsService, FeatureFlags featureFlags, AppSchedulers schedulers, TimelineRepository timelineRepository, DateTimeFactory clock, ResourceProvider resourceProvider, DateHelper localeFormatter, DateHelper shortFormatter, ImageLoader imageLoader, GroupTimelineMapper groupTimelineMapper) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(accountStore, "accountStore");
         Intrinsics.checkNotNullParameter(appRater, "appRater");

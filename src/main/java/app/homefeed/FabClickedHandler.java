@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the FAB menu is toggled. It tracks a FabClicked event only when the menu becomes
  * enabled.
  */
-public final class FabClickedHandler extends Lambda implements Function1 {
+public final class FabClickedHandler extends Lambda implements p0.q.b.l {
    public final MemberTimelineFragment fragment;
 
    public FabClickedHandler(MemberTimelineFragment fragment) {

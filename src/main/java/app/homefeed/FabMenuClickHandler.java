@@ -51,22 +51,22 @@ public final class FabMenuClickHandler extends Lambda implements Function3 {
          MedicationPickerBottomSheet.Factory medicationFactory = MedicationPickerBottomSheet.Companion;
          FragmentManager medicationManager = this.fragment.getParentFragmentManager();
          Intrinsics.checkNotNullExpressionValue(medicationManager, "requireFragmentManager()");
-         MedicationPickerBottomSheet.Factory.show$default(medicationFactory, medicationManager, null, 2);
+         MedicationPickerBottomSheet.Factory.show(medicationFactory, medicationManager, null, 2);
       } else if (itemId == R.id.fabSymptom) {
-         SymptomPickerBottomSheet.SheetLauncher symptomLauncher = SymptomPickerBottomSheet.Companion;
+         SymptomPickerBottomSheet.Companion symptomLauncher = SymptomPickerBottomSheet.Companion;
          FragmentManager symptomManager = this.fragment.getParentFragmentManager();
          Intrinsics.checkNotNullExpressionValue(symptomManager, "requireFragmentManager()");
-         SymptomPickerBottomSheet.SheetLauncher.launch(symptomLauncher, symptomManager, null, null, 6);
+         SymptomPickerBottomSheet.Companion.show$default(symptomLauncher, symptomManager, null, null, 6);
       } else if (itemId == R.id.fabTemperature) {
          // Temperature does not open a sheet from here. It clears the pending sheet on the
          // readings view model, which must already be initialised or this throws.
-         ReadingViewModel tempsViewModel = this.fragment.tempsViewModel;
+         ReadingViewModel tempsViewModel = this.fragment.dataSource;
          if (tempsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tempsViewModel");
             throw null;
          }
 
-         tempsViewModel.setPendingSheet(null);
+         tempsViewModel.startManualEntry(null);
       } else if (itemId == R.id.fabDiagnosis) {
          DiagnosesPickerBottomSheet.DiagnosesPickerFactory diagnosesFactory = DiagnosesPickerBottomSheet.Companion;
          FragmentManager diagnosesManager = this.fragment.getParentFragmentManager();
@@ -77,7 +77,7 @@ public final class FabMenuClickHandler extends Lambda implements Function3 {
          FragmentManager reminderManager = this.fragment.getParentFragmentManager();
          Intrinsics.checkNotNullExpressionValue(reminderManager, "requireFragmentManager()");
          // The reminder sheet is tagged with the source id "FAB".
-         ReminderPickerBottomSheet.Companion.show$default(reminderCompanion, reminderManager, null, new Id("FAB"), 2);
+         ReminderPickerBottomSheet.Companion.show(reminderCompanion, reminderManager, null, new Id("FAB"), 2);
       } else {
          // Fallback for any unrecognised item id.
          Toast.makeText(this.fragment.getContext(), "No item", 0).show();

@@ -18,7 +18,7 @@ public final class NavigateClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		TimelineNavigator navigator = this.fragment.navigator;
+		TimelineNavigator navigator = this.fragment.configProvider;
 		if (navigator == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("navigator");
 			throw null;

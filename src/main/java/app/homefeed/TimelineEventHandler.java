@@ -50,7 +50,7 @@ public final class TimelineEventHandler extends p0.q.c.k implements p0.q.b.l {
   public Object I(Object o) {
     // Unknown event types fall through all branches and are ignored; the return value is always
     // the unit result.
-    a actionEvent = (a) o;
+    cell.event.ActionEvent actionEvent = (cell.event.ActionEvent) o;
     p0.q.c.j.e(actionEvent, "event");
     if (actionEvent instanceof EntryEvent) {
       MemberTimelineFragment memberTimelineFragment = this.this$0;

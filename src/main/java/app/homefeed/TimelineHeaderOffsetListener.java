@@ -26,8 +26,8 @@ public final class TimelineHeaderOffsetListener implements AppBarLayout.OnOffset
 		Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");
 		// Fade the header out as the app bar collapses
 		float collapsedFraction = Math.abs((float) verticalOffset / appBarLayout.getTotalScrollRange());
-		float alpha = 1.0F - memberTimelineFragment.interpolator.getInterpolation(collapsedFraction);
-		ViewGroup header = (ConstraintLayout) memberTimelineFragment.findCachedViewById(R.id.timelineHeader);
+		float alpha = 1.0F - memberTimelineFragment.decelerateInterpolator.getInterpolation(collapsedFraction);
+		ViewGroup header = (ConstraintLayout) (memberTimelineFragment.getView() == null ? null : memberTimelineFragment.getView().findViewById(R.id.timelineHeader));
 		// The header view can be absent from the cache, for example before the view is created, so
 		// the alpha is only set when it exists.
 		if (header != null) {

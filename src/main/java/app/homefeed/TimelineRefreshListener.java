@@ -19,6 +19,6 @@ public final class TimelineRefreshListener implements SwipeRefreshLayout.OnRefre
 	@Override
 	public final void onRefresh() {
 		// The trailing 1 is the defaults mask, so the null argument takes its default value.
-		TimelineViewModel.reload(this.fragment.getViewModel(), null, 1);
+		TimelineViewModel.reloadWithDefaults(this.fragment.getViewModel(), null, 1);
 	}
 }

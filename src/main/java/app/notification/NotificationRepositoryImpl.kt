@@ -28,6 +28,7 @@ class NotificationRepositoryImpl(
     val deviceSettings: DeviceSettings
 ) : ReminderRepository {
 
+    override fun getStore(): FamilyDataSource = repo
 
     override fun getAllReminders(): Single<List<NotificationEntry>> {
         // Every scheduled reminder found is passed to deleteMember with its entry id before it is

@@ -6,6 +6,7 @@ import app.core.EntryId;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Optional;
+import app.reminders.data.FamilyDataSource;
 import io.reactivex.Single;
 import java.util.Date;
 import java.util.List;
@@ -27,6 +28,9 @@ public interface ReminderRepository {
     Single<List<NotificationEntry>> getAllReminders();
 
     Single<List<NotificationEntry>> scheduleReminders(boolean state);
+
+    /** The local store of the reminders, emptied when the account is reset. */
+    FamilyDataSource getStore();
 
     // The names the receivers, the app and the rescheduler call them by.
     default n<Optional<NotificationEntry>> showNotification(int code, MemberId memberId, String text, Date date) {

@@ -10,10 +10,10 @@ import app.diagnoses.FamilyViewModel as CheckInAnswerViewModel
 import app.cards.state.JournalAction
 import app.ui.common.card.CardAction
 import app.card.element.Action
-import app.styles.atoms.model.CardElement
+import app.card.element.CardElement
 import app.card.element.SelectionMode
 import app.card.element.SelectionMode2
-import app.styles.atoms.model.TimelineEntryType
+import app.card.element.FeedItemType
 import app.feed.FeedController
 import cell.event.ActionEvent
 import io.reactivex.rxkotlin.plusAssign
@@ -24,21 +24,20 @@ import javax.inject.Inject
  * Picker sheet for editing a check-in answer; items, options and one-shot journal actions come
  * from the view model.
  */
-class CheckInAnswerBottomSheetDialog : AtomsPickerSheet() {
+class CheckInAnswerBottomSheet : AtomsPickerSheet() {
 
     @Inject lateinit var viewModelFactory: CheckInAnswerViewModel.Factory
 
     lateinit var viewModel: CheckInAnswerViewModel
 
-    override fun getOptions(): LiveData<List<CardElement>> = viewModel.secondaryItems
+    override val options: LiveData<out List<CardElement>>?
+        get() = viewModel.secondaryItems
 
-    override fun getItems(): LiveData<List<CardElement>> {
-        return viewModel.primaryItems
-    }
+    override val items: LiveData<out List<CardElement>>?
+        get() = viewModel.primaryItems
 
-    override fun getEvents(): LiveData<OnceValue<JournalAction>> {
-        return viewModel.entryState
-    }
+    override val events: LiveData<out OnceValue<*>>
+        get() = viewModel.entryState
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -49,7 +48,7 @@ class CheckInAnswerBottomSheetDialog : AtomsPickerSheet() {
         // A missing "entryId" becomes an empty id rather than failing, but a missing "entryType"
         // throws on the cast.
         val entryId = EntryId(arguments?.getString("entryId") ?: "")
-        val entryType = arguments?.getSerializable("entryType") as TimelineEntryType
+        val entryType = arguments?.getSerializable("entryType") as FeedItemType
 
         // Start from a clean picker state for this entry
         viewModel.entryId = entryId
@@ -120,10 +119,10 @@ class CheckInAnswerBottomSheetDialog : AtomsPickerSheet() {
                 )
             }
             is CardAction.ClickAction -> {
-                when (event.action) {
-                    is Action.OpenEntry -> {
-                        val entryId = event.action.entryId
-                        val entryType = event.action.entryType
+                when (val action = event.action) {
+                    is Action.SelectEntry -> {
+                        val entryId = action.entryId
+                        val entryType = action.entryType
                         // The first expanded pill is used as the answer; if none is expanded no
                         // update request is sent.
                         val expandedKey = viewModel.expandedStates.filterValues { it }.entries.firstOrNull()?.key
@@ -132,28 +131,32 @@ class CheckInAnswerBottomSheetDialog : AtomsPickerSheet() {
                         if (viewModel.connectionChecker.isNetworkAvailable()) {
                             viewModel.setMemberSelected(event.clickableId, true)
 
-                            expandedKey?.let {
-                                viewModel.disposables += viewModel.api
-                                    .updateTimelineEntry(entryId, entryType, it)
+                            expandedKey?.let { answerKey ->
+                                val onSaved = app.diagnoses.SaveSuccessHandler(
+                                    viewModel,
+                                    entryId,
+                                    entryType,
+                                    answerKey,
+                                    event.clickableId
+                                )
+                                val onFailed = app.diagnoses.TimelineUpdateErrorHandler2(
+                                    viewModel,
+                                    entryId,
+                                    entryType,
+                                    answerKey,
+                                    event.clickableId
+                                )
+                                viewModel.disposables.c(viewModel.api
+                                    .updateEntry(entryId, entryType, answerKey)
                                     .subscribeOn(viewModel.schedulers.io)
                                     .observeOn(viewModel.schedulers.main)
                                     .subscribeBy(
-                                        onSuccess = app.diagnoses.SaveSuccessHandler(
-                                            entryId,
-                                            entryType,
-                                            it,
-                                            event.clickableId
-                                        ),
-                                        onError = app.diagnoses.TimelineUpdateErrorHandler2(
-                                            entryId,
-                                            entryType,
-                                            it,
-                                            event.clickableId
-                                        )
-                                    )
+                                        onSuccess = { onSaved.invoke(it) },
+                                        onError = { onFailed.invoke(it) }
+                                    ))
                             }
                         } else {
-                            viewModel.entryState.value = OnceValue(JournalAction.Save)
+                            viewModel.entryState.value = OnceValue(JournalAction.Save.INSTANCE)
                         }
                     }
                 }
@@ -165,26 +168,27 @@ class CheckInAnswerBottomSheetDialog : AtomsPickerSheet() {
         super.onEvent(event)
     }
 
-    override fun getPickerController(): FeedController<List<CardElement>>{
-        // Unchecked cast; createController must return a controller for lists of CardElement.
-        return createController() as FeedController<List<CardElement>>
-    }
+    override val pickerController: i.i.a.i_2<List<CardElement>>
+        // Unchecked cast; the atoms controller must be a controller for lists of CardElement.
+        get() = atomsController as i.i.a.i_2<List<CardElement>>
 
     override fun onMemberChanged(member: FamilyMember2) {
         // Shows the progress card while the entry is reloaded for the newly chosen member.
         viewModel.toggleProgressCard(true)
 
-        viewModel.disposables += viewModel.api
-            .getEditCheckInAnswer(viewModel.entryId)
+        val onLoaded = app.diagnoses.EditEntryMapper(viewModel, member)
+        val onFailed = app.diagnoses.CheckInAnswerLoadFailureHandler(viewModel)
+        viewModel.disposables.c(viewModel.api
+            .loadCheckInAnswer(viewModel.entryId)
             .subscribeOn(viewModel.schedulers.io)
             .observeOn(viewModel.schedulers.main)
             .subscribeBy(
-                onSuccess = app.diagnoses.EditEntryMapper(member),
-                onError = app.diagnoses.CheckInAnswerLoadFailureHandler()
-            )
+                onSuccess = { onLoaded.invoke(it) },
+                onError = { onFailed.invoke(it) }
+            ))
     }
 
     companion object {
-        val TAG = CheckInAnswerBottomSheetDialog::class.java.simpleName
+        @JvmField val TAG: String = CheckInAnswerBottomSheet::class.java.simpleName
     }
 }

@@ -18,7 +18,7 @@ import app.diagnoses.ErrorState
 import app.diagnoses.Idle
 import app.diagnoses.LoadingState
 import app.diagnoses.UiState
-import app.styles.atoms.model.TimelineEntryType
+import app.card.element.FeedItemType
 import app.forgotpassword.resolveString
 import app.forgotpassword.showSnackbar
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -73,7 +73,7 @@ class DeleteEntryBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
 
         // A missing "entry_id" argument throws here; callers must always supply it.
         val entryId = EntryId(requireArguments().getString("entry_id")!!)
-        val entryType = requireArguments().getSerializable("entry_type") as TimelineEntryType
+        val entryType = requireArguments().getSerializable("entry_type") as FeedItemType
         val isEntryReassignable = requireArguments().getBoolean("is_entry_reassignable", false)
         val isEntryEditable = requireArguments().getBoolean("is_entry_editable", false)
         // Falls back to the generic entry title when no header is passed.
@@ -85,7 +85,7 @@ class DeleteEntryBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
         // Only notes get their own title and edit label; every other type formats the header into
         // a shared title string.
         when (entryType) {
-            TimelineEntryType.Note -> {
+            FeedItemType.Note -> {
                 title.text = view.context.getString(R.string.title_note)
                 edit.text = view.context.getString(R.string.edit_note)
             }
@@ -146,9 +146,9 @@ class DeleteEntryBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
                     trashIcon.animate().alpha(1F)
 
                     delete.isEnabled = true
-                    delete.showSnackbar(context, requireContext().resolveString(uiState.error))
+                    delete.showSnackbar(requireContext(), requireContext().resolveString(uiState.error))
 
-                    UserFacingError("${requireContext().resolveString(uiState.error)}", "delete entry bottom sheet").log()
+                    UserFacingError("${requireContext().resolveString(uiState.error)}", "delete entry bottom sheet", null).track()
                 }
             }
         })
@@ -169,7 +169,7 @@ class DeleteEntryBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
         val item: Int,
         val sheet: DeleteEntryBottomSheet,
         val entryId: EntryId,
-        val entryType: TimelineEntryType
+        val entryType: FeedItemType
     ) : View.OnClickListener {
 
         companion object {
@@ -183,17 +183,17 @@ class DeleteEntryBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
                 DELETE -> {
                     // Setting Idle first shows the spinner and disables the button before the
                     // request is sent.
-                    sheet.viewModel.uiState.value = Idle
+                    sheet.viewModel.uiState.value = Idle.INSTANCE
                     // Added to the view model's disposables so the request is disposed with the
                     // view model; the handlers drive the next uiState.
-                    sheet.viewModel.disposables += sheet.viewModel.api
-                        .deleteTimelineEntry(entryId, entryType)
+                    sheet.viewModel.disposables.add(sheet.viewModel.api
+                        .deleteEntry(entryId, entryType)
                         .subscribeOn(sheet.viewModel.schedulers.io)
                         .observeOn(sheet.viewModel.schedulers.main)
                         .subscribeBy(
-                            app.diagnoses.SearchResetHandler(),
-                            app.diagnoses.TimelineErrorHandler()
-                        )
+                            onSuccess = app.diagnoses.SearchResetHandler(sheet.viewModel),
+                            onError = { app.diagnoses.TimelineErrorHandler(sheet.viewModel).invoke(it) }
+                        ))
                 }
                 EDIT -> {
                     sheet.eventCallback?.invoke(EntryTypePair(entryId, entryType))

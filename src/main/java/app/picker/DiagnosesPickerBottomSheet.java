@@ -20,10 +20,12 @@ import app.data.models.FamilyMember2;
 import app.diagnoses.DiagnosesPresenter;
 import app.cards.state.JournalAction;
 import app.forgotpassword.CommonUtilsKt;
-import app.ui.common.card.PillSelectAction;
+import app.ui.common.card.CardAction;
+import app.model.item.TextValue;
+import com.garbevo.polaris.app.R;
 import app.card.element.AtomPill;
 import app.card.element.SelectionMode2;
-import app.ui.card.element.items.CardElement;
+import app.card.element.CardElement;
 import app.widgets.DateTimePickerDialogs;
 import cell.event.ActionEvent;
 
@@ -87,7 +89,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         if(var10000 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        return var10000.pickers;
+        return var10000.actions;
     }
 
     @Override
@@ -109,9 +111,9 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         Id var3 = this.flowId;
         Set<Id> var4 = this.selectedIds;
         // The view model outlives this sheet, so its selected ids are replaced, not merged.
-        var2.selectedIds.clear();
-        var2.selectedIds.addAll(var4);
-        var2.flowId = var3;
+        var2.memberIds.clear();
+        var2.memberIds.addAll(var4);
+        var2.selectedId = var3;
         Objects.requireNonNull(var2.systemClock);
         // Every attach resets the entry date to the current time.
         var2.setEntryDate(new DateTimeFactory.DateTime().toCalendar());
@@ -123,7 +125,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         if(var10000 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        return var10000.items;
+        return var10000.itemsLiveData;
     }
 
     @Override
@@ -193,20 +195,20 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
             var8.showDatePicker(var9, var11, new DiagnosesPickerTimeListener(1, this, var1));
         } else {
             DiagnosesPresenter var13;
-            if(var1 instanceof PillSelectAction) {
+            if(var1 instanceof CardAction.PillSelectAction) {
                 var13 = this.viewModel;
                 if(var13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
 
-                String var14 = ((PillSelectAction)var1).symptomId;
+                String var14 = ((CardAction.PillSelectAction)var1).pillId;
                 Boolean var15 = var13.selections.get(var14);
                 // Tapping toggles the pill; an id never seen before counts as unselected and
                 // becomes selected.
                 boolean var16 = !(var15 != null ? var15.booleanValue() : false);
-                List<Object> var17 = var13.items.getValue();
+                List<Object> var17 = var13.itemsLiveData.getValue();
                 if(var17 != null) {
-                    // Only the first CardElement in the items is searched for the tapped pill.
+                    // Only the first PillSelectable in the items is searched for the tapped pill.
                     Iterator iterator = var17.iterator();
                     Object o;
                     do {
@@ -215,8 +217,8 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                             break;
                         }
                         o = iterator.next();
-                    } while(!(o instanceof CardElement));
-                    CardElement element = (CardElement)(!(o instanceof CardElement) ? null : o);
+                    } while(!(o instanceof CardElement.PillSelectable));
+                    CardElement.PillSelectable element = (CardElement.PillSelectable)(!(o instanceof CardElement.PillSelectable) ? null : o);
                     Iterable pills;
                     AtomPill pill;
                     if(element != null && (pills = element.pills) != null) {
@@ -234,7 +236,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                         pill = null;
                     }
                     // An exclusive pill clears every other selection; any other pill deselects the exclusive ones
-                    if((pill != null ? pill.selectionMode : null) == SelectionMode2.ExclusiveSelection) {
+                    if((pill != null ? pill.behavior : null) == SelectionMode2.ExclusiveSelection) {
                         var13.selections.clear();
                     } else if(element != null) {
                         Iterable allPills = element.pills;
@@ -242,7 +244,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                             ArrayList list = new ArrayList<>();
                             for(Object o2 : allPills) {
                                 AtomPill candidate = (AtomPill)o2;
-                                if(candidate.isSelected() && candidate.selectionMode == SelectionMode2.ExclusiveSelection) {
+                                if(candidate.isChecked() && candidate.behavior == SelectionMode2.ExclusiveSelection) {
                                     list.add(o2);
                                 }
                             }
@@ -257,7 +259,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                 FamilyMember2 var18 = var13.member;
                 // A member must already be loaded; otherwise this throws.
                 Objects.requireNonNull(var18);
-                var13.postItems(var13.buildItems(var18, var13.diagnoses, null));
+                var13.publish(var13.buildState(var18, var13.diagnoses, null));
             } else if(var1 instanceof JournalAction.DismissDialog) {
                 var13 = this.viewModel;
                 if(var13 == null) {
@@ -266,19 +268,19 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
 
                 MutableLiveData<OnceValue<JournalAction>> var19;
                 OnceValue<JournalAction> var20;
-                // Without a network, only a NoNetwork action is emitted and nothing is tracked.
-                if(!var13.connectivity.isNetworkAvailable()) {
+                // Without a network, only a network error message is emitted and nothing is tracked.
+                if(!var13.connectionChecker.isNetworkAvailable()) {
                     var19 = var13.state;
-                    var20 = new OnceValue<>(JournalAction.NoNetwork.INSTANCE);
+                    var20 = new OnceValue<>(new JournalAction.ShowMessage(new TextValue.AndroidText(R.string.network_error)));
                 } else {
-                    var13.hasChanges = true;
+                    var13.wasEmpty = true;
                     FamilyMember2 var21 = var13.member;
                     Objects.requireNonNull(var21);
-                    var13.postItems(var13.buildItems(var21, var13.diagnoses, null));
-                    AnalyticsTracker var22 = var13.analytics;
+                    var13.publish(var13.buildState(var21, var13.diagnoses, null));
+                    AnalyticsTracker var22 = var13.syncEngine;
                     FamilyMember2 var23 = var13.member;
                     Objects.requireNonNull(var23);
-                    MemberId var24 = var23.id;
+                    MemberId var24 = var23.publicId;
                     Map<String, Boolean> var25 = var13.selections;
                     // Keeps only selections set to true, in map order.
                     LinkedHashMap<String, Boolean> selected = new LinkedHashMap<>();
@@ -305,7 +307,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
                         list2.add(diagnosis);
                     }
                     // The flow id may be null when the factory was given none.
-                    var22.trackDiagnosesAdded(var24, list2, var13.getEntryDate().getTime(), var13.flowId);
+                    var22.trackMemberRecords(var24, list2, var13.getEntryDate().getTime(), var13.selectedId);
                     var19 = var13.state;
                     var20 = new OnceValue<>(new JournalAction.MemberEntry(var13.member, false, null, 0, false, 30));
                 }

@@ -50,7 +50,7 @@ public final class DiagnosesPickerTimeListener extends Lambda implements Functio
                 throw null;
             }
 
-            var3.onUpdate(var4, var6.withMillis(var1).toCalendar().getTime(), null);
+            var3.dispatch(var4, var6.withMillis(var1).toCalendar().getTime(), null);
             return Unit.INSTANCE;
 
 
@@ -72,7 +72,7 @@ public final class DiagnosesPickerTimeListener extends Lambda implements Functio
             throw null;
         }
 
-            var3.onUpdate(var4, var6.withMillis(var1).toCalendar().getTime(), null);
+            var3.dispatch(var4, var6.withMillis(var1).toCalendar().getTime(), null);
         return Unit.INSTANCE;
     }
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.common.CommonActivityModule;
 import app.common.DialogController;
-import app.util.Clock;
+import app.core.DateTimeFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class DialogProvisions {
         return manager;
     }
 
-    public static DialogController provideDialogController(CommonActivityModule module, FragmentManager host, Clock clock) {
+    public static DialogController provideDialogController(CommonActivityModule module, FragmentManager host, DateTimeFactory clock) {
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(clock, "clock");
         return new DialogController(host, clock);

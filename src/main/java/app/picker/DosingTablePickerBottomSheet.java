@@ -21,13 +21,14 @@ import medication.dosing.DosingTableData;
 import medication.dosing.DosingTableRow;
 import app.diagnoses.DosingRequestMapper;
 import app.diagnoses.DosingViewModel;
+import app.diagnoses.DosingViewModelFactory;
 import app.diagnoses.IgnoreErrorHandler;
 import app.diagnoses.ResultStateConsumer;
 import app.cards.state.JournalAction;
 import app.data.models.FamilyMember2;
 import app.card.element.Action;
-import app.main.core.ui.cards.elements.CardElement;
-import app.ui.common.card.ClickAction;
+import app.card.element.CardElement;
+import app.ui.common.card.CardAction.ClickAction;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
     public static final String TAG;
     public HashMap viewCache16;
     public DosingViewModel viewModel;
-    public DosingViewModel.DosingViewModelFactory viewModelFactory;
+    public DosingViewModelFactory viewModelFactory;
 
     public static final class Companion {
         public Companion(p0.q.c.f marker) {
@@ -96,7 +97,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Dialog dialog = this.o_2;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -110,7 +111,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
         j.e(context, "context");
         super.onAttach(context);
         androidx.fragment.app.FragmentActivity requireActivity = requireActivity();
-        DosingViewModel.DosingViewModelFactory dosingViewModelFactory = this.viewModelFactory;
+        DosingViewModelFactory dosingViewModelFactory = this.viewModelFactory;
         if (dosingViewModelFactory == null) {
             j.k("viewModelFactory");
         }
@@ -201,15 +202,15 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
                 if (action instanceof Action.SubmitDose) {
                     // The dose message is posted before the navigation event, so observers can
                     // have the dose when the member entry opens.
-                    dosingViewModel.messageEvent.l(new OnceValue<>(((Action.SubmitDose) action).dose));
-                    k0.o.s<OnceValue<JournalAction>> navigation = dosingViewModel.navigation;
+                    dosingViewModel.messageEvent.setValue(new OnceValue<>(((Action.SubmitDose) action).dose));
+                    androidx.lifecycle.MutableLiveData<OnceValue<JournalAction>> navigation = dosingViewModel.navigation;
                     FamilyMember2 familyMember2 = dosingViewModel.member;
                     if (familyMember2 == null) {
                         j.k("member");
                     }
-                    navigation.l(new OnceValue<>(new JournalAction.MemberEntry(familyMember2, true, null, 0, false, 28)));
+                    navigation.setValue(new OnceValue<>(new JournalAction.MemberEntry(familyMember2, true, null, 0, false, 28)));
                 } else if (action instanceof Action.Noop) {
-                    dosingViewModel.navigation.l(new OnceValue<>(new JournalAction.SetLoading(false)));
+                    dosingViewModel.navigation.setValue(new OnceValue<>(new JournalAction.SetLoading(false)));
                 }
             }
             // The view model reloads after every click action, including actions that none of the
@@ -237,7 +238,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
         // from the view model.
         dosingViewModel.member = familyMember2;
         dosingViewModel.reload();
-        m0.c.r.b disposables = dosingViewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = dosingViewModel.disposables;
         FamilyMember2 familyMember22 = dosingViewModel.member;
         if (familyMember22 == null) {
             j.k("member");
@@ -248,7 +249,7 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
         // them.
         m0.c.n single = new m0.c.u.e.f.g<>(new Optional<>(publicId)).f(new DosingRequestMapper<>(dosingViewModel)).m(dosingViewModel.schedulers.io).i(dosingViewModel.schedulers.main);
         j.d(single, "Single.just(Optional(mem…bserveOn(schedulers.main)");
-        disposables.c(m0.c.x.c.f(single, IgnoreErrorHandler.INSTANCE, new ResultStateConsumer(dosingViewModel)));
+        disposables.add(m0.c.x.c.f(single, IgnoreErrorHandler.INSTANCE, new ResultStateConsumer(dosingViewModel)));
     }
 
     @Override
@@ -269,6 +270,6 @@ public final class DosingTablePickerBottomSheet extends AtomsPickerSheet {
 
     @Override
     public FeedController<List<CardElement>> getPickerController() {
-        return (FeedController<List<CardElement>>) (FeedController) getDefaultController();
+        return (FeedController<List<CardElement>>) (FeedController) getAtomsController();
     }
 }

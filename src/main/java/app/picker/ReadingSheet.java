@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.core.SystemClock;
+import app.core.DateTimeFactory;
 import app.picker.delegates.DetailsListAdapter;
 import app.preferences.user.UserPreferences;
 import app.viewmodels.reading.ReadingViewModelFactory;
@@ -23,5 +23,5 @@ public final class ReadingSheet extends l0.b.f.b {
     /** Shows the date and time pickers. */
     public DateTimePickerDialogsImpl dateTimePickerDialogs;
     /** Gives the current time. */
-    public SystemClock systemClock;
+    public DateTimeFactory systemClock;
 }

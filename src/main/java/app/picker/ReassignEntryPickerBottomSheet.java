@@ -26,9 +26,9 @@ import app.cards.state.PickerData;
 import app.cards.state.ReassignEntryModel;
 import app.data.models.FamilyMember2;
 import app.data.models.TemperatureSite;
-import app.ui.card.DismissCard;
-import app.ui.card.MemberSelected;
-import app.main.core.navigation.NavigationKt;
+import app.ui.card.CardAction.DismissCard;
+import app.ui.card.CardAction.MemberSelected;
+import app.onboarding2.ResultUtilsKt;
 import app.picker2.BasicPickerDelegateAdapter;
 import app.card.element.FeedItemType;
 
@@ -154,15 +154,15 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
         j.e(entryId, "entryId");
         j.e(valueOf, "entryType");
         reassignEntryViewModel.state = new ReassignEntryModel(memberId, null, entryId, null, valueOf, header, 10);
-        reassignEntryViewModel.placements = list;
+        reassignEntryViewModel.possiblePlacements = list;
         reassignEntryViewModel.selectedPlacement = temperatureSite;
         // Any earlier subscription is disposed before a new one starts, so an attach never leaves
         // two members streams running.
-        m0.c.r.c saveDisposable = reassignEntryViewModel.saveDisposable;
+        io.reactivex.disposables.Disposable saveDisposable = reassignEntryViewModel.saveDisposable;
         if (saveDisposable != null) {
             saveDisposable.dispose();
         }
-        m0.c.h flowable = reassignEntryViewModel.familyRepo.liveFamilyMembers().r(new FilterOutEntry<>(reassignEntryViewModel)).w(reassignEntryViewModel.schedulers.io).s(reassignEntryViewModel.schedulers.main);
+        m0.c.h flowable = reassignEntryViewModel.familyRepo.liveMembers().r(new FilterOutEntry<>(reassignEntryViewModel)).w(reassignEntryViewModel.schedulers.io).s(reassignEntryViewModel.schedulers.main);
         j.d(flowable, "familyRepo.liveFamilyMem…bserveOn(schedulers.main)");
         PlacementSelector placementSelector = new PlacementSelector(reassignEntryViewModel);
         // Family member updates are filtered on the io scheduler and delivered to the placement
@@ -193,7 +193,7 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
         }
         // The members stream is stopped on detach and the field is cleared, so the next attach
         // starts fresh.
-        m0.c.r.c disposable = reassignEntryViewModel.saveDisposable;
+        io.reactivex.disposables.Disposable disposable = reassignEntryViewModel.saveDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -216,7 +216,7 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
             FeedItemType feedItemType = reassignEntryViewModel.state.entryType;
             j.c(feedItemType);
             String str = reassignEntryViewModel.state.header;
-            List list = reassignEntryViewModel.placements;
+            List list = reassignEntryViewModel.possiblePlacements;
             TemperatureSite temperatureSite = reassignEntryViewModel.selectedPlacement;
             sVar.l(new OnceValue<>(new JournalAction.EditEntry(entryId, feedItemType, str, list, temperatureSite)));
         }
@@ -286,7 +286,7 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
                 j.k("navigator");
             }
             // Dismissing the card navigates to the reassign carousel screen.
-            NavigationKt.navigate$default(diagnosesNavigator, null, new Id("timeline-reassign-carousel"), 1, null);
+            ResultUtilsKt.navigate$default(diagnosesNavigator, null, new Id("timeline-reassign-carousel"), 1, null);
         }
     }
 
@@ -310,12 +310,12 @@ public final class ReassignEntryPickerBottomSheet extends BasePickerBottomSheet<
     }
 
     @Override
-    public FeedController<List<Object>> getPickerController() {
+    public i.i.a.i_2<List<Object>> getPickerController() {
         BasicPickerDelegateAdapter basicPickerDelegateAdapter = this.pickerController;
         if (basicPickerDelegateAdapter == null) {
             j.k("pickerController");
         }
-        return (FeedController<List<Object>>) (FeedController) basicPickerDelegateAdapter;
+        return basicPickerDelegateAdapter;
     }
 
 }

@@ -15,10 +15,12 @@ import app.data.models.Symptom;
 import app.diagnoses.BaseEntryViewModel;
 import app.diagnoses.SymptomsViewModel;
 import app.cards.state.JournalAction;
+import app.model.item.TextValue;
+import com.garbevo.polaris.app.R;
 import app.forgotpassword.CommonUtilsKt;
 import app.ui.common.card.CardAction;
 import app.card.element.AtomPill;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.SelectionMode2;
 import app.widgets.DateTimePickerDialogs;
 import k0.o.d0;
@@ -348,7 +350,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
             // Throws if no member has been loaded yet; a member must be selected before pills can
             // be tapped.
             p0.q.c.j.c(selectedMember);
-            symptomsViewModel.publish(symptomsViewModel.buildContent(selectedMember, symptomsViewModel.symptoms, null));
+            symptomsViewModel.publish(symptomsViewModel.populateData(selectedMember, symptomsViewModel.symptoms, null));
         } else if (event instanceof JournalAction.DismissDialog) {
             SymptomsViewModel symptomsViewModel = this.viewModel;
             if (symptomsViewModel == null) {
@@ -358,16 +360,16 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
 
             k0.o.s<OnceValue<JournalAction>> stateData;
             OnceValue<JournalAction> value;
-            // Without a network nothing is tracked or saved; only a NetworkUnavailable event is
+            // Without a network nothing is tracked or saved; only a network error message is
             // sent.
             if (!symptomsViewModel.connectionChecker.isNetworkAvailable()) {
                 stateData = symptomsViewModel.stateData;
-                value = new OnceValue<>(JournalAction.NetworkUnavailable.INSTANCE);
+                value = new OnceValue<>(new JournalAction.ShowMessage(new TextValue.AndroidText(R.string.network_error)));
             } else {
                 symptomsViewModel.wasInitiallyEmpty = true;
                 FamilyMember2 member = symptomsViewModel.selectedMember;
                 p0.q.c.j.c(member);
-                symptomsViewModel.publish(symptomsViewModel.buildContent(member, symptomsViewModel.symptoms, null));
+                symptomsViewModel.publish(symptomsViewModel.populateData(member, symptomsViewModel.symptoms, null));
                 AnalyticsTracker tracker = symptomsViewModel.syncEngine;
                 FamilyMember2 selectedMember = symptomsViewModel.selectedMember;
                 p0.q.c.j.c(selectedMember);
@@ -405,7 +407,7 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
                     captureList.add(symptom);
                 }
 
-                tracker.trackSymptoms(memberId, captureList, symptomsViewModel.getEntryDate().getTime(), symptomsViewModel.currentKey);
+                tracker.trackMemberGroups(memberId, captureList, symptomsViewModel.getEntryDate().getTime(), symptomsViewModel.currentKey);
                 stateData = symptomsViewModel.stateData;
                 // A MemberEntry event is posted after tracking; when it comes back to onEvent it
                 // dismisses the sheet.

@@ -3,7 +3,8 @@ package app.util;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared pieces of the generated card element code: parameter null checks and toString() builders.
+ * Shared piece of the generated card element code: parameter null checks (the toString() builders
+ * are in app.common.text.builder.StringBuilders).
  */
 public final class Outlines {
     private Outlines() {
@@ -14,9 +15,5 @@ public final class Outlines {
         for (int i = 0; i + 1 < valuesAndNames.length; i += 2) {
             Intrinsics.checkNotNullParameter(valuesAndNames[i], (String) valuesAndNames[i + 1]);
         }
-    }
-
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
     }
 }

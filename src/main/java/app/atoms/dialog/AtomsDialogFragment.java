@@ -15,7 +15,7 @@ import app.card.element.PaddingAdjustments;
 import app.core.StoreUrls;
 import app.feed.FeedAdapter;
 import cell.event.ActionEvent;
-import app.feed.event.ActionListener;
+import app.items.feed.action.ActionListener;
 import app.forgotpassword.CommonUtilsKt;
 import app.navigation.Navigator;
 import app.ui.common.card.CardAction;
@@ -172,7 +172,7 @@ public final class AtomsDialogFragment extends k0.l.b.c implements e {
 
     public final ActionListener featureListener = new ActionListener() {
         @Override
-        public final void onEvent(ActionEvent event) {
+        public final void onAction(ActionEvent event) {
             if (event instanceof CardAction.ClickAction) {
                 Action action = ((CardAction.ClickAction) event).action;
                 if (action instanceof Action.Close) {

@@ -3,7 +3,7 @@ package app.ble.operation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import common.util.text.concat.StringConcat;
+import app.common.text.builder.StringBuilders;
 import logging.core.Logger;
 
 /**
@@ -25,14 +25,14 @@ public class BondStateReceiver extends BroadcastReceiver {
             return "Bonding";
         }
         if (i != 12) {
-            return StringConcat.concatInt("Uknown: ", i);
+            return StringBuilders.concatInt("Uknown: ", i);
         }
         return "Bonded";
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Logger.debug(StringConcat.concatString("SESSION PAIRING MONITOR: Bond State Changing. Action: ", intent.getAction()));
+        Logger.debug(StringBuilders.concatString("SESSION PAIRING MONITOR: Bond State Changing. Action: ", intent.getAction()));
         // If the extra is absent, the stored value is Integer.MIN_VALUE rather than a real state.
         this.bondState = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", Integer.MIN_VALUE);
         Logger.debug("SESSION PAIRING MONITOR: from state: %s -> to state: %s", describeBondState(intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", Integer.MIN_VALUE)), describeBondState(bondState));

@@ -4,7 +4,7 @@ import app.core.Id;
 import app.model.item.Localizable;
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Immutable button model. Equality and hashing cover all seven fields, so two buttons that differ
@@ -121,7 +121,7 @@ public final class AtomButton implements Localizable {
     public String toString() {
         // Output has the form "AtomButton(id=..., ..., inProgress=false)", listing fields in
         // declaration order.
-        StringBuilder t = StringOutline.startBuilder("AtomButton(id=");
+        StringBuilder t = StringBuilders.startBuilder("AtomButton(id=");
         t.append(this.id);
         t.append(", text=");
         t.append(this.text);
@@ -134,6 +134,6 @@ public final class AtomButton implements Localizable {
         t.append(", enabled=");
         t.append(this.enabled);
         t.append(", inProgress=");
-        return StringOutline.finishWithBoolean(t, this.inProgress, ")");
+        return StringBuilders.finishWithBoolean(t, this.inProgress, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.card.element;
 import app.core.CardId;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * A card made of a list of elements. The id and atoms must be non-null, while priority may be
@@ -53,11 +53,11 @@ public final class AtomFeedCard {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("AtomFeedCard(id=");
+        StringBuilder t = StringBuilders.startBuilder("AtomFeedCard(id=");
         t.append(this.id);
         t.append(", priority=");
         t.append(this.priority);
         t.append(", atoms=");
-        return StringOutline.finishWithList(t, this.atoms, ")");
+        return StringBuilders.finishWithList(t, this.atoms, ")");
     }
 }

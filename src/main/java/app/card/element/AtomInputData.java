@@ -3,7 +3,7 @@ package app.card.element;
 import app.core.Id;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Input values entered for the element with this id. The list may be empty but must not be null.
@@ -47,9 +47,9 @@ public final class AtomInputData {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("AtomInputData(id=");
+        StringBuilder t = StringBuilders.startBuilder("AtomInputData(id=");
         t.append(this.id);
         t.append(", value=");
-        return StringOutline.finishWithList(t, this.value, ")");
+        return StringBuilders.finishWithList(t, this.value, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.card.element;
 import app.model.item.TextValue;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * A selectable chip. id, text and behavior are required, while checked and isPreChecked may be
@@ -116,7 +116,7 @@ public final class AtomPill {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("AtomPill(id=");
+        StringBuilder t = StringBuilders.startBuilder("AtomPill(id=");
         t.append(this.id);
         t.append(", text=");
         t.append(this.text);
@@ -125,6 +125,6 @@ public final class AtomPill {
         t.append(", checked=");
         t.append(this.checked);
         t.append(", isPreChecked=");
-        return StringOutline.finishWithNullableBoolean(t, this.isPreChecked, ")");
+        return StringBuilders.finishWithNullableBoolean(t, this.isPreChecked, ")");
     }
 }

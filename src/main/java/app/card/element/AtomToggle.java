@@ -2,7 +2,7 @@ package app.card.element;
 
 import app.model.item.Localizable;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * A toggle switch model. action may be null and is not checked anywhere in this class.
@@ -79,13 +79,13 @@ public final class AtomToggle implements Localizable {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("AtomToggle(action=");
+        StringBuilder t = StringBuilders.startBuilder("AtomToggle(action=");
         t.append(this.action);
         t.append(", toggleViewOn=");
         t.append(this.toggleViewOn);
         t.append(", enabled=");
         t.append(this.enabled);
         t.append(", inProgress=");
-        return StringOutline.finishWithBoolean(t, this.inProgress, ")");
+        return StringBuilders.finishWithBoolean(t, this.inProgress, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.card.element;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Feed layout holding the regular cards, the pinned cards, a decoration and a vertical alignment.
@@ -61,7 +61,7 @@ public final class CardDetails {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("CardDetails(cards=");
+        StringBuilder t = StringBuilders.startBuilder("CardDetails(cards=");
         t.append(this.cards);
         t.append(", pinnedContentCards=");
         t.append(this.pinnedContentCards);

@@ -9,6 +9,7 @@ import app.model.item.Localizable;
 import app.model.item.LocalizedValue;
 import app.model.item.TextValue;
 import app.ui.animation.AnimationAsset;
+import app.common.text.builder.StringBuilders;
 import app.util.Outlines;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -142,7 +143,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("SectionHeaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
+            return StringBuilders.newBuilder("SectionHeaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
         }
 
         @Override
@@ -236,7 +237,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("SubheaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
+            return StringBuilders.newBuilder("SubheaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
         }
 
         @Override
@@ -325,7 +326,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("SolidSectionHeaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
+            return StringBuilders.newBuilder("SolidSectionHeaderText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
         }
 
         @Override
@@ -413,7 +414,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("CaptionText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
+            return StringBuilders.newBuilder("CaptionText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", padding=").append(this.padding).append(")").toString();
         }
 
         @Override
@@ -508,7 +509,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("GreyText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", requestAccessibilityFocus=").append(this.requestAccessibilityFocus).append(", padding=").append(this.padding).append(")").toString();
+            return StringBuilders.newBuilder("GreyText(cardId=").append(this.cardId).append(", alignment=").append(this.alignment).append(", text=").append(this.text).append(", dateTimeFormat=").append(this.dateTimeFormat).append(", action=").append(this.action).append(", requestAccessibilityFocus=").append(this.requestAccessibilityFocus).append(", padding=").append(this.padding).append(")").toString();
         }
 
         @Override
@@ -725,7 +726,7 @@ public abstract class CardElement implements Serializable {
 
         @Override
         public String toString() {
-            return Outlines.newBuilder("ImageTextButton(cardId=").append(this.cardId).append(", id=").append(this.id).append(", alignment=").append(this.alignment).append(", image=").append(this.image).append(", text=").append(this.text).append(", action=").append(this.action).append(")").toString();
+            return StringBuilders.newBuilder("ImageTextButton(cardId=").append(this.cardId).append(", id=").append(this.id).append(", alignment=").append(this.alignment).append(", image=").append(this.image).append(", text=").append(this.text).append(", action=").append(this.action).append(")").toString();
         }
 
         @Override

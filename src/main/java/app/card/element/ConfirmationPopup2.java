@@ -2,7 +2,7 @@ package app.card.element;
 
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Confirmation dialog content. body is the only nullable field, and isConfirmDestructive marks the
@@ -62,7 +62,7 @@ public final class ConfirmationPopup2 {
     public String toString() {
         // The printed class name is "ConfirmationPopup", without the 2, so log output does not
         // match the class name.
-        StringBuilder t = StringOutline.startBuilder("ConfirmationPopup(title=");
+        StringBuilder t = StringBuilders.startBuilder("ConfirmationPopup(title=");
         t.append(this.title);
         t.append(", body=");
         t.append(this.body);
@@ -71,6 +71,6 @@ public final class ConfirmationPopup2 {
         t.append(", cancelButton=");
         t.append(this.cancelButton);
         t.append(", isConfirmDestructive=");
-        return StringOutline.finishWithBoolean(t, this.isConfirmDestructive, ")");
+        return StringBuilders.finishWithBoolean(t, this.isConfirmDestructive, ")");
     }
 }

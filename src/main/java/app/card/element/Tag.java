@@ -2,7 +2,7 @@ package app.card.element;
 
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * A label that holds only its text. Equality and hash delegate entirely to that text.
@@ -37,7 +37,7 @@ public final class Tag {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("Tag(text=");
+        StringBuilder t = StringBuilders.startBuilder("Tag(text=");
         t.append(this.text);
         t.append(")");
         return t.toString();

@@ -2,7 +2,7 @@ package app.card.element;
 
 import app.model.item.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import support.generated.outline.text.StringOutline;
+import app.common.text.builder.StringBuilders;
 
 /**
  * Text with an alignment and a style. All three are required non-null.
@@ -52,7 +52,7 @@ public final class TextBlock {
     }
 
     public String toString() {
-        StringBuilder t = StringOutline.startBuilder("TextBlock(text=");
+        StringBuilder t = StringBuilders.startBuilder("TextBlock(text=");
         t.append(this.text);
         t.append(", alignment=");
         t.append(this.alignment);

@@ -21,6 +21,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class JournalAction implements i.i.a.n.a {
 
+    public static final class ManualEntry extends JournalAction {
+        public static final ManualEntry INSTANCE = new ManualEntry();
+    }
+
+    public static final class RetryAmbientTooHigh extends JournalAction {
+        public static final RetryAmbientTooHigh INSTANCE = new RetryAmbientTooHigh();
+    }
+
+    /**
+     * With no paired thermometer the action leads to setting one up instead of using it.
+     */
+    public static final class UseThermometer extends JournalAction {
+        public final boolean hasThermometer;
+
+        public UseThermometer(boolean hasThermometer2) {
+            this.hasThermometer = hasThermometer2;
+        }
+    }
+
     public static final class LogAnalyticsEvent extends JournalAction {
         public final app.analytics2.AnalyticsEvent analyticEvent;
 

@@ -9,7 +9,7 @@ import app.state.StateFlag;
  * Tells whether an accessibility service (a screen reader such as TalkBack) is on, read from the
  * system's AccessibilityManager at each call.
  */
-public final class AccessibilityChecker implements StateFlag {
+public final class AccessibilityChecker implements StateFlag, com.thermo.client.platform.accessibility.AccessibilityVerifier {
     public final Context context;
 
     public AccessibilityChecker(Context context) {

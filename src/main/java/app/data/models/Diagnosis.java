@@ -1,6 +1,6 @@
 package app.data.models;
 
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 /**
@@ -51,6 +51,6 @@ public final class Diagnosis {
         sb.append("Diagnosis(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringBuilderUtils.appendAndFinish(sb, this.name, ")");
+        return StringBuilders.appendAndFinish(sb, this.name, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.data.models;
 
 import app.core.EntryId;
 import app.core.MemberId;
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class DiagnosisEntry {
         sb.append(", diagnoses=");
         sb.append(this.diagnoses);
         sb.append(", timestamp=");
-        return StringBuilderUtils.appendObjectAndFinish(sb, this.timestamp, ")");
+        return StringBuilders.appendObjectAndFinish(sb, this.timestamp, ")");
     }
 
     public DiagnosisEntry(EntryId id, MemberId familyMemberId, List<Diagnosis> diagnoses, Date timestamp) {

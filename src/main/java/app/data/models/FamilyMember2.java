@@ -1,7 +1,7 @@
 package app.data.models;
 
 import app.core.MemberId;
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 import java.util.Date;
@@ -78,6 +78,6 @@ public final class FamilyMember2 {
         sb.append(", gender=");
         sb.append(this.gender);
         sb.append(", icon=");
-        return StringBuilderUtils.appendAndFinish(sb, this.icon, ")");
+        return StringBuilders.appendAndFinish(sb, this.icon, ")");
     }
 }

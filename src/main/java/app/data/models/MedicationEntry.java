@@ -2,7 +2,7 @@ package app.data.models;
 
 import app.core.EntryId;
 import app.core.MemberId;
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 import java.util.Date;
@@ -64,7 +64,7 @@ public final class MedicationEntry {
         sb.append(", medicationDose=");
         sb.append(this.medicationDose);
         sb.append(", timestamp=");
-        return StringBuilderUtils.appendObjectAndFinish(sb, this.timestamp, ")");
+        return StringBuilders.appendObjectAndFinish(sb, this.timestamp, ")");
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.data.models;
 
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class RepeatSchedule {
         sb.append("RepeatSchedule(repeatFrequency=");
         sb.append(this.repeatFrequency);
         sb.append(", repeatEndDate=");
-        return StringBuilderUtils.appendObjectAndFinish(sb, this.repeatEndDate, ")");
+        return StringBuilders.appendObjectAndFinish(sb, this.repeatEndDate, ")");
     }
 
     /**

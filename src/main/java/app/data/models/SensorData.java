@@ -1,6 +1,6 @@
 package app.data.models;
 
-import app.util.StringBuilderUtils;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 /**
@@ -58,6 +58,6 @@ public final class SensorData {
         sb.append(", serialNumber=");
         sb.append(this.serialNumber);
         sb.append(", firmware=");
-        return StringBuilderUtils.appendAndFinish(sb, this.firmware, ")");
+        return StringBuilders.appendAndFinish(sb, this.firmware, ")");
     }
 }

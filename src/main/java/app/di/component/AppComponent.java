@@ -347,7 +347,7 @@ import app.api.TrackingService;
 import app.core.DateHelper;
 import app.core.DateFormatter;
 import app.core.main.util.units.UnitFormatter;
-import app.core.main.view.ViewModule;
+import app.di.features.main.modules.MainViewModelModule;
 import app.core.main.view.adapter.AdapterRegistry;
 import app.core.main.view.dialog.DialogPresenter;
 import app.core.main.widgets.chart.graph.bars.BarChartDelegate;
@@ -897,7 +897,7 @@ import app.ui.rows.MemberAvatarDelegate;
 import app.ui.settings.view.SettingsView;
 import app.util.AppLogger;
 import app.util.AppPreferences;
-import app.util.Clock;
+import app.core.DateTimeFactory;
 import app.core.DateFormatter;
 import app.core.DateFormatter;
 import app.core.DateTimeFactory;
@@ -988,7 +988,7 @@ import com.thermo.client.platform.accessibility.AccessibilityVerifier;
 import app.db.dao.ReminderDao;
 import com.thermo.client.sensor.thermometer.ThermometerDataSource;
 import com.thermo.client.sensor.thermometer.ThermometerRepository;
-import com.thermo.client.viewmodel.checkin.CheckInViewModelFactory;
+import app.diagnoses.FamilyViewModel;
 import app.diagnoses.SelectedMemberViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -1207,7 +1207,7 @@ public final class AppComponent implements AndroidInjector {
 
     /**
      * Despite its name, this is a factory in the same style as the others. It builds the injector
-     * for ManageProfilesActivity from the family network, storage and analytics modules.
+     * for ManageProfilesActivity from the clock, device, localize and screen modules.
      */
     public final class ManageProfilesComponentBuilder implements AndroidInjector.Factory {
         public ManageProfilesComponentBuilder(ComponentAccess access) {}
@@ -1331,7 +1331,7 @@ public final class AppComponent implements AndroidInjector {
      * The holder and the database it produces are separate providers, and the same pairing is used
      * for each database below. The database is obtained through the holder.
      */
-    public Provider<k0.u.g.a<AccountsDatabase>> accountsDatabaseHolderProvider;
+    public n0.a.a<app.accounts.AccountsConfig> accountsDatabaseHolderProvider;
     public n0.a.a<AccountsDatabase> accountsDatabase;
     public n0.a.a<AppInfo> appInfoProvider;
     public n0.a.a<AccountsDao> accountsDaoProvider;
@@ -1340,7 +1340,7 @@ public final class AppComponent implements AndroidInjector {
 
     /**
      * The implementation and its interface each have their own provider. Code that asks for
-     * SessionStore goes through sessionStoreProvider, which FCMServiceInjector reads.
+     * SessionStore goes through sessionStoreProvider.
      */
     public n0.a.a<SessionStoreImpl> sessionStoreImplProvider;
     public n0.a.a<SessionStore> sessionStoreProvider;
@@ -1523,7 +1523,8 @@ public final class AppComponent implements AndroidInjector {
     public n0.a.a<DeviceSettings> groupRepository2;
     public n0.a.a<app.permissions.PermissionGate> eventBusProvider2;
     public n0.a.a<app.core.DateTimeFactory> systemClockProvider;
-    public n0.a.a<prefs.storage.PreferencesFactory> analyticsTrackerProvider;
+    public n0.a.a<prefs.storage.PreferencesFactory> preferencesFactoryProvider;
+    public n0.a.a<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
     public n0.a.a<app.prefs.PreferencesProvider> dateFormatterProvider;
     public n0.a.a<app.prefs.Preferences> deviceInfoCacheProvider;
     public n0.a.a<app.location.LocationSource> locationSourceProvider;
@@ -1645,6 +1646,7 @@ public final class AppComponent implements AndroidInjector {
             shared.lib.core.system.ForegroundStateProvider database,
             RootCFactory rootCFactory) {
         this.app = app;
+        this.application = app;
         this.foregroundChecker = database;
         this.appModule = appModule;
         this.appSettings = appModule2;
@@ -1661,6 +1663,17 @@ public final class AppComponent implements AndroidInjector {
         this.accountsManager = new AccountsManager();
         this.apiClientModule = new ApiClientModule();
         this.notificationsModule = new NotificationsModule();
+        this.buildInfoModule = new BuildInfoModule();
+        this.databaseModule = appModule;
+        this.reminderModule = reminderModule3;
+        this.permissionGate = database;
+        this.deviceRepository = onboardingModule;
+        this.deviceManager = reminderModule3;
+        this.appConfig = new AppConfig();
+        this.localStore = new LocalStore();
+        this.profileInteractor = new ProfileInteractor();
+        this.eventReporter = new EventReporter();
+        this.remindersModule = new app.reminders2.RemindersModule();
         // The injector providers receive this component itself rather than individual bindings.
         // They can be created before any binding below only as long as they do not read those
         // fields during construction.
@@ -2188,6 +2201,7 @@ public final class AppComponent implements AndroidInjector {
                 this.remoteApiProvider);
         settingsSyncRepositoryProvider = !(settingsSyncRepositoryFactory instanceof l0.c.b) ? new l0.c.b<>(settingsSyncRepositoryFactory) : settingsSyncRepositoryFactory;
         this.permissionModule = permissionModule;
+        this.settingsModule = settingsModule;
         this.atomsModule = new AtomsModule();
         this.contentServiceModule = new ContentServiceModule();
         this.deviceModule = new DeviceModule();
@@ -2209,6 +2223,66 @@ public final class AppComponent implements AndroidInjector {
         rootVerifierProvider = new l0.c.d<>(new app.core.RootVerifier());
         notificationProvider2 = rootVerifierProvider;
         toggleProvider = rootVerifierProvider;
+        analyticsTrackerProvider = analyticsProvider;
+        userProvider = () -> new app.api.ApolloCacheClearer(accountsApiProvider.get());
+        groupDataProvider = authRepositoryProvider;
+        contactProvider = schoolRepositoryProvider;
+        alertProvider = schoolPresenterProvider;
+        thermometerProvider = pushTokenManagerProvider;
+        locationProvider2 = dateFormatProvider;
+        deeplinkViewModelProvider = defaultsProvider;
+        accountStoreProvider = accountRepository;
+        connectionWatcherProvider = deviceProvider;
+        placementRepositoryProvider = sensorSyncManagerProvider;
+        calibrationProvider = userNotifierProvider;
+        resourcesProvider = resourceProvider;
+        resourceProviderProvider = resourceProvider;
+        accountSettingsSourceProvider = () -> settingsSyncRepositoryProvider.get();
+        checkInRepositoryProvider = () -> feedRepositoryProvider.get();
+        dialogRepositoryProvider = () -> feedPostRepositoryProvider.get();
+        fullViewRepositoryProvider = () -> feedReactionRepositoryProvider.get();
+        dateHelperProvider = timeSourceProvider;
+        temperatureClassifierProvider = alarmGroupFilterProvider;
+        inputHelperProvider = accessibilityCheckerProvider;
+        stateFlagProvider = () -> inputHelperProvider.get();
+        accessibilityVerifierProvider = () -> inputHelperProvider.get();
+        applicationProvider = appProvider;
+        permissionCheckerProvider = accountApiProvider;
+        familyDataSourceProvider = reminderModelRepositoryProvider;
+        alarmReceiverInjectorFactoryProvider = alarmReceiverProvider;
+        alarmUpdateReceiverInjectorFactoryProvider = alarmUpdateReceiverProvider;
+        fcmServiceInjectorFactoryProvider = fcmServiceProvider;
+        deepLinkActivityInjectorFactoryProvider = familyMemberBaseInjectorFactory;
+        supportActivityInjectorFactoryProvider = supportActivityProvider;
+        launcherActivityInjectorFactoryProvider = accountFactory;
+        splashActivityInjectorFactoryProvider = splashActivityProvider;
+        onboardingActivityInjectorFactoryProvider = onboardingActivityInjector;
+        authenticationActivityInjectorFactoryProvider = authenticationActivityProvider;
+        manageProfilesActivityInjectorFactoryProvider = manageProfilesActivityProvider;
+        mainActivityInjectorFactoryProvider = mainActivityProvider;
+        addFamilyMemberActivityInjectorFactoryProvider = addFamilyMemberActivityProvider;
+        deviceSetupActivityInjectorFactoryProvider = deviceSetupActivityProvider;
+        groupJoinActivityInjectorFactoryProvider = groupJoinActivityProvider;
+        groupMessageActivityInjectorFactoryProvider = groupMessageActivityInjector;
+        groupSettingsActivityInjectorFactoryProvider = groupSettingsActivityProvider;
+        galileoTempCollectionActivityInjectorFactoryProvider = galileoTempCollectionActivityProvider;
+        wakeUpScanJobInjectorFactoryProvider = wakeUpScanJobProvider;
+        alarmReceiverInjectorProvider = alarmReceiverProvider;
+        alarmUpdateReceiverInjectorProvider = alarmUpdateReceiverProvider;
+        fcmServiceInjectorProvider = fcmServiceProvider;
+        supportActivityInjectorProvider = supportActivityProvider;
+        splashActivityInjectorProvider = splashActivityProvider;
+        onboardingActivityInjectorProvider = onboardingActivityInjector;
+        authenticationActivityInjectorProvider = authenticationActivityProvider;
+        manageProfilesActivityInjectorProvider = manageProfilesActivityProvider;
+        mainActivityInjectorProvider = mainActivityProvider;
+        addFamilyMemberActivityInjectorProvider = addFamilyMemberActivityProvider;
+        deviceSetupActivityInjectorProvider = deviceSetupActivityProvider;
+        groupJoinActivityInjectorProvider = groupJoinActivityProvider;
+        groupMessageActivityInjectorProvider = groupMessageActivityInjector;
+        groupSettingsActivityInjectorProvider = groupSettingsActivityProvider;
+        galileoTempCollectionActivityInjectorProvider = galileoTempCollectionActivityProvider;
+        wakeUpScanJobInjectorProvider = wakeUpScanJobProvider;
     }
 
     /**
@@ -4029,6 +4103,11 @@ public final class AppComponent implements AndroidInjector {
         return appComponent.imageLoaderProvider.get();
     }
 
+    /** A new text formatter (medication doses and the like) on every call. */
+    public static TextFormatter createTextFormatter(AppComponent appComponent) {
+        return new TextFormatter();
+    }
+
     /** Opens texts, calls and web pages in other apps, from the application context. */
     public static app.navigation.Navigator externalNavigator(AppComponent appComponent) {
         return new app.navigation.AndroidNavigator(appComponent.getContext());
@@ -4549,7 +4628,7 @@ public final class AppComponent implements AndroidInjector {
                         AppComponent.this.accountStoreProvider.get(), AppComponent.this.authRepositoryProvider.get(),
                         AppComponent.this.appSchedulersProvider.get(), MainActivityComponent.this.authFlowProvider.get(),
                         AppComponent.this.pushTokenSubmitterProvider.get(), AppComponent.this.userProvider.get(),
-                        AppComponent.this.thermometersSdkProvider.get(), AppComponent.this.reminderRepositoryProvider.get(),
+                        AppComponent.this.thermometersSdkProvider.get(), AppComponent.this.userNotifierProvider.get(),
                         AppComponent.this.createSessionWatcher(), MainActivityComponent.this.settingsViewProvider.get());
                 fragment.forgotPasswordViewModelFactory = new app.forgotpassword.ForgotPasswordViewModel.Factory();
             }
@@ -4695,7 +4774,7 @@ public final class AppComponent implements AndroidInjector {
                 // the other two to AppComponent.
                 PushTokenSubmitter reminderPreferences = AppComponent.this.pushTokenSubmitterProvider.get();
                 AuthFlowController settingsStore = MainActivityComponent.this.authFlowProvider.get();
-                ReminderRepository reminderScheduler = AppComponent.this.reminderRepositoryProvider.get();
+                ReminderRepository reminderScheduler = AppComponent.this.userNotifierProvider.get();
                 SessionStartTracker feedbackHelper = AppComponent.this.createSessionWatcher();
                 // version name and version code come from the build info module
                 fragment.viewModelFactory = new AccountViewModelFactory(schedulers, userService, accountRepository,
@@ -5715,13 +5794,13 @@ public final class AppComponent implements AndroidInjector {
                         actionableTextListDelegate, titleSubtitleImageDelegate, progressDelegate,
                         inputTextDelegate, multilineInputDelegate, headlineSublineDelegate,
                         multipleTextBlocksDelegate, buttonLinkDelegate, decoratedTextBlocksDelegate);
-                // The check-in view model uses a TimeFormatter from the application graph, whereas
-                // the dosing view model gets AppSchedulers instead. These are the only
-                // dependencies that differ between the two bottom-sheet injectors.
-                CheckInApi checkInApi = AppComponent.this.checkInApiProvider.get();
-                com.thermo.client.platform.time.TimeFormatter timeFormatter = AppComponent.this.timeFormatterProvider.get();
-                ResourceProvider resourceProvider = AppComponent.this.resourceProviderProvider.get();
-                sheet.viewModelFactory = new CheckInViewModelFactory(checkInApi, timeFormatter, resourceProvider);
+                // The check-in view model works on the timeline repository and the connection
+                // checker, whereas the dosing view model gets the medication API instead. These
+                // are the only dependencies that differ between the two bottom-sheet injectors.
+                TimelineRepository timelineRepository = AppComponent.this.feedItemRepositoryProvider.get();
+                NetworkInfo2 connectionChecker = AppComponent.this.groupProvider.get();
+                AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
+                sheet.viewModelFactory = new FamilyViewModel.Factory(timelineRepository, connectionChecker, appSchedulers);
             }
         }
         public Provider<Object> firstFragmentFactoryProvider;
@@ -6351,7 +6430,7 @@ public final class AppComponent implements AndroidInjector {
                 TextEscalatorAdapter textEscalatorAdapter =
                         new TextEscalatorAdapter(MainActivityComponent.createDateFormatter(MainActivityComponent.this));
                 ButtonsAtomViewDelegate buttonsAtomViewDelegate = new ButtonsAtomViewDelegate();
-                // The image-based delegates likewise each call createImageLoader separately. The
+                // The image-based delegates likewise each call imageLoader separately. The
                 // same applies to the loader assigned to the fragment at the end of this method.
                 ImageTextButtonAdapter imageTextButtonAdapter =
                         new ImageTextButtonAdapter(AppComponent.imageLoader(AppComponent.this));
@@ -6452,7 +6531,7 @@ public final class AppComponent implements AndroidInjector {
                         actionableTextListAtomViewDelegate, titleSubtitleImageDelegate, progressAdapter,
                         inputTextAdapter, multilineInputDelegate, headlineSublineDelegate,
                         multipleTextBlocksAtomViewDelegate, buttonLinkAdapter, decoratedTextBlocksAtomViewDelegate);
-                // The fragment receives its own image loader through a separate createImageLoader
+                // The fragment receives its own image loader through a separate imageLoader
                 // call.
                 fragment.imageLoader = AppComponent.imageLoader(AppComponent.this);
             }
@@ -6787,12 +6866,53 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> shareTimelineBottomSheetInjectorProvider;
         public Provider<Object> feedCardDetailsFragmentInjectorProvider;
         public Provider<MainScreenState> mainScreenStateProvider;
+        public final MainActivity activity;
+        public final app.features.main.di.MainNavigationModule mainNavigationModule;
+        public final GroupTimelineModule groupTimelineModule;
+        public Provider<Object> memberTimelineFragmentInjectorProvider;
+        public Provider<Object> checkInAnswerBottomSheetInjectorProvider;
+        public Provider<Object> dosingTablePickerBottomSheetInjectorProvider;
+        public Provider<Object> editPlacementBottomSheetInjectorProvider;
+        public Provider<Object> medicationPickerBottomSheetInjectorProvider;
+        public Provider<Object> notePickerBottomSheetInjectorProvider;
+        public Provider<Object> readingsFragmentInjectorProvider;
+        public Provider<Object> reassignEntryPickerBottomSheetInjectorProvider;
+        public Provider<Object> atomsDialogFragmentInjectorProvider;
+        public Provider<Object> symptomPickerBottomSheetInjectorProvider;
+        public Provider<Object> groupDetailsTimelineFragmentInjectorProvider;
+        public Provider<Object> groupMessageFeedFragmentInjectorProvider;
+        public Provider<Object> settingsFragmentInjectorProvider;
+        public Provider<Object> accountSettingsFragmentInjectorProvider;
+        public Provider<Object> editEmailFragmentInjectorProvider;
+        public Provider<Object> deleteAccountFragmentInjectorProvider;
+        public Provider<Object> infoSheetFragmentInjectorProvider;
+        public Provider<Object> remindersFragmentInjectorProvider;
+        public Provider<Object> atomsBottomSheetInjectorProvider;
+        public Provider<ReminderDismissListener> reminderNavigatorProvider;
+        public Provider<AuthFlowController> logoutHandlerProvider;
+        public Provider<SettingsView> settingsNavigatorProvider;
+        public Provider<AccountSettingsRepository> accountSettingsRepositoryProvider;
+
+        public MainActivitySubcomponentImpl(MainFeedModule mainFeedModule, CommonActivityModule commonActivityModule,
+                DateFormatModule dateFormatModule, app.features.main.di.MainNavigationModule mainNavigationModule,
+                GroupTimelineModule groupTimelineModule, MainModule mainModule, app.common.ActivityModule activityModule,
+                app.modules.MainActivityModule mainActivityModule, MainActivity activity) {
+            this.mainFeedModule = mainFeedModule;
+            this.commonActivityModule = commonActivityModule;
+            this.dateFormatModule = dateFormatModule;
+            this.mainNavigationModule = mainNavigationModule;
+            this.groupTimelineModule = groupTimelineModule;
+            this.mainModule = mainModule;
+            this.activityModule = activityModule;
+            this.mainActivityModule = mainActivityModule;
+            this.activity = activity;
+        }
 
         // Formatter whose named formats follow the device's 12/24-hour setting.
         public static DateFormatter dateAtTimeFormatter(MainActivitySubcomponentImpl component) {
             DateFormatModule dateFormatModule = component.dateFormatModule;
-            Clock clock = component.outerComponent().clockProvider.get();
-            Context context = component.outerComponent().context();
+            DateTimeFactory clock = component.outerComponent().clockProvider.get();
+            Context context = component.outerComponent().getContext();
             Objects.requireNonNull(dateFormatModule);
             Intrinsics.checkNotNullParameter(clock, "clock");
             Intrinsics.checkNotNullParameter(context, "context");
@@ -6829,9 +6949,9 @@ public final class AppComponent implements AndroidInjector {
             // limit below is all zero. The same pair is repeated in homePresenter and
             // shortDateFormatter, while the reminders formatter reverses it (past 0, future 125),
             // so keep these in step when one changes.
-            Clock.Period pastLimit = new Clock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254);
-            Clock.Period futureLimit = new Clock.Period(0, 0, 0, 0, 0, 0, 0, null, 253);
-            return new DefaultDateFormatter(dateInstance, value, format, clock, map, pastLimit, futureLimit);
+            DateTimeFactory.TimeOffset pastLimit = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            DateTimeFactory.TimeOffset futureLimit = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
+            return new DateFormatter(dateInstance, value, format, clock, map, pastLimit, futureLimit);
         }
 
         @Override
@@ -6850,25 +6970,25 @@ public final class AppComponent implements AndroidInjector {
             activity.profileManager = AppComponent.this.profileManagerProvider.get();
             activity.syncScheduler = AppComponent.this.syncSchedulerProvider.get();
             activity.dialogController = dialogController();
-            activity.deepLinkHandler = AppComponent.this.deepLinkHandlerProvider.get();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
             activity.sessionManager = AppComponent.this.sessionManagerProvider.get();
             activity.bluetoothMonitor = AppComponent.this.bluetoothMonitorProvider.get();
             activity.tabNavigator = tabNavigatorProvider.get();
             activity.feedController = feedControllerProvider.get();
             // Each injection wraps a newly obtained FeatureFlags in a new reader. Nothing is
             // shared with other screens.
-            activity.featureFlagReader = new FeatureFlagReader(AppComponent.featureFlags(AppComponent.this));
+            activity.featureFlagReader = new FeatureFlagReader(AppComponent.this.featureFlagsProvider.get());
             // The home screen is not built during injection. The lazy creates it on the first
             // get() and then returns that same instance for this activity.
             activity.homeScreen = DoubleCheck.lazy(homeScreenProvider);
             activity.homePresenter = homePresenter();
-            activity.notificationHelper = AppComponent.notificationHelper(AppComponent.this);
+            activity.notificationHelper = AppComponent.this.notificationHelperProvider.get();
             activity.screenViewModelFactory = screenViewModelFactory();
             activity.appUpdateChecker = AppComponent.this.appUpdateCheckerProvider.get();
             activity.reviewPrompt = AppComponent.this.reviewPromptProvider.get();
-            // remoteConfig() is called directly, not through a provider, so whether it is cached
-            // depends on that method.
-            activity.remoteConfig = AppComponent.this.remoteConfig();
+            // The remote config comes from the component's provider, so whether it is cached
+            // depends on that provider's binding.
+            activity.remoteConfig = AppComponent.this.remoteConfigProvider.get();
         }
 
         // Injector factories for every screen and fragment reachable from the main activity.
@@ -6934,23 +7054,23 @@ public final class AppComponent implements AndroidInjector {
             ProfileRepository profileRepository = AppComponent.this.profileRepositoryProvider.get();
             AccountStore accountStore = AppComponent.this.accountStoreProvider.get();
             AppRater appRater = AppComponent.this.appRaterProvider.get();
-            DiagnosisRepository diagnosisRepository = AppComponent.this.diagnosisRepositoryProvider.get();
-            DeviceRepository deviceRepository = AppComponent.this.deviceRepositoryProvider.get();
-            ReadingRepository readingRepository = AppComponent.this.readingRepositoryProvider.get();
+            app.diagnoses.repository.DiagnosesRepository diagnosisRepository = AppComponent.this.diagnosisRepositoryProvider.get();
+            DeviceRepository deviceRepository = AppComponent.this.thermometersSdkProvider.get();
+            app.diagnosis.repository.DiagnosisRepository readingRepository = AppComponent.this.readingRepositoryProvider.get();
             app.entrycache.EntryCache entryCache = AppComponent.this.entryCacheProvider.get();
             EventLogger eventLogger = AppComponent.this.eventLoggerProvider.get();
             app.analytics.mutations.UserRepository userRepository = AppComponent.this.userRepositoryProvider.get();
-            RemoteConfig remoteConfig = AppComponent.this.remoteConfig();
+            RemoteConfig remoteConfig = AppComponent.this.remoteConfigProvider.get();
             InsightsService insightsService = AppComponent.this.insightsServiceProvider.get();
-            FeatureFlags featureFlags = AppComponent.featureFlags(AppComponent.this);
-            AppSchedulers schedulers = AppComponent.this.schedulersProvider.get();
+            FeatureFlags featureFlags = AppComponent.this.featureFlagsProvider.get();
+            AppSchedulers schedulers = AppComponent.this.appSchedulersProvider.get();
             TimelineRepository timelineRepository = AppComponent.this.timelineRepositoryProvider.get();
-            Clock clock = AppComponent.this.clockProvider.get();
-            ResourceProvider resourceProvider = AppComponent.resourceProvider(AppComponent.this);
+            DateTimeFactory clock = AppComponent.this.clockProvider.get();
+            ResourceProvider resourceProvider = AppComponent.provideResourceProvider(AppComponent.this);
             DateFormatModule dateFormatModule = this.dateFormatModule;
             // A second clock is fetched for the formatter. The presenter receives its own clock
             // separately.
-            Clock formatterClock = AppComponent.this.clockProvider.get();
+            DateTimeFactory formatterClock = AppComponent.this.clockProvider.get();
             Objects.requireNonNull(dateFormatModule);
             Intrinsics.checkNotNullParameter(formatterClock, "clock");
             DateFormat dateInstance = DateFormat.getDateInstance();
@@ -6959,11 +7079,11 @@ public final class AppComponent implements AndroidInjector {
             Intrinsics.checkNotNullExpressionValue(format, "DateFormat.getTimeInstance()");
             DateFormat dateTimeInstance = DateFormat.getDateTimeInstance();
             Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "DateFormat.getDateTimeInstance()");
-            Clock.Period pastLimit = new Clock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254);
-            Clock.Period futureLimit = new Clock.Period(0, 0, 0, 0, 0, 0, 0, null, 253);
+            DateTimeFactory.TimeOffset pastLimit = new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+            DateTimeFactory.TimeOffset futureLimit = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
             // With no named-style map, this formatter has only the locale's date, time and
             // date-time instances. Its limits match the ones used for dateAtTimeFormatter.
-            DefaultDateFormatter localeFormatter = new DefaultDateFormatter(dateInstance, format, dateTimeInstance,
+            DateFormatter localeFormatter = new DateFormatter(dateInstance, format, dateTimeInstance,
                     formatterClock, null, pastLimit, futureLimit, 16);
             // This is a second, separate formatter with fixed patterns. It is passed alongside the
             // locale formatter, and the two are not interchangeable.
@@ -6981,16 +7101,16 @@ public final class AppComponent implements AndroidInjector {
 
         public final DateFormatter shortDateFormatter() {
             DateFormatModule dateFormatModule = this.dateFormatModule;
-            Clock clock = AppComponent.this.clockProvider.get();
+            DateTimeFactory clock = AppComponent.this.clockProvider.get();
             Objects.requireNonNull(dateFormatModule);
             Intrinsics.checkNotNullParameter(clock, "clock");
             // The patterns do not pad day or hour: 9:05 on the 9th of March gives "Mar 9" and
             // "9:05 AM", and the weekday text follows the default locale. The reminders formatter
             // pads both ("Mar 09", "09:05 AM").
-            return new DefaultDateFormatter(new SimpleDateFormat("EEE MMM d", Locale.getDefault()),
+            return new DateFormatter(new SimpleDateFormat("EEE MMM d", Locale.getDefault()),
                     new SimpleDateFormat("h:mm a", Locale.getDefault()),
                     new SimpleDateFormat("EEE MMM d, h:mm a", Locale.getDefault()), clock, null,
-                    new Clock.Period(-125, 0, 0, 0, 0, 0, 0, null, 254), new Clock.Period(0, 0, 0, 0, 0, 0, 0, null, 253),
+                    new DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254), new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253),
                     16);
         }
 
@@ -7056,12 +7176,12 @@ public final class AppComponent implements AndroidInjector {
                 fragment.viewModelFactory = MainActivitySubcomponentImpl.this.screenViewModelFactory();
                 ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
                 EmptyRemindersDelegate emptyDelegate = new EmptyRemindersDelegate();
-                FamilyDataSource familyDataSource = AppComponent.familyDataSource(AppComponent.this);
+                FamilyDataSource familyDataSource = AppComponent.this.familyDataSourceProvider.get();
                 // Two clocks are fetched: this one goes to the item delegate, and the next goes
                 // into the formatter.
-                Clock clock = AppComponent.this.clockProvider.get();
+                DateTimeFactory clock = AppComponent.this.clockProvider.get();
                 RemindersModule module = remindersModule;
-                Clock systemClock = AppComponent.this.clockProvider.get();
+                DateTimeFactory systemClock = AppComponent.this.clockProvider.get();
                 Objects.requireNonNull(module);
                 Intrinsics.checkNotNullParameter(systemClock, "systemClock");
                 Locale locale = Locale.getDefault();
@@ -7074,11 +7194,11 @@ public final class AppComponent implements AndroidInjector {
                 SimpleDateFormat format2 = new SimpleDateFormat("EEE MMM dd, hh:mm a", locale2);
                 // Reminders face forward: the past limit is zero and the future limit is 125, the
                 // reverse of the feed formatters.
-                Clock.Period pastLimit = new Clock.Period(0, 0, 0, 0, 0, 0, 0, null, 255);
-                Clock.Period futureLimit = new Clock.Period(125, 0, 0, 0, 0, 0, 0, null, 254);
-                DefaultDateFormatter formatter = new DefaultDateFormatter(format, format1, format2, systemClock, null,
+                DateTimeFactory.TimeOffset pastLimit = new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 255);
+                DateTimeFactory.TimeOffset futureLimit = new DateTimeFactory.TimeOffset(125, 0, 0, 0, 0, 0, 0, null, 254);
+                DateFormatter formatter = new DateFormatter(format, format1, format2, systemClock, null,
                         pastLimit, futureLimit, 16);
-                ResourceProvider resourceProvider = AppComponent.resourceProvider(AppComponent.this);
+                ResourceProvider resourceProvider = AppComponent.provideResourceProvider(AppComponent.this);
                 ReminderViewDelegate itemDelegate = new ReminderViewDelegate(AppComponent.imageLoader(AppComponent.this), clock, formatter,
                         resourceProvider);
                 DividerAdapter dividerDelegate = new DividerAdapter();
@@ -7113,7 +7233,7 @@ public final class AppComponent implements AndroidInjector {
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // A new adapter is created on every injection, and nothing is shared between
                 // sheets.
-                fragment.componentAdapter = new ComponentAdapter();
+                fragment.componentAdapter = new ComponentAdapter(new app.ui.components.NormalRedButtonViewDelegate(), new app.ui.components.FlatButtonViewDelegate(), new TextBodyBoldAdapter(AppComponent.this.dateHelperProvider.get()), new BulletBodyAtomDelegate(), new app.ui.components.PasswordInputViewDelegate(AppComponent.this.stateFlagProvider.get()), new SpacerDelegate(), new app.ui.list.rows.SectionTitleViewDelegate(), new DividerDelegate());
             }
         }
 
@@ -7135,16 +7255,16 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object o2) {
                 DeleteAccountFragment fragment = (DeleteAccountFragment) o2;
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.viewModel = new DeleteAccountViewModel(AppComponent.this.userRepositoryProvider.get(),
-                        AppComponent.this.authRepositoryProvider.get(), AppComponent.this.schedulersProvider.get(),
+                fragment.viewModel = new DeleteAccountViewModel(AppComponent.this.accountStoreProvider.get(),
+                        AppComponent.this.authRepositoryProvider.get(), AppComponent.this.appSchedulersProvider.get(),
                         MainActivitySubcomponentImpl.this.logoutHandlerProvider.get(),
-                        AppComponent.this.familyRepositoryProvider.get(), AppComponent.this.alarmSchedulerProvider.get(),
-                        AppComponent.this.insightsServiceProvider.get(), AppComponent.this.entryCacheProvider.get(),
-                        AppComponent.this.onboardingPreferences(),
+                        AppComponent.this.pushTokenSubmitterProvider.get(), AppComponent.this.userProvider.get(),
+                        AppComponent.this.thermometersSdkProvider.get(), AppComponent.this.userNotifierProvider.get(),
+                        AppComponent.this.createSessionWatcher(),
                         MainActivitySubcomponentImpl.this.settingsNavigatorProvider.get());
                 // The view model and the adapters are created fresh for each injection of this
                 // fragment.
-                fragment.componentAdapter = new ComponentAdapter();
+                fragment.mainController = new ComponentAdapter(new app.ui.components.NormalRedButtonViewDelegate(), new app.ui.components.FlatButtonViewDelegate(), new TextBodyBoldAdapter(AppComponent.this.dateHelperProvider.get()), new BulletBodyAtomDelegate(), new app.ui.components.PasswordInputViewDelegate(AppComponent.this.stateFlagProvider.get()), new SpacerDelegate(), new app.ui.list.rows.SectionTitleViewDelegate(), new DividerDelegate());
                 // Each call builds a separate adapter, so the reasons list and the confirmation
                 // list never hold the same instance.
                 fragment.reasonsAdapter = settingsAdapter();
@@ -7211,7 +7331,7 @@ public final class AppComponent implements AndroidInjector {
                 ProfileSheet sheet = (ProfileSheet) o2;
                 // Sheets get the activity's injector, so fragments nested inside them resolve
                 // through MainActivitySubcomponentImpl rather than AppComponent.
-                sheet.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
+                sheet.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 sheet.profileViewModelFactory = MainActivitySubcomponentImpl.this.profileViewModelFactory();
                 sheet.userPreferences = AppComponent.this.userPreferencesProvider.get();
             }
@@ -7223,7 +7343,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object o2) {
                 AccountSettingsFragment fragment = (AccountSettingsFragment) o2;
-                fragment.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
+                fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 // A new view-model factory is built on each injection, so it never outlives the
                 // fragment instance it was made for.
                 fragment.viewModelFactory = new app.account.settings.SettingsViewModel.ViewModelFactory(
@@ -7260,7 +7380,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object o2) {
                 MemberPickerSheet sheet = (MemberPickerSheet) o2;
-                sheet.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
+                sheet.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 app.session.SessionManager sessionManager = AppComponent.this.sessionManagerProvider.get();
                 sheet.sessionViewModelFactory = new SessionViewModelFactory(sessionManager);
                 sheet.userPreferences = AppComponent.this.userPreferencesProvider.get();
@@ -7274,11 +7394,11 @@ public final class AppComponent implements AndroidInjector {
                         membersSessionManager);
                 sheet.feedViewModelFactory = MainActivitySubcomponentImpl.this.feedViewModelFactoryProvider.get();
                 AvatarRowDelegate avatarRowDelegate = new AvatarRowDelegate();
-                // Each delegate calls createImageLoader separately, so no two delegates here are
-                // handed the same ImageLoader reference by this code.
-                avatarRowDelegate.imageLoader = AppComponent.createImageLoader(AppComponent.this);
+                // Each delegate calls imageLoader separately; whether they share one ImageLoader
+                // depends on the component's image loader provider.
+                avatarRowDelegate.imageLoader = AppComponent.imageLoader(AppComponent.this);
                 app.picker.delegates.TitleRowDelegate titleRowDelegate = new app.picker.delegates.TitleRowDelegate();
-                ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader memberImageLoader = AppComponent.imageLoader(AppComponent.this);
                 ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
                 app.picker.delegates.SpacerRowDelegate spacerRowDelegate = new app.picker.delegates.SpacerRowDelegate();
                 app.picker.delegates.DividerRowDelegate dividerRowDelegate = new app.picker.delegates.DividerRowDelegate();
@@ -7312,19 +7432,19 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object o2) {
                 ReadingSheet sheet = (ReadingSheet) o2;
-                sheet.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
+                sheet.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 app.session.SessionManager sessionManager = AppComponent.this.sessionManagerProvider.get();
                 sheet.sessionViewModelFactory = new SessionViewModelFactory(sessionManager);
                 sheet.userPreferences = AppComponent.this.userPreferencesProvider.get();
                 AvatarRowDelegate avatarRowDelegate = new AvatarRowDelegate();
-                avatarRowDelegate.imageLoader = AppComponent.createImageLoader(AppComponent.this);
+                avatarRowDelegate.imageLoader = AppComponent.imageLoader(AppComponent.this);
                 BodyTextDelegate bodyTextDelegate = new BodyTextDelegate();
                 app.picker.delegates.TitleRowDelegate titleRowDelegate = new app.picker.delegates.TitleRowDelegate();
                 app.picker.delegates.SpacerRowDelegate spacerRowDelegate = new app.picker.delegates.SpacerRowDelegate();
                 HeaderRowDelegate headerRowDelegate = new HeaderRowDelegate();
                 DateRowDelegate dateRowDelegate = new DateRowDelegate();
                 // Date and time rows use this sheet's dateHelper, while the timeline and history
-                // rows use the activity-level createDateHelper, so their formatting can differ.
+                // rows use the activity-level dateAtTimeFormatter, so their formatting can differ.
                 dateRowDelegate.dateHelper = dateHelper();
                 UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
                 TemperatureRowDelegate temperatureRowDelegate = new TemperatureRowDelegate(temperaturePreferences);
@@ -7334,9 +7454,9 @@ public final class AppComponent implements AndroidInjector {
                 readingRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 SectionRowDelegate sectionRowDelegate = new SectionRowDelegate();
                 app.picker.delegates.LabelRowDelegate labelRowDelegate = new app.picker.delegates.LabelRowDelegate();
-                ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader memberImageLoader = AppComponent.imageLoader(AppComponent.this);
                 ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
-                DateHelper timelineDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
+                DateHelper timelineDateHelper = MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this);
                 app.atoms.adapters.TimelineEntryAtomViewDelegate timelineEntryDelegate = new app.atoms.adapters.TimelineEntryAtomViewDelegate(timelineDateHelper);
                 app.picker.delegates.ButtonRowDelegate buttonRowDelegate = new app.picker.delegates.ButtonRowDelegate();
                 LinkRowDelegate linkRowDelegate = new LinkRowDelegate();
@@ -7348,10 +7468,10 @@ public final class AppComponent implements AndroidInjector {
                 ImageTextDelegate imageTextDelegate = new ImageTextDelegate();
                 NoteRowDelegate noteRowDelegate = new NoteRowDelegate();
                 ProgressRowDelegate progressRowDelegate = new ProgressRowDelegate();
-                ImageLoader avatarImageLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader avatarImageLoader = AppComponent.imageLoader(AppComponent.this);
                 MemberAvatarDelegate memberAvatarDelegate = new MemberAvatarDelegate(avatarImageLoader);
-                i.b.a.c apiClient = AppComponent.this.apiClientProvider.get();
-                AccountSettingsRepository accountSettingsRepository = AppComponent.this.accountSettingsRepositoryProvider.get();
+                app.api.ApiEndpoint apiClient = AppComponent.this.apiClientProvider.get();
+                AccountSettingsSource accountSettingsRepository = AppComponent.this.accountSettingsSourceProvider.get();
                 ProfileRowDelegate profileRowDelegate = new ProfileRowDelegate(apiClient, accountSettingsRepository);
                 OptionsRowDelegate optionsRowDelegate = new OptionsRowDelegate();
                 // The options row gets its own TextRowDelegate, separate from the one passed to
@@ -7366,11 +7486,11 @@ public final class AppComponent implements AndroidInjector {
                 UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
                 FeverRowDelegate feverRowDelegate = new FeverRowDelegate(feverPreferences);
                 feverRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-                ImageLoader imageRowLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader imageRowLoader = AppComponent.imageLoader(AppComponent.this);
                 app.atoms.adapters.ImageDelegate imageRowDelegate = new app.atoms.adapters.ImageDelegate(imageRowLoader);
                 EmptyRowDelegate emptyRowDelegate = new EmptyRowDelegate();
                 InfoRowDelegate infoRowDelegate = new InfoRowDelegate();
-                DateHelper historyDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
+                DateHelper historyDateHelper = MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this);
                 HistoryRowDelegate historyRowDelegate = new HistoryRowDelegate(historyDateHelper);
                 // The argument order has to match the DetailsListAdapter constructor exactly.
                 // Several parameters share a role, such as the row delegates and the image
@@ -7383,7 +7503,7 @@ public final class AppComponent implements AndroidInjector {
                         noteRowDelegate, progressRowDelegate, memberAvatarDelegate, profileRowDelegate, optionsRowDelegate,
                         timeRowDelegate, errorRowDelegate, dividerRowDelegate, feverRowDelegate, imageRowDelegate,
                         emptyRowDelegate, infoRowDelegate, historyRowDelegate);
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 DeviceManager deviceManager = AppComponent.this.deviceManagerProvider.get();
                 PermissionChecker permissionChecker = AppComponent.this.permissionCheckerProvider.get();
                 AnalyticsTracker analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
@@ -7395,7 +7515,7 @@ public final class AppComponent implements AndroidInjector {
                 // The picker gets a fresh dateHelper instead of the date row's, so the two never
                 // share a formatter instance.
                 DateTimePickerDialogsImpl dateTimePickerDialogs = new DateTimePickerDialogsImpl(pickerDateHelper);
-                dateTimePickerDialogs.systemClock = AppComponent.this.systemClockProvider.get();
+                dateTimePickerDialogs.clock = AppComponent.this.systemClockProvider.get();
                 // The module check comes after the picker dialogs are built, so a missing module
                 // throws before the sheet gets any picker or clock. A sheet that was partly
                 // injected earlier in this method keeps what it already received.
@@ -7414,7 +7534,7 @@ public final class AppComponent implements AndroidInjector {
              */
             public final DateHelper dateHelper() {
                 ReadingSheetModule module = readingSheetModule;
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 // Fails fast if the subcomponent was built without its module, even though the
                 // module's value is never used after this check.
                 Objects.requireNonNull(module);
@@ -7425,11 +7545,11 @@ public final class AppComponent implements AndroidInjector {
                 DateFormat timeInstance = DateFormat.getTimeInstance(DateFormat.SHORT);
                 DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
                 // Kotlin default-argument constructors: the trailing int marks which parameters were left out
-                app.core.SystemClock.TimeOffset startOffset = new app.core.SystemClock.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+                app.core.DateTimeFactory.TimeOffset startOffset = new app.core.DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
                 // 253 is binary 11111101, so only the second bit is clear: the second argument
                 // counts as passed and the leading 0 is replaced by that parameter's default,
                 // unlike startOffset.
-                app.core.SystemClock.TimeOffset endOffset = new app.core.SystemClock.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
+                app.core.DateTimeFactory.TimeOffset endOffset = new app.core.DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
                 // 16 is binary 10000, so only the fifth parameter, the null here, is replaced by
                 // its declared default and the other seven are used as given.
                 return new DateFormatter(format, timeInstance, dateTimeInstance, systemClock, null, startOffset, endOffset, 16);
@@ -7463,19 +7583,19 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object o2) {
                 CheckInSheet sheet = (CheckInSheet) o2;
-                sheet.androidInjector = MainActivitySubcomponentImpl.this.androidInjector();
+                sheet.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
                 app.session.SessionManager sessionManager = AppComponent.this.sessionManagerProvider.get();
                 sheet.sessionViewModelFactory = new SessionViewModelFactory(sessionManager);
                 sheet.userPreferences = AppComponent.this.userPreferencesProvider.get();
                 AvatarRowDelegate avatarRowDelegate = new AvatarRowDelegate();
-                avatarRowDelegate.imageLoader = AppComponent.createImageLoader(AppComponent.this);
+                avatarRowDelegate.imageLoader = AppComponent.imageLoader(AppComponent.this);
                 BodyTextDelegate bodyTextDelegate = new BodyTextDelegate();
                 app.picker.delegates.TitleRowDelegate titleRowDelegate = new app.picker.delegates.TitleRowDelegate();
                 app.picker.delegates.SpacerRowDelegate spacerRowDelegate = new app.picker.delegates.SpacerRowDelegate();
                 HeaderRowDelegate headerRowDelegate = new HeaderRowDelegate();
                 DateRowDelegate dateRowDelegate = new DateRowDelegate();
                 // Date and time rows use this sheet's dateHelper, while the timeline and history
-                // rows use the activity-level createDateHelper, so their formatting can differ.
+                // rows use the activity-level dateAtTimeFormatter, so their formatting can differ.
                 dateRowDelegate.dateHelper = dateHelper();
                 UserPreferences temperaturePreferences = AppComponent.this.userPreferencesProvider.get();
                 TemperatureRowDelegate temperatureRowDelegate = new TemperatureRowDelegate(temperaturePreferences);
@@ -7485,9 +7605,9 @@ public final class AppComponent implements AndroidInjector {
                 readingRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
                 SectionRowDelegate sectionRowDelegate = new SectionRowDelegate();
                 app.picker.delegates.LabelRowDelegate labelRowDelegate = new app.picker.delegates.LabelRowDelegate();
-                ImageLoader memberImageLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader memberImageLoader = AppComponent.imageLoader(AppComponent.this);
                 ProfilePickerAdapter memberRowDelegate = new ProfilePickerAdapter(memberImageLoader);
-                DateHelper timelineDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
+                DateHelper timelineDateHelper = MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this);
                 app.atoms.adapters.TimelineEntryAtomViewDelegate timelineEntryDelegate = new app.atoms.adapters.TimelineEntryAtomViewDelegate(timelineDateHelper);
                 app.picker.delegates.ButtonRowDelegate buttonRowDelegate = new app.picker.delegates.ButtonRowDelegate();
                 LinkRowDelegate linkRowDelegate = new LinkRowDelegate();
@@ -7499,10 +7619,10 @@ public final class AppComponent implements AndroidInjector {
                 ImageTextDelegate imageTextDelegate = new ImageTextDelegate();
                 NoteRowDelegate noteRowDelegate = new NoteRowDelegate();
                 ProgressRowDelegate progressRowDelegate = new ProgressRowDelegate();
-                ImageLoader avatarImageLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader avatarImageLoader = AppComponent.imageLoader(AppComponent.this);
                 MemberAvatarDelegate memberAvatarDelegate = new MemberAvatarDelegate(avatarImageLoader);
-                i.b.a.c apiClient = AppComponent.this.apiClientProvider.get();
-                AccountSettingsRepository accountSettingsRepository = AppComponent.this.accountSettingsRepositoryProvider.get();
+                app.api.ApiEndpoint apiClient = AppComponent.this.apiClientProvider.get();
+                AccountSettingsSource accountSettingsRepository = AppComponent.this.accountSettingsSourceProvider.get();
                 ProfileRowDelegate profileRowDelegate = new ProfileRowDelegate(apiClient, accountSettingsRepository);
                 OptionsRowDelegate optionsRowDelegate = new OptionsRowDelegate();
                 // The options row gets its own TextRowDelegate, separate from the one passed to
@@ -7517,11 +7637,11 @@ public final class AppComponent implements AndroidInjector {
                 UserPreferences feverPreferences = AppComponent.this.userPreferencesProvider.get();
                 FeverRowDelegate feverRowDelegate = new FeverRowDelegate(feverPreferences);
                 feverRowDelegate.analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
-                ImageLoader imageRowLoader = AppComponent.createImageLoader(AppComponent.this);
+                ImageLoader imageRowLoader = AppComponent.imageLoader(AppComponent.this);
                 app.atoms.adapters.ImageDelegate imageRowDelegate = new app.atoms.adapters.ImageDelegate(imageRowLoader);
                 EmptyRowDelegate emptyRowDelegate = new EmptyRowDelegate();
                 InfoRowDelegate infoRowDelegate = new InfoRowDelegate();
-                DateHelper historyDateHelper = MainActivitySubcomponentImpl.createDateHelper(MainActivitySubcomponentImpl.this);
+                DateHelper historyDateHelper = MainActivitySubcomponentImpl.dateAtTimeFormatter(MainActivitySubcomponentImpl.this);
                 HistoryRowDelegate historyRowDelegate = new HistoryRowDelegate(historyDateHelper);
                 // The argument order has to match the DetailsListAdapter constructor exactly.
                 // Several parameters share a role, such as the row delegates and the image
@@ -7537,8 +7657,8 @@ public final class AppComponent implements AndroidInjector {
                 // The check-in factory takes its own session manager lookup, separate from the one
                 // given to the session view-model factory above.
                 app.session.SessionManager checkInSessionManager = AppComponent.this.sessionManagerProvider.get();
-                app.symptoms.data.SymptomsRepository symptomsRepository = AppComponent.this.symptomsRepositoryProvider.get();
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.symptoms.data.SymptomsRepository symptomsRepository = AppComponent.this.symptomRepositoryProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 DeviceManager deviceManager = AppComponent.this.deviceManagerProvider.get();
                 PermissionChecker permissionChecker = AppComponent.this.permissionCheckerProvider.get();
                 AnalyticsTracker analyticsTracker = AppComponent.this.analyticsTrackerProvider.get();
@@ -7556,7 +7676,7 @@ public final class AppComponent implements AndroidInjector {
                 // The picker gets a fresh dateHelper instead of the date row's, so the two never
                 // share a formatter instance.
                 DateTimePickerDialogsImpl dateTimePickerDialogs = new DateTimePickerDialogsImpl(pickerDateHelper);
-                dateTimePickerDialogs.systemClock = AppComponent.this.systemClockProvider.get();
+                dateTimePickerDialogs.clock = AppComponent.this.systemClockProvider.get();
                 // The module check comes after the picker dialogs are built, so a missing module
                 // throws before the sheet gets any picker or clock. A sheet that was partly
                 // injected earlier in this method keeps what it already received.
@@ -7573,7 +7693,7 @@ public final class AppComponent implements AndroidInjector {
              */
             public final DateHelper dateHelper() {
                 CheckInSheetModule module = checkInSheetModule;
-                app.core.SystemClock systemClock = AppComponent.this.systemClockProvider.get();
+                app.core.DateTimeFactory systemClock = AppComponent.this.systemClockProvider.get();
                 // Fails fast if the subcomponent was built without its module, even though the
                 // module's value is never used after this check.
                 Objects.requireNonNull(module);
@@ -7584,11 +7704,11 @@ public final class AppComponent implements AndroidInjector {
                 DateFormat timeInstance = DateFormat.getTimeInstance(DateFormat.SHORT);
                 DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
                 // Kotlin default-argument constructors: the trailing int marks which parameters were left out
-                app.core.SystemClock.TimeOffset startOffset = new app.core.SystemClock.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
+                app.core.DateTimeFactory.TimeOffset startOffset = new app.core.DateTimeFactory.TimeOffset(-125, 0, 0, 0, 0, 0, 0, null, 254);
                 // 253 is binary 11111101, so only the second bit is clear: the second argument
                 // counts as passed and the leading 0 is replaced by that parameter's default,
                 // unlike startOffset.
-                app.core.SystemClock.TimeOffset endOffset = new app.core.SystemClock.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
+                app.core.DateTimeFactory.TimeOffset endOffset = new app.core.DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 253);
                 // 16 is binary 10000, so only the fifth parameter, the null here, is replaced by
                 // its declared default and the other seven are used as given.
                 return new DateFormatter(format, timeInstance, dateTimeInstance, systemClock, null, startOffset, endOffset, 16);
@@ -7608,6 +7728,14 @@ public final class AppComponent implements AndroidInjector {
             }
         }
     }
+    public Provider<ProfileRepository> profileRepositoryProvider;
+    public Provider<InsightsService> insightsServiceProvider;
+    public Provider<TimelineRepository> timelineRepositoryProvider;
+    public Provider<app.ui.LinkOpener> linkOpenerProvider;
+    public Provider<DeviceManager> deviceManagerProvider;
+    public Provider<ReadingsRepository> readingsRepositoryProvider;
+    public Provider<Object> familyUpdateServiceInjectorProvider;
+    public Provider<Object> featureEntryPointInjectorProvider;
     public final BuildInfoModule buildInfoModule;
     public final DatabaseModule databaseModule;
     public final ReminderModule reminderModule;
@@ -7653,8 +7781,8 @@ public final class AppComponent implements AndroidInjector {
             AlarmUpdateReceiver receiver = (AlarmUpdateReceiver) instance;
             // Both values are taken from their providers at injection time, so each injection sees
             // whatever the app-level providers return at that moment.
-            receiver.reminderScheduler = AppComponent.this.reminderSchedulerProvider.get();
-            receiver.schedulers = AppComponent.this.schedulersProvider.get();
+            receiver.userNotifier = AppComponent.this.userNotifierProvider.get();
+            receiver.appSchedulers = AppComponent.this.appSchedulersProvider.get();
         }
     }
 
@@ -7707,7 +7835,7 @@ public final class AppComponent implements AndroidInjector {
 
         @Override
         public void inject(Object instance) {
-            ((WakeUpScanJob) instance).connectionManager = AppComponent.this.connectionManagerProvider.get();
+            ((WakeUpScanJob) instance).connectionManager = AppComponent.this.thermometersSdkProvider.get();
         }
     }
     public final OnboardingModule deviceRepository;
@@ -7771,7 +7899,7 @@ public final class AppComponent implements AndroidInjector {
          */
         @Override
         public void inject(Object instance) {
-            ((BackgroundWorker) instance).backendClient = AppComponent.this.backendClientProvider.get();
+            ((BackgroundWorker) instance).backendClient = AppComponent.this.accountsApiProvider.get();
         }
     }
 
@@ -7968,7 +8096,7 @@ public final class AppComponent implements AndroidInjector {
                 // built from it.
                 app.core.main.common.DateModule formatterModule = dateModule;
                 DateHelper formatterDateUtil = provideDateUtil();
-                TimeLabelFormatter timeLabelFormatter = new TimeLabelFormatter(formatterDateUtil);
+                app.core.main.list.TimeLabelFormatter timeLabelFormatter = new app.core.main.list.TimeLabelFormatter(formatterDateUtil);
                 // The clock is set after construction, so the formatter has no clock until this
                 // line runs.
                 timeLabelFormatter.systemClock = AppComponent.this.systemClockProvider.get();
@@ -8113,7 +8241,7 @@ public final class AppComponent implements AndroidInjector {
                 // after. The formatter is assigned to the fragment only once the check passes.
                 ChartDateModule formatterModule = chartDateModule;
                 DateHelper formatterDateUtil = provideDateUtil();
-                TimeLabelFormatter timeLabelFormatter = new TimeLabelFormatter(formatterDateUtil);
+                app.core.main.list.TimeLabelFormatter timeLabelFormatter = new app.core.main.list.TimeLabelFormatter(formatterDateUtil);
                 // The formatter's clock is set by field after construction, so it is null between
                 // these two lines.
                 timeLabelFormatter.systemClock = AppComponent.this.systemClockProvider.get();

@@ -1,5 +1,6 @@
 package app.family.navigation;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import k0.s.NavController;
@@ -72,6 +73,25 @@ public final class SettingsNavigator extends BaseNavigator implements SettingsVi
     }
 
 
+
+    @Override
+    public void openSensor() {
+        getNavController().e(R.id.action_settingsFragment_to_deviceSetup, null, null);
+    }
+
+    /** Goes to the destination of the graph whose deep link matches the destination uri. */
+    @Override
+    public void navigate(String destination, String data, String source) {
+        p0.q.c.j.e(destination, "destination");
+        Uri.Builder builder = Uri.parse(destination).buildUpon();
+        if (data != null) {
+            builder.appendQueryParameter("data", data);
+        }
+        if (source != null) {
+            builder.appendQueryParameter("source", source);
+        }
+        getNavController().controller.navigate(builder.build());
+    }
 
     @Override
     public void showSettings() {

@@ -2,7 +2,7 @@ package app.health.input;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
-import com.tools.text.outline.StringBuilderHelper;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 import java.util.List;
@@ -45,10 +45,10 @@ public final class AtomInfoInput implements InputType {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.builderOf("AtomInfoInput(key=");
+        StringBuilder builder = StringBuilders.builderOf("AtomInfoInput(key=");
         builder.append(this.key);
         builder.append(", values=");
-        return StringBuilderHelper.appendAndClose(builder, this.values, ")");
+        return StringBuilders.appendAndClose(builder, this.values, ")");
     }
 
     /**

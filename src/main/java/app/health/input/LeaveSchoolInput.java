@@ -2,7 +2,7 @@ package app.health.input;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
-import com.tools.text.outline.StringBuilderHelper;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 public final class LeaveSchoolInput implements InputType {
@@ -53,10 +53,10 @@ public final class LeaveSchoolInput implements InputType {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.builderOf("LeaveSchoolInput(schoolMemberId=");
+        StringBuilder builder = StringBuilders.builderOf("LeaveSchoolInput(schoolMemberId=");
         builder.append(this.schoolMemberId);
         builder.append(", schoolMembershipDetails=");
-        return StringBuilderHelper.appendAndClose(builder, this.schoolMembershipDetails, ")");
+        return StringBuilders.appendAndClose(builder, this.schoolMembershipDetails, ")");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.health.input;
 
 import com.apollographql.apollo.api.InputType;
-import com.tools.text.outline.StringBuilderHelper;
+import app.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -37,7 +37,7 @@ public final class LeaveSchoolMembershipDetails implements InputType {
         builder.append((Object) null);
         builder.append(", leaveAllSchools=");
         // The output is always the same fixed text with nulls and false.
-        return StringBuilderHelper.appendBooleanAndClose(builder, false, ")");
+        return StringBuilders.appendBooleanAndClose(builder, false, ")");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.health.input;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
-import com.tools.text.outline.StringBuilderHelper;
+import app.common.text.builder.StringBuilders;
 import p0.q.c.Intrinsics;
 
 public final class UpdateTemperatureReadingInput implements InputType {
@@ -71,7 +71,7 @@ public final class UpdateTemperatureReadingInput implements InputType {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderHelper.builderOf("UpdateTemperatureReadingInput(publicId=");
+        StringBuilder builder = StringBuilders.builderOf("UpdateTemperatureReadingInput(publicId=");
         builder.append(this.publicId);
         builder.append(", temperature=");
         builder.append(this.temperature);
@@ -82,7 +82,7 @@ public final class UpdateTemperatureReadingInput implements InputType {
         builder.append(", familyMemberId=");
         builder.append(this.familyMemberId);
         builder.append(", userContextId=");
-        return StringBuilderHelper.appendAndClose(builder, this.userContextId, ")");
+        return StringBuilders.appendAndClose(builder, this.userContextId, ")");
     }
 
     @Override

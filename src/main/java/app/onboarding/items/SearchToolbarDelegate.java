@@ -20,6 +20,7 @@ import cell.DiffCallback;
 import app.forgotpassword.UnknownActionDialogs;
 import app.onboarding3.HintModel;
 import app.state.StateFlag;
+import app.ui.TextWatcherAdapter;
 import app.ui.recycler.BaseItemDelegate;
 import app.ui.recycler.ItemViewHolder;
 import io.reactivex.Observable;
@@ -139,7 +140,7 @@ public final class SearchToolbarDelegate extends BaseItemDelegate<HintModel> {
 
             TextView editTextView = this.editText;
             Intrinsics.d(editTextView, "editText");
-            editTextView.addTextChangedListener(new NoOpTextWatcher());
+            editTextView.addTextChangedListener(new TextWatcherAdapter());
             EditText editText = this.editText;
             Intrinsics.d(editText, "editText");
             editText.setHint(data.hint);

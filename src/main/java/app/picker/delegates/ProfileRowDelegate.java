@@ -1,20 +1,21 @@
 package app.picker.delegates;
 
-import app.settings.AccountSettingsRepository;
-import i.b.a.c;
+import app.api.ApiEndpoint;
+import app.settings.AccountSettingsSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row of a profile in a picker sheet; reads the account settings through the backend client.
+ * Row of a profile in a picker sheet; reads the account settings from their source, against the
+ * given API endpoint.
  */
 public final class ProfileRowDelegate {
-    public final c apiClient;
-    public final AccountSettingsRepository accountSettingsRepository;
+    public final ApiEndpoint apiClient;
+    public final AccountSettingsSource accountSettings;
 
-    public ProfileRowDelegate(c apiClient, AccountSettingsRepository accountSettingsRepository) {
+    public ProfileRowDelegate(ApiEndpoint apiClient, AccountSettingsSource accountSettings) {
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
-        Intrinsics.checkNotNullParameter(accountSettingsRepository, "accountSettingsRepository");
+        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
         this.apiClient = apiClient;
-        this.accountSettingsRepository = accountSettingsRepository;
+        this.accountSettings = accountSettings;
     }
 }

@@ -37,4 +37,7 @@ public interface FamilyDataSource {
 
     Single<List<NotificationEntry>> observeMembersWhere(Function1<? super NotificationEntry, Boolean> predicate);
 
+    /** Deletes every entry; called off the main thread. */
+    void clear();
+
 }

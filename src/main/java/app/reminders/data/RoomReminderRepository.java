@@ -214,6 +214,11 @@ public final class RoomReminderRepository implements FamilyDataSource {
     }
 
     @Override
+    public void clear() {
+        database.clearAllTables();
+    }
+
+    @Override
     public Single<Optional<NotificationEntry>> observeMembers(final EntryId id) {
         // The lookup runs inside map, so it happens at subscription time and on the subscriber's
         // thread, not when this method is called.

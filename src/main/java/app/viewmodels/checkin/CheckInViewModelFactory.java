@@ -2,7 +2,7 @@ package app.viewmodels.checkin;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.mock.DeviceManager;
-import app.core.SystemClock;
+import app.core.DateTimeFactory;
 import app.permissions.store.PermissionChecker;
 import app.session.SessionManager;
 import app.symptoms.data.SymptomsRepository;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckInViewModelFactory {
     public final SessionManager sessionManager;
     public final SymptomsRepository symptomsRepository;
-    public final SystemClock systemClock;
+    public final DateTimeFactory systemClock;
     public final DeviceManager deviceManager;
     public final PermissionChecker permissionChecker;
     public final AnalyticsTracker analyticsTracker;
 
-    public CheckInViewModelFactory(SessionManager sessionManager, SymptomsRepository symptomsRepository, SystemClock systemClock, DeviceManager deviceManager, PermissionChecker permissionChecker, AnalyticsTracker analyticsTracker) {
+    public CheckInViewModelFactory(SessionManager sessionManager, SymptomsRepository symptomsRepository, DateTimeFactory systemClock, DeviceManager deviceManager, PermissionChecker permissionChecker, AnalyticsTracker analyticsTracker) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(symptomsRepository, "symptomsRepository");
         Intrinsics.checkNotNullParameter(systemClock, "systemClock");

@@ -2,7 +2,7 @@ package app.viewmodels.reading;
 
 import app.analytics.AnalyticsTracker;
 import app.ble.mock.DeviceManager;
-import app.core.SystemClock;
+import app.core.DateTimeFactory;
 import app.data.repository.readings.ReadingsRepository;
 import app.permissions.store.PermissionChecker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Factory of the reading sheet's view models: readings taken from the thermometer and saved to the readings repository.
  */
 public final class ReadingViewModelFactory {
-    public final SystemClock systemClock;
+    public final DateTimeFactory systemClock;
     public final DeviceManager deviceManager;
     public final PermissionChecker permissionChecker;
     public final AnalyticsTracker analyticsTracker;
     public final ReadingsRepository readingsRepository;
 
-    public ReadingViewModelFactory(SystemClock systemClock, DeviceManager deviceManager, PermissionChecker permissionChecker, AnalyticsTracker analyticsTracker, ReadingsRepository readingsRepository) {
+    public ReadingViewModelFactory(DateTimeFactory systemClock, DeviceManager deviceManager, PermissionChecker permissionChecker, AnalyticsTracker analyticsTracker, ReadingsRepository readingsRepository) {
         Intrinsics.checkNotNullParameter(systemClock, "systemClock");
         Intrinsics.checkNotNullParameter(deviceManager, "deviceManager");
         Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");

@@ -8,6 +8,5 @@ import androidx.fragment.app.Fragment
 import com.garbevo.polaris.app.R
 
 val Fragment.pickerTitle: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.pickerTitle)
-val Fragment.progressIndicator: android.view.View get() = requireView().findViewById<android.view.View>(R.id.progressIndicator)
-val Fragment.progressPickerSearch: android.view.View get() = requireView().findViewById<android.view.View>(R.id.progressPickerSearch)
+val Fragment.progressPickerSearch: com.garbevo.polaris.styles.widgets.ProgressSearchView get() = requireView().findViewById<com.garbevo.polaris.styles.widgets.ProgressSearchView>(R.id.progressPickerSearch)
 val Fragment.recycler: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)

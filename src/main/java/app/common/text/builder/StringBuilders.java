@@ -62,4 +62,62 @@ public final class StringBuilders {
     public static String finishList(StringBuilder builder, Object value, String suffix) {
         return appendAndToString(builder, value, suffix);
     }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String appendObjectAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String appendValueTail(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWithList(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWithString(StringBuilder builder, String value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWithObject(StringBuilder builder, Object value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, boolean value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    public static String finishWithNullableBoolean(StringBuilder builder, Boolean value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    /** Joins a prefix and a number, as the log lines do. */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Joins a prefix and a text, as the log lines do. */
+    public static String concatString(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -8,7 +8,6 @@ import app.core.main.logic.actions.ActionHandler;
 import app.core.main.logic.tracking.ScreenTracker;
 import app.core.main.util.units.UnitFormatter;
 import app.features.main.MainScreenState;
-import app.homefeed.TimeLabelFormatter;
 
 /**
  * The detail list of the main activity. Its fields are filled by the activity's injector when the

@@ -6,7 +6,6 @@ import app.core.main.logic.FlowController;
 import app.core.main.logic.tracking.ScreenTracker;
 import app.core.main.util.units.UnitFormatter;
 import app.features.main.MainScreenState;
-import app.homefeed.TimeLabelFormatter;
 
 /**
  * The history list of the main activity. Its fields are filled by the activity's injector when the

@@ -36,4 +36,8 @@ public interface SettingsView {
     void showItems(GroupId groupId);
 
     void showDetails(CardId cardId, MemberId memberId, ScreenHeader screenHeader);
+
+    void openSensor();
+
+    void navigate(String destination, String data, String source);
 }

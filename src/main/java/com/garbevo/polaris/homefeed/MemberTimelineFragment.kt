@@ -26,27 +26,27 @@ import com.garbevo.polaris.app.R
 import com.garbevo.polaris.homefeed.ui.MoveUpwardBehavior
 
 import app.profile.icon.model.ProfileIcon
-import com.garbevo.polaris.dashboard.FamilyMemberPickerViewModel
-import com.garbevo.polaris.dashboard.PickerEventViewModel
+import app.diagnoses.SelectedMemberViewModel as FamilyMemberPickerViewModel
+import app.diagnoses.ResultsViewModel as PickerEventViewModel
 import app.diagnoses.ReadingViewModel
-import com.garbevo.polaris.dashboard.RemindersViewModel
+import app.diagnoses.ReminderViewModel as RemindersViewModel
 import app.cards.state.JournalAction
 import app.picker.DeleteEntryBottomSheet
 import app.data.models.FamilyMember2 as FamilyMember
 import app.data.models.TemperatureSite
-import com.garbevo.polaris.styles.AtomCatalog
-import com.garbevo.polaris.styles.adjustBottomPaddingByTappableInsets
+import app.forgotpassword.UnknownActionDialogs
+import app.forgotpassword.SnackbarUtils.adjustBottomPaddingByTappableInsets
 import app.ui.common.card.ModelDelegateAdapter
 import app.atoms.dialog.AtomsDialogFragment
 import app.ui.common.card.CardAction.ClickAction
 import app.ui.common.card.CardAction.EntryUpdateAction
-import com.garbevo.polaris.styles.atoms.model.Atom
+import app.card.element.CardElement as Atom
 import app.card.element.FeedItemType
 import app.card.element.Action
 import app.ui.image.ImageLoader
 import app.forgotpassword.resolveString
 import app.ui.recycler.EndlessRecyclerScrollListener as EndlessScrollListener
-import app.forgotpassword.showSnackbar
+import app.forgotpassword.SnackbarUtils.showSnackbar
 import app.homefeed.FabClickedHandler
 import app.homefeed.FabMenuClickHandler
 import app.homefeed.NavigateClickListener
@@ -56,16 +56,16 @@ import app.homefeed.TimelineHeaderOffsetListener
 import app.homefeed.TimelineNavigator
 import app.homefeed.TimelineRefreshListener
 import app.homefeed.TimelineScrollListener
-import com.garbevo.polaris.timeline.fab.makeAccessible
-import com.garbevo.polaris.timeline.fab.setContentDescriptions
+import app.rx.util.RxExtensionsKt.makeAccessible
+import app.rx.util.RxExtensionsKt.setContentDescriptions
 import app.carddetails.FeedViewModelFactory
 import app.carddetails.TimelineViewModel
 import app.core.EntryId
 import app.core.MemberId
 import app.core.Optional
 import app.state.StateFlag
-import com.garbevo.polaris.util.livedata.Event
-import com.garbevo.polaris.util.resources.StringResource
+import app.util.OnceValue as Event
+import app.model.item.TextValue as StringResource
 
 import io.github.kobakei.materialfabspeeddial.FabSpeedDial
 
@@ -74,7 +74,7 @@ import javax.inject.Inject
 class MemberTimelineFragment :
     l0.b.f.c() {
 
-    private val decelerateInterpolator = DecelerateInterpolator(1.5f)
+    @JvmField val decelerateInterpolator = DecelerateInterpolator(1.5f)
 
     private val fabScrollListener = object : RecyclerView.OnScrollListener() {
 
@@ -137,12 +137,13 @@ class MemberTimelineFragment :
         // insets are then requested again so the adjustment is applied right away.
         adjustBottomPaddingByTappableInsets(
             view,
-            listOf(
+            listOf<View>(
                 view.findViewById(R.id.fab),
                 view.findViewById(
                     R.id.recycler
                 )
-            )
+            ),
+            0, 2
         )
         view.findViewById<CoordinatorLayout>(R.id.coordinatorLayout).requestApplyInsets()
 
@@ -208,7 +209,7 @@ class MemberTimelineFragment :
 
         view.findViewById<AppBarLayout>(
             R.id.timelineAppBarLayout
-        ).a(
+        ).addOnOffsetChangedListener(
                 TimelineHeaderOffsetListener(
                     this
                 )
@@ -265,7 +266,7 @@ class MemberTimelineFragment :
                         showSnackbar(
                             requireView().findViewById(R.id.recycler),
                             context,
-                            text
+                            text, 0, 0, null, 28
                         )
 
                         UserFacingError(
@@ -331,22 +332,22 @@ class MemberTimelineFragment :
                         )
                         is JournalAction.Close, is JournalAction.SetLoading ->
                             if (action !is JournalAction.SetLoading || action.loading) {
-                                viewModel.reload()
+                                viewModel.reload(null)
                             }
                         is JournalAction.Confirm -> {
-                            viewModel.reload()
+                            viewModel.reload(null)
                             showSnackbar(
                                 requireView().findViewById(R.id.coordinatorLayout),
                                 context,
-                                getString(R.string.reassign_entry_text)
+                                getString(R.string.reassign_entry_text), 0, 0, null, 28
                             )
                         }
                         is JournalAction.Skip -> {
-                            viewModel.reload()
+                            viewModel.reload(null)
                             showSnackbar(
                                 requireView().findViewById(R.id.coordinatorLayout),
                                 context,
-                                getString(R.string.edit_placement_success)
+                                getString(R.string.edit_placement_success), 0, 0, null, 28
                             )
                         }
                         is JournalAction.MemberEntry -> {
@@ -355,13 +356,13 @@ class MemberTimelineFragment :
                             // refreshes the activity-scoped reminders list.
                             action.type?.let {
                                 when (it) {
-                                    FeedItemType.REMINDER, FeedItemType.MEDICATION, FeedItemType.NOTE -> {
+                                    FeedItemType.Reminder, FeedItemType.Medication, FeedItemType.Note -> {
                                         val text = when (action.type) {
-                                            FeedItemType.NOTE -> getString(R.string.note_set_text)
-                                            FeedItemType.MEDICATION -> {
+                                            FeedItemType.Note -> getString(R.string.note_set_text)
+                                            FeedItemType.Medication -> {
                                                 getString(R.string.medication_set_text)
                                             }
-                                            FeedItemType.REMINDER -> {
+                                            FeedItemType.Reminder -> {
                                                 remindersViewModel.loadReminders()
                                                 getString(R.string.reminder_set_text)
                                             }
@@ -370,7 +371,7 @@ class MemberTimelineFragment :
                                         showSnackbar(
                                             requireView().findViewById(R.id.coordinatorLayout),
                                             context,
-                                            text
+                                            text, 0, 0, null, 28
                                         )
                                     }
                                     else -> Unit
@@ -388,7 +389,7 @@ class MemberTimelineFragment :
                                         ?.value
                                 )
                             } else {
-                                viewModel.reload()
+                                viewModel.reload(null)
                             }
                         }
                     }
@@ -406,7 +407,7 @@ class MemberTimelineFragment :
                         // re-emissions of the same selection, such as on view recreation, do not
                         // restart loading.
                         if (it.publicId != viewModel.memberId) {
-                            viewModel.changeMember(it.publicId)
+                            viewModel.reload(it.publicId)
                         }
                     }
                 }
@@ -432,8 +433,8 @@ class MemberTimelineFragment :
                 // A Continue click opens a dialog listing every catalog atom. Any other click
                 // action is ignored.
                 val dialog = AtomsDialogFragment()
-                dialog.atoms.addAll(AtomCatalog.all())
-                dialog.j(parentFragmentManager, "atomsDialog")
+                dialog.atoms.addAll(UnknownActionDialogs.Companion(null).createUnknownActionElements())
+                dialog.show(parentFragmentManager, "atomsDialog")
             }
         }
     }
@@ -511,13 +512,13 @@ class MemberTimelineFragment :
             val entryEditHeader = when {
                 entryLabel != null -> entryLabel
                 else -> when (entryType) {
-                    FeedItemType.FEVER, FeedItemType.TEMPERATURE, FeedItemType.HEAT_INDEX,
-                    FeedItemType.LOW_TEMPERATURE, FeedItemType.HIGH_FEVER -> getString(
+                    FeedItemType.NoFever, FeedItemType.MildFever, FeedItemType.ModerateFever,
+                    FeedItemType.LowTemperature, FeedItemType.HighFever -> getString(
                         R.string.temperature
                     )
-                    FeedItemType.DIAGNOSIS -> getString(R.string.diagnosis)
-                    FeedItemType.SYMPTOM -> getString(R.string.symptom)
-                    FeedItemType.MEDICATION -> getString(R.string.medication)
+                    FeedItemType.Diagnosis -> getString(R.string.diagnosis)
+                    FeedItemType.Symptom -> getString(R.string.symptom)
+                    FeedItemType.Medication -> getString(R.string.medication)
                     else -> ""
                 }
             }
@@ -534,7 +535,7 @@ class MemberTimelineFragment :
                 entryType
             )
             DeleteEntryBottomSheet().apply {
-                eventCallback = eventHandler
+                eventCallback = { eventHandler.I(it) }
                 arguments = bundleOf(
                     "entry_id" to entryIdValue,
                     "entry_edit_header" to entryEditHeader,
@@ -542,7 +543,7 @@ class MemberTimelineFragment :
                     "entry_type" to entryType,
                     "is_entry_editable" to isEntryEditable
                 )
-            }.k(
+            }.show(
                 parentFragmentManager,
                 "delete_entry"
             )

@@ -11,7 +11,7 @@ import g0.b.l.PluginHelperInterfacesKt;
 import g0.b.l.StringSerializer;
 
 import app.analytics2.AnalyticsEvent;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,8 +74,8 @@ public final class DosingTableUsed extends AnalyticsEvent {
     }
 
     public String toString() {
-        StringBuilder appendTail = ContextHelper.newBuilder("DosingTableUsed(medication=").append(this.medication).append(", concentration=").append(this.concentration).append(", dose=");
-        return ContextHelper.appendTail(appendTail, this.dose, ")");
+        StringBuilder appendTail = StringBuilders.newBuilder("DosingTableUsed(medication=").append(this.medication).append(", concentration=").append(this.concentration).append(", dose=");
+        return StringBuilders.appendTail(appendTail, this.dose, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<DosingTableUsed> {

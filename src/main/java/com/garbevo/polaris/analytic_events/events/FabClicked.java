@@ -12,7 +12,7 @@ import g0.b.l.GeneratedSerializer;
 import g0.b.l.PluginHelperInterfacesKt;
 
 import app.analytics2.AnalyticsEvent;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class FabClicked extends AnalyticsEvent {
     }
 
     public String toString() {
-        StringBuilder newBuilder = ContextHelper.newBuilder("FabClicked(familyMemberCount=");
+        StringBuilder newBuilder = StringBuilders.newBuilder("FabClicked(familyMemberCount=");
         newBuilder.append(this.familyMemberCount);
         newBuilder.append(", profileAge=");
         newBuilder.append(this.profileAge);

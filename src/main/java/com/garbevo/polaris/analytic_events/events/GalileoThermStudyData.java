@@ -15,7 +15,7 @@ import g0.b.l.StringSerializer;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.events2.MeasurementSite;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import java.util.List;
 
@@ -84,8 +84,8 @@ public final class GalileoThermStudyData extends AnalyticsEvent {
     }
 
     public String toString() {
-        StringBuilder appendTail = ContextHelper.newBuilder("GalileoThermStudyData(memberId=").append(this.memberId).append(", placement=").append(this.placement).append(", finalTemperature=").append(this.finalTemperature).append(", finalAlgorithmValues=").append(this.finalAlgorithmValues).append(", temperatures=");
-        return ContextHelper.appendValueTail(appendTail, this.temperatures, ")");
+        StringBuilder appendTail = StringBuilders.newBuilder("GalileoThermStudyData(memberId=").append(this.memberId).append(", placement=").append(this.placement).append(", finalTemperature=").append(this.finalTemperature).append(", finalAlgorithmValues=").append(this.finalAlgorithmValues).append(", temperatures=");
+        return StringBuilders.appendValueTail(appendTail, this.temperatures, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<GalileoThermStudyData> {

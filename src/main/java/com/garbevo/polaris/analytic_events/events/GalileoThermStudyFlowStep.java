@@ -13,7 +13,7 @@ import g0.b.MissingFieldException;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics.events2.TempTakingStep;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,10 +65,10 @@ public final class GalileoThermStudyFlowStep extends AnalyticsEvent {
     }
 
     public String toString() {
-        StringBuilder newBuilder = ContextHelper.newBuilder("GalileoThermStudyFlowStep(step=");
+        StringBuilder newBuilder = StringBuilders.newBuilder("GalileoThermStudyFlowStep(step=");
         newBuilder.append(this.step);
         newBuilder.append(", error=");
-        return ContextHelper.appendTail(newBuilder, this.error, ")");
+        return StringBuilders.appendTail(newBuilder, this.error, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer<GalileoThermStudyFlowStep> {

@@ -1,7 +1,7 @@
 package com.garbevo.polaris.analytic_events.events;
 
 import app.analytics2.AnalyticsEvent;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import g0.b.b;
 import g0.b.e;
@@ -220,7 +220,7 @@ public final class SlowNetworkRequest extends AnalyticsEvent {
 
     @Override
     public String toString() {
-        return ContextHelper.appendAndBuild(ContextHelper.startBuilder("SlowNetworkRequest(requestName=")
+        return StringBuilders.appendAndBuild(StringBuilders.startBuilder("SlowNetworkRequest(requestName=")
                 .append(this.requestName).append(", duration=").append(this.duration)
                 .append(", networkType=").append(this.networkType).append(", carrier="), this.carrier, ")");
     }

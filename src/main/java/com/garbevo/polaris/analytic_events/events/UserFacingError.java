@@ -1,7 +1,7 @@
 package com.garbevo.polaris.analytic_events.events;
 
 import app.analytics2.AnalyticsEvent;
-import app.common.util.text.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import g0.b.b;
 import g0.b.e;
@@ -210,7 +210,7 @@ public final class UserFacingError extends AnalyticsEvent {
 
     @Override
     public String toString() {
-        return ContextHelper.appendAndBuild(ContextHelper.startBuilder("UserFacingError(message=")
+        return StringBuilders.appendAndBuild(StringBuilders.startBuilder("UserFacingError(message=")
                 .append(this.message).append(", screen=").append(this.screen).append(", devNote="), this.devNote, ")");
     }
 }

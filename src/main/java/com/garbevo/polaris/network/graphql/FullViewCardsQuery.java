@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql;
 import app.health.input.DividerStyle;
 import app.health.input.PopupPosition;
 import app.health.input.ScalarType;
-import app.util.text.format.ContextHelperKt;
+import app.common.text.builder.StringBuilders;
 import com.garbevo.polaris.network.graphql.fragment.FeedCard;
 
 import i.b.a.a.n;
@@ -820,7 +820,7 @@ public final class FullViewCardsQuery implements p {
    */
   @Override
   public String toString() {
-    return ContextHelperKt.appendAndFinish(ContextHelperKt.newBuilder("FullViewCardsQuery(memberId=").append(this.memberId).append(", cardId="), this.cardId, ")");
+    return StringBuilders.appendAndFinish(StringBuilders.newBuilder("FullViewCardsQuery(memberId=").append(this.memberId).append(", cardId="), this.cardId, ")");
   }
 
   /**
@@ -934,7 +934,7 @@ public final class FullViewCardsQuery implements p {
      */
     @Override
     public String toString() {
-      return ContextHelperKt.newBuilder("PinnedContent(__typename=").append(this.typename).append(", fragments=").append(this.fragments).append(")").toString();
+      return StringBuilders.newBuilder("PinnedContent(__typename=").append(this.typename).append(", fragments=").append(this.fragments).append(")").toString();
     }
 
     static {
@@ -998,7 +998,7 @@ public final class FullViewCardsQuery implements p {
        */
       @Override
       public String toString() {
-        return ContextHelperKt.newBuilder("Fragments(feedCard=").append(this.feedCard).append(")").toString();
+        return StringBuilders.newBuilder("Fragments(feedCard=").append(this.feedCard).append(")").toString();
       }
 
       static {
@@ -1074,7 +1074,7 @@ public final class FullViewCardsQuery implements p {
 
     @Override
     public String toString() {
-      return ContextHelperKt.newBuilder("Card(__typename=").append(this.typename).append(", fragments=").append(this.fragments).append(")").toString();
+      return StringBuilders.newBuilder("Card(__typename=").append(this.typename).append(", fragments=").append(this.fragments).append(")").toString();
     }
 
     static {
@@ -1133,7 +1133,7 @@ public final class FullViewCardsQuery implements p {
        */
       @Override
       public String toString() {
-        return ContextHelperKt.newBuilder("Fragments(feedCard=").append(this.feedCard).append(")").toString();
+        return StringBuilders.newBuilder("Fragments(feedCard=").append(this.feedCard).append(")").toString();
       }
 
       static {
@@ -1225,7 +1225,7 @@ public final class FullViewCardsQuery implements p {
      */
     @Override
     public String toString() {
-      return ContextHelperKt.newBuilder("FullViewCards(__typename=").append(this.typename).append(", cards=").append(this.cards).append(", pinnedContent=").append(this.pinnedContent).append(", cardsDecoration=").append(this.cardsDecoration).append(", verticalAlignment=").append(this.verticalAlignment).append(")").toString();
+      return StringBuilders.newBuilder("FullViewCards(__typename=").append(this.typename).append(", cards=").append(this.cards).append(", pinnedContent=").append(this.pinnedContent).append(", cardsDecoration=").append(this.cardsDecoration).append(", verticalAlignment=").append(this.verticalAlignment).append(")").toString();
     }
 
     static {
@@ -1295,7 +1295,7 @@ public final class FullViewCardsQuery implements p {
     @Override
     public String toString() {
       // Prints "Data(" rather than the class name.
-      return ContextHelperKt.newBuilder("Data(fullViewCards=").append(this.fullViewCards).append(")").toString();
+      return StringBuilders.newBuilder("Data(fullViewCards=").append(this.fullViewCards).append(")").toString();
     }
 
     static {

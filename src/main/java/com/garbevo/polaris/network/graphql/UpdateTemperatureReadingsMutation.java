@@ -7,7 +7,7 @@ import app.network.graphql.mapper.UpdateTemperatureReadingsMutationMapper;
 import app.health.input.ScalarType;
 import app.health.input.UpdateTemperatureReadingInput;
 import app.health.input.UpdateTemperatureReadingInputMarshaller;
-import app.util.text.support.ContextHelper;
+import app.common.text.builder.StringBuilders;
 
 import i.b.a.a.k;
 import i.b.a.a.m;
@@ -203,7 +203,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
     @Override
     public String toString() {
         // Prints each holder as it is, so a holder with a false flag still appears in the output.
-        return ContextHelper.finishWith(ContextHelper.startBuilder("UpdateTemperatureReadingsMutation(flowId=").append(flowId)
+        return StringBuilders.finishWith(StringBuilders.startBuilder("UpdateTemperatureReadingsMutation(flowId=").append(flowId)
                 .append(", userContextId=").append(userContextId).append(", temperatures="), temperatures, ")");
     }
 
@@ -258,7 +258,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
         @Override
         public String toString() {
             // Prints under the label Data, not under the class name.
-            return ContextHelper.startBuilder("Data(updateTemperatureReadings=").append(updateTemperatureReadings).append(")").toString();
+            return StringBuilders.startBuilder("Data(updateTemperatureReadings=").append(updateTemperatureReadings).append(")").toString();
         }
 
         public static final class MutationDataCompanion {
@@ -327,7 +327,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
         @Override
         public String toString() {
             // Prints under the label UpdateTemperatureReadings, not under the class name.
-            return ContextHelper.finishWithList(ContextHelper.startBuilder("UpdateTemperatureReadings(__typename=").append(typename)
+            return StringBuilders.finishWithList(StringBuilders.startBuilder("UpdateTemperatureReadings(__typename=").append(typename)
                     .append(", temperatureReadings=").append(temperatureReadings).append(", failedReadingSubmissions="), failedReadingSubmissions, ")");
         }
 
@@ -385,7 +385,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
 
         @Override
         public String toString() {
-            return ContextHelper.startBuilder("TemperatureReading(__typename=").append(typename).append(", fragments=").append(fragments)
+            return StringBuilders.startBuilder("TemperatureReading(__typename=").append(typename).append(", fragments=").append(fragments)
                     .append(")").toString();
         }
 
@@ -435,7 +435,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
 
             @Override
             public String toString() {
-                return ContextHelper.startBuilder("Fragments(temperatureReading=").append(temperatureReading).append(")").toString();
+                return StringBuilders.startBuilder("Fragments(temperatureReading=").append(temperatureReading).append(")").toString();
             }
 
             public static final class TemperatureReadingFragmentsCompanion {
@@ -492,7 +492,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
 
         @Override
         public String toString() {
-            return ContextHelper.startBuilder("FailedReadingSubmission(__typename=").append(typename).append(", fragments=").append(fragments)
+            return StringBuilders.startBuilder("FailedReadingSubmission(__typename=").append(typename).append(", fragments=").append(fragments)
                     .append(")").toString();
         }
 
@@ -541,7 +541,7 @@ public final class UpdateTemperatureReadingsMutation implements m {
 
             @Override
             public String toString() {
-                return ContextHelper.startBuilder("Fragments(failedReadingSubmission=").append(failedReadingSubmission).append(")").toString();
+                return StringBuilders.startBuilder("Fragments(failedReadingSubmission=").append(failedReadingSubmission).append(")").toString();
             }
 
             public static final class FailedReadingSubmissionFragmentsCompanion {

@@ -330,8 +330,8 @@ public final class DeleteAccountFragment extends l0.b.f.c {
                                         @Override
                                         public final void onChanged(Object o) {
                                             DeleteAccountData data = (DeleteAccountData) o;
-                                            ((RecyclerView)DeleteAccountFragment.this.findCachedView(R.id.mainRecycler)).post((Runnable)(new AdapterListUpdater(0, this, data)));
-                                            ((RecyclerView)DeleteAccountFragment.this.findCachedView(R.id.bottomRecycler)).post((Runnable)(new AdapterListUpdater(1, this, data)));
+                                            ((RecyclerView)DeleteAccountFragment.this.findCachedView(R.id.mainRecycler)).post((Runnable)(new AdapterListUpdater(0, DeleteAccountFragment.this, data)));
+                                            ((RecyclerView)DeleteAccountFragment.this.findCachedView(R.id.bottomRecycler)).post((Runnable)(new AdapterListUpdater(1, DeleteAccountFragment.this, data)));
                                         }
                                     }));
                                     deleteAccountViewModel = this.viewModel;

@@ -35,6 +35,16 @@ public class ProgressSearchView extends FrameLayout {
         editText.setOnEditorActionListener(new SearchEditorActionListener(this, context));
     }
 
+    /** The typed queries, one per text change or editor action. */
+    public io.reactivex.Observable<String> getSearchObservable() {
+        return h;
+    }
+
+    /** The spinner of a running search. */
+    public ProgressBar getProgressIndicator() {
+        return progressBar;
+    }
+
     public void setProgressVisible(boolean visible) {
         progressBar.setVisibility(visible ? VISIBLE : GONE);
     }

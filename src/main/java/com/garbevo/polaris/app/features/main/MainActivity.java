@@ -100,6 +100,16 @@ public final class MainActivity extends BaseTemperatureActivity {
     public Availability notificationChannels;
 
     public ReminderViewModel remindersViewModel;
+    // Set by the graph's MainActivitySubcomponentImpl.
+    public app.home.MainViewModelFactory viewModelFactory;
+    public app.jobs.sync.SyncScheduler syncScheduler;
+    public app.common.DialogController dialogController;
+    public app.session.SessionManager sessionManager;
+    public app.config.FeatureFlagReader featureFlagReader;
+    public app.home.HomePresenter homePresenter;
+    public app.notification.NotificationHelper notificationHelper;
+    public app.groups.ScreenViewModelFactory screenViewModelFactory;
+    public app.config.remote.RemoteConfig remoteConfig;
     public HashMap viewCache6;
     public final int layoutId = R.layout.activity_main;
 
@@ -413,12 +423,12 @@ public final class MainActivity extends BaseTemperatureActivity {
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
                             }
-                            SymptomPickerBottomSheet.SheetLauncher launcher = SymptomPickerBottomSheet.Companion;
+                            SymptomPickerBottomSheet.Companion launcher = SymptomPickerBottomSheet.Companion;
                             FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
                             // Each picker is shown with a null second argument and flags value 2,
                             // passed the same way for symptom, diagnoses and note pickers.
-                            SymptomPickerBottomSheet.SheetLauncher.show(launcher, supportFragmentManager, null, symptomPicker.flowId, 2);
+                            SymptomPickerBottomSheet.Companion.show$default(launcher, supportFragmentManager, null, symptomPicker.flowId, 2);
                         } else if (deeplink instanceof Deeplink.CreateDiagnosis) {
                             Deeplink.CreateDiagnosis diagnosesPicker = (Deeplink.CreateDiagnosis) deeplink;
                             MemberId memberId = diagnosesPicker.memberId;
@@ -435,10 +445,10 @@ public final class MainActivity extends BaseTemperatureActivity {
                             if (memberId != null) {
                                 MainActivity.requireHomeFeedViewModel(MainActivity.this).selectMember(memberId);
                             }
-                            NotePickerBottomSheet.Launcher launcher = NotePickerBottomSheet.Companion;
+                            NotePickerBottomSheet.NotePickerFactory launcher = NotePickerBottomSheet.Companion;
                             FragmentManager supportFragmentManager = host.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "activity.supportFragmentManager");
-                            NotePickerBottomSheet.Launcher.show(launcher, supportFragmentManager, null, notePicker.flowId, 2);
+                            NotePickerBottomSheet.NotePickerFactory.show$default(launcher, supportFragmentManager, null, notePicker.flowId, 2);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.support.text.builder.outline.StringBuilderOutline;
+import app.common.text.builder.StringBuilders;
 import com.apollographql.apollo.api.ResponseField;
 import i.b.a.a.v.ResponseReader;
 
@@ -99,12 +99,12 @@ public final class AccountAndFamilySensorSettings {
      * familyMemberSettings=[...]), and null fields print as "null".
      */
     public String toString() {
-        StringBuilder builder = StringBuilderOutline.newBuilder("AccountAndFamilySensorSettings(__typename=");
+        StringBuilder builder = StringBuilders.newBuilder("AccountAndFamilySensorSettings(__typename=");
         builder.append(this.typeName);
         builder.append(", accountSettings=");
         builder.append(this.accountSettings);
         builder.append(", familyMemberSettings=");
-        return StringBuilderOutline.appendAndBuild(builder, this.familyMemberSettings, ")");
+        return StringBuilders.appendAndBuild(builder, this.familyMemberSettings, ")");
     }
 
     /**
@@ -169,7 +169,7 @@ public final class AccountAndFamilySensorSettings {
         }
 
         public String toString() {
-            StringBuilder builder = StringBuilderOutline.newBuilder("AccountSetting(__typename=");
+            StringBuilder builder = StringBuilders.newBuilder("AccountSetting(__typename=");
             builder.append(this.typeName);
             builder.append(", fragments=");
             builder.append(this.fragments);
@@ -223,7 +223,7 @@ public final class AccountAndFamilySensorSettings {
             }
 
             public String toString() {
-                StringBuilder builder = StringBuilderOutline.newBuilder("Fragments(sensorSetting=");
+                StringBuilder builder = StringBuilders.newBuilder("Fragments(sensorSetting=");
                 builder.append(this.sensorSetting);
                 builder.append(")");
                 return builder.toString();
@@ -300,7 +300,7 @@ public final class AccountAndFamilySensorSettings {
         }
 
         public String toString() {
-            StringBuilder builder = StringBuilderOutline.newBuilder("FamilyMemberSetting(__typename=");
+            StringBuilder builder = StringBuilders.newBuilder("FamilyMemberSetting(__typename=");
             builder.append(this.typeName);
             builder.append(", fragments=");
             builder.append(this.fragments);
@@ -354,7 +354,7 @@ public final class AccountAndFamilySensorSettings {
             }
 
             public String toString() {
-                StringBuilder builder = StringBuilderOutline.newBuilder("Fragments(sensorSetting=");
+                StringBuilder builder = StringBuilders.newBuilder("Fragments(sensorSetting=");
                 builder.append(this.sensorSetting);
                 builder.append(")");
                 return builder.toString();

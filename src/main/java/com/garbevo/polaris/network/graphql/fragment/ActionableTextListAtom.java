@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
 import app.health.input.ListType;
-import app.support.text.builder.outline.StringBuilderOutline;
+import app.common.text.builder.StringBuilders;
 import com.apollographql.apollo.api.ResponseField;
 
 import java.util.List;
@@ -98,12 +98,12 @@ public final class ActionableTextListAtom {
      * the enum printed through its own toString.
      */
     public String toString() {
-        StringBuilder builder = StringBuilderOutline.newBuilder("ActionableTextListAtom(__typename=");
+        StringBuilder builder = StringBuilders.newBuilder("ActionableTextListAtom(__typename=");
         builder.append(this.typeName);
         builder.append(", listStyle=");
         builder.append(this.listStyle);
         builder.append(", actionableLines=");
-        return StringBuilderOutline.appendAndBuild(builder, this.actionableLines, ")");
+        return StringBuilders.appendAndBuild(builder, this.actionableLines, ")");
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ActionableTextListAtom {
         }
 
         public String toString() {
-            StringBuilder builder = StringBuilderOutline.newBuilder("Icon(__typename=");
+            StringBuilder builder = StringBuilders.newBuilder("Icon(__typename=");
             builder.append(this.typeName);
             builder.append(", fragments=");
             builder.append(this.fragments);
@@ -218,7 +218,7 @@ public final class ActionableTextListAtom {
             }
 
             public String toString() {
-                StringBuilder builder = StringBuilderOutline.newBuilder("Fragments(image=");
+                StringBuilder builder = StringBuilders.newBuilder("Fragments(image=");
                 builder.append(this.image);
                 builder.append(")");
                 return builder.toString();
@@ -295,7 +295,7 @@ public final class ActionableTextListAtom {
         }
 
         public String toString() {
-            StringBuilder builder = StringBuilderOutline.newBuilder("Action(__typename=");
+            StringBuilder builder = StringBuilders.newBuilder("Action(__typename=");
             builder.append(this.typeName);
             builder.append(", fragments=");
             builder.append(this.fragments);
@@ -348,7 +348,7 @@ public final class ActionableTextListAtom {
             }
 
             public String toString() {
-                StringBuilder builder = StringBuilderOutline.newBuilder("Fragments(actions=");
+                StringBuilder builder = StringBuilders.newBuilder("Fragments(actions=");
                 builder.append(this.actions);
                 builder.append(")");
                 return builder.toString();
@@ -472,7 +472,7 @@ public final class ActionableTextListAtom {
          * icon and action print through their own toString.
          */
         public String toString() {
-            StringBuilder builder = StringBuilderOutline.newBuilder("ActionableLine(__typename=");
+            StringBuilder builder = StringBuilders.newBuilder("ActionableLine(__typename=");
             builder.append(this.typeName);
             builder.append(", id=");
             builder.append(this.id);

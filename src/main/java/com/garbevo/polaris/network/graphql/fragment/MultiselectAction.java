@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import com.apollographql.apollo.api.ResponseField;
 
 import kotlin.collections.EmptyList;
@@ -80,9 +80,9 @@ public final class MultiselectAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("MultiselectAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("MultiselectAction(__typename=");
         sb.append(this.typename);
         sb.append(", questionId=");
-        return StringOutlines.finishWithString(sb, this.questionId, ")");
+        return StringBuilders.finishWithString(sb, this.questionId, ")");
     }
 }

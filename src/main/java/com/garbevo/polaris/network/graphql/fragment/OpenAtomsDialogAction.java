@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import i.b.a.a.ResponseField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -80,13 +80,13 @@ public final class OpenAtomsDialogAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("OpenAtomsDialogAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("OpenAtomsDialogAction(__typename=");
         sb.append(this.typename);
         sb.append(", dialogId=");
         sb.append(this.dialogId);
         sb.append(", dialogTypeId=");
         sb.append(this.dialogTypeId);
         sb.append(", familyMemberId=");
-        return StringOutlines.finishWithString(sb, this.familyMemberId, ")");
+        return StringBuilders.finishWithString(sb, this.familyMemberId, ")");
     }
 }

@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
 import app.health.input.ReadingType;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import i.b.a.a.ResponseField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -82,13 +82,13 @@ public final class OpenBottomSheetAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("OpenBottomSheetAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("OpenBottomSheetAction(__typename=");
         sb.append(this.typename);
         sb.append(", familyMemberId=");
         sb.append(this.familyMemberId);
         sb.append(", bottomSheetType=");
         sb.append(this.bottomSheetType);
         sb.append(", flowId=");
-        return StringOutlines.finishWithString(sb, this.flowId, ")");
+        return StringBuilders.finishWithString(sb, this.flowId, ")");
     }
 }

@@ -2,7 +2,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
 import app.health.input.LayoutMode2;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import i.b.a.a.ResponseField;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -97,7 +97,7 @@ public final class OpenCardDetailsAction {
         }
 
         public String toString() {
-            StringBuilder sb = StringOutlines.startBuilder("ScreenHeader(__typename=");
+            StringBuilder sb = StringBuilders.startBuilder("ScreenHeader(__typename=");
             sb.append(this.typename);
             sb.append(", text=");
             sb.append(this.text);
@@ -169,13 +169,13 @@ public final class OpenCardDetailsAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("OpenCardDetailsAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("OpenCardDetailsAction(__typename=");
         sb.append(this.typename);
         sb.append(", cardId=");
         sb.append(this.cardId);
         sb.append(", screenHeader=");
         sb.append(this.screenHeader);
         sb.append(", familyMemberId=");
-        return StringOutlines.finishWithString(sb, this.familyMemberId, ")");
+        return StringBuilders.finishWithString(sb, this.familyMemberId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import com.apollographql.apollo.api.ResponseField;
 
 import kotlin.collections.EmptyList;
@@ -73,9 +73,9 @@ public final class OpenUrlAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("OpenUrlAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("OpenUrlAction(__typename=");
         sb.append(this.typename);
         sb.append(", url=");
-        return StringOutlines.finishWithString(sb, this.url, ")");
+        return StringBuilders.finishWithString(sb, this.url, ")");
     }
 }

@@ -3,7 +3,7 @@ package com.garbevo.polaris.network.graphql.fragment;
 import app.health.input.ScalarType;
 import app.health.input.SelectCount;
 import app.health.input.SelectionGroupType;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import i.b.a.a.ResponseField;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public final class PillsSelectableAtom {
         }
 
         public String toString() {
-            StringBuilder sb = StringOutlines.startBuilder("Item(__typename=");
+            StringBuilder sb = StringBuilders.startBuilder("Item(__typename=");
             sb.append(this.typename);
             sb.append(", id=");
             sb.append(this.id);
@@ -180,7 +180,7 @@ public final class PillsSelectableAtom {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("PillsSelectableAtom(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("PillsSelectableAtom(__typename=");
         sb.append(this.typename);
         sb.append(", behavior=");
         sb.append(this.behavior);
@@ -190,6 +190,6 @@ public final class PillsSelectableAtom {
         sb.append(this.preselectedItemIds);
         sb.append(", items=");
         // finishWithObject is used here because items is a List, not a String.
-        return StringOutlines.finishWithObject(sb, this.items, ")");
+        return StringBuilders.finishWithObject(sb, this.items, ")");
     }
 }

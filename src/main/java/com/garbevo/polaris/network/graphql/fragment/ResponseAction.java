@@ -1,7 +1,7 @@
 package com.garbevo.polaris.network.graphql.fragment;
 
 import app.health.input.ScalarType;
-import app.support.text.builder.outline.StringOutlines;
+import app.common.text.builder.StringBuilders;
 import i.b.a.a.ResponseField;
 
 import kotlin.collections.EmptyList;
@@ -92,7 +92,7 @@ public final class ResponseAction {
             }
 
             public String toString() {
-                StringBuilder sb = StringOutlines.startBuilder("Fragments(confirmationPopup=");
+                StringBuilder sb = StringBuilders.startBuilder("Fragments(confirmationPopup=");
                 sb.append(this.confirmationPopup);
                 sb.append(")");
                 return sb.toString();
@@ -150,7 +150,7 @@ public final class ResponseAction {
         public String toString() {
             // The label here is ConfirmationPopup, not ConfirmationPopup2, so the printed name
             // differs from the class name.
-            StringBuilder sb = StringOutlines.startBuilder("ConfirmationPopup(__typename=");
+            StringBuilder sb = StringBuilders.startBuilder("ConfirmationPopup(__typename=");
             sb.append(this.typename);
             sb.append(", fragments=");
             sb.append(this.fragments);
@@ -215,7 +215,7 @@ public final class ResponseAction {
     }
 
     public String toString() {
-        StringBuilder sb = StringOutlines.startBuilder("ResponseAction(__typename=");
+        StringBuilder sb = StringBuilders.startBuilder("ResponseAction(__typename=");
         sb.append(this.typename);
         sb.append(", questionId=");
         sb.append(this.questionId);

@@ -42,7 +42,7 @@ import app.setup.steps.StepType
 import app.forgotpassword.SnackbarUtils.adjustBottomPaddingByTappableInsets
 import app.atoms.dialog.AtomsDialogFragment
 import app.feed.FeedAdapter
-import app.feed.event.ActionListener
+import app.items.feed.action.ActionListener
 
 class DeviceSetupFragment : l0.b.f.c() {
 

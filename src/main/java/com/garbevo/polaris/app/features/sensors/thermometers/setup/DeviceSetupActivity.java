@@ -104,8 +104,8 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
                         // The step is already on top of the history (or there is none yet)
                         if (currentModel.stepHistory.isEmpty() || Intrinsics.a(e.l(currentModel.stepHistory).getType(), step)) {
                             // When the history is empty or its last step already has this type,
-                            // the view model's stepNavigation handles the move.
-                            DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this).stepNavigation.j();
+                            // the view model's navigator moves on to the step's screen.
+                            DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this).navigator.onCancel();
                         } else {
                             Objects.requireNonNull(DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this));
                             Intrinsics.e(step, "step");
