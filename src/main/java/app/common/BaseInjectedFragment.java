@@ -7,4 +7,5 @@ import app.util.temperature.TemperatureFormatter;
  */
 public abstract class BaseInjectedFragment extends l0.b.f.c {
     public TemperatureFormatter temperatureFormatter;
+    public DialogController bannerController;
 }

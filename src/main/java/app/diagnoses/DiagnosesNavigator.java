@@ -11,4 +11,11 @@ public interface DiagnosesNavigator {
    void onDismiss();
 
    void onRetry();
+
+   /**
+    * Leaves an entry that was cancelled and returns to the member feed.
+    */
+   void cancelEntry();
+
+   void goBack();
 }

@@ -25,6 +25,7 @@ import app.cards.state.PlacementText;
 import app.cards.state.PlainText;
 import app.cards.state.SectionHeaderModel;
 import app.cards.state.SeparatorModel;
+import app.cards.state.TextData;
 import app.cards.state.TitledIconModel;
 import app.cards.state.UiAction;
 import app.cards.state.UiEvent;
@@ -33,7 +34,7 @@ import app.profile.icon.model.ProfileIcon;
 import app.network.search.SearchService;
 import app.network.search.model.DosingTable;
 import app.forgotpassword.CommonUtilsKt;
-import app.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.FeedItemType;
 import com.garbevo.polaris.analytic_events.events.MedicationSelected;
 import com.garbevo.polaris.app.R;
@@ -117,7 +118,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
         SeparatorModel divider = new SeparatorModel(2L, new CardElement.SeparatorSpec(contentId, 0, null, null, 12));
         entries.add(divider);
 
-        FormField nameField = createFormField(2L);
+        FormField nameField = buildDateItems(2L);
         // The running id continues from the name field's id; the suggestion field and dose field
         // take the next values.
         long position = nameField.id;
@@ -140,7 +141,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
             searchResults.add((MedicationModel) arg);
         }
 
-        ArrayList<PlacementText> placementSearchResults = new ArrayList<PlacementText>(m0.c.w.a.y(searchResults, 10));
+        ArrayList<TextData> placementSearchResults = new ArrayList<TextData>(m0.c.w.a.y(searchResults, 10));
         for(MedicationModel item : searchResults) {
             placementSearchResults.add(new PlacementText(item.medicationId, item.medicationName, item.dosingTables));
         }
@@ -210,7 +211,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
                 position,
                 new TextValue.AndroidText(R.string.picker_save),
                 JournalAction.DismissDialog.INSTANCE,
-                medication.familyMember != null && !(medication.medicationName == null || StringsKt.isBlank(medication.medicationName)) && medication.timestamp != null,
+                medication.familyMember != null && !(medication.medicationName == null || StringsKt.isBlank(medication.medicationName)) && medication.date != null,
                 false,
                 false,
                 32);
@@ -251,7 +252,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
 
         // Offline, a Save event is sent and no tracking happens.
         if (!connectionChecker.isNetworkAvailable()) {
-            OnceValue onceValue = new OnceValue(JournalAction.Save.INSTANCE);
+            OnceValue<JournalAction> onceValue = new OnceValue<>(JournalAction.Save.INSTANCE);
             onEvent.invoke(onceValue);
             return;
         }
@@ -265,7 +266,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
             tracker.trackMemberDetails(familyMemberId, dateOfBirth, sex, entryId, recordingId, timestamp);
             journalAction = new JournalAction.MemberEntry(medication.familyMember, false, FeedItemType.Medication, 0, false, 26);
         }
-        OnceValue onceValue = new OnceValue(journalAction);
+        OnceValue<JournalAction> onceValue = new OnceValue<>(journalAction);
         onEvent.invoke(onceValue);
     }
 
@@ -329,7 +330,7 @@ public final class MedicationEditViewModel extends BaseEntryViewModel {
 
                 // The query is trimmed, searched on the io scheduler and delivered on the main
                 // scheduler.
-                Single schedulable = Single.just(StringsKt.trim(query).toString()).f(new SearchRequestMapper<>(MedicationEditViewModel.this)).m(schedulers.io).observeOn(schedulers.main);
+                Single schedulable = m0.c.n.g(StringsKt.trim(query).toString()).f(new SearchRequestMapper<>(MedicationEditViewModel.this)).m(schedulers.io).observeOn(schedulers.main);
                 Intrinsics.d(schedulable, "Single.just(query.trim()\u2026bserveOn(schedulers.main)");
                 searchDisposable = SubscribersKt.subscribeBy(schedulable, new QueryErrorHandler(MedicationEditViewModel.this, query), new SuggestionsHandler(MedicationEditViewModel.this));
             }

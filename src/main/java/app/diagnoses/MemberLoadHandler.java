@@ -20,9 +20,9 @@ public final class MemberLoadHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         List<FamilyMember2> members = (List<FamilyMember2>) o;
-        MemberId lastCreatedId = owner.familyRepo.getLastCreatedMemberId();
+        MemberId lastCreatedId = owner.familyRepository.getLastCreatedMemberId();
         // The last-created id is cleared on read, so it is applied to only one load.
-        owner.familyRepo.setLastCreatedMemberId(null);
+        owner.familyRepository.setLastCreatedMemberId(null);
         Intrinsics.d(members, "it");
         FamilyMember2 finalNewlyCreated = null;
         Iterator<FamilyMember2> iterator = members.iterator();

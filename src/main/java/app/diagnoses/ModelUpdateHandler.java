@@ -24,7 +24,7 @@ public final class ModelUpdateHandler extends p0.q.c.k implements p0.q.b.l {
             java.util.Date date = data.readAt;
             // A missing read time falls back to a fresh DateBuilder instead of the clock's date.
             DateBuilder dateBuilder = date != null ? noteViewModel.systemClock.withDate(date) : new DateBuilder();
-            noteViewModel.setDate(dateBuilder.toCalendar());
+            noteViewModel.setEntryDate(dateBuilder.toCalendar());
         }
         owner.reload();
         return p0.l.a;

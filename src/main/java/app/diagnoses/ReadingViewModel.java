@@ -553,7 +553,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(divider123);
 
         TextValue.AndroidText text = new TextValue.AndroidText(R.string.picker_save);
-        JournalItem.ActionItem actionItem$iv = new JournalItem.ActionItem(4L, text, JournalAction.Save.INSTANCE, true, false, false, 32);
+        JournalItem.ActionItem actionItem$iv = new JournalItem.ActionItem(4L, text, JournalAction.DismissDialog.INSTANCE, true, false, false, 32);
         drawables$iv.add(actionItem$iv);
 
         DividerModel model$iv = new DividerModel(5L, new DividerItem(divider, 20, null));
@@ -631,7 +631,7 @@ public final class ReadingViewModel extends BaseEntryViewModel {
         drawables$iv.add(new DividerModel(id5, new DividerItem(divider, 12, null)));
         long id6 = id5 + 1L;
         TextValue.AndroidText saveText = new TextValue.AndroidText(R.string.picker_save);
-        drawables$iv.add(new JournalItem.ActionItem(id6, saveText, JournalAction.Save.INSTANCE, true, false, false, 32));
+        drawables$iv.add(new JournalItem.ActionItem(id6, saveText, JournalAction.DismissDialog.INSTANCE, true, false, false, 32));
         long id7 = id6 + 1L;
         drawables$iv.add(new DividerModel(id7, new DividerItem(divider, 20, null)));
         long id8 = id7 + 1L;

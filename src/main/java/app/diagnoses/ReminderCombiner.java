@@ -34,7 +34,7 @@ public final class ReminderCombiner<T1, T2, R> implements BiFunction {
         Optional<NotificationEntry> t = (Optional<NotificationEntry>) optional;
         NotificationEntry notificationEntry = (NotificationEntry) t.value;
         ScheduledNotificationData scheduledNotificationData = (ScheduledNotificationData) ((notificationEntry != null ? notificationEntry.data : null) instanceof ScheduledNotificationData ? notificationEntry.data : null);
-        Objects.requireNonNull(this.viewModel.systemClock);
+        Objects.requireNonNull(this.viewModel.dateTimeFactory);
         DateTimeFactory.DateBuilder dateBuilder = new DateTimeFactory.DateBuilder();
         Calendar calendar = dateBuilder.toCalendar();
         Date calendarTime = calendar.getTime();
@@ -70,7 +70,7 @@ public final class ReminderCombiner<T1, T2, R> implements BiFunction {
         NotificationEntry notificationEntry4 = (NotificationEntry) t.value;
         Date date = notificationEntry4 != null ? notificationEntry4.createdAt : null;
         String medication = scheduledNotificationData.medication;
-        DateTimeFactory dateTimeFactory = this.viewModel.systemClock;
+        DateTimeFactory dateTimeFactory = this.viewModel.dateTimeFactory;
         // The trigger date resolved against now is used when present; otherwise the current time
         // stays the scheduled date.
         if (notificationEntry4 != null) {

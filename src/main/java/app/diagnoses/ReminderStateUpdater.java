@@ -26,13 +26,13 @@ public final class ReminderStateUpdater extends Lambda implements Function1 {
         ReminderEditViewModel reminderEditViewModel = this.viewModel;
         ReminderModel reminderModel3 = reminderEditViewModel.reminderState;
         Long l = reminderModel2.reminderId;
-        EntryId reminderPublicId = reminderModel2.publicId;
+        EntryId reminderPublicId = reminderModel2.reminderPublicId;
         List<FamilyMember2> familyMembers = reminderModel2.familyMembers;
         Date date = reminderModel2.createdAt;
         // Fields other than familyMember come from the loaded model; familyMember is passed as
         // null, and the mask argument, 260, decides which copy parameters keep their existing
         // values.
-        reminderEditViewModel.reminderState = ReminderModel.copy$default(reminderModel3, l, reminderPublicId, null, familyMembers, reminderModel2.medication, reminderModel2.scheduledDate, date, reminderModel2.schedule, null, 260);
+        reminderEditViewModel.reminderState = ReminderModel.copy$default(reminderModel3, l, reminderPublicId, null, familyMembers, reminderModel2.text, reminderModel2.date, date, reminderModel2.repeatSchedule, null, 260);
         FamilyMember2 familyMember = reminderModel2.familyMember;
         // A null loaded member keeps whatever member the state already had.
         if (familyMember != null) {
@@ -40,7 +40,7 @@ public final class ReminderStateUpdater extends Lambda implements Function1 {
             reminderEditViewModel2.reminderState = ReminderModel.copy$default(reminderEditViewModel2.reminderState, null, null, familyMember, null, null, null, null, null, null, 507);
         }
         // The entry date is set from the scheduled date before reload so the reload sees it.
-        this.viewModel.assignEntryDate(reminderModel2.scheduledDate);
+        this.viewModel.assignEntryDate(reminderModel2.date);
         this.viewModel.reload();
         return Unit.INSTANCE;
     }

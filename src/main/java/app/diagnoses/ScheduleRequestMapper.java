@@ -43,7 +43,7 @@ public final class ScheduleRequestMapper<T, R> implements m0.c.t.f {
             java.util.Date newDate = it.date;
             p0.q.c.j.c(newDate);
             // New reminders get a local id built from an empty entry id.
-            Id publicId = CommonUtilsKt.asLocalId(new EntryId(""));
+            Id publicId = new Id(CommonUtilsKt.asLocalId(new EntryId("")).value);
             n = userNotifier2.addReminder(newMemberId, newDate, new NotificationData.ScheduledNotificationData(it.text, it.repeatSchedule), publicId, owner.sessionProfile);
         }
         return n;

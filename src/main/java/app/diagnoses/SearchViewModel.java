@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.card.element.Action;
 import app.card.element.CardElement;
-import app.card.element.ConfirmationPopup;
-import app.card.element.SearchResultGroup;
+import app.card.element.AtomFeedCard;
+import app.card.element.ConfirmationPopup2;
 import app.cards.state.JournalAction;
 import app.core.AppSchedulers;
 import app.core.CardId;
@@ -97,20 +97,20 @@ public final class SearchViewModel extends ViewModel {
                 return repository.search(term, currentDataType, currentMemberId);
             }
         }).m(this.schedulers.io).i(this.schedulers.main);
-        final class SearchSuccessHandler extends Lambda implements Function1<List<SearchResultGroup>, Unit> {
+        final class SearchSuccessHandler extends Lambda implements Function1<List<AtomFeedCard>, Unit> {
             SearchSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(List<SearchResultGroup> groups) {
+            public Unit invoke(List<AtomFeedCard> groups) {
                 SearchViewModel.updateLoading(SearchViewModel.this, false);
                 k0.o.s<List<CardElement>> results = SearchViewModel.this.searchResults;
                 // Capacity is the group count, one combined list per group.
                 ArrayList list = new ArrayList<>(m0.c.w.a.y(groups, 10));
-                // each group becomes a header followed by its elements
-                for (SearchResultGroup group : groups) {
-                    list.add(p0.m.e.B(m0.c.w.a.k0(new CardElement.Header(group.title, 1, null, 4)), group.elements));
+                // each card, in priority order, contributes its atoms
+                for (AtomFeedCard group : groups) {
+                    list.add(group.atoms);
                 }
                 // The per-group lists are flattened into one list for display; an empty response
                 // yields an empty list.
@@ -146,15 +146,15 @@ public final class SearchViewModel extends ViewModel {
     /**
      * Only click actions carrying SubmitSearchResult are handled; every other event is ignored.
      */
-    public final void onEvent(i.i.a.n.a actionEvent) {
+    public final void onEvent(cell.event.ActionEvent actionEvent) {
         if (actionEvent instanceof CardAction.ClickAction) {
             CardAction.ClickAction clickAction = (CardAction.ClickAction) actionEvent;
             CardId cardId = clickAction.cardId;
-            Id dataId = clickAction.dataId;
+            Id dataId = clickAction.clickableId;
             Action action = clickAction.action;
             if (action instanceof Action.SubmitSearchResultAction2) {
                 Action.SubmitSearchResultAction2 submitSearchResult = (Action.SubmitSearchResultAction2) action;
-                ConfirmationPopup confirmationPopup = submitSearchResult.confirmationPopup;
+                ConfirmationPopup2 confirmationPopup = submitSearchResult.confirmationPopup;
                 // A popup means confirmation first: the same click is offered back with the popup
                 // removed, so confirming goes straight to submit instead of looping.
                 if (confirmationPopup != null) {
@@ -171,7 +171,7 @@ public final class SearchViewModel extends ViewModel {
                     m0.c.r.b bVar = this.disposables;
                     m0.c.n single = this.api.submitSearchResult(dataType, selectedDataId, memberId).m(this.schedulers.io).i(this.schedulers.main);
                     LoadingResetHandler successHandler = new LoadingResetHandler(this);
-                    bVar.c(m0.c.x.c.f(single, new SubmitSearchErrorHandler(this), successHandler));
+                    bVar.c(m0.c.x.c.f(single, new ErrorMessageHandler(this), successHandler));
                 }
             }
         }

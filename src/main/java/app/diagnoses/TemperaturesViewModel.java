@@ -31,7 +31,7 @@ import app.cards.state.TimedText;
 import app.cards.state.TitledIconModel;
 import app.ui.card.ProfilesCard;
 import app.card.element.Alignment;
-import app.health.core.ui.card.element.CardElement;
+import app.card.element.CardElement;
 import app.card.element.DateStyle;
 
 import com.garbevo.polaris.app.R;
@@ -92,7 +92,7 @@ public final class TemperaturesViewModel extends BaseEntryViewModel {
     }
 
     @Override
-    public void disposeSubscriptions() {
+    public void onCleared() {
         // The composite is disposed first, and then the two single subscriptions. Each one is set
         // to null after disposal, so a second call does nothing to them.
         disposables.d();
@@ -172,7 +172,7 @@ public final class TemperaturesViewModel extends BaseEntryViewModel {
             // A reading counts as pending removal only when its map entry is non-null. Because of
             // this, a key mapped to null would not count.
             boolean pendingRemoval = pendingRemovals.get(reading.publicId) != null;
-            JournalAction.ReadingClicked clickAction = new JournalAction.ReadingClicked(reading);
+            JournalAction.ReadingEvent clickAction = new JournalAction.ReadingEvent(reading);
             ReadingItem readingItem = new ReadingItem(reading, value, unitLabel, level, pendingRemoval, dateFormat, clickAction);
             content.add(readingItem);
             // The separator after a reading takes its id from the same counter. Only the

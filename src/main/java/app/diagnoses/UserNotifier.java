@@ -12,16 +12,27 @@ import java.util.List;
 import m0.c.n;
 
 /**
- * Schedules, changes and cancels the reminders that the reminder screens show.
+ * Schedules, changes and cancels the reminders that the reminder screens show: the reminder
+ * entries repository under the names the view models call it by.
  */
-public interface UserNotifier {
-    n<List<NotificationEntry>> getReminders();
+public interface UserNotifier extends EntriesRepository {
+    default n<List<NotificationEntry>> getReminders() {
+        return getAllEntries();
+    }
 
-    n<NotificationEntry> scheduleReminder(MemberId memberId, int offsetMinutes, NotificationData data, EntryId publicId, Id flowId);
+    default n<NotificationEntry> scheduleReminder(MemberId memberId, int offsetMinutes, NotificationData data, EntryId publicId, Id flowId) {
+        return addEntryWithValue(memberId, offsetMinutes, data, publicId, flowId);
+    }
 
-    n<NotificationEntry> addReminder(MemberId memberId, Date date, NotificationData data, Id publicId, Id flowId);
+    default n<NotificationEntry> addReminder(MemberId memberId, Date date, NotificationData data, Id publicId, Id flowId) {
+        return addEntry(memberId, date, data, new EntryId(publicId.value), flowId);
+    }
 
-    n<NotificationEntry> updateReminder(long id, MemberId memberId, Date date, NotificationData data);
+    default n<NotificationEntry> updateReminder(long id, MemberId memberId, Date date, NotificationData data) {
+        return n.of(updateEntry(id, memberId, date, data).map(entry -> entry.value));
+    }
 
-    n<Boolean> cancelReminder(EntryId id);
+    default n<Boolean> cancelReminder(EntryId id) {
+        return observeSyncState(id);
+    }
 }

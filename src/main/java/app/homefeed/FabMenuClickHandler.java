@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Dispatches a FAB menu item click by its id. The button and label arguments are not used, apart
  * from the null check on the button.
  */
-public final class FabMenuClickHandler extends Lambda implements Function3 {
+public final class FabMenuClickHandler extends Lambda implements p0.q.b.q {
    public final MemberTimelineFragment fragment;
 
    public FabMenuClickHandler(MemberTimelineFragment fragment) {

@@ -15,7 +15,7 @@ import app.data.models.NotificationData;
 import app.data.models.NotificationEntry;
 import app.data.models.RepeatSchedule;
 import app.device.DeviceSettings;
-import app.diagnoses.EntriesRepository;
+import app.diagnoses.UserNotifier;
 import app.family.FamilyService;
 import app.notifications.api.ReminderService;
 import io.reactivex.Single;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * one system alarm per reminder in step with both.
  */
 public final class ReminderManager
-implements EntriesRepository {
+implements UserNotifier {
     public final FamilyDataSource reminderRepository;
     public final FamilyService familyRepository;
     public final DateTimeFactory clock;

@@ -14,30 +14,29 @@ import com.garbevo.polaris.analytic_events.events.OlderTempsSheetClosedEvent;
 import com.garbevo.polaris.app.R;
 
 import app.core.EntryId;
-import app.core.FlowId;
+import app.core.Id;
 import app.core.MemberId;
 import app.util.OnceValue;
-import app.core.ui.dialog.DialogButton;
+import app.model.item.TextValue;
 import app.data.models.FamilyMember2;
 import app.data.models.TemperatureReading2;
-import app.navigation.FlowNavigation;
-import app.selection.member.events.AddMemberEvent;
-import app.selection.member.events.MemberSelectedEvent;
-import app.temps.AssignErrorHandler;
-import app.temps.AssignEventHandler;
-import app.temps.AssignSuccessHandler;
-import app.temps.DeleteErrorHandler;
-import app.temps.DeleteEventHandler;
-import app.temps.DeleteSuccessHandler;
+import app.onboarding2.ResultUtilsKt;
+import app.ui.card.CardAction;
+import app.diagnoses.ErrorLogger;
+import app.diagnoses.EventPoster;
+import app.diagnoses.EntryCountUpdater;
+import app.diagnoses.LogError;
+import app.diagnoses.EventForwarder;
+import app.diagnoses.DismissHandler;
 import app.diagnoses.DiagnosesNavigator;
-import app.temps.FamilyMembersErrorHandler;
-import app.temps.FamilyMembersHandler;
+import app.diagnoses.FamilyMembersErrorLogger;
+import app.diagnoses.CurrentMemberSelector;
 import app.diagnoses.TemperaturesViewModel;
-import app.temps.UnassignedTempsErrorHandler;
-import app.temps.UnassignedTempsHandler;
-import app.temps.sheet.ConfirmationDialogs;
-import app.temps.sheet.SheetEvent;
-import app.ui.alert.confirm.ConfirmationDialogModel;
+import app.diagnoses.LoadErrorHandler;
+import app.diagnoses.FamilyMembersLoaded;
+import app.cards.state.TemperatureUiKt;
+import app.cards.state.JournalAction;
+import app.card.element.ConfirmationPopup2;
 import cell.event.ActionEvent;
 import app.forgotpassword.SnackbarUtils;
 
@@ -54,7 +53,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
     public static final Companion Companion = new Companion(null);
     public static final String TAG = AssignCachedTempsBottomSheet.class.getSimpleName();
-    public TemperaturesViewModel.Factory viewModelFactory;
+    public TemperaturesViewModel.TemperaturesViewModelFactory viewModelFactory;
     public TemperaturesViewModel viewModel;
     public DiagnosesNavigator navigator;
     public HashMap cachedViews;
@@ -71,12 +70,12 @@ public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
     @Override
     public void dismissPicker() {
         // true when all temps went to a single member
-        boolean assignedToOneMember = viewModel.assignedCounts.size() == 1
-                && viewModel.assignedCounts.values().iterator().next().intValue() == viewModel.initialCount;
+        boolean assignedToOneMember = viewModel.selectionIndices.size() == 1
+                && viewModel.selectionIndices.values().iterator().next().intValue() == viewModel.pendingCount;
         new OlderTempsSheetClosedEvent(assignedToOneMember).track();
         // The counts live in the activity-scoped view model and are cleared after tracking, so the
         // next showing of the sheet starts from zero.
-        viewModel.assignedCounts.clear();
+        viewModel.selectionIndices.clear();
         super.dismissPicker();
     }
     
@@ -89,32 +88,32 @@ public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
         // A missing "flowId" argument leaves model.flowId null, and that null is passed on to the
         // assign request.
         String flowIdValue = arguments != null ? arguments.getString("flowId") : null;
-        model.flowId = flowIdValue != null ? new FlowId(flowIdValue) : null;
+        model.selectedKey = flowIdValue != null ? new Id(flowIdValue) : null;
         // The view model is scoped to the activity and outlives this sheet, so selections from an
         // earlier showing are cleared before the list is rebuilt.
-        model.selectedReadings.clear();
-        model.updateItems();
-        if (model.unassignedSubscription != null) {
-            model.unassignedSubscription.dispose();
+        model.pendingRemovals.clear();
+        model.reload();
+        if (model.fetchDisposable != null) {
+            model.fetchDisposable.dispose();
         }
         // The loading flag is set and items rebuilt before the request starts, so the list shows a
         // loading state until UnassignedTempsHandler or its error handler runs.
-        model.isLoading = true;
-        model.updateItems();
+        model.isReadOnly = true;
+        model.reload();
         // Dispose any earlier unassigned-temps subscription before starting a new one, so a
         // re-attach leaves only one live request updating the shared view model.
-        model.unassignedSubscription = SubscribersKt.subscribeBy(
-                model.entriesApi.unassignedTemperatures().subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
-                new UnassignedTempsErrorHandler(model),
-                new UnassignedTempsHandler(model));
-        if (model.familyMembersSubscription != null) {
-            model.familyMembersSubscription.dispose();
+        model.fetchDisposable = SubscribersKt.subscribeBy(
+                model.entriesApi.getAllDiagnoses().subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
+                new LoadErrorHandler(model),
+                new FamilyMembersLoaded(model));
+        if (model.observeDisposable != null) {
+            model.observeDisposable.dispose();
         }
-        model.familyMembersSubscription = SubscribersKt.subscribeBy(
-                model.familyRepo.liveFamilyMembers().subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
-                FamilyMembersErrorHandler.INSTANCE,
+        model.observeDisposable = SubscribersKt.subscribeBy(
+                model.familyRepo.liveMembers().subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
+                FamilyMembersErrorLogger.INSTANCE,
                 () -> Unit.INSTANCE,
-                new FamilyMembersHandler(model));
+                new CurrentMemberSelector(model));
     }
     
     @Override
@@ -123,110 +122,110 @@ public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
         // Only the family-members subscription is ended here. The unassigned-temps subscription
         // stays open until the next onAttach disposes it or the view model goes away.
         TemperaturesViewModel model = viewModel;
-        if (model.familyMembersSubscription != null) {
-            model.familyMembersSubscription.dispose();
+        if (model.observeDisposable != null) {
+            model.observeDisposable.dispose();
         }
-        model.familyMembersSubscription = null;
+        model.observeDisposable = null;
     }
     
     @Override
     public void onEvent(ActionEvent event) {
         super.onEvent(event);
-        if (event instanceof MemberSelectedEvent) {
-            viewModel.selectMember(((MemberSelectedEvent) event).member);
-        } else if (event instanceof AddMemberEvent) {
-            FlowNavigation.openAddMember(navigator, null, new FlowId("older-temps-sheet-carousel"), 1, null);
-        } else if (event instanceof SheetEvent.AssignClicked) {
-            FamilyMember2 currentMember = viewModel.currentMember;
+        if (event instanceof CardAction.MemberSelected) {
+            viewModel.selectMember(((CardAction.MemberSelected) event).member);
+        } else if (event instanceof CardAction.DismissCard) {
+            ResultUtilsKt.navigate$default(navigator, null, new Id("older-temps-sheet-carousel"), 1, null);
+        } else if (event instanceof JournalAction.DismissDialog) {
+            FamilyMember2 currentMember = viewModel.selectedMember;
             if (currentMember != null) {
-                familyMemberPickerViewModel.setSelectedMember(currentMember);
+                familyMemberPickerViewModel.selectMember(currentMember);
             }
             TemperaturesViewModel model = viewModel;
-            AssignEventHandler onAssignEvent = new AssignEventHandler(model);
+            EventPoster onAssignEvent = new EventPoster(model);
             // Assigning does nothing when no readings are selected or no current member with an id
             // is set. No event is emitted in that case.
-            if (!model.selectedReadings.isEmpty()) {
-                FamilyMember2 member = model.currentMember;
-                if ((member != null ? member.id : null) != null) {
-                    OnceValue<SheetEvent> result;
+            if (!model.pendingRemovals.isEmpty()) {
+                FamilyMember2 member = model.selectedMember;
+                if ((member != null ? member.publicId : null) != null) {
+                    OnceValue<JournalAction> result;
                     // Without a network, a NoNetwork event goes to the same handler that would
                     // receive the success result, and no request is made.
-                    if (!model.connectivity.isNetworkAvailable()) {
-                        result = new OnceValue<>(SheetEvent.NoNetwork.INSTANCE);
+                    if (!model.connectionChecker.isNetworkAvailable()) {
+                        result = new OnceValue<>(JournalAction.Save.INSTANCE);
                     } else {
-                        if (model.connectivity.isNetworkAvailable()) {
-                            FamilyMember2 selected = model.currentMember;
-                            MemberId memberId = selected != null ? selected.id : null;
+                        if (model.connectionChecker.isNetworkAvailable()) {
+                            FamilyMember2 selected = model.selectedMember;
+                            MemberId memberId = selected != null ? selected.publicId : null;
                             // Re-reads the current member after the network check. The earlier
                             // null check makes this id non-null unless the member changed in
                             // between.
                             Objects.requireNonNull(memberId);
-                            List<EntryId> entryIds = new ArrayList<>(model.selectedReadings.size());
-                            for (TemperatureReading2 reading : model.selectedReadings.values()) {
-                                entryIds.add(reading.id);
+                            List<EntryId> entryIds = new ArrayList<>(model.pendingRemovals.size());
+                            for (TemperatureReading2 reading : model.pendingRemovals.values()) {
+                                entryIds.add(reading.publicId);
                             }
                             // The subscription goes into the view model's disposables, so it is
                             // not tied to this sheet's lifecycle.
                             model.disposables.add(SubscribersKt.subscribeBy(
-                                    model.entriesApi.assignUnassignedTemperatures(memberId, entryIds, model.flowId, new FlowId("older-temps-sheet"))
+                                    model.entriesApi.validateSelections(memberId, entryIds, model.selectedKey, new Id("older-temps-sheet"))
                                             .subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
-                                    AssignErrorHandler.INSTANCE,
-                                    new AssignSuccessHandler(model, onAssignEvent)));
+                                    ErrorLogger.INSTANCE,
+                                    new EntryCountUpdater(model, onAssignEvent)));
                             // On success the handler is called later, from AssignSuccessHandler,
                             // so this path returns instead of falling through to invoke.
                             return;
                         }
-                        result = new OnceValue<>(SheetEvent.NoNetwork.INSTANCE);
+                        result = new OnceValue<>(JournalAction.Save.INSTANCE);
                     }
                     onAssignEvent.invoke(result);
                 }
             }
         } else {
-            if (event instanceof SheetEvent.ReadingsSaved) {
+            if (event instanceof JournalAction.MemberEntry) {
                 // The saved snackbar only shows while unassigned temps remain. Otherwise the
                 // branch falls through to dismissPicker below.
-                if (!viewModel.hasNoRemainingTemps()) {
+                if (!viewModel.isEmptyAndEditable()) {
                     CoordinatorLayout rootView = (CoordinatorLayout) findCachedView(R.id.rootView);
                     Context context = requireContext();
                     Resources resources = getResources();
-                    SheetEvent.ReadingsSaved saved = (SheetEvent.ReadingsSaved) event;
-                    FamilyMember2 member = saved.familyMember;
+                    JournalAction.MemberEntry saved = (JournalAction.MemberEntry) event;
+                    FamilyMember2 member = saved.member;
                     // The plural form is chosen by saved.count, and the member name is the format
                     // argument. A null member passes a null name.
                     String quantityString = resources.getQuantityString(R.plurals.readings_saved, saved.count, member != null ? member.name : null);
-                    SnackbarUtils.show(rootView, context, quantityString, 0, 0, null, 28);
+                    SnackbarUtils.showSnackbar(rootView, context, quantityString, 0, 0, null, 28);
                     return;
                 }
             } else {
-                if (event instanceof SheetEvent.DeleteClicked) {
+                if (event instanceof JournalAction.Back) {
                     String title = getString(R.string.picker__confirmation_delete_temps_title);
                     String message = getString(R.string.picker__confirmation_delete_temps_message);
-                    DialogButton cancelButton = new DialogButton(R.string.cancel);
-                    DialogButton deleteButton = new DialogButton(R.string.delete);
-                    ConfirmationDialogModel dialog = new ConfirmationDialogModel(title, message, deleteButton, cancelButton, true);
+                    TextValue.AndroidText cancelButton = new TextValue.AndroidText(R.string.cancel);
+                    TextValue.AndroidText deleteButton = new TextValue.AndroidText(R.string.delete);
+                    ConfirmationPopup2 dialog = new ConfirmationPopup2(title, message, deleteButton, cancelButton, true);
                     Context context = requireContext();
                     // The first callback runs on confirm and the second on cancel. Each one
                     // records its choice as an analytics event.
-                    ConfirmationDialogs.show(dialog, context, () -> {
+                    TemperatureUiKt.show(dialog, context, () -> {
                         TemperaturesViewModel model = viewModel;
-                        DeleteEventHandler onDeleteEvent = new DeleteEventHandler(model);
+                        EventForwarder onDeleteEvent = new EventForwarder(model);
                         // The delete event is tracked even when nothing is selected and no request
                         // is sent.
-                        if (!model.selectedReadings.isEmpty()) {
-                            if (!model.connectivity.isNetworkAvailable()) {
-                                onDeleteEvent.invoke(new OnceValue<>(SheetEvent.NoNetwork.INSTANCE));
-                            } else if (model.connectivity.isNetworkAvailable()) {
-                                List<EntryId> entryIds = new ArrayList<>(model.selectedReadings.size());
-                                for (TemperatureReading2 reading : model.selectedReadings.values()) {
-                                    entryIds.add(reading.id);
+                        if (!model.pendingRemovals.isEmpty()) {
+                            if (!model.connectionChecker.isNetworkAvailable()) {
+                                onDeleteEvent.invoke(new OnceValue<>(JournalAction.Save.INSTANCE));
+                            } else if (model.connectionChecker.isNetworkAvailable()) {
+                                List<EntryId> entryIds = new ArrayList<>(model.pendingRemovals.size());
+                                for (TemperatureReading2 reading : model.pendingRemovals.values()) {
+                                    entryIds.add(reading.publicId);
                                 }
                                 model.disposables.add(SubscribersKt.subscribeBy(
-                                        model.entriesApi.deleteTemperatures(entryIds, new FlowId("older-temps-sheet"))
+                                        model.entriesApi.deleteSelections(entryIds, new Id("older-temps-sheet"))
                                                 .subscribeOn(model.schedulers.io).observeOn(model.schedulers.main),
-                                        DeleteErrorHandler.INSTANCE,
-                                        new DeleteSuccessHandler(model, onDeleteEvent)));
+                                        LogError.INSTANCE,
+                                        new DismissHandler(model, onDeleteEvent)));
                             } else {
-                                onDeleteEvent.invoke(new OnceValue<>(SheetEvent.NoNetwork.INSTANCE));
+                                onDeleteEvent.invoke(new OnceValue<>(JournalAction.Save.INSTANCE));
                             }
                         }
                         new OlderTempsDeleteConfirmationEvent("delete").track();
@@ -239,24 +238,24 @@ public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
                 }
                 // Event types not handled above are ignored. CloseClicked goes on to the
                 // remaining-temps check.
-                if (!(event instanceof SheetEvent.CloseClicked)) {
-                    if (event instanceof SheetEvent.ReadingToggled) {
+                if (!(event instanceof JournalAction.Close)) {
+                    if (event instanceof JournalAction.ReadingEvent) {
                         TemperaturesViewModel model = viewModel;
-                        TemperatureReading2 reading = ((SheetEvent.ReadingToggled) event).reading;
+                        TemperatureReading2 reading = ((JournalAction.ReadingEvent) event).reading;
                         // toggle the reading's selection
-                        if (model.selectedReadings.get(reading.id) == null) {
-                            model.selectedReadings.put(reading.id, reading);
+                        if (model.pendingRemovals.get(reading.publicId) == null) {
+                            model.pendingRemovals.put(reading.publicId, reading);
                         } else {
-                            model.selectedReadings.remove(reading.id);
+                            model.pendingRemovals.remove(reading.publicId);
                         }
-                        model.updateItems();
+                        model.reload();
                         return;
                     }
                     return;
                 }
                 // Close only dismisses once every temp is assigned or deleted. While any remain,
                 // the sheet stays open.
-                if (!viewModel.hasNoRemainingTemps()) {
+                if (!viewModel.isEmptyAndEditable()) {
                     return;
                 }
             }
@@ -282,17 +281,17 @@ public final class AssignCachedTempsBottomSheet extends PickerBottomSheet {
     
     @Override
     public LiveData<List<Object>> getOptions() {
-        return viewModel.options;
+        return viewModel.actionsData;
     }
     
     @Override
-    public LiveData<List<Object>> getMemberOptions() {
-        return viewModel.memberOptions;
+    public LiveData<List<Object>> getItems() {
+        return viewModel.contentData;
     }
     
     @Override
-    public LiveData<OnceValue<SheetEvent>> getEvents() {
-        return viewModel.events;
+    public LiveData<OnceValue<JournalAction>> getEvents() {
+        return viewModel.eventLiveData;
     }
     
     @Override

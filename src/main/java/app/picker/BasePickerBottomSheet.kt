@@ -137,7 +137,7 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
         const val ARG_DATA_ID = "dataId"
         const val ARG_TITLE = "title"
 
-        /** Shows a message action on the given view; returns whether the action was handled. */
+        /** Shows a message action on the given view or sends an analytics action; returns whether the action was handled. */
         fun handleEvent(context: Context, view: View?, action: JournalAction): Boolean {
             if (action is JournalAction.ShowMessage && view != null) {
                 val message = when (val text = action.message) {
@@ -146,6 +146,10 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
                     else -> text.toString()
                 }
                 SnackbarUtils.showSnackbar(view, context, message, 0, 0, null, 28)
+                return true
+            }
+            if (action is JournalAction.LogAnalyticsEvent) {
+                action.analyticEvent.send()
                 return true
             }
             return false

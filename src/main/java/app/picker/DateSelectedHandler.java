@@ -42,7 +42,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
       DateTimeFactory dateTimeFactory = ((ReadingsFragment) this.fragment).systemClock;
       // The fourth argument marks the third as defaulted.
       if (dateTimeFactory != null) {
-        BaseEntryViewModel.applyEntryDate$default(viewModel, timestamp, dateTimeFactory.fromMillis(longValue2).toCalendar().getTime(), null, 4, null);
+        BaseEntryViewModel.dispatch$default(viewModel, timestamp, dateTimeFactory.fromMillis(longValue2).toCalendar().getTime(), null, 4, null);
         return Unit.INSTANCE;
       }
       Intrinsics.throwUninitializedPropertyAccessException("systemClock");
@@ -53,7 +53,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
     long timestamp2 = ((JournalAction.TimestampedEvent.TimestampedEndDate) this.event).timestamp;
     DateTimeFactory dateTimeFactory2 = ((ReadingsFragment) this.fragment).systemClock;
     if (dateTimeFactory2 != null) {
-      BaseEntryViewModel.applyEntryDate$default(viewModel2, timestamp2, dateTimeFactory2.fromMillis(longValue3).toCalendar().getTime(), null, 4, null);
+      BaseEntryViewModel.dispatch$default(viewModel2, timestamp2, dateTimeFactory2.fromMillis(longValue3).toCalendar().getTime(), null, 4, null);
       return Unit.INSTANCE;
     }
     Intrinsics.throwUninitializedPropertyAccessException("systemClock");

@@ -16,7 +16,7 @@ import app.core.EntryId;
 import app.state.StateFlag;
 import app.diagnoses.EditReminderEvent;
 import app.diagnoses.ErrorState;
-import app.diagnoses.Idle;
+import app.diagnoses.PendingState;
 import app.diagnoses.LoadingState;
 import app.diagnoses.ReminderDeletedEvent;
 import app.diagnoses.ReminderViewModel;
@@ -137,9 +137,9 @@ public final class DeleteEntryBottomSheet2 extends i.h.a.c.f.c implements l0.b.e
             }
 
             private void onErrorState(UiState uiState) {
-                // Idle swaps the trash icon for the spinner and disables delete, so the same entry
+                // PendingState swaps the trash icon for the spinner and disables delete, so the same entry
                 // cannot be deleted twice while a request runs.
-                if (uiState instanceof Idle) {
+                if (uiState instanceof PendingState) {
                     ((ProgressBar) DeleteEntryBottomSheet2.this.findCachedView(R.id.progress)).animate().alpha(1.0F);
                     ImageView trash = (ImageView) DeleteEntryBottomSheet2.this.findCachedView(R.id.trashIcon);
                     p0.q.c.j.d(trash, "trashIcon");
@@ -188,7 +188,7 @@ public final class DeleteEntryBottomSheet2 extends i.h.a.c.f.c implements l0.b.e
                     throw null;
                 }
 
-                reminderViewModel.deleteEntry(captureEntryId);
+                reminderViewModel.cancelReminder(captureEntryId);
             }
         });
         ((TextView) this.findCachedView(R.id.edit)).setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ public final class DeleteReadingAction extends Lambda implements Function0 {
         Intrinsics.e(temperatureReading2, "temperatureReading");
         // Deleting the last reading empties the model and goes back to the instructions screen
         if (viewModel.model.records.size() == 1) {
-            viewModel.model = TempsModel.copy$default(viewModel.model, null, null, EmptyList.INSTANCE, 0, null, false, null, false, false, false, null, null, null, EmptyMap.INSTANCE, null, null, 57211);
+            viewModel.model = TempsModel.copy(viewModel.model, null, null, EmptyList.INSTANCE, 0, null, false, null, false, false, false, null, null, null, EmptyMap.INSTANCE, null, null, 57211);
             viewModel.setState(ReadingViewModel.ScreenState.INSTRUCTIONS);
         } else {
             TempsModel tempsModel = viewModel.model;
@@ -64,7 +64,7 @@ public final class DeleteReadingAction extends Lambda implements Function0 {
             remaining.remove(entryId);
             // The same reading id keys both the records and the placements, so the two stay in
             // step after deletion.
-            viewModel.model = TempsModel.copy$default(tempsModel, null, null, arrayList, 0, null, false, null, false, false, false, null, null, null, MapsKt.A(remaining), null, null, 57339);
+            viewModel.model = TempsModel.copy(tempsModel, null, null, arrayList, 0, null, false, null, false, false, false, null, null, null, MapsKt.A(remaining), null, null, 57339);
         }
         k0.o.s sheetEvents = viewModel.sheetEvents;
         String value = temperatureReading2.publicId.value;
@@ -73,7 +73,7 @@ public final class DeleteReadingAction extends Lambda implements Function0 {
         // The event carries the reading's own time and the current time in milliseconds, both read
         // before the state is rendered.
         MasterTempReadingDeleted masterTempReadingDeleted = new MasterTempReadingDeleted(value, time, new DateTimeFactory.DateBuilder().toCalendar().getTimeInMillis(), null, "recent-temps-sheet");
-        JournalAction.AnalyticsEvent analyticsEvent = new JournalAction.AnalyticsEvent(masterTempReadingDeleted);
+        JournalAction.LogAnalyticsEvent analyticsEvent = new JournalAction.LogAnalyticsEvent(masterTempReadingDeleted);
         // Wrapping the event in a OnceValue lets an observer handle it a single time even when the
         // value is delivered again.
         sheetEvents.l(new OnceValue<>(analyticsEvent));

@@ -18,6 +18,7 @@ import app.util.OnceValue;
 import app.data.models.FamilyMember2;
 import app.diagnoses.BaseEntryViewModel;
 import app.diagnoses.DosingViewModel;
+import app.diagnoses.DosingViewModelFactory;
 import app.diagnoses.MedicationEditViewModel;
 import app.diagnoses.ViewModelEventForwarder;
 import app.cards.state.JournalAction;
@@ -55,7 +56,7 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
     /**
      * Like viewModelFactory, must be set before onAttach, which throws if it is null.
      */
-    public DosingViewModel.DosingViewModelFactory dosingViewModelFactory;
+    public DosingViewModelFactory dosingViewModelFactory;
 
     public DateTimePickerDialogs dialogProvider;
 
@@ -114,7 +115,7 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
         p0.q.c.j.d(model, "ViewModelProviders.of(re…kerViewModel::class.java)");
         this.viewModel = (MedicationEditViewModel) model;
         FragmentActivity activity2 = requireActivity();
-        DosingViewModel.DosingViewModelFactory dosingFactory = this.dosingViewModelFactory;
+        DosingViewModelFactory dosingFactory = this.dosingViewModelFactory;
         if (dosingFactory == null) {
             p0.q.c.j.k("dosingViewModelFactory");
             throw null;
@@ -154,7 +155,7 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
             // present; a member id or items alone give an empty model.
             if (!(str == null && str2 == null && entryId == null)) {
                 // Blocks the calling (main) thread until the cached family list is available.
-                Iterable list = (Iterable) medicationEditViewModel.familyRepo.cachedFamilyMembers(true).blockingGet();
+                Iterable list = (Iterable) medicationEditViewModel.familyRepo.observeCachedMembers(true).blockingGet();
                 p0.q.c.j.d(list, "familyRepo.cachedFamilyM…nly = true).blockingGet()");
                 Iterator it = list.iterator();
                 while (true) {
@@ -175,7 +176,7 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
                 medicationEditViewModel.medication = medicationModel;
                 // Keeps a separate snapshot of the starting state alongside the edited medication;
                 // the mask 63 sets all six fields to their defaults.
-                medicationEditViewModel.originalMedication = MedicationModel.copy$default(medicationModel, null, null, null, null, null, null, 63);
+                medicationEditViewModel.originalMedication = MedicationModel.copy(medicationModel, null, null, null, null, null, null, 63);
                 return;
             }
             // Mask 63 makes all six fields take their defaults. originalMedication is not set on
@@ -200,17 +201,17 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
                 public void onChanged(Object o) {
                     // consume() yields the dosing only once, so a re-delivered event after a
                     // configuration change gives null and is ignored.
-                    String dosing = (String) ((OnceValue) o).consume();
+                    String dosing = (String) ((OnceValue) o).take();
                     if (dosing != null) {
                         MedicationEditViewModel medicationEditViewModel = requireViewModel(MedicationPickerBottomSheet.this);
                         Objects.requireNonNull(medicationEditViewModel);
                         p0.q.c.j.e(dosing, "dosing");
                         // Mask 59 leaves only the third field, the dose, taken from the arguments,
                         // so just the dosing is replaced.
-                        medicationEditViewModel.medication = MedicationModel.copy$default(medicationEditViewModel.medication, null, null, dosing, null, null, null, 59);
+                        medicationEditViewModel.medication = MedicationModel.copy(medicationEditViewModel.medication, null, null, dosing, null, null, null, 59);
                         // The model field changes without notifying anyone, so refresh is needed
                         // for the list to show the new dose.
-                        medicationEditViewModel.refresh();
+                        medicationEditViewModel.reload();
                     }
                 }
             });

@@ -97,7 +97,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
         if(var10000 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        return var10000.pickers;
+        return var10000.pickersLive;
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
         }
 
         Id var13 = new Id(var3);
-        var8.entryId = var9;
-        var8.flowId = var13;
+        var8.titleInput = var9;
+        var8.bodyInput = var13;
         Objects.requireNonNull(var8.systemClock);
         // Every attach resets the entry date to the current time.
         var8.setEntryDate(new DateTimeFactory.DateTime().toCalendar());
@@ -152,7 +152,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
         if(var10000 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        return var10000.items;
+        return var10000.itemsLive;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
         if(var10000 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        return var10000.state;
+        return var10000.stateLive;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
             }
 
             JournalAction.TimestampedEvent var13 = (JournalAction.TimestampedEvent)var1;
-            var14.onUpdate(var13.timestamp, var13.data, null);
+            var14.dispatch(var13.timestamp, var13.data, null);
         } else if(var1 instanceof JournalAction.DismissDialog) {
             NoteEditViewModel var15 = this.viewModel;
             if(var15 == null) {
@@ -237,18 +237,18 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
 
             MutableLiveData<OnceValue<JournalAction>> var16;
             OnceValue<JournalAction> var17;
-            // Without a network, only a NoNetwork action is emitted and nothing is saved or
+            // Without a network, only a Save action is emitted and nothing is saved or
             // tracked.
-            if(!var15.connectivity.isNetworkAvailable()) {
-                var16 = var15.state;
-                var17 = new OnceValue<>(JournalAction.NoNetwork.INSTANCE);
+            if(!var15.connectionChecker.isNetworkAvailable()) {
+                var16 = var15.stateLive;
+                var17 = new OnceValue<>(JournalAction.Save.INSTANCE);
             } else {
                 // An existing entry is updated remotely; a new one is tracked and handed back as a member entry
-                if(var15.entryId.value.length() > 0) {
-                    CompositeDisposable var18 = var15.disposables;
-                    NoteModel var19 = var15.note;
+                if(var15.titleInput.value.length() > 0) {
+                    m0.c.r.b var18 = var15.disposables;
+                    NoteModel var19 = var15.draft;
                     Date var20 = var15.getEntryDate().getTime();
-                    Single var21 = var15.notesApi.updateNote(var19.text, var19.title, var15.entryId, var20)
+                    Single var21 = var15.notesApi.updateNote(var19.noteText, var19.noteTitle, var15.titleInput, var20)
                             .subscribeOn(var15.schedulers.io)
                             .observeOn(var15.schedulers.main);
                     ShowSuccessHandler var22 = new ShowSuccessHandler(var15);
@@ -258,21 +258,21 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
                     return;
                 }
 
-                AnalyticsTracker var23 = var15.analytics;
-                FamilyMember2 var24 = var15.note.member;
+                AnalyticsTracker var23 = var15.syncEngine;
+                FamilyMember2 var24 = var15.draft.familyMember;
                 MemberId var25;
                 if(var24 != null) {
-                    var25 = var24.id;
+                    var25 = var24.publicId;
                 } else {
                     var25 = null;
                 }
                 // A new note needs a chosen member; saving without one throws here.
                 Objects.requireNonNull(var25);
-                NoteModel var26 = var15.note;
+                NoteModel var26 = var15.draft;
                 // An empty flow id is tracked as null rather than as an empty Id.
-                var23.trackNoteAdded(var25, var26.text, var26.title, var15.flowId.value.length() == 0 ? null : var15.flowId, var15.getEntryDate().getTime());
-                var16 = var15.state;
-                var17 = new OnceValue<>(new JournalAction.MemberEntry(var15.note.member, false, FeedItemType.Note, 0, false, 26));
+                var23.trackMemberUpdate(var25, var26.noteText, var26.noteTitle, var15.bodyInput.value.length() == 0 ? null : var15.bodyInput, var15.getEntryDate().getTime());
+                var16 = var15.stateLive;
+                var17 = new OnceValue<>(new JournalAction.MemberEntry(var15.draft.familyMember, false, FeedItemType.Note, 0, false, 26));
             }
 
             var16.setValue(var17);
@@ -304,19 +304,19 @@ public final class NotePickerBottomSheet extends PickerBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
 
-        var2.note = new NoteModel(var1, null, null, var2.getEntryDate().getTime(), 6);
-        var2.hasChanges = true;
+        var2.draft = new NoteModel(var1, null, null, var2.getEntryDate().getTime(), 6);
+        var2.focusTitle = true;
         // An existing entry loads its note for the newly chosen member
-        if(var2.entryId.value.length() > 0) {
-            CompositeDisposable var3 = var2.disposables;
-            Single var4 = var2.notesApi.getNote(var2.entryId)
+        if(var2.titleInput.value.length() > 0) {
+            m0.c.r.b var3 = var2.disposables;
+            Single var4 = var2.notesApi.getNote(var2.titleInput)
                     .subscribeOn(var2.schedulers.io)
                     .observeOn(var2.schedulers.main);
             ModelUpdateHandler var5 = new ModelUpdateHandler(var2);
             var3.add(SubscribersKt.subscribeBy(var4, new NoteLoadErrorHandler(var2), var5));
         }
         // Items are rebuilt at once, before any remote load finishes.
-        var2.postItems(var2.buildItems());
+        var2.publish(var2.buildScreenState());
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class NotePickerTimeListener extends Lambda implements Function1 {
                 throw null;
             }
 
-            var3.onUpdate(var4, var6.withMillis(var1).toCalendar().getTime(), null);
+            var3.dispatch(var4, var6.withMillis(var1).toCalendar().getTime(), null);
             return Unit.INSTANCE;
 
 
@@ -72,7 +72,7 @@ public final class NotePickerTimeListener extends Lambda implements Function1 {
                 throw null;
             }
 
-            var3.onUpdate(var4, var6.withMillis(var1).toCalendar().getTime(), null);
+            var3.dispatch(var4, var6.withMillis(var1).toCalendar().getTime(), null);
           return Unit.INSTANCE;
         }
 

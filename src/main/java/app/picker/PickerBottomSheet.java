@@ -22,6 +22,7 @@ import p0.q.c.j;
 public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> implements HasAndroidInjector {
     public DispatchingAndroidInjector<Object> childFragmentInjector;
     public SelectedMemberViewModel.Factory selectedMemberFactory;
+    public SelectedMemberViewModel familyMemberPickerViewModel;
     public StateFlag stateFlag;
     public FullPickerDelegateAdapter controller;
     public HashMap viewCache10;
@@ -82,6 +83,10 @@ public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> im
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
+        // The member picker is shared with the hosting activity, so every sheet sees one selection.
+        if (selectedMemberFactory != null) {
+            familyMemberPickerViewModel = (SelectedMemberViewModel) k0.i.b.c.J(requireActivity(), selectedMemberFactory).a(SelectedMemberViewModel.class);
+        }
     }
 
     @Override

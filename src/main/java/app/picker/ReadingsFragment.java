@@ -26,7 +26,7 @@ import app.util.OnceValue;
 import app.data.models.FamilyMember2;
 import app.data.models.TemperatureReading2;
 import app.data.models.TemperatureSite;
-import app.health.thermo.diagnoses.AccountCallable;
+import app.diagnoses.CurrentAccountCallable;
 import app.diagnoses.DiagnosesNavigator;
 import app.diagnoses.FamilyMembersErrorLogger;
 import app.diagnoses.ManualReadingSaveFailureLogger;
@@ -35,16 +35,16 @@ import app.diagnoses.ReadingCreator;
 import app.diagnoses.ReadingViewModel;
 import app.diagnoses.SelectedMemberViewModel;
 import app.cards.state.IdAction;
-import app.health.thermo.diagnoses.state.InitialReadingActionsKt;
+import app.cards.state.TemperatureUiKt;
 import app.cards.state.JournalAction;
-import app.health.thermo.diagnoses.state.ReadingModel;
+import app.cards.state.TempsModel;
 import app.cards.state.TemperatureAction;
 import app.onboarding2.ResultUtilsKt;
 import app.ui.card.CardAction;
 import app.thermo.config.BeaconConfig;
 import app.thermo.config.BodySite;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -120,8 +120,8 @@ public final class ReadingsFragment extends PickerBottomSheet {
     // later.
     Objects.requireNonNull(readingViewModel.clock);
     // Each attach restarts the entry at the current time and with no active member.
-    readingViewModel.setCurrentTime(new DateTimeFactory.DateBuilder().toCalendar());
-    readingViewModel.familyRepo.setActiveMember(null);
+    readingViewModel.setEntryDate(new DateTimeFactory.DateBuilder().toCalendar());
+    readingViewModel.familyRepo.setLastCreatedMemberId(null);
     // Both subscriptions are disposed before a new one is made, so repeated attaches never stack
     // family-member listeners.
     Disposable unassignedDisposable = readingViewModel.unassignedDisposable;
@@ -132,12 +132,12 @@ public final class ReadingsFragment extends PickerBottomSheet {
     if (stateDisposable != null) {
       stateDisposable.dispose();
     }
-    Flowable<List<FamilyMember2>> familyMembers = readingViewModel.familyRepo.liveFamilyMembers().subscribeOn(readingViewModel.schedulers.io).observeOn(readingViewModel.schedulers.main);
+    Observable<List<FamilyMember2>> familyMembers = readingViewModel.familyRepo.liveMembers().subscribeOn(readingViewModel.schedulers.io).observeOn(readingViewModel.schedulers.main);
     Intrinsics.checkNotNullExpressionValue(familyMembers, "familyRepo.liveFamilyMem\u2026bserveOn(schedulers.main)");
     PlacementsLoadedHandler placementsLoadedHandler = new PlacementsLoadedHandler(readingViewModel);
     // The argument 2 marks the completion callback as omitted, so only errors and emitted member
     // lists are handled.
-    readingViewModel.stateDisposable = SubscribersKt.subscribeBy$default(familyMembers, FamilyMembersErrorLogger.INSTANCE, null, placementsLoadedHandler, 2);
+    readingViewModel.stateDisposable = m0.c.x.c.h(familyMembers, FamilyMembersErrorLogger.INSTANCE, null, placementsLoadedHandler, 2);
   }
 
   @Override
@@ -228,7 +228,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
       DiagnosesNavigator diagnosesNavigator = this.navigator;
       if (diagnosesNavigator != null) {
         // 1 marks the first argument as defaulted, so the navigator gets only the carousel id.
-        ResultUtilsKt.callWithDefaults(diagnosesNavigator, null, new Id("recent-temps-sheet-carousel"), 1, null);
+        ResultUtilsKt.navigate$default(diagnosesNavigator, null, new Id("recent-temps-sheet-carousel"), 1, null);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("navigator");
         throw null;
@@ -247,14 +247,14 @@ public final class ReadingsFragment extends PickerBottomSheet {
       if (readingViewModel2 != null) {
         // The chosen member is copied to the shared picker before the state decides what to do, so
         // the picker shows that member whichever branch runs.
-        FamilyMember2 member = readingViewModel2.readingModel.member;
+        FamilyMember2 member = readingViewModel2.model.familyMember;
         if (member != null) {
           SelectedMemberViewModel selectedMemberViewModel = this.familyMemberPickerViewModel;
           if (selectedMemberViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("familyMemberPickerViewModel");
             throw null;
           }
-          selectedMemberViewModel.select(member);
+          selectedMemberViewModel.selectMember(member);
         }
         ReadingViewModel readingViewModel3 = this.viewModel;
         ReadingViewModel.ScreenState screenState = null;
@@ -270,9 +270,9 @@ public final class ReadingsFragment extends PickerBottomSheet {
             // is sent to the sheet instead, and advance() is not called.
             if (ordinal == 1) {
               if (readingViewModel3.connectionChecker.isNetworkAvailable()) {
-                readingViewModel3.startSaving();
+                readingViewModel3.updatePlacementSettings();
                 // 2 marks the second argument as defaulted.
-                ReadingViewModel.saveTemperatures$default(readingViewModel3, readingViewModel3.readingModel.member, null, 2);
+                ReadingViewModel.saveTemperatures(readingViewModel3, readingViewModel3.model.familyMember, null, 2);
                 return;
               }
               MutableLiveData<OnceValue<JournalAction>> sheetEvents = readingViewModel3.sheetEvents;
@@ -282,12 +282,12 @@ public final class ReadingsFragment extends PickerBottomSheet {
             }
             if (ordinal == 3) {
               if (readingViewModel3.connectionChecker.isNetworkAvailable()) {
-                readingViewModel3.startSaving();
-                CompositeDisposable disposables = readingViewModel3.disposables;
+                readingViewModel3.updatePlacementSettings();
+                m0.c.r.b disposables = readingViewModel3.disposables;
                 // The account is loaded on the io scheduler and the reading is created on the main
                 // thread. Adding the subscription to the view model's disposables ties it to the
                 // view model, not to this fragment.
-                AccountCallable accountCallable = new AccountCallable<>(readingViewModel3);
+                CurrentAccountCallable accountCallable = new CurrentAccountCallable<>(readingViewModel3);
                 Single accountSingle = new SingleFromCallable<>(accountCallable);
                 Intrinsics.checkNotNullExpressionValue(accountSingle, "Single.fromCallable { Op\u2026ntsRepo.currentAccount) }");
                 Single scheduledSingle = accountSingle.subscribeOn(readingViewModel3.schedulers.io).observeOn(readingViewModel3.schedulers.main);
@@ -303,7 +303,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
             }
           }
           // Every other state, and a missing state, simply moves to the next step.
-          readingViewModel3.advance();
+          readingViewModel3.updateState2();
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
@@ -321,23 +321,23 @@ public final class ReadingsFragment extends PickerBottomSheet {
         Intrinsics.checkNotNullParameter(location, "placement");
         // The mask 61439 leaves every field at its current value except the placement. The chosen
         // site is also written to the sensor's stored config when the reading came from a sensor.
-        String sensorAddress = (readingViewModel4.readingModel = ReadingModel.copy$default(readingViewModel4.readingModel, null, null, null, 0, null, false, null, false, false, false, null, null, location, null, null, null, 61439)).sensorAddress;
+        String sensorAddress = (readingViewModel4.model = TempsModel.copy(readingViewModel4.model, null, null, null, 0, null, false, null, false, false, false, null, null, location, null, null, null, 61439)).sensorAddress;
         if (sensorAddress != null) {
-          BeaconConfig deviceConfig = readingViewModel4.sdk.getConfig(sensorAddress);
+          BeaconConfig deviceConfig = readingViewModel4.sdk.getDeviceConfig(sensorAddress);
           // A sensor with no saved config gets a default config, so the placement is still stored.
           if (deviceConfig == null) {
             deviceConfig = new BeaconConfig();
           }
-          BodySite bodySite = SensorMappingKt.toBodySite(location);
+          BodySite bodySite = SensorMappingKt.toSensorLocation(location);
           Integer valueOf = bodySite != null ? bodySite.id : null;
           // A site with no matching body site leaves temperatureLocation unchanged, but the config
           // is still saved.
           if (valueOf != null) {
             deviceConfig.temperatureLocation = valueOf.intValue();
           }
-          readingViewModel4.sdk.saveConfig(sensorAddress, deviceConfig);
+          readingViewModel4.sdk.setDeviceConfig(sensorAddress, deviceConfig);
         }
-        readingViewModel4.updateCards();
+        readingViewModel4.renderState();
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -350,7 +350,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
         TemperatureSite temperatureSite = readingPlacement.placement;
         Intrinsics.checkNotNullParameter(entryId, "readingId");
         Intrinsics.checkNotNullParameter(temperatureSite, "placement");
-        ReadingModel readingViewModel7 = readingViewModel6.readingModel;
+        TempsModel readingViewModel7 = readingViewModel6.model;
         Map<EntryId, TemperatureSite> map = readingViewModel7.selectedReadoutPlacements;
         Pair<EntryId, TemperatureSite> pair = new Pair<>(entryId, temperatureSite);
         Intrinsics.checkNotNullParameter(map, "$this$plus");
@@ -362,8 +362,8 @@ public final class ReadingsFragment extends PickerBottomSheet {
           linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         // The mask 57343 replaces only the placements map.
-        readingViewModel6.readingModel = ReadingModel.copy$default(readingViewModel7, null, null, null, 0, null, false, null, false, false, false, null, null, null, linkedHashMap, null, null, 57343);
-        readingViewModel6.updateCards();
+        readingViewModel6.model = TempsModel.copy(readingViewModel7, null, null, null, 0, null, false, null, false, false, false, null, null, null, linkedHashMap, null, null, 57343);
+        readingViewModel6.renderState();
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -378,7 +378,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
         Intrinsics.checkNotNullParameter(temperature, "temperature");
         // The mask 49151 replaces only the temperature. Cards are not refreshed, so the value
         // being typed is not redrawn.
-        readingViewModel8.readingModel = ReadingModel.copy$default(readingViewModel8.readingModel, null, null, null, 0, null, false, null, false, false, false, null, null, null, null, temperature, null, 49151);
+        readingViewModel8.model = TempsModel.copy(readingViewModel8.model, null, null, null, 0, null, false, null, false, false, false, null, null, null, null, temperature, null, 49151);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -388,8 +388,8 @@ public final class ReadingsFragment extends PickerBottomSheet {
       if (readingViewModel10 != null) {
         // The mask 61311 sets the eighth flag to true and then changes the value of the fourth
         // argument before retrying.
-        readingViewModel10.readingModel = ReadingModel.copy$default(readingViewModel10.readingModel, null, null, null, 0, null, false, null, true, false, false, null, null, null, null, null, null, 61311);
-        readingViewModel10.retry();
+        readingViewModel10.model = TempsModel.copy(readingViewModel10.model, null, null, null, 0, null, false, null, true, false, false, null, null, null, null, null, null, 61311);
+        readingViewModel10.restartReading();
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -397,7 +397,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
     } else if (actionEvent instanceof JournalAction.Refresh) {
       ReadingViewModel readingViewModel11 = this.viewModel;
       if (readingViewModel11 != null) {
-        readingViewModel11.refresh();
+        readingViewModel11.reload();
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -415,12 +415,12 @@ public final class ReadingsFragment extends PickerBottomSheet {
       Context requireContext = requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       // 4 marks the last argument as defaulted.
-      InitialReadingActionsKt.showDialog$default(confirmationPopup2, requireContext, new DeleteReadingAction(this, temperatureReading2), null, 4);
+      TemperatureUiKt.show$default(confirmationPopup2, requireContext, new DeleteReadingAction(this, temperatureReading2), null, 4);
     } else if (actionEvent instanceof IdAction) {
       ReadingViewModel readingViewModel12 = this.viewModel;
       if (readingViewModel12 != null) {
         // The mask 65527 replaces only the fourth field, the id.
-        readingViewModel12.readingModel = ReadingModel.copy$default(readingViewModel12.readingModel, null, null, null, ((IdAction) actionEvent).id, null, false, null, false, false, false, null, null, null, null, null, null, 65527);
+        readingViewModel12.model = TempsModel.copy(readingViewModel12.model, null, null, null, ((IdAction) actionEvent).id, null, false, null, false, false, false, null, null, null, null, null, null, 65527);
       } else {
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
@@ -430,7 +430,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
       if (((JournalAction.SetVisible) actionEvent).visible) {
         ReadingViewModel readingViewModel13 = this.viewModel;
         if (readingViewModel13 != null) {
-          readingViewModel13.refresh();
+          readingViewModel13.reload();
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
@@ -499,6 +499,45 @@ public final class ReadingsFragment extends PickerBottomSheet {
         Intrinsics.throwUninitializedPropertyAccessException("dialogProvider");
         throw null;
       }
+    } else if (actionEvent instanceof JournalAction.ManualEntry) {
+      ReadingViewModel readingViewModel14 = this.viewModel;
+      if (readingViewModel14 != null) {
+        // The flow the sheet was opened for is kept for the manual entry.
+        readingViewModel14.startManualEntry(readingViewModel14.model.flowId);
+      } else {
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+      }
+    } else if (actionEvent instanceof JournalAction.UseThermometer) {
+      // With a paired thermometer the sheet goes back to its instructions; without one the
+      // sensor setup opens.
+      if (((JournalAction.UseThermometer) actionEvent).hasThermometer) {
+        ReadingViewModel readingViewModel15 = this.viewModel;
+        if (readingViewModel15 != null) {
+          readingViewModel15.restartReading();
+        } else {
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+          throw null;
+        }
+      } else {
+        DiagnosesNavigator diagnosesNavigator4 = this.navigator;
+        if (diagnosesNavigator4 != null) {
+          diagnosesNavigator4.onDismiss();
+        } else {
+          Intrinsics.throwUninitializedPropertyAccessException("navigator");
+          throw null;
+        }
+      }
+    } else if (actionEvent instanceof JournalAction.RetryAmbientTooHigh) {
+      DiagnosesNavigator diagnosesNavigator5 = this.navigator;
+      if (diagnosesNavigator5 != null) {
+        // The interrupted reading is taken again in the guided temperature collection.
+        diagnosesNavigator5.onRetry();
+        dismiss();
+      } else {
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
+        throw null;
+      }
     }
   }
 
@@ -516,7 +555,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
     ReadingViewModel readingViewModel = this.viewModel;
     if (readingViewModel != null) {
       // 1 marks the long argument as defaulted, so the 0L sent here is ignored.
-      ReadingViewModel.saveUnassignedReadings$default(readingViewModel, 0L, 1);
+      ReadingViewModel.saveUnassignedReadings2(readingViewModel, 0L, 1);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
@@ -536,7 +575,7 @@ public final class ReadingsFragment extends PickerBottomSheet {
     super.onDismiss(dialogInterface);
     ReadingViewModel readingViewModel = this.viewModel;
     if (readingViewModel != null) {
-      ReadingViewModel.saveUnassignedReadings$default(readingViewModel, 0L, 1);
+      ReadingViewModel.saveUnassignedReadings2(readingViewModel, 0L, 1);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;

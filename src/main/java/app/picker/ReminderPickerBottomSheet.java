@@ -15,9 +15,9 @@ import com.garbevo.polaris.app.R;
 
 import app.analytics.events2.OnboardingEvent;
 import app.forgotpassword.CommonUtilsKt;
-import app.common.api.reminders.ReminderDetails;
-import app.common.api.reminders.ReminderSchedule;
-import app.card.element.SubmitOption;
+import app.card.element.RelativeReminderSchedule;
+import app.card.element.AbsoluteReminderSchedule;
+import app.card.element.Action.SubmitOption;
 import app.widgets.DateTimePickerDialogs;
 import app.core.DateTimeFactory;
 import app.core.Id;
@@ -33,18 +33,18 @@ import app.diagnoses.FamilyMembersErrorLogger;
 import app.diagnoses.MemberLoadHandler;
 import app.diagnoses.ReminderCombiner;
 import app.diagnoses.ReminderEditViewModel;
-import app.diagnoses.ReminderLoadErrorHandler;
-import app.diagnoses.ReminderLoader;
+import app.diagnoses.LogError;
+import app.diagnoses.ReadingMapper;
 import app.diagnoses.ReminderSaveErrorHandler;
-import app.diagnoses.ReminderSaver;
+import app.diagnoses.ScheduleRequestMapper;
 import app.diagnoses.ReminderStateUpdater;
 import app.diagnoses.ReminderSuccessHandler;
 import app.cards.state.JournalAction;
 import app.cards.state.ReminderModel;
-import app.navigation.NavigatorDefaults;
+import app.onboarding2.ResultUtilsKt;
 import app.permissions.PermissionManager;
 import app.ui.card.CardAction;
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -107,7 +107,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
     @Override
     public LiveData<List<Object>> getItems() {
         ReminderEditViewModel viewModel = this.viewModel;
-        return viewModel.items;
+        return viewModel.itemsLiveData;
     }
 
     @Override
@@ -123,39 +123,39 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         Id origin = this.origin;
         // Cleared first so an earlier sheet's edits do not carry over. It is set to true again
         // below for a new reminder.
-        viewModel.changed = false;
+        viewModel.isChanged = false;
         // A prefill's own origin wins over the one the sheet was shown with.
         if (prefill != null) {
-            Id prefillOrigin = prefill.origin;
+            Id prefillOrigin = prefill.optionId;
             if (prefillOrigin != null) {
                 origin = prefillOrigin;
             }
         }
-        viewModel.origin = origin;
-        Objects.requireNonNull(viewModel.systemClock);
+        viewModel.sessionProfile = origin;
+        Objects.requireNonNull(viewModel.dateTimeFactory);
         // Defaults the picker date to now. A prefill with a schedule overwrites it with its own
         // start.
-        viewModel.setDate(new DateTimeFactory.Builder().toCalendar());
+        viewModel.setEntryDate(new DateTimeFactory.Builder().toCalendar());
         if (prefill != null) {
-            viewModel.sourceId = prefill.sourceId;
-            ReminderSchedule schedule = prefill.schedule;
+            viewModel.currentMember = prefill.memberId;
+            AbsoluteReminderSchedule schedule = prefill.followUp;
             if (schedule != null) {
-                DateTimeFactory clock = viewModel.systemClock;
-                Long start = schedule.start;
+                DateTimeFactory clock = viewModel.dateTimeFactory;
+                Long start = schedule.startDateTime;
                 // A schedule with no start falls back to the current wall-clock time.
                 Calendar calendar = clock.withMillis(start != null ? start.longValue() : System.currentTimeMillis()).toCalendar();
-                String name = prefill.name;
+                String name = prefill.label;
                 Date startDate = calendar.getTime();
-                Integer interval = schedule.interval;
+                Integer interval = schedule.repeatFrequency;
                 RepeatSchedule repeat;
                 // Repeats only when the schedule has an interval. With no end, the repeat goes on
                 // indefinitely.
                 if (interval != null) {
                     int intervalValue = interval;
-                    Long end = schedule.end;
+                    Long end = schedule.repeatEndDate;
                     Date endDate;
                     if (end != null) {
-                        DateTimeFactory endClock = viewModel.systemClock;
+                        DateTimeFactory endClock = viewModel.dateTimeFactory;
                         endDate = endClock.withMillis(end).toCalendar().getTime();
                     } else {
                         endDate = null;
@@ -166,44 +166,44 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
                 }
                 // Prefill creates a new reminder, so the id stays null even when reminderId is
                 // set.
-                viewModel.reminder = new ReminderModel(null, null, null, null, name, startDate, null, repeat, null, 335);
-                viewModel.setDate(calendar);
+                viewModel.reminderState = new ReminderModel(null, null, null, null, name, startDate, null, repeat, null, 335);
+                viewModel.setEntryDate(calendar);
             } else {
-                ReminderDetails details = prefill.details;
-                String name = prefill.name;
-                viewModel.reminder = new ReminderModel(null, null, null, null, name, null, null, null, null, 495);
+                RelativeReminderSchedule details = prefill.sheet;
+                String name = prefill.label;
+                viewModel.reminderState = new ReminderModel(null, null, null, null, name, null, null, null, null, 495);
             }
         } else {
             // With no prefill the reminder keeps reminderId. It starts at the default date set
             // above, and the load below fills in the stored values.
-            Date date = viewModel.getDate().getTime();
-            viewModel.reminder = new ReminderModel(reminderId, null, null, null, null, date, null, null, null, 478);
+            Date date = viewModel.getEntryDate().getTime();
+            viewModel.reminderState = new ReminderModel(reminderId, null, null, null, null, date, null, null, null, 478);
         }
         // A new reminder counts as changed from the start.
         if (reminderId == null) {
-            viewModel.changed = true;
+            viewModel.isChanged = true;
         }
         // Disposes any earlier subscription so that only one live members stream updates the view
         // model.
-        Disposable membersDisposable = viewModel.membersDisposable;
+        Disposable membersDisposable = viewModel.pendingDisposable;
         if (membersDisposable != null) {
             membersDisposable.dispose();
         }
-        Flowable<List<FamilyMember2>> members = viewModel.familyRepo.liveFamilyMembers().subscribeOn(viewModel.schedulers.io).observeOn(viewModel.schedulers.main);
+        Observable<List<FamilyMember2>> members = viewModel.familyRepository.liveMembers().subscribeOn(viewModel.schedulerProvider.io).observeOn(viewModel.schedulerProvider.main);
         MemberLoadHandler loadHandler = new MemberLoadHandler(viewModel);
         // Completion needs no handling.
-        viewModel.membersDisposable = SubscribersKt.subscribeBy(members, FamilyMembersErrorLogger.INSTANCE, () -> Unit.INSTANCE, loadHandler);
-        CompositeDisposable disposables = viewModel.disposables;
-        Long currentId = viewModel.reminder.id;
+        viewModel.pendingDisposable = m0.c.r.c.of(SubscribersKt.subscribeBy(members, FamilyMembersErrorLogger.INSTANCE, () -> Unit.INSTANCE, loadHandler));
+        m0.c.r.b disposables = viewModel.disposables;
+        Long currentId = viewModel.reminderState.reminderId;
         Optional reminderIdOptional = new Optional<>(currentId);
         // The id goes in an Optional so that a null id, which means a new reminder, can still pass
         // through Single.just.
-        Single reminderSingle = Single.just(reminderIdOptional).flatMap(new ReminderLoader<>(viewModel));
+        Single reminderSingle = Single.just(reminderIdOptional).flatMap(new ReadingMapper<>(viewModel));
         // Waits for both the reminder and a one-off member load before the state is updated. An
         // error from either one goes to ReminderLoadErrorHandler.
-        Single combined = Single.zip(reminderSingle, viewModel.familyRepo.loadFamilyMembers(false), new ReminderCombiner<>(viewModel));
-        Single scheduled = combined.subscribeOn(viewModel.schedulers.io).observeOn(viewModel.schedulers.main);
-        disposables.add(SubscribersKt.subscribeBy(scheduled, ReminderLoadErrorHandler.INSTANCE, new ReminderStateUpdater(viewModel)));
+        Single combined = Single.zip(reminderSingle, viewModel.familyRepository.observeCachedMembers(false), new ReminderCombiner<>(viewModel));
+        Single scheduled = combined.subscribeOn(viewModel.schedulerProvider.io).observeOn(viewModel.schedulerProvider.main);
+        disposables.add(SubscribersKt.subscribeBy(scheduled, LogError.INSTANCE, new ReminderStateUpdater(viewModel)));
     }
 
     @Override
@@ -212,11 +212,11 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         // Only the live members stream ends here. Loads and saves in disposables keep running with
         // the activity-scoped view model.
         ReminderEditViewModel viewModel = this.viewModel;
-        Disposable membersDisposable = viewModel.membersDisposable;
+        Disposable membersDisposable = viewModel.pendingDisposable;
         if (membersDisposable != null) {
             membersDisposable.dispose();
         }
-        viewModel.membersDisposable = null;
+        viewModel.pendingDisposable = null;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
     @Override
     public LiveData<OnceValue<JournalAction>> getEvents() {
         ReminderEditViewModel viewModel = this.viewModel;
-        return viewModel.events;
+        return viewModel.navigationEvent;
     }
 
     @Override
@@ -236,11 +236,11 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         super.onEvent(event);
         ReminderEditViewModel viewModel = this.viewModel;
         // Any action in the sheet marks the reminder as changed.
-        viewModel.changed = true;
+        viewModel.isChanged = true;
         // The end date is picked as a time and the start date as a date. The kind passed to
         // DateChangeListener must match the event type it casts to.
         if (event instanceof JournalAction.TimestampedEvent.TimestampedEndDate) {
-            viewModel.changed = true;
+            viewModel.isChanged = true;
             Context context = getContext();
             if (context != null) {
                 CommonUtilsKt.hideKeyboard(context, getView());
@@ -257,7 +257,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
             }
             dialogs.showTimePicker(requiredContext, time, new DateChangeListener(0, this, event));
         } else if (event instanceof JournalAction.TimestampedEvent.TimestampedStartDate) {
-            viewModel.changed = true;
+            viewModel.isChanged = true;
             Context context = getContext();
             if (context != null) {
                 CommonUtilsKt.hideKeyboard(context, getView());
@@ -274,7 +274,7 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
             }
             dialogs.showDatePicker(requiredContext, time, new DateChangeListener(1, this, event));
         } else if (event instanceof JournalAction.TimestampedEvent) {
-            viewModel.changed = true;
+            viewModel.isChanged = true;
             JournalAction.TimestampedEvent timestampedEvent = (JournalAction.TimestampedEvent) event;
             viewModel.dispatch(timestampedEvent.timestamp, timestampedEvent.data, null);
         } else if (event instanceof JournalAction.DismissDialog) {
@@ -282,16 +282,16 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
             Availability channels = notificationChannels;
             // Validation and saving run only when notifications are allowed. Otherwise the user is
             // asked to enable them, and nothing is saved.
-            if (NotificationSettings.isNotificationsEnabled(permissions, channels)) {
+            if (PickerFactoriesKt.isNotificationsEnabled(permissions, channels)) {
                 ReminderEditViewModel editViewModel = this.viewModel;
-                Objects.requireNonNull(editViewModel.systemClock);
+                Objects.requireNonNull(editViewModel.dateTimeFactory);
                 Date now = new DateTimeFactory.Builder().toCalendar().getTime();
-                ReminderModel reminder = editViewModel.reminder;
-                Date startDate = reminder.startDate;
-                RepeatSchedule repeat = reminder.repeat;
+                ReminderModel reminder = editViewModel.reminderState;
+                Date startDate = reminder.date;
+                RepeatSchedule repeat = reminder.repeatSchedule;
                 Date endDate;
                 if (repeat != null) {
-                    endDate = repeat.endDate;
+                    endDate = repeat.repeatEndDate;
                 } else {
                     endDate = null;
                 }
@@ -299,28 +299,28 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
                 // The checks run in order and only the first failure is shown. A missing start
                 // wins over every other error, so startDate is non-null in the later branches.
                 if (startDate == null) {
-                    result = new Result.Failure<>(new TextValue.Resource(R.string.picker__reminder_error_trigger_missing));
-                } else if (repeat != null && repeat.interval == 0) {
-                    result = new Result.Failure<>(new TextValue.Resource(R.string.picker__reminder_error_repeat_none));
+                    result = new Result.Failure<>(new TextValue.AndroidText(R.string.picker__reminder_error_trigger_missing));
+                } else if (repeat != null && repeat.repeatFrequency == 0) {
+                    result = new Result.Failure<>(new TextValue.AndroidText(R.string.picker__reminder_error_repeat_none));
                 } else if (endDate != null && endDate.before(startDate)) {
-                    result = new Result.Failure<>(new TextValue.Resource(R.string.picker__reminder_error_end_before_start));
+                    result = new Result.Failure<>(new TextValue.AndroidText(R.string.picker__reminder_error_end_before_start));
                 } else if (startDate.before(now)) {
-                    result = new Result.Failure<>(new TextValue.Resource(R.string.picker__reminder_error_start_before_now));
+                    result = new Result.Failure<>(new TextValue.AndroidText(R.string.picker__reminder_error_start_before_now));
                 } else {
                     result = new Result.Success<>(Boolean.TRUE);
                 }
                 Result.Failure failure = (Result.Failure) (result instanceof Result.Failure ? result : null);
                 if (failure != null) {
-                    editViewModel.events.setValue(new OnceValue<>(new JournalAction.ShowMessage((TextValue) failure.error)));
+                    editViewModel.navigationEvent.setValue(new OnceValue<>(new JournalAction.ShowMessage((TextValue) failure.value)));
                 } else {
                     // Marks the reminder as saving and refreshes the items before the save starts.
                     // The save result goes to ReminderSaveErrorHandler or ReminderSuccessHandler.
-                    editViewModel.saving = true;
-                    editViewModel.updateItems();
-                    CompositeDisposable disposables = editViewModel.disposables;
-                    Single reminderSingle = Single.just(editViewModel.reminder);
-                    ReminderSaver saver = new ReminderSaver<>(editViewModel);
-                    Single saveSingle = reminderSingle.flatMap(saver).subscribeOn(editViewModel.schedulers.io).observeOn(editViewModel.schedulers.main);
+                    editViewModel.isSaving = true;
+                    editViewModel.populateData();
+                    m0.c.r.b disposables = editViewModel.disposables;
+                    Single reminderSingle = Single.just(editViewModel.reminderState);
+                    ScheduleRequestMapper saver = new ScheduleRequestMapper<>(editViewModel);
+                    Single saveSingle = reminderSingle.flatMap(saver).subscribeOn(editViewModel.schedulerProvider.io).observeOn(editViewModel.schedulerProvider.main);
                     disposables.add(SubscribersKt.subscribeBy(saveSingle, new ReminderSaveErrorHandler(editViewModel), new ReminderSuccessHandler(editViewModel)));
                 }
             } else {
@@ -349,11 +349,11 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         } else if (event instanceof CardAction.MemberSelected) {
             FamilyMember2 member = ((CardAction.MemberSelected) event).member;
             // Only the member is replaced. Every other field of the reminder is kept.
-            viewModel.reminder = ReminderModel.copy(viewModel.reminder, null, null, member, null, null, null, null, null, null, 507);
-            viewModel.updateItems();
+            viewModel.reminderState = ReminderModel.copy(viewModel.reminderState, null, null, member, null, null, null, null, null, null, 507);
+            viewModel.populateData();
         } else if (event instanceof CardAction.DismissCard) {
             DiagnosesNavigator diagnosesNavigator = navigator;
-            NavigatorDefaults.callWithDefaults(diagnosesNavigator, null, new Id("reminder-carousel"), 1, null);
+            ResultUtilsKt.navigate$default(diagnosesNavigator, null, new Id("reminder-carousel"), 1, null);
         }
     }
 
@@ -361,9 +361,9 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
     public void onMemberChanged(FamilyMember2 member) {
         ReminderEditViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        viewModel.reminder = ReminderModel.copy(viewModel.reminder, null, null, member, null, null, null, null, null, null, 507);
+        viewModel.reminderState = ReminderModel.copy(viewModel.reminderState, null, null, member, null, null, null, null, null, null, 507);
         // Rebuilds the items in full, where the MemberSelected event only refreshes them.
-        viewModel.setItems(viewModel.buildItems());
+        viewModel.publishData(viewModel.buildPickerData());
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProviders
 import com.garbevo.polaris.app.R
 import app.cards.state.JournalAction
-import app.cards.state.showDialog
+import app.cards.state.TemperatureUiKt
 import app.card.element.CardElement
 import cell.event.ActionEvent
 import app.core.AppSchedulers
@@ -34,6 +34,11 @@ class SearchBottomSheetDialog : BasePickerBottomSheet<CardElement>() {
 
     @Inject
     lateinit var schedulers: AppSchedulers
+
+    // Set by the graph's injector for this sheet (app/di/component/AppComponent).
+    @JvmField var childFragmentInjector: dagger.android.DispatchingAndroidInjector<Any>? = null
+    @JvmField var familyMemberPickerViewModelFactory: app.diagnoses.SelectedMemberViewModel.Factory? = null
+    @JvmField var accessibilityVerifier: com.thermo.client.platform.accessibility.AccessibilityVerifier? = null
 
     override val layoutId: Int = R.layout.picker__search_dialog_layout
 
@@ -126,9 +131,9 @@ class SearchBottomSheetDialog : BasePickerBottomSheet<CardElement>() {
                 val confirmedAction = event.action
                 // Confirming re-enters onEvent with the wrapped action, so it also reaches the
                 // view model and the superclass.
-                text.showDialog(requireContext(), {
+                TemperatureUiKt.show(text, requireContext(), {
                     onEvent(confirmedAction)
-                })
+                }, {})
             }
         }
         super.onEvent(event)

@@ -16,7 +16,10 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// A plain Application: this test builds the classes it tries itself, not the App's whole graph.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditViewModelTest {
     // Ids the screen gives its fields: title 6, text 8.

@@ -1,7 +1,5 @@
 package prefs.storage;
 
-import android.security.keystore.KeyGenParameterSpec;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -20,9 +18,15 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
 /**
  * Test stand-in for the device's hardware key store, which Robolectric does not provide: an
- * "AndroidKeyStore" provider that keeps generated AES keys in memory under their aliases.
+ * "AndroidKeyStore" provider that keeps generated AES keys in memory under their aliases. Surefire
+ * installs it before any test ({@link Installer}), so that the App, which opens its encrypted
+ * preferences as it starts, finds it. It reads the key spec by reflection, as the spec's class comes
+ * from Robolectric's sandbox.
  */
 public final class FakeAndroidKeyStore extends Provider {
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
@@ -53,19 +57,34 @@ public final class FakeAndroidKeyStore extends Provider {
     }
 
     public static final class AesGenerator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        private AlgorithmParameterSpec spec;
 
         @Override protected void engineInit(SecureRandom random) { }
-        @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) { spec = (KeyGenParameterSpec) params; }
+        @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) { spec = params; }
         @Override protected void engineInit(int keySize, SecureRandom random) { }
 
         @Override
         protected SecretKey engineGenerateKey() {
-            byte[] bytes = new byte[spec.getKeySize() / 8];
-            new SecureRandom().nextBytes(bytes);
-            SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
-            return key;
+            try {
+                int keySize = (Integer) spec.getClass().getMethod("getKeySize").invoke(spec);
+                String alias = (String) spec.getClass().getMethod("getKeystoreAlias").invoke(spec);
+                byte[] bytes = new byte[keySize / 8];
+                new SecureRandom().nextBytes(bytes);
+                SecretKey key = new SecretKeySpec(bytes, "AES");
+                KEYS.put(alias, key);
+                return key;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Surefire's run listener (pom.xml): puts the provider in place before the first test. */
+    public static final class Installer extends RunListener {
+        @Override
+        public void testRunStarted(Description description) {
+            java.security.Security.removeProvider("AndroidKeyStore");
+            java.security.Security.addProvider(new FakeAndroidKeyStore());
         }
     }
 }

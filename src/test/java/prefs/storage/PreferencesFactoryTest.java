@@ -14,8 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+// A plain Application: this test builds the classes it tries itself, not the App's whole graph.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -16,6 +16,7 @@ public class FabSpeedDial extends FrameLayout {
   private final ImageButton mainFab;
   private final List<p0.q.b.l> stateListeners = new ArrayList<>();
   private boolean open;
+  private final List<View> items = new ArrayList<>();
   /** Menu item click listeners (mini button, label, item id); x: whether the menu is open. */
   public final List<p0.q.b.q<com.google.android.material.floatingactionbutton.FloatingActionButton, android.widget.TextView, Integer, p0.l>> j_2 = new ArrayList<>();
   public boolean x;
@@ -31,6 +32,38 @@ public class FabSpeedDial extends FrameLayout {
     mainFab = new ImageButton(context);
     mainFab.setOnClickListener(v -> setOpen(!open));
     addView(mainFab);
+    // The menu items come from the layout's app:fab_menu, as in the library.
+    int menuRes = 0;
+    for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+      if ("fab_menu".equals(attrs.getAttributeName(i))) {
+        menuRes = attrs.getAttributeResourceValue(i, 0);
+      }
+    }
+    if (menuRes != 0) {
+      android.widget.PopupMenu popup = new android.widget.PopupMenu(context, this);
+      popup.inflate(menuRes);
+      android.view.Menu menu = popup.getMenu();
+      for (int i = 0; i < menu.size(); i++) {
+        addMenuItem(context, menu.getItem(i));
+      }
+    }
+    menuContainer.setVisibility(GONE);
+  }
+
+  /** One menu row: a label and a mini button; a click on either tells every item listener, then closes. */
+  private void addMenuItem(Context context, android.view.MenuItem item) {
+    LinearLayout row = new LinearLayout(context);
+    android.widget.TextView label = new android.widget.TextView(context);
+    label.setText(item.getTitle());
+    com.google.android.material.floatingactionbutton.FloatingActionButton fab =
+        new com.google.android.material.floatingactionbutton.FloatingActionButton(context);
+    fab.setImageDrawable(item.getIcon());
+    label.setOnClickListener(new unnamed.FabSpeedDialClickListener(0, this, fab, label, item));
+    fab.setOnClickListener(new unnamed.FabSpeedDialClickListener(1, this, fab, label, item));
+    row.addView(label);
+    row.addView(fab);
+    items.add(fab);
+    menuContainer.addView(row);
   }
 
   public ImageButton getMainFab() {
@@ -38,7 +71,7 @@ public class FabSpeedDial extends FrameLayout {
   }
 
   public View d(int index) {
-    return menuContainer.getChildAt(index);
+    return items.get(index);
   }
 
   @SuppressWarnings("unchecked")

@@ -35,6 +35,6 @@ public final class ProvideDatabaseBuilderFactory implements l0.c.c {
         j.e(context, "context");
         // The config is checked for null but not otherwise used; the file name is fixed.
         j.e(accountsConfig, "config");
-        return CommonUtilsKt.roomDatabaseBuilder(context, AccountsDatabase.class, "accountsDb");
+        return new k0.u.g.a<>(CommonUtilsKt.roomDatabaseBuilder(context, AccountsDatabase.class, "accountsDb"));
     }
 }

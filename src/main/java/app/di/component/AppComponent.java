@@ -1,6 +1,7 @@
 package app.di.component;
 
 import android.app.AlarmManager;
+import app.network.graphql.mapper.FeedCardItemMapper;
 import android.app.NotificationManager;
 import android.content.Context;
 import androidx.work.ListenableWorker;
@@ -915,7 +916,7 @@ import app.viewmodels.fragment.FragmentViewModelFactory;
 import app.viewmodels.medication.MedicationViewModelFactory;
 import app.diagnoses.SelectedMemberViewModel;
 import app.viewmodels.members.MembersViewModelFactory;
-import app.viewmodels.picker.FamilyMemberPickerViewModelFactory;
+import app.diagnoses.SelectedMemberViewModel;
 import app.viewmodels.reading.ReadingViewModelFactory;
 import app.viewmodels.session.SessionViewModelFactory;
 import app.diagnoses.ShareTimelineViewModel;
@@ -2249,6 +2250,7 @@ public final class AppComponent implements AndroidInjector {
         applicationProvider = appProvider;
         permissionCheckerProvider = accountApiProvider;
         familyDataSourceProvider = reminderModelRepositoryProvider;
+        timelineRepositoryProvider = () -> feedItemRepositoryProvider.get();
         alarmReceiverInjectorFactoryProvider = alarmReceiverProvider;
         alarmUpdateReceiverInjectorFactoryProvider = alarmUpdateReceiverProvider;
         fcmServiceInjectorFactoryProvider = fcmServiceProvider;
@@ -4585,6 +4587,12 @@ public final class AppComponent implements AndroidInjector {
             return dateHelper(component);
         }
 
+        /** A new reminders view-model factory over the reminder manager, schedulers and family service. */
+        public final app.diagnoses.ReminderViewModel.Factory familyMemberPickerViewModelFactory() {
+            return new app.diagnoses.ReminderViewModel.Factory(AppComponent.this.notificationPresenterProvider.get(),
+                    AppComponent.this.appSchedulersProvider.get(), AppComponent.this.familyServiceProvider.get());
+        }
+
         public final AppComponent outerComponent() {
             return AppComponent.this;
         }
@@ -4688,7 +4696,7 @@ public final class AppComponent implements AndroidInjector {
             public AndroidInjector create(Object instance) {
                 AssignCachedTempsBottomSheet bottomSheet = (AssignCachedTempsBottomSheet) instance;
                 Objects.requireNonNull(bottomSheet);
-                return new AssignCachedTempsBottomSheetComponent(new PickerModule(), bottomSheet);
+                return new AssignCachedTempsBottomSheetComponent(MainActivityComponent.this, new PickerModule(), bottomSheet);
             }
         }
 
@@ -5238,8 +5246,8 @@ public final class AppComponent implements AndroidInjector {
                 FamilyService familyService = AppComponent.this.analyticsProvider2.get();
                 // A new picker factory is made on each injection around the FamilyService the provider
                 // returns at that moment.
-                instance.familyMemberPickerViewModelFactory = new FamilyMemberPickerViewModelFactory(familyService);
-                instance.accessibilityVerifier = AppComponent.this.clockProvider.get();
+                instance.familyMemberPickerViewModelFactory = new SelectedMemberViewModel.Factory(familyService);
+                instance.accessibilityVerifier = AppComponent.this.accessibilityVerifierProvider.get();
                 // Every date-dependent delegate below gets its own dateHelper call. Whether they share one
                 // DateHelper is decided by that method, not here.
                 DateHelper textBodyDateHelper = MainActivityComponent.dateHelper(MainActivityComponent.this);
@@ -5358,7 +5366,7 @@ public final class AppComponent implements AndroidInjector {
                         titleSubtitleImageDelegate, progressAdapter, inputTextAdapter, multilineInputDelegate,
                         headlineSublineDelegate, multipleTextBlocksDelegate, buttonLinkAdapter, decoratedTextBlocksDelegate);
                 // The search factory's three dependencies are fetched fresh on each injection.
-                SearchRepository searchRepository = AppComponent.this.groupService.get();
+                SearchRepository searchRepository = AppComponent.this.searchHistoryRepositoryProvider.get();
                 NetworkInfo2 networkInfo = AppComponent.this.groupProvider.get();
                 AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
                 instance.viewModelFactory = new app.diagnoses.SearchViewModel.Factory(searchRepository, networkInfo, appSchedulers);
@@ -6410,7 +6418,7 @@ public final class AppComponent implements AndroidInjector {
                 // passed to the member picker factory.
                 FamilyService memberFamilyService = AppComponent.this.familyServiceProvider.get();
                 fragment.familyMemberPickerViewModelFactory = new SelectedMemberViewModel.Factory(memberFamilyService);
-                fragment.remindersViewModelFactory = MainActivityComponent.this.createMessageManager();
+                fragment.remindersViewModelFactory = MainActivityComponent.this.familyMemberPickerViewModelFactory();
                 fragment.accessibilityVerifier = AppComponent.this.stateFlagProvider.get();
                 fragment.dataSource = AppComponent.this.clockProvider3.get();
                 fragment.configProvider = MainActivityComponent.this.timelineNavigatorProvider.get();
@@ -6834,6 +6842,43 @@ public final class AppComponent implements AndroidInjector {
                 return new DevelopFragmentMembersInjector(fragment);
             }
         }
+
+        public final DialogController bannerController() {
+            return new DialogController(activity.getSupportFragmentManager(), AppComponent.this.clockProvider.get());
+        }
+
+        public final ActionHandler mainActionHandler() {
+            return new ActionHandler(AppComponent.this.systemClockProvider.get(), AppComponent.this.preferenceStoreProvider.get(),
+                    AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.stringResourcesProvider.get());
+        }
+
+        public final app.navigation2.Navigator routeNavigator() {
+            return navigatorProvider.get();
+        }
+
+        // A new feed view-model factory over the app-level repositories; the card store is made per call.
+        public final FeedViewModelFactory createFeedDependencies() {
+            Objects.requireNonNull(MainActivityComponent.this.cardStoreModule);
+            return new FeedViewModelFactory(AppComponent.this.checkInRepositoryProvider.get(),
+                    AppComponent.this.familyServiceProvider.get(), AppComponent.this.familyDataSourceProvider.get(),
+                    AppComponent.this.readingRepositoryProvider.get(), AppComponent.this.reminderApiRepositoryProvider.get(),
+                    AppComponent.this.dialogRepositoryProvider.get(), AppComponent.this.reminderRepositoryProvider.get(),
+                    AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.accountStoreProvider.get(),
+                    AppComponent.this.createPermissionChecker(), AppComponent.this.thermometersSdkProvider.get(),
+                    AppComponent.providePermissionRequester(AppComponent.this), AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.timelineRepositoryProvider.get(), AppComponent.this.clockProvider.get(),
+                    AppComponent.provideResourceProvider(AppComponent.this), MainActivityComponent.dateHelper(MainActivityComponent.this),
+                    MainActivityComponent.dateHelper(MainActivityComponent.this), AppComponent.externalNavigator(AppComponent.this),
+                    new InMemoryCardStore());
+        }
+    }
+
+    public final HomeFeedRepository getDataRepository() {
+        return homeFeedRepositoryProvider.get();
+    }
+
+    public static FeedCardItemMapper feedCardFactory(AppComponent component) {
+        return FeedCardItemMapper.INSTANCE;
     }
     public final ConfigStorageModule configStorageModule = new ConfigStorageModule();
     public final CheckInDataModule checkInDataModule = new CheckInDataModule();
@@ -6892,6 +6937,9 @@ public final class AppComponent implements AndroidInjector {
         public Provider<AuthFlowController> logoutHandlerProvider;
         public Provider<SettingsView> settingsNavigatorProvider;
         public Provider<AccountSettingsRepository> accountSettingsRepositoryProvider;
+        public Provider<Object> tabNavigatorProvider;
+        public Provider<Object> feedControllerProvider;
+        public Provider<Object> homeScreenProvider;
 
         public MainActivitySubcomponentImpl(MainFeedModule mainFeedModule, CommonActivityModule commonActivityModule,
                 DateFormatModule dateFormatModule, app.features.main.di.MainNavigationModule mainNavigationModule,
@@ -6966,13 +7014,13 @@ public final class AppComponent implements AndroidInjector {
             Intrinsics.checkNotNullParameter(boundActivity, "activity");
             // The navigator is bound to the subcomponent's own activity field, not to the object
             // passed to inject.
-            activity.navigator = new MainNavigator(boundActivity);
-            activity.profileManager = AppComponent.this.profileManagerProvider.get();
+            activity.navigator = new app.family.navigation.FamilyNavigator(AppComponent.this.navigatorProvider.get(), AppComponent.this.thermometersSdkProvider.get());
+            activity.profileManager = AppComponent.this.profileRepositoryProvider.get();
             activity.syncScheduler = AppComponent.this.syncSchedulerProvider.get();
             activity.dialogController = dialogController();
             activity.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
             activity.sessionManager = AppComponent.this.sessionManagerProvider.get();
-            activity.bluetoothMonitor = AppComponent.this.bluetoothMonitorProvider.get();
+            activity.bluetoothMonitor = AppComponent.providePermissionRequester(AppComponent.this);
             activity.tabNavigator = tabNavigatorProvider.get();
             activity.feedController = feedControllerProvider.get();
             // Each injection wraps a newly obtained FeatureFlags in a new reader. Nothing is
@@ -6985,7 +7033,7 @@ public final class AppComponent implements AndroidInjector {
             activity.notificationHelper = AppComponent.this.notificationHelperProvider.get();
             activity.screenViewModelFactory = screenViewModelFactory();
             activity.appUpdateChecker = AppComponent.this.appUpdateCheckerProvider.get();
-            activity.reviewPrompt = AppComponent.this.reviewPromptProvider.get();
+            activity.reviewPrompt = AppComponent.this.reviewPromptManagerProvider.get();
             // The remote config comes from the component's provider, so whether it is cached
             // depends on that provider's binding.
             activity.remoteConfig = AppComponent.this.remoteConfigProvider.get();
@@ -7131,6 +7179,10 @@ public final class AppComponent implements AndroidInjector {
                     AppComponent.this.schedulersProvider.get(), AppComponent.this.accountStoreProvider.get());
         }
 
+        public final ProfileIconViewModelFactory profileViewModelFactory() {
+            return new ProfileIconViewModelFactory();
+        }
+
         /**
          * This gives static helpers in this class a way to reach the enclosing AppComponent.
          */
@@ -7173,7 +7225,8 @@ public final class AppComponent implements AndroidInjector {
             public void inject(Object o2) {
                 RemindersFragment fragment = (RemindersFragment) o2;
                 fragment.androidInjector = MainActivitySubcomponentImpl.this.dispatchingAndroidInjector();
-                fragment.viewModelFactory = MainActivitySubcomponentImpl.this.screenViewModelFactory();
+                fragment.remindersViewModelFactory = new app.diagnoses.ReminderViewModel.Factory(AppComponent.this.notificationPresenterProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.familyServiceProvider.get());
                 ButtonsAtomViewDelegate buttonsDelegate = new ButtonsAtomViewDelegate();
                 EmptyRemindersDelegate emptyDelegate = new EmptyRemindersDelegate();
                 FamilyDataSource familyDataSource = AppComponent.this.familyDataSourceProvider.get();
@@ -7265,10 +7318,8 @@ public final class AppComponent implements AndroidInjector {
                 // The view model and the adapters are created fresh for each injection of this
                 // fragment.
                 fragment.mainController = new ComponentAdapter(new app.ui.components.NormalRedButtonViewDelegate(), new app.ui.components.FlatButtonViewDelegate(), new TextBodyBoldAdapter(AppComponent.this.dateHelperProvider.get()), new BulletBodyAtomDelegate(), new app.ui.components.PasswordInputViewDelegate(AppComponent.this.stateFlagProvider.get()), new SpacerDelegate(), new app.ui.list.rows.SectionTitleViewDelegate(), new DividerDelegate());
-                // Each call builds a separate adapter, so the reasons list and the confirmation
-                // list never hold the same instance.
-                fragment.reasonsAdapter = settingsAdapter();
-                fragment.confirmationAdapter = settingsAdapter();
+                // The options list gets an adapter of its own, never the main list's instance.
+                fragment.optionsController = new ComponentAdapter(new app.ui.components.NormalRedButtonViewDelegate(), new app.ui.components.FlatButtonViewDelegate(), new TextBodyBoldAdapter(AppComponent.this.dateHelperProvider.get()), new BulletBodyAtomDelegate(), new app.ui.components.PasswordInputViewDelegate(AppComponent.this.stateFlagProvider.get()), new SpacerDelegate(), new app.ui.list.rows.SectionTitleViewDelegate(), new DividerDelegate());
             }
 
             public final SettingsAdapter settingsAdapter() {
@@ -7348,7 +7399,7 @@ public final class AppComponent implements AndroidInjector {
                 // fragment instance it was made for.
                 fragment.viewModelFactory = new app.account.settings.SettingsViewModel.ViewModelFactory(
                         AppComponent.this.accountStoreProvider.get(), AppComponent.this.appSchedulersProvider.get());
-                fragment.accountSettingsRepository = MainActivitySubcomponentImpl.this.accountSettingsRepositoryProvider.get();
+                fragment.navigator = MainActivitySubcomponentImpl.this.settingsNavigatorProvider.get();
             }
         }
 
@@ -7729,6 +7780,7 @@ public final class AppComponent implements AndroidInjector {
         }
     }
     public Provider<ProfileRepository> profileRepositoryProvider;
+    public Provider<Object> appUpdateCheckerProvider;
     public Provider<InsightsService> insightsServiceProvider;
     public Provider<TimelineRepository> timelineRepositoryProvider;
     public Provider<app.ui.LinkOpener> linkOpenerProvider;

@@ -119,4 +119,15 @@ public final class FamilyFeedNavigator extends BaseNavigator implements Diagnose
     public void onRetry() {
         getNavController().e(R.id.action_global_galileoTempCollectionActivity, null, null);
     }
+
+    @Override
+    public void cancelEntry() {
+        // Pops back to the member feed and keeps it, as navigateToAddFamilyActivity does.
+        getNavController().i(R.id.memberFeedFragment, false);
+    }
+
+    @Override
+    public void goBack() {
+        getNavController().h();
+    }
 }

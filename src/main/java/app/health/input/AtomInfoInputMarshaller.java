@@ -15,7 +15,7 @@ public final class AtomInfoInputMarshaller implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         Input<String> key = this.input.key;
         // Undefined fields are left out of the output entirely; a defined null is written as null.

@@ -30,7 +30,7 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         ScalarType customType = ScalarType.ID;
         Objects.requireNonNull(this.details);

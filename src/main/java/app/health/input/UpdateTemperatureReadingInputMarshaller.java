@@ -13,7 +13,7 @@ public final class UpdateTemperatureReadingInputMarshaller implements InputField
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         ScalarType customType = ScalarType.ID;
         // publicId is the only field always written; the others are written only when their Input

@@ -11,8 +11,11 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+// A plain Application: this test builds the classes it tries itself, not the App's whole graph.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsMutationSenderTest {
     @Test

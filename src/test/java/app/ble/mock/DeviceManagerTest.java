@@ -26,7 +26,10 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// A plain Application: this test builds the classes it tries itself, not the App's whole graph.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagerTest {
     private static ScanResult device(String address, ParcelUuid service) {

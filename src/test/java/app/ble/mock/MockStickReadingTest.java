@@ -33,11 +33,14 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import rx.Observable;
 
 /** The SDK as the app builds it, on a host without Bluetooth LE, so the mock devices answer. */
+// A plain Application: this test builds the classes it tries itself, not the App's whole graph.
+@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MockStickReadingTest {
     private static final String STICK = "00:00:00:00:00:33";

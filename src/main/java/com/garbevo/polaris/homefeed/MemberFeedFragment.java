@@ -31,4 +31,9 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public DateTimeFactory clock;
     public HomeFeedRepository homeFeedRepository;
     public ComposedItemRenderer feedItemRenderer;
+    public app.common.DialogController bannerController;
+    public app.core.main.logic.actions.ActionHandler mainActionHandler;
+    public Navigator routeNavigator;
+    public HomeFeedRepository dataRepository;
+    public app.network.graphql.mapper.FeedCardItemMapper feedCardFactory;
 }

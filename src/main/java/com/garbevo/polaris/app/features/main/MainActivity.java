@@ -110,6 +110,13 @@ public final class MainActivity extends BaseTemperatureActivity {
     public app.notification.NotificationHelper notificationHelper;
     public app.groups.ScreenViewModelFactory screenViewModelFactory;
     public app.config.remote.RemoteConfig remoteConfig;
+    public app.data.profile.ProfileRepository profileManager;
+    public app.permissions.BleStateChecker bluetoothMonitor;
+    public Object tabNavigator;
+    public Object feedController;
+    public dagger.Lazy<Object> homeScreen;
+    public Object appUpdateChecker;
+    public app.factory.RatingRepository reviewPrompt;
     public HashMap viewCache6;
     public final int layoutId = R.layout.activity_main;
 
