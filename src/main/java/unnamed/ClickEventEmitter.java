@@ -2,7 +2,7 @@ package unnamed;
 
 import app.ui.common.card.CardAction;
 import app.atoms.adapters.MultipleTextBlocksAtomViewDelegate;
-import app.core.features.cards.atoms.elements.CardElement;
+import app.card.element.CardElement;
 
 /**
  * Click handler that sends a ClickAction for a multi-text-block card: kind 0 uses the image's
@@ -17,9 +17,9 @@ public final class ClickEventEmitter implements android.view.View.OnClickListene
     public final void onClick(android.view.View view) {
         int i = this.kind;
         if (i == 0) {
-            ((MultipleTextBlocksAtomViewDelegate.Holder) this.holder).this$0.e(new CardAction.ClickAction(((CardElement.MultipleTextBlocksAtom2) this.item).cardId, ((CardElement.MultipleTextBlocksAtom2) this.item).clickableId, ((CardElement.MultipleTextBlocksAtom2) this.item).image.action));
+            ((MultipleTextBlocksAtomViewDelegate.TextBlockHolder) this.holder).getDelegate().e(new CardAction.ClickAction(((CardElement.MultipleTextBlocksAtom2) this.item).cardId, ((CardElement.MultipleTextBlocksAtom2) this.item).clickableId, ((CardElement.MultipleTextBlocksAtom2) this.item).image.action));
         } else if (i == 1) {
-            ((MultipleTextBlocksAtomViewDelegate.Holder) this.holder).this$0.e(new CardAction.ClickAction(((CardElement.MultipleTextBlocksAtom2) this.item).cardId, ((CardElement.MultipleTextBlocksAtom2) this.item).clickableId, ((CardElement.MultipleTextBlocksAtom2) this.item).action));
+            ((MultipleTextBlocksAtomViewDelegate.TextBlockHolder) this.holder).getDelegate().e(new CardAction.ClickAction(((CardElement.MultipleTextBlocksAtom2) this.item).cardId, ((CardElement.MultipleTextBlocksAtom2) this.item).clickableId, ((CardElement.MultipleTextBlocksAtom2) this.item).action));
         } else {
             throw null;
         }

@@ -19,7 +19,7 @@ public final class DeviceSetupConfirmListener implements android.content.DialogI
             ((DeviceSetupFragment) this.fragment).getThermometersViewModel().setLoading(true);
         } else if (i2 == 1) {
             ((DeviceSetupFragment) this.fragment).getThermometersViewModel().setLoading(true);
-            DeviceSetupFragment.getViewModel((DeviceSetupFragment) this.fragment).onEvent(DeviceSetupEvent.SkippedEvent.INSTANCE);
+            ((DeviceSetupFragment) this.fragment).getViewModel().onEvent(DeviceSetupEvent.SkippedEvent.INSTANCE);
         } else {
             throw null;
         }

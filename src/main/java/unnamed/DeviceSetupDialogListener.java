@@ -16,10 +16,10 @@ public final class DeviceSetupDialogListener implements android.content.DialogIn
     public final void onClick(android.content.DialogInterface dialogInterface, int i) {
         int i2 = this.kind;
         if (i2 == 0) {
-            DeviceSetupFragment.getViewModel((DeviceSetupFragment) this.fragment).onEvent(DeviceSetupEvent.StartedEvent.INSTANCE);
+            ((DeviceSetupFragment) this.fragment).getViewModel().onEvent(DeviceSetupEvent.StartedEvent.INSTANCE);
             ((DeviceSetupFragment) this.fragment).getThermometersViewModel().setLoading(true);
         } else if (i2 == 1) {
-            DeviceSetupFragment.getViewModel((DeviceSetupFragment) this.fragment).onEvent(DeviceSetupEvent.RescanEvent.INSTANCE);
+            ((DeviceSetupFragment) this.fragment).getViewModel().onEvent(DeviceSetupEvent.RescanEvent.INSTANCE);
         } else {
             throw null;
         }

@@ -21,7 +21,7 @@ public final class GalileoTempsAdapterUpdater implements java.lang.Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            i.i.a.l<List<Item>> feedAdapter = ((GalileoTempsCollectionAtomsFragment.StateObserver) this.holder).this$0.mainAdapter;
+            i.i.a.l<List<Item>> feedAdapter = ((GalileoTempsCollectionAtomsFragment) this.holder).mainAdapter;
             if (feedAdapter != null) {
                 feedAdapter.a(((FlowStepData) this.item).mainItems);
                 return;
@@ -29,7 +29,7 @@ public final class GalileoTempsAdapterUpdater implements java.lang.Runnable {
             p0.q.c.j.k("mainAdapter");
             throw null;
         } else if (i == 1) {
-            i.i.a.l<List<Item>> feedAdapter2 = ((GalileoTempsCollectionAtomsFragment.StateObserver) this.holder).this$0.bottomAdapter;
+            i.i.a.l<List<Item>> feedAdapter2 = ((GalileoTempsCollectionAtomsFragment) this.holder).bottomAdapter;
             if (feedAdapter2 != null) {
                 feedAdapter2.a(((FlowStepData) this.item).bottomItems);
                 return;

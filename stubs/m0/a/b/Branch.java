@@ -1,5 +1,6 @@
 // Stand-in for the Branch deep-link SDK (an outside service that cannot be had): a session start
-// answers at once with no link (no error, a body saying no Branch link was clicked).
+// answers with no link (no error, a body saying no Branch link was clicked), later on the main
+// thread, as the SDK answers once its request returns.
 package m0.a.b;
 
 import android.app.Activity;
@@ -43,7 +44,8 @@ public class Branch {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
-            a.a(json, null);
+            BranchReferralInitListener listener = a;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.a(json, null));
         }
     }
 }

@@ -15,6 +15,6 @@ public final class LoadSettingsCallable<V> implements Callable {
 
     @Override
     public Object call() {
-        return new Optional<>(this.this$0.accountsRepo.getSensorSetting());
+        return new Optional<>(this.this$0.accountsRepo.getCurrentAccount());
     }
 }

@@ -47,18 +47,18 @@ public final class FabClickDispatcher extends Lambda implements Function3<Floati
             MedicationPickerBottomSheet.Factory factory = MedicationPickerBottomSheet.Companion;
             FragmentManager parentFragmentManager2 = this.fragment.getParentFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager2, "requireFragmentManager()");
-            MedicationPickerBottomSheet.Factory.show$default(factory, parentFragmentManager2, null, 2);
+            MedicationPickerBottomSheet.Factory.show(factory, parentFragmentManager2, null, 2);
         } else if (intValue == R.id.fabSymptom) {
-            SymptomPickerBottomSheet.SheetLauncher sheetLauncher = SymptomPickerBottomSheet.Companion;
+            SymptomPickerBottomSheet.Companion sheetLauncher = SymptomPickerBottomSheet.Companion;
             FragmentManager parentFragmentManager3 = this.fragment.getParentFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager3, "requireFragmentManager()");
-            SymptomPickerBottomSheet.SheetLauncher.show$default(sheetLauncher, parentFragmentManager3, null, null, 6);
+            SymptomPickerBottomSheet.Companion.show$default(sheetLauncher, parentFragmentManager3, null, null, 6);
         } else if (intValue == R.id.fabTemperature) {
             ReadingViewModel readingViewModel = this.fragment.tempsViewModel;
             if (readingViewModel != null) {
                 // Temperature opens no sheet here; it only clears the pending sheet on the view
                 // model.
-                readingViewModel.setPendingSheet(null);
+                readingViewModel.startManualEntry(null);
             } else {
                 // Throws if the temperature view model was never injected.
                 p0.q.c.Intrinsics.k("tempsViewModel");
@@ -74,7 +74,7 @@ public final class FabClickDispatcher extends Lambda implements Function3<Floati
             FragmentManager parentFragmentManager5 = this.fragment.getParentFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager5, "requireFragmentManager()");
             // Reminders are opened with the id "FAB" to mark where they came from.
-            ReminderPickerBottomSheet.Companion.show$default(companion, parentFragmentManager5, null, new Id("FAB"), 2);
+            ReminderPickerBottomSheet.Companion.show(companion, parentFragmentManager5, null, new Id("FAB"), 2);
         } else {
             // Any id not handled above is a programming error and fails loudly.
             StringBuilder t = a.t("Unknown FAB id ");

@@ -35,7 +35,7 @@ public final class PickerEventHandler extends Lambda implements Function1<OnceVa
             p0.q.c.Intrinsics.d(requireContext, "requireContext()");
             // Only actions the picker did not handle are forwarded, wrapped as a new one-shot
             // value.
-            if (!companion.handleEvent(requireContext, this.fragment.mView, take)) {
+            if (!companion.handleEvent(requireContext, this.fragment.getView(), take)) {
                 ResultsViewModel resultsViewModel = this.fragment.pickerEventViewModel;
                 if (resultsViewModel != null) {
                     resultsViewModel.state.l(new OnceValue<>(take));

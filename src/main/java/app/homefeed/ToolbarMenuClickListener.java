@@ -36,7 +36,7 @@ public final class ToolbarMenuClickListener implements Toolbar.OnMenuItemClickLi
                     // Goes on to the timeline only if notifications are allowed, otherwise asks
                     // for permission.
                     if (PickerFactoriesKt.isNotificationsEnabled(permissionManager, availability)) {
-                        TimelineNavigator timelineNavigator = memberFeedFragment.navigator;
+                        TimelineNavigator timelineNavigator = memberFeedFragment.getNavigator();
                         if (timelineNavigator != null) {
                             timelineNavigator.showTimelineEmpty();
                         } else {

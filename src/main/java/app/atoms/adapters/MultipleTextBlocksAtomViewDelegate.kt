@@ -40,6 +40,7 @@ internal class MultipleTextBlocksAtomViewDelegate(
 
     private val verticalLayout = itemView.findViewById<LinearLayout>(R.id.verticalLayout)
     private val icon = itemView.findViewById<ImageView>(R.id.icon)
+    val delegate: MultipleTextBlocksAtomViewDelegate get() = this@MultipleTextBlocksAtomViewDelegate
 
     override fun bindModel(data: CardElement.MultipleTextBlocksAtom2) {
       super.bindModel(data)

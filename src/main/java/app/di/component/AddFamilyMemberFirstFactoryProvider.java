@@ -8,7 +8,7 @@ public class AddFamilyMemberFirstFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new AddFamilyMemberFragmentSubcomponentBuilder(null);
     }
 
     public AddFamilyMemberFirstFactoryProvider(AppComponent.AddFamilyMemberActivitySubcomponent addFamilyMemberActivitySubcomponent) {

@@ -8,7 +8,7 @@ public class AppEighthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new EighthSubcomponentFactory(null);
+        return component.new OnboardingActivityFactory(null);
     }
 
     public AppEighthFactoryProvider(AppComponent appComponent) {

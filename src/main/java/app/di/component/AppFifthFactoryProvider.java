@@ -8,7 +8,7 @@ public class AppFifthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FifthSubcomponentFactory(null);
+        return component.new SupportActivityFactory(null);
     }
 
     public AppFifthFactoryProvider(AppComponent appComponent) {

@@ -8,7 +8,7 @@ public class AppFourthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FourthSubcomponentFactory(null);
+        return component.new FamilyMemberBaseFactory(null);
     }
 
     public AppFourthFactoryProvider(AppComponent appComponent) {

@@ -8,7 +8,7 @@ public class AppSecondFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SecondSubcomponentFactory(null);
+        return component.new AlarmUpdateReceiverFactory(null);
     }
 
     public AppSecondFactoryProvider(AppComponent appComponent) {

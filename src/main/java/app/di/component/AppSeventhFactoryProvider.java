@@ -8,7 +8,7 @@ public class AppSeventhFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SeventhSubcomponentFactory(null);
+        return component.new SplashActivityFactory(null);
     }
 
     public AppSeventhFactoryProvider(AppComponent appComponent) {

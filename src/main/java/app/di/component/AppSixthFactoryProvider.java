@@ -8,7 +8,7 @@ public class AppSixthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SixthSubcomponentFactory(null);
+        return component.new BaseActivityFactory(null);
     }
 
     public AppSixthFactoryProvider(AppComponent appComponent) {

@@ -8,7 +8,7 @@ public class AppThirdFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new ThirdSubcomponentFactory(null);
+        return component.new FCMServiceFactory(null);
     }
 
     public AppThirdFactoryProvider(AppComponent appComponent) {

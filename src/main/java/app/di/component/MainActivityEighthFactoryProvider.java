@@ -8,7 +8,7 @@ public class MainActivityEighthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new EighthSubcomponentFactory(null);
+        return component.new DosingTablePickerFactory(null);
     }
 
     public MainActivityEighthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

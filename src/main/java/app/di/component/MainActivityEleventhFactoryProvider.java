@@ -8,7 +8,7 @@ public class MainActivityEleventhFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new EleventhSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityEleventhFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityFifteenthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FifteenthSubcomponentFactory(null);
+        return component.new FragmentInjectorFactory();
     }
 
     public MainActivityFifteenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

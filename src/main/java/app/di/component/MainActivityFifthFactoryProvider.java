@@ -8,7 +8,7 @@ public class MainActivityFifthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FifthSubcomponentFactory(null);
+        return component.new AssignCachedTempsBottomSheetFactory(null);
     }
 
     public MainActivityFifthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

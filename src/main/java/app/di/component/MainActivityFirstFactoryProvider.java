@@ -8,7 +8,7 @@ public class MainActivityFirstFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new DevelopFragmentSubcomponentFactory(null);
     }
 
     public MainActivityFirstFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityFourteenthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FourteenthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityFourteenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityFourthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FourthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityFourthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

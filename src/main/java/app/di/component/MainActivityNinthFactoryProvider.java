@@ -8,7 +8,7 @@ public class MainActivityNinthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new NinthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityNinthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivitySecondFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SecondSubcomponentFactory(null);
+        return component.new MemberFeedFragmentSubcomponentFactory(null);
     }
 
     public MainActivitySecondFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

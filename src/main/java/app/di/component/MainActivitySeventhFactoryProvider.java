@@ -8,7 +8,7 @@ public class MainActivitySeventhFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SeventhSubcomponentFactory(null);
+        return component.new ThermometerInjectorFactory(null);
     }
 
     public MainActivitySeventhFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivitySixteenthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SixteenthSubcomponentFactory(null);
+        return component.new DialogInjectorFactory();
     }
 
     public MainActivitySixteenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivitySixthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new SixthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivitySixthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityTenthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new TenthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityTenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

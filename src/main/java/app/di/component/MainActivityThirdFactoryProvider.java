@@ -8,7 +8,7 @@ public class MainActivityThirdFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new ThirdSubcomponentFactory(null);
+        return component.new MemberTimelineFragmentFactory(null);
     }
 
     public MainActivityThirdFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityThirteenthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new ThirteenthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityThirteenthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -8,7 +8,7 @@ public class MainActivityTwelfthFactoryProvider implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new TwelfthSubcomponentFactory(null);
+        return new MainFragmentInjectorFactory(component);
     }
 
     public MainActivityTwelfthFactoryProvider(AppComponent.MainActivityComponent mainActivityComponent) {

@@ -13,6 +13,6 @@ public class RootAFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new RootA();
+        return parentComponent.new AddFamilyMemberFactory(null);
     }
 }

@@ -13,6 +13,6 @@ public class RootIFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new RootI();
+        return parentComponent.new BaseActivityFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class SensorLeafAFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupMessageInjectorImpl parentComponent;
+    public final AppComponent.GroupMessageActivitySubcomponent parentComponent;
 
-    public SensorLeafAFactory(AppComponent.GroupMessageInjectorImpl parentComponent) {
+    public SensorLeafAFactory(AppComponent.GroupMessageActivitySubcomponent parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new SensorLeafA();
+        return parentComponent.new GroupMessageFragmentFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class SensorLeafCFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupSettingsSubcomponentImpl parentComponent;
+    public final AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent;
 
-    public SensorLeafCFactory(AppComponent.GroupSettingsSubcomponentImpl parentComponent) {
+    public SensorLeafCFactory(AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new SensorLeafC();
+        return parentComponent.new InfoDialogFragmentSubcomponentFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class SensorLeafEFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupSettingsSubcomponentImpl parentComponent;
+    public final AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent;
 
-    public SensorLeafEFactory(AppComponent.GroupSettingsSubcomponentImpl parentComponent) {
+    public SensorLeafEFactory(AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new SensorLeafE();
+        return parentComponent.new OnboardingFragmentSubcomponentFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class SensorLeafXFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupSettingsSubcomponentImpl parentComponent;
+    public final AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent;
 
-    public SensorLeafXFactory(AppComponent.GroupSettingsSubcomponentImpl parentComponent) {
+    public SensorLeafXFactory(AppComponent.GroupSettingsActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new SensorLeafX();
+        return parentComponent.new ContentFragmentSubcomponentFactory(null);
     }
 }

@@ -8,7 +8,7 @@ public class SyncEngineFactory implements n0.a.a<Object> {
 
     @Override 
     public Object get() {
-        return component.new FirstSubcomponentFactory(null);
+        return component.new AlarmReceiverFactory(null);
     }
 
     public SyncEngineFactory(AppComponent appComponent) {

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class TempLeafAFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupJoinSubcomponent parentComponent;
+    public final AppComponent.GroupJoinActivitySubcomponentImpl parentComponent;
 
-    public TempLeafAFactory(AppComponent.GroupJoinSubcomponent parentComponent) {
+    public TempLeafAFactory(AppComponent.GroupJoinActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new TempLeafA();
+        return parentComponent.new AtomDialogFragmentSubcomponentFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class TempLeafCFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupJoinSubcomponent parentComponent;
+    public final AppComponent.GroupJoinActivitySubcomponentImpl parentComponent;
 
-    public TempLeafCFactory(AppComponent.GroupJoinSubcomponent parentComponent) {
+    public TempLeafCFactory(AppComponent.GroupJoinActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new TempLeafC();
+        return parentComponent.new OnboardingFragmentSubcomponentFactory(null);
     }
 }

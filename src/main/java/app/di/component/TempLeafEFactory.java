@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class TempLeafEFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GroupJoinSubcomponent parentComponent;
+    public final AppComponent.GroupJoinActivitySubcomponentImpl parentComponent;
 
-    public TempLeafEFactory(AppComponent.GroupJoinSubcomponent parentComponent) {
+    public TempLeafEFactory(AppComponent.GroupJoinActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new TempLeafE();
+        return parentComponent.new OnboardingStepFragmentSubcomponentFactory(null);
     }
 }

@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class ThermoLeafAFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GalileoTempCollectionSubcomponent parentComponent;
+    public final AppComponent.GalileoTempCollectionActivitySubcomponentImpl parentComponent;
 
-    public ThermoLeafAFactory(AppComponent.GalileoTempCollectionSubcomponent parentComponent) {
+    public ThermoLeafAFactory(AppComponent.GalileoTempCollectionActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new ThermoLeafA();
+        return parentComponent.new AtomsFragmentSubcomponentFactory(null);
     }
 }

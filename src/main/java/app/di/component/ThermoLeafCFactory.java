@@ -5,14 +5,14 @@ package app.di.component;
  */
 public class ThermoLeafCFactory implements n0.a.a<Object> {
 
-    public final AppComponent.GalileoTempCollectionSubcomponent parentComponent;
+    public final AppComponent.GalileoTempCollectionActivitySubcomponentImpl parentComponent;
 
-    public ThermoLeafCFactory(AppComponent.GalileoTempCollectionSubcomponent parentComponent) {
+    public ThermoLeafCFactory(AppComponent.GalileoTempCollectionActivitySubcomponentImpl parentComponent) {
         this.parentComponent = parentComponent;
     }
 
     @Override
     public Object get() {
-        return parentComponent.new ThermoLeafC();
+        return parentComponent.new PermissionFragmentSubcomponentFactory(null);
     }
 }

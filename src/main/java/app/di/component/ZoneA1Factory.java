@@ -13,6 +13,6 @@ public class ZoneA1Factory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneA1();
+        return new MainFragmentInjectorFactory(parentComponent);
     }
 }

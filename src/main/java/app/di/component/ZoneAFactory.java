@@ -13,6 +13,6 @@ public class ZoneAFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneA();
+        return parentComponent.new CollectionInjectorFactory(null);
     }
 }

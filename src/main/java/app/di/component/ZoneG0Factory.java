@@ -13,6 +13,6 @@ public class ZoneG0Factory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneG0();
+        return parentComponent.new EditEmailFragmentFactory(null);
     }
 }

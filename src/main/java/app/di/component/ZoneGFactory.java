@@ -13,6 +13,6 @@ public class ZoneGFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneG();
+        return parentComponent.new FeedCardDetailsFactory(null);
     }
 }

@@ -13,6 +13,6 @@ public class ZoneI2Factory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneI2();
+        return new MainFragmentInjectorFactory(parentComponent);
     }
 }

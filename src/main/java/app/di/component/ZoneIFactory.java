@@ -13,6 +13,6 @@ public class ZoneIFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneI();
+        return parentComponent.new SensorInjectorFactory(null);
     }
 }

@@ -13,6 +13,6 @@ public class ZoneKFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneK();
+        return new MainFragmentInjectorFactory(parentComponent);
     }
 }

@@ -13,6 +13,6 @@ public class ZoneQ0Factory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneQ0();
+        return parentComponent.new DeleteAccountFragmentFactory(null);
     }
 }

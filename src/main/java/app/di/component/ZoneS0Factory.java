@@ -13,6 +13,6 @@ public class ZoneS0Factory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneS0();
+        return new MainFragmentInjectorFactory(parentComponent);
     }
 }

@@ -13,6 +13,6 @@ public class ZoneSFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneS();
+        return parentComponent.new GroupMessageFeedFragmentFactory(null);
     }
 }

@@ -13,6 +13,6 @@ public class ZoneUFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneU();
+        return parentComponent.new SettingsFragmentFactory(null);
     }
 }

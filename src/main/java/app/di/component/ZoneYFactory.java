@@ -13,6 +13,6 @@ public class ZoneYFactory implements n0.a.a<Object> {
 
     @Override
     public Object get() {
-        return parentComponent.new ZoneY();
+        return parentComponent.new AccountSettingsFragmentFactory(null);
     }
 }

@@ -36,4 +36,31 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public Navigator routeNavigator;
     public HomeFeedRepository dataRepository;
     public app.network.graphql.mapper.FeedCardItemMapper feedCardFactory;
+    public app.diagnoses.ReadingViewModel tempsViewModel;
+    public app.diagnoses.ResultsViewModel pickerEventViewModel;
+    public app.permissions.PermissionManager appPermissionChecker;
+    public app.diagnoses.Availability notificationChannels;
+
+    /** The feed's view model is the host activity's home feed view model. */
+    public static final app.carddetails.PermissionsCardViewModel getViewModelOf(MemberFeedFragment fragment) {
+        return com.garbevo.polaris.app.features.main.MainActivity.requireHomeFeedViewModel(
+                (com.garbevo.polaris.app.features.main.MainActivity) fragment.requireActivity());
+    }
+
+    /** The host activity's timeline navigator. */
+    public final app.homefeed.TimelineNavigator getNavigator() {
+        return ((com.garbevo.polaris.app.features.main.MainActivity) requireActivity()).getNavigator();
+    }
+
+    /** Asks the user to enable reminder notifications; the positive button opens the settings. */
+    public final void showReminderPermissionDialog(app.analytics.events2.OnboardingEvent source) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(requireContext());
+        builder.setTitle(getString(com.garbevo.polaris.app.R.string.enable_reminder_notfications_alert__title));
+        builder.setMessage(getString(com.garbevo.polaris.app.R.string.enable_reminder_notfications_alert__message));
+        builder.setNegativeButton(getString(com.garbevo.polaris.app.R.string.enable_reminder_notfications_alert__negative), null);
+        builder.setPositiveButton(getString(com.garbevo.polaris.app.R.string.enable_reminder_notfications_alert__positive),
+                (dialog, which) -> app.forgotpassword.CommonUtilsKt.openAppNotificationsSettings(requireContext()));
+        builder.create().show();
+        new com.garbevo.polaris.analytic_events.events.NotificationAsked(source).track();
+    }
 }

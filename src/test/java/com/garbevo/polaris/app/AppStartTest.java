@@ -1,5 +1,6 @@
 package com.garbevo.polaris.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +46,18 @@ public class AppStartTest {
         System.out.println("started: " + launcher.getSimpleName());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        // With no stored account the splash screen routes to onboarding once its deep-link check
+        // answers (off the main thread).
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         System.out.println("next screen: " + (next == null ? "none" : next.getComponent().getClassName()));
         assertTrue(root.isShown());
+        assertNotNull("the splash screen routes on", next);
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static void printTexts(View view) {

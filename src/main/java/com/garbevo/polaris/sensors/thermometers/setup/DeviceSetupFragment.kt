@@ -62,8 +62,8 @@ class DeviceSetupFragment : l0.b.f.c() {
     lateinit var thermometersViewModel: ReadingsViewModel
     private lateinit var bluetoothStateViewModel: BleViewModel
     lateinit var viewModel: SetupFlowViewModel
-    private lateinit var mainAdapter: FeedAdapter<List<Item>>
-    private lateinit var optionsAdapter: FeedAdapter<List<Item>>
+    lateinit var mainAdapter: FeedAdapter<List<Item>>
+    lateinit var optionsAdapter: FeedAdapter<List<Item>>
 
     @JvmField var alertDialog: DialogInterface? = null
     private var bluetoothDialog: DialogFragment? = null

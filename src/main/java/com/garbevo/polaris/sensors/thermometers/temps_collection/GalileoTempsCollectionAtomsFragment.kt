@@ -58,8 +58,8 @@ internal class GalileoTempsCollectionAtomsFragment : DaggerFragment() {
         }
     }
 
-    private lateinit var mainAdapter: FeedAdapter<List<Item>>
-    private lateinit var bottomAdapter: FeedAdapter<List<Item>>
+    lateinit var mainAdapter: FeedAdapter<List<Item>>
+    lateinit var bottomAdapter: FeedAdapter<List<Item>>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.temps_collection_fragment, container, false)
