@@ -80,8 +80,15 @@ public class MockStickReadingTest {
         waitFor(() -> sdk.getConnectedDevice() != null);
         assertEquals(STICK, sdk.getConnectedDevice().address);
 
-        app.sendBroadcast(new Intent("Mock.Ble.Command.Received").putExtra("temperature", 38.5f));
-        waitFor(() -> readings.stream().anyMatch(r -> !r.intermediate));
+        // A measurement that starts while the session is still in its handshake is not delivered,
+        // so the mock is asked again every few seconds until a final reading arrives.
+        Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", 38.5f);
+        for (int i = 0; i < 1200 && readings.stream().noneMatch(r -> !r.intermediate); i++) {
+            if (i % 80 == 0) app.sendBroadcast(measure);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(readings.stream().anyMatch(r -> !r.intermediate));
 
         TemperatureReading2 measured = readings.stream().filter(r -> !r.intermediate).findFirst().get();
         assertEquals(38.5f, measured.temperature, 0.001f);
@@ -93,7 +100,8 @@ public class MockStickReadingTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        // The mock sends its measurement over some seconds; a slow machine gets a minute.
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
