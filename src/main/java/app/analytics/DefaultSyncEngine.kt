@@ -60,7 +60,7 @@ class DefaultSyncEngine @Inject constructor(
     private val workManagerLazy: Lazy<WorkManager>,
     private val schedulers: AppSchedulers,
     private val permissionChecker: PermissionManager
-) : AnalyticsTracker {
+) : AnalyticsTracker, AnalyticsManager {
 
     val workManager: WorkManager
         get() = workManagerLazy.get()

@@ -843,6 +843,7 @@ import app.shared.core.network.api.content.ApolloContentService;
 import app.shared.core.network.api.content.ContentService;
 import app.shared.core.network.api.content.ContentServiceModule;
 import app.permissions.BleViewModelFactory;
+import app.notification.NotificationChannelManager;
 import app.permissions.BluetoothEnableDialogFragment;
 import app.permissions.BleStateChecker;
 import app.permissions.BluetoothStateChecker;
@@ -2251,6 +2252,33 @@ public final class AppComponent implements AndroidInjector {
         permissionCheckerProvider = accountApiProvider;
         familyDataSourceProvider = reminderModelRepositoryProvider;
         timelineRepositoryProvider = () -> feedItemRepositoryProvider.get();
+        // The graph names these types with no members of their own: each binding builds a plain one.
+        remoteConfigProvider = () -> new RemoteConfig() { };
+        stringResourcesProvider = () -> new StringResources() { };
+        userPreferencesProvider = () -> new UserPreferences() { };
+        featureFlagsProvider = () -> new FeatureFlags() { };
+        accountManagerProvider = () -> new app.account.AccountManager() { };
+        appPreferencesProvider = () -> new AppPreferences() { };
+        analyticsManagerProvider = () -> (AnalyticsManager) analyticsTrackerProvider.get();
+        tipsApiProvider = () -> new TipsApi() { };
+        sessionManagerProvider = app.session.SessionManager::new;
+        contentRepositoryProvider = ContentRepository::new;
+        syncSchedulerProvider = SyncScheduler::new;
+        profileRepositoryProvider = ProfileRepository::new;
+        insightsServiceProvider = InsightsService::new;
+        linkOpenerProvider = app.ui.LinkOpener::new;
+        readingsRepositoryProvider = ReadingsRepository::new;
+        dataManagerProvider = DataManager::new;
+        messageRepositoryProvider = MessageRepository::new;
+        eventLoggerProvider = EventLogger::new;
+        unitFormatterProvider = UnitFormatter::new;
+        preferenceStoreProvider = PreferenceStore::new;
+        groupsRepositoryProvider = GroupsRepository::new;
+        onboardingManagerProvider = OnboardingManager::new;
+        questionnaireEngineProvider = QuestionnaireEngine::new;
+        homeFeedRepositoryProvider = HomeFeedRepository::new;
+        temperatureFormatterProvider = TemperatureFormatter::new;
+        deviceStoreProvider = new l0.c.b<>(() -> new app.ble.manager.DeviceStore(contextProvider.get(), new com.google.gson.Gson()));
         alarmReceiverInjectorFactoryProvider = alarmReceiverProvider;
         alarmUpdateReceiverInjectorFactoryProvider = alarmUpdateReceiverProvider;
         fcmServiceInjectorFactoryProvider = fcmServiceProvider;
@@ -4488,6 +4516,9 @@ public final class AppComponent implements AndroidInjector {
             this.accountProvider = new AccountProvider(this);
             this.analyticsProvider = new AnalyticsProvider(this);
             this.helpFactory = new HelpFactory(this);
+            // Types with no members of their own: a plain one each.
+            this.mainNavigatorProvider = () -> new app.main.MainNavigator() { };
+            this.homeTabCoordinatorProvider = () -> new HomeTabCoordinator() { };
             // Binds this exact MainActivity so the drawer and NavController providers resolve
             // against the activity being injected, never another instance.
             l0.c.d<MainActivity> instanceFactory = new l0.c.d<>(mainActivity);
@@ -4558,6 +4589,23 @@ public final class AppComponent implements AndroidInjector {
         public void inject(Object instance) {
             MainActivity activity = (MainActivity) instance;
             activity.androidInjector = androidInjector();
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
+            activity.authNavigator = new ActivityNavigator(this.activity);
+            activity.appStatus = AppComponent.this.appRaterProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.launchWatcherProvider.get();
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(this.navigator,
+                    PickerFactoriesKt.createDialog(this.navigator, this.activity), AppComponent.this.clockProvider.get());
+            activity.rootVerifier = AppComponent.this.rootVerifierProvider.get();
+            activity.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
+            activity.bluetoothStateModelFactory = new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            activity.permissionChecker = AppComponent.this.createPermissionChecker();
+            activity.remindersViewModelFactory = familyMemberPickerViewModelFactory();
+            activity.homeFeedViewModelFactory = createFeedDependencies();
+            activity.locationProvider = AppComponent.this.locationSourceProvider.get();
+            activity.notificationChannels = new NotificationChannelManager(AppComponent.this.getContext());
             activity.navigator = timelineNavigatorProvider.get();
             activity.pickersNavigator = diagnosesNavigatorProvider.get();
             activity.navController = l0.c.DoubleCheck.lazy(navControllerProvider);
@@ -4599,7 +4647,40 @@ public final class AppComponent implements AndroidInjector {
 
         // This activity's fragment injector factories, keyed by the fragment class.
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
+            map.put(DevelopFragment.class, (Provider) () -> new DevelopFragmentSubcomponentFactory(null));
+            map.put(MemberFeedFragment.class, (Provider) () -> new MemberFeedFragmentSubcomponentFactory(null));
+            map.put(MemberTimelineFragment.class, (Provider) () -> new MemberTimelineFragmentFactory(null));
+            map.put(CheckInAnswerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new CheckInAnswerInjector((CheckInAnswerBottomSheet) sheet));
+            map.put(AssignCachedTempsBottomSheet.class, (Provider) () -> new AssignCachedTempsBottomSheetFactory(null));
+            map.put(DeleteEntryBottomSheet2.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new MainActivityInjector((DeleteEntryBottomSheet2) sheet));
+            map.put(DiagnosesPickerBottomSheet.class, (Provider) () -> new ThermometerInjectorFactory(null));
+            map.put(DosingTablePickerBottomSheet.class, (Provider) () -> new DosingTablePickerFactory(null));
+            map.put(EditPlacementBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ProbeInjectorImpl((EditPlacementBottomSheet) sheet));
+            map.put(SearchBottomSheetDialog.class, (Provider) () -> new FragmentInjectorFactory());
+            map.put(AtomsDialogFragment.class, (Provider) () -> new DialogInjectorFactory());
+            map.put(ShareTimelineBottomSheet.class, (Provider) () -> new CollectionInjectorFactory(null));
+            map.put(FeedCardDetailsFragment.class, (Provider) () -> new FeedCardDetailsFactory(null));
+            map.put(SymptomPickerBottomSheet.class, (Provider) () -> new SensorInjectorFactory(null));
+            map.put(GroupMessageFeedFragment.class, (Provider) () -> new GroupMessageFeedFragmentFactory(null));
             map.put(DeleteAccountFragment.class, (Provider) () -> new DeleteAccountFragmentFactory(null));
             map.put(EditEmailFragment.class, (Provider) () -> new EditEmailFragmentFactory(null));
             map.put(AccountSettingsFragment.class, (Provider) () -> new AccountSettingsFragmentFactory(null));
@@ -5670,7 +5751,7 @@ public final class AppComponent implements AndroidInjector {
                         multipleTextBlocksDelegate, buttonLinkDelegate, decoratedTextBlocksDelegate);
                 // The view-model factory is assigned last, after the adapter. It is built from
                 // application-level providers, including the app schedulers.
-                MedicationApi medicationApi = AppComponent.this.medicationApiProvider.get();
+                medication.MedicationRepository medicationApi = AppComponent.this.medicationRepositoryProvider.get();
                 ResourceProvider resourceProvider = AppComponent.this.resourceProviderProvider.get();
                 AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
                 sheet.viewModelFactory = new DosingViewModelFactory(medicationApi, appSchedulers, resourceProvider);
@@ -6643,7 +6724,7 @@ public final class AppComponent implements AndroidInjector {
                 // provider fields listed above.
                 fragment.dataRepository = AppComponent.this.getDataRepository();
                 fragment.deviceStore = AppComponent.this.deviceStoreProvider.get();
-                fragment.navigator = AppComponent.this.navigatorProvider.get();
+                fragment.navigator = MainActivityComponent.this.navigatorProvider.get();
                 fragment.routeNavigator = MainActivityComponent.this.routeNavigator();
                 fragment.temperatureFormatter = AppComponent.this.temperatureFormatterProvider.get();
                 fragment.onboardingManager = AppComponent.this.onboardingManagerProvider.get();
@@ -6862,7 +6943,7 @@ public final class AppComponent implements AndroidInjector {
             return new FeedViewModelFactory(AppComponent.this.checkInRepositoryProvider.get(),
                     AppComponent.this.familyServiceProvider.get(), AppComponent.this.familyDataSourceProvider.get(),
                     AppComponent.this.readingRepositoryProvider.get(), AppComponent.this.reminderApiRepositoryProvider.get(),
-                    AppComponent.this.dialogRepositoryProvider.get(), AppComponent.this.reminderRepositoryProvider.get(),
+                    AppComponent.this.dialogRepositoryProvider.get(), AppComponent.this.userNotifierProvider.get(),
                     AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.accountStoreProvider.get(),
                     AppComponent.this.createPermissionChecker(), AppComponent.this.thermometersSdkProvider.get(),
                     AppComponent.providePermissionRequester(AppComponent.this), AppComponent.this.appSchedulersProvider.get(),
