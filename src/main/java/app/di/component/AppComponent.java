@@ -4685,6 +4685,12 @@ public final class AppComponent implements AndroidInjector {
             map.put(EditEmailFragment.class, (Provider) () -> new EditEmailFragmentFactory(null));
             map.put(AccountSettingsFragment.class, (Provider) () -> new AccountSettingsFragmentFactory(null));
             map.put(SettingsFragment.class, (Provider) () -> new SettingsFragmentFactory(null));
+            map.put(ReadingsFragment.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReadingsFragmentInjector());
+            map.put(MedicationPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new MedicationPickerInjector());
+            map.put(NotePickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new NotePickerInjector());
+            map.put(ReminderPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReminderPickerInjector());
+            map.put(ReassignEntryPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReassignEntryPickerInjector());
+            map.put(RemindersFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new RemindersFragmentInjector());
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
@@ -6935,6 +6941,137 @@ public final class AppComponent implements AndroidInjector {
 
         public final app.navigation2.Navigator routeNavigator() {
             return navigatorProvider.get();
+        }
+
+        /** The picker sheets' shared members: the child injector, the member picker, the state flag and the full list controller. */
+        public final void injectPickerSheet(app.picker.PickerBottomSheet sheet) {
+            sheet.childFragmentInjector = createInjectorMap();
+            sheet.selectedMemberFactory = new SelectedMemberViewModel.Factory(AppComponent.this.familyServiceProvider.get());
+            sheet.stateFlag = AppComponent.this.stateFlagProvider.get();
+            HeaderAdapter headerAdapter = new HeaderAdapter();
+            headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            DateInputDelegate dateInputDelegate = new DateInputDelegate();
+            dateInputDelegate.dateUtil = dateHelper(this);
+            ChoiceInputDelegate choiceInputDelegate = new ChoiceInputDelegate(AppComponent.this.stateFlagProvider.get());
+            choiceInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
+            AccessibleItemAdapter accessibleItemAdapter = new AccessibleItemAdapter(AppComponent.this.stateFlagProvider.get());
+            accessibleItemAdapter.schedulers = AppComponent.this.appSchedulersProvider.get();
+            TextPickerAdapter2 textPickerAdapter2 = new TextPickerAdapter2();
+            textPickerAdapter2.textController = new TextPickerAdapter2.TextController(new TextPickerAdapter());
+            RepeatScheduleAdapter repeatScheduleAdapter = new RepeatScheduleAdapter();
+            repeatScheduleAdapter.dateUtil = dateHelper(this);
+            app.picker2.MultilineInputDelegate multilineInputDelegate = new app.picker2.MultilineInputDelegate(AppComponent.this.stateFlagProvider.get());
+            multilineInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
+            sheet.controller = new FullPickerDelegateAdapter(headerAdapter, new PillAdapter(), new SeparatorDelegate(), new ButtonDelegate(),
+                    new app.picker2.FlatButtonDelegate(), dateInputDelegate, choiceInputDelegate, accessibleItemAdapter, new ProgressViewDelegate(),
+                    new ErrorAdapter(), new ProfilePickerAdapter(AppComponent.this.imageLoaderProvider.get()), new GreyTextDelegate(dateHelper(this)),
+                    new PlacementSpinnerAdapter(), new PlacementDelegate(), new AnimationAdapter(),
+                    new ProgressDelegate(AppComponent.this.appSchedulersProvider.get()), new TemperatureEntryAdapter(), new TextPickerAdapter(),
+                    new DividerAdapter(), new DividerViewDelegate(), new LinkPickerAdapter(), new ImageDelegate(AppComponent.this.imageLoaderProvider.get()),
+                    new ReadoutAdapter(AppComponent.this.temperatureClassifierProvider.get(), AppComponent.this.settingsProvider.get()),
+                    textPickerAdapter2, repeatScheduleAdapter, new InputSwitchAdapter(), new SpacerAdapter(), multilineInputDelegate,
+                    new ImageTextAdapter(AppComponent.this.imageLoaderProvider.get()), new app.picker2.SectionHeaderAdapter(),
+                    new BodyTextPickerAdapter(), new UnassignedReadingDelegate(dateHelper(this)));
+        }
+
+        /** The date and time dialogs of a picker sheet, on the app clock. */
+        public final DateTimePickerDialogsImpl pickerDialogs() {
+            DateTimePickerDialogsImpl dialogs = new DateTimePickerDialogsImpl(dateHelper(this));
+            dialogs.clock = AppComponent.this.systemClockProvider.get();
+            return dialogs;
+        }
+
+        /** The reading sheet edits the activity's own reading view model. */
+        public final class ReadingsFragmentInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReadingsFragment sheet = (ReadingsFragment) instance;
+                injectPickerSheet(sheet);
+                sheet.navigator = diagnosesNavigatorProvider.get();
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+                sheet.viewModel = AppComponent.this.clockProvider3.get();
+            }
+        }
+
+        public final class MedicationPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                MedicationPickerBottomSheet sheet = (MedicationPickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.MedicationEditViewModel.Factory(AppComponent.this.familyServiceProvider.get(),
+                        AppComponent.this.searchRepositoryProvider.get(), AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.groupProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.dosingViewModelFactory = new DosingViewModelFactory(AppComponent.this.medicationRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.resourceProviderProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+            }
+        }
+
+        public final class NotePickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                NotePickerBottomSheet sheet = (NotePickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.NoteEditViewModel.NoteEditViewModelFactory(AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.groupProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.noteRepositoryProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+            }
+        }
+
+        public final class ReminderPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReminderPickerBottomSheet sheet = (ReminderPickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.ReminderEditViewModel.ViewModelFactory(AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.notificationPresenterProvider.get(), AppComponent.this.familyServiceProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+                sheet.navigator = diagnosesNavigatorProvider.get();
+                sheet.permissionChecker = AppComponent.this.createPermissionChecker();
+                sheet.notificationChannels = new NotificationChannelManager(AppComponent.this.getContext());
+            }
+        }
+
+        public final class ReassignEntryPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReassignEntryPickerBottomSheet sheet = (ReassignEntryPickerBottomSheet) instance;
+                HeaderAdapter headerAdapter = new HeaderAdapter();
+                headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                sheet.pickerController = new app.picker2.BasicPickerDelegateAdapter(headerAdapter, new SeparatorDelegate(),
+                        new ProfilePickerAdapter(AppComponent.this.imageLoaderProvider.get()), new ButtonDelegate(), new SpacerAdapter());
+                sheet.viewModelFactory = new app.diagnoses.ReassignEntryViewModel.ReassignEntryViewModelFactory(
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.readingRepositoryProvider.get(),
+                        AppComponent.this.familyServiceProvider.get());
+                sheet.navigator = diagnosesNavigatorProvider.get();
+            }
+        }
+
+        /** The reminders list: its view model factory, rows and the navigator that the activity holds. */
+        public final class RemindersFragmentInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                RemindersFragment fragment = (RemindersFragment) instance;
+                fragment.androidInjector = createInjectorMap();
+                fragment.remindersViewModelFactory = familyMemberPickerViewModelFactory();
+                DateTimeFactory clock = AppComponent.this.clockProvider.get();
+                DateFormatter formatter = new DateFormatter(new SimpleDateFormat("EEE MMM dd", Locale.getDefault()),
+                        new SimpleDateFormat("hh:mm a", Locale.getDefault()), new SimpleDateFormat("EEE MMM dd, hh:mm a", Locale.getDefault()),
+                        clock, null, new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 255),
+                        new DateTimeFactory.TimeOffset(125, 0, 0, 0, 0, 0, 0, null, 254), 16);
+                ReminderViewDelegate itemDelegate = new ReminderViewDelegate(AppComponent.imageLoader(AppComponent.this), clock, formatter,
+                        AppComponent.provideResourceProvider(AppComponent.this));
+                fragment.controller = new ReminderListAdapter(new DividerAdapter(), new EmptyRemindersDelegate(), itemDelegate,
+                        new ButtonsAtomViewDelegate(), new SpacerDelegate());
+                fragment.navigator = reminderDismissProvider.get();
+            }
         }
 
         // A new feed view-model factory over the app-level repositories; the card store is made per call.

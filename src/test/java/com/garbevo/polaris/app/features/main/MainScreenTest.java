@@ -8,7 +8,14 @@ import androidx.navigation.NavController;
 
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
+import com.garbevo.polaris.homefeed.MemberTimelineFragment;
+import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
+import app.core.MemberId;
+
+import com.garbevo.polaris.app.ProcessReset;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The main screen as the program opens it: injected by the App's graph, its feed the first destination. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
+    }
 
     @Test
     public void mainScreenOpensTheMemberFeed() {
@@ -29,5 +41,27 @@ public class MainScreenTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertNotNull(shown);
         assertEquals(MemberFeedFragment.class, shown.getClass());
+    }
+
+    /** The reminders and the member's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    @Test
+    public void navigatorOpensRemindersAndTimeline() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController navController = activity.navController.get();
+
+        activity.getNavigator().showTimelineEmpty();
+        assertEquals(RemindersFragment.class, shownFragment(activity).getClass());
+        assertNotNull(((RemindersFragment) shownFragment(activity)).controller);
+        navController.popBackStack();
+
+        activity.getNavigator().showEntryDetails(new MemberId("member-1"));
+        assertEquals(R.id.memberTimelineFragment, navController.getCurrentDestination().getId());
+        assertEquals(MemberTimelineFragment.class, shownFragment(activity).getClass());
+    }
+
+    private static Fragment shownFragment(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

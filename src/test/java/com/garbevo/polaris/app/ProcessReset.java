@@ -1,0 +1,22 @@
+package com.garbevo.polaris.app;
+
+import java.lang.reflect.Field;
+
+import androidx.work.impl.WorkManagerImpl;
+
+/**
+ * Robolectric makes a new App for each test method in one process, while WorkManager is set up once
+ * per process: a test class with several App-started methods forgets it after each one.
+ */
+public final class ProcessReset {
+    private ProcessReset() {
+    }
+
+    public static void forgetWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+}
