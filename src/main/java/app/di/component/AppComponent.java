@@ -4691,6 +4691,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(ReminderPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReminderPickerInjector());
             map.put(ReassignEntryPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReassignEntryPickerInjector());
             map.put(RemindersFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new RemindersFragmentInjector());
+            map.put(GroupDetailsTimelineFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new GroupDetailsTimelineInjector());
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
@@ -7052,6 +7053,44 @@ public final class AppComponent implements AndroidInjector {
                         AppComponent.this.familyServiceProvider.get());
                 sheet.navigator = diagnosesNavigatorProvider.get();
             }
+        }
+
+        /** A group's timeline: its view model, the activity's group navigator and the atoms of its feed. */
+        public final class GroupDetailsTimelineInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                GroupDetailsTimelineFragment fragment = (GroupDetailsTimelineFragment) instance;
+                fragment.setViewModelFactory(new app.groups.timeline.viewmodel.GroupDetailsViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                        AppComponent.this.familyServiceProvider.get(), AppComponent.this.schoolRepositoryProvider.get()));
+                fragment.setNavigator(groupTimelineNavigatorProvider.get());
+                fragment.setExternalNavigator(AppComponent.externalNavigator(AppComponent.this));
+                fragment.setImageLoader(AppComponent.imageLoader(AppComponent.this));
+                fragment.setFeedController(atomsController());
+            }
+        }
+
+        /** The list controller that draws a feed's atoms, one delegate for each atom model. */
+        public final ModelDelegateAdapter atomsController() {
+            ImageLoader images = AppComponent.imageLoader(AppComponent.this);
+            ChecklistDelegate checklistDelegate = new ChecklistDelegate();
+            checklistDelegate.imageLoader = images;
+            return new ModelDelegateAdapter(new TextBodyAdapter(dateHelper(this)), new TextSmallBodyDelegate(dateHelper(this)),
+                    new TextBodyLightAdapter(dateHelper(this)), new TextHeadlineDelegate(dateHelper(this)), new TextSublineAdapter(dateHelper(this)),
+                    new TextEscalatorAdapter(dateHelper(this)), new ButtonsAtomViewDelegate(), new ImageTextButtonAdapter(images),
+                    new DividerAdapter(), new ImageDelegate(images), new BottomTextLinkDelegate(images), new TagsAtomViewDelegate(),
+                    checklistDelegate, new TimelineEntryAtomViewDelegate(dateHelper(this)), new PillAdapter(), new SeeMoreAdapter(),
+                    new FeverTagsAtomViewDelegate(), new BulletBodyAtomDelegate(), new HeadlineBodyAdapter(),
+                    new TextQuestionAdapter(dateHelper(this)), new TextQuestionLightAdapter(dateHelper(this)), new TextCaptionAdapter(dateHelper(this)),
+                    new SectionHeaderAdapter(dateHelper(this)), new SectionHeaderDelegate(dateHelper(this)), new TimeDelegate(dateHelper(this)),
+                    new TitleDelegate(dateHelper(this)), new GreyTextDelegate(dateHelper(this)), new SpacerDelegate(),
+                    new ImageHeaderSublineDelegate(images), new SpacerDelegate(), new TextSubheaderAdapter(dateHelper(this)),
+                    new SponsorTextLogoAdapter(images), new DiagnosisLineAdapter(images), new HeadlineFootnoteDelegate(),
+                    new TextCounterDelegate(), new CreateMessageButtonDelegate(images), new MessageHeaderDelegate(images, dateHelper(this)),
+                    new AnimationWrapAdapter(), new ImageHeadlineTextDelegate(images), new HeadlineFootnoteAdapter(),
+                    new TextBodyBoldAdapter(dateHelper(this)), new ActionableTextListAtomViewDelegate(images), new TitleSubtitleImageDelegate(images),
+                    new ProgressAdapter(), new InputTextAdapter(AppComponent.this.stateFlagProvider.get()),
+                    new MultilineInputDelegate(AppComponent.this.stateFlagProvider.get()), new HeadlineSublineDelegate(),
+                    new MultipleTextBlocksAtomViewDelegate(images), new ButtonLinkAdapter(images), new DecoratedTextBlocksAtomViewDelegate(images));
         }
 
         /** The reminders list: its view model factory, rows and the navigator that the activity holds. */

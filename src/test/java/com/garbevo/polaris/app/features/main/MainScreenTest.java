@@ -7,10 +7,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.groups.feed.GroupDetailsTimelineFragment;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
 import com.garbevo.polaris.homefeed.MemberTimelineFragment;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
+import app.core.GroupId;
 import app.core.MemberId;
 
 import com.garbevo.polaris.app.ProcessReset;
@@ -43,9 +45,9 @@ public class MainScreenTest {
         assertEquals(MemberFeedFragment.class, shown.getClass());
     }
 
-    /** The reminders and the member's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    /** The reminders, the member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
     @Test
-    public void navigatorOpensRemindersAndTimeline() {
+    public void navigatorOpensRemindersAndTimelines() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController navController = activity.navController.get();
 
@@ -57,6 +59,10 @@ public class MainScreenTest {
         activity.getNavigator().showEntryDetails(new MemberId("member-1"));
         assertEquals(R.id.memberTimelineFragment, navController.getCurrentDestination().getId());
         assertEquals(MemberTimelineFragment.class, shownFragment(activity).getClass());
+        navController.popBackStack();
+
+        activity.getNavigator().navigateToReminder(new MemberId("member-1"), new GroupId("group-1"), "Group");
+        assertEquals(GroupDetailsTimelineFragment.class, shownFragment(activity).getClass());
     }
 
     private static Fragment shownFragment(MainActivity activity) {
