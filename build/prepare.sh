@@ -38,7 +38,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-  -I $FRAMEWORK ${extra:+--extra-packages $extra} -F $T/resources.ap_
+  -A src/main/assets -I $FRAMEWORK ${extra:+--extra-packages $extra} -F $T/resources.ap_
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -2,6 +2,7 @@ package com.garbevo.polaris.app.features.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -13,6 +14,8 @@ import com.garbevo.polaris.homefeed.MemberTimelineFragment;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
 import app.core.GroupId;
+import app.diagnoses.ReadingViewModel;
+import app.picker.ReadingsFragment;
 import app.core.MemberId;
 
 import com.garbevo.polaris.app.ProcessReset;
@@ -63,6 +66,18 @@ public class MainScreenTest {
 
         activity.getNavigator().navigateToReminder(new MemberId("member-1"), new GroupId("group-1"), "Group");
         assertEquals(GroupDetailsTimelineFragment.class, shownFragment(activity).getClass());
+    }
+
+    /** A reading under way opens the thermometer sheet over the feed, injected with the activity's reading view model. */
+    @Test
+    public void readingOpensTheThermometerSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getTempsViewModel().setState(ReadingViewModel.ScreenState.READING);
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet");
+        assertEquals(ReadingsFragment.class, sheet.getClass());
+        assertSame(activity.getTempsViewModel(), ((ReadingsFragment) sheet).viewModel);
     }
 
     private static Fragment shownFragment(MainActivity activity) {
