@@ -23,7 +23,7 @@ public final class ReadingsResultHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ReadingsViewModel.EntriesData entriesData = (ReadingsViewModel.EntriesData)obj;
         // OnceValue wraps the list so observers handle it a single time.
-        presenter.cachedReadingsLive.l(new OnceValue<>(addedReadings));
+        presenter.readingsLive.l(new OnceValue<>(addedReadings));
         List B = p0.m.e.B(presenter.readingModel.records, entriesData.newEntries);
         ReadingsViewModel readingsViewModel = presenter;
         ReadingsModel readingsModel = readingsViewModel.readingModel;

@@ -1,0 +1,74 @@
+package app.thermometer.readings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ble.listener.DeviceRepository;
+import app.data.models.TemperatureReading2;
+import app.util.OnceValue;
+
+import com.garbevo.polaris.app.App;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The App's graph as built from the manifest: the mock stick measures, and the App's readings view model gets it. */
+@RunWith(RobolectricTestRunner.class)
+public class ThermometerReadingsTest {
+    private static final String STICK = "00:00:00:00:00:33";
+
+    @Test
+    public void mockStickReadingReachesTheAppsReadingsViewModel() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceRepository sdk = app.getThermometersSdk();
+        ReadingsViewModel viewModel = app.getThermometersViewModel();
+
+        sdk.setScanning(true);
+        // The SDK connects to an address it found in a scan in the last few seconds.
+        waitFor(() -> sdk.isPaired(STICK));
+        waitFor(() -> sdk.getActiveDevice() != null);
+        assertEquals(STICK, sdk.getActiveDevice().address);
+
+        // With no activity in the foreground the reading counts as a background one and is handed
+        // to the App's observer through the view model's readings.
+        Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", 38.5f);
+        for (int i = 0; i < 1200 && !delivered(viewModel); i++) {
+            if (i % 80 == 0) app.sendBroadcast(measure);
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(delivered(viewModel));
+        // The App's own observer has taken the value already: what it was handed is read here.
+        TemperatureReading2 reading = viewModel.getReadings().getValue().value.get(0);
+        assertEquals(38.5f, reading.temperature.celsius, 0.001f);
+        // The App's observer tells of a reading taken in the background with a notification.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    private static boolean delivered(ReadingsViewModel viewModel) {
+        OnceValue<List<TemperatureReading2>> readings = viewModel.getReadings().getValue();
+        return readings != null && !readings.value.isEmpty();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean met = false;
+        for (int i = 0; i < 1200 && !(met = condition.getAsBoolean()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(met);
+    }
+}
