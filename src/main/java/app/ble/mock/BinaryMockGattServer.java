@@ -87,19 +87,20 @@ public class BinaryMockGattServer extends MockGattServer {
   }
 
   /**
-   * Writes three zero bytes, then the temperature times 100 as two big-endian bytes; 36.5 gives
-   * 3650, bytes 0x0E 0x42.
+   * Writes a zero mode byte, the temperature times 100 as two big-endian bytes (36.5 gives 3650,
+   * bytes 0x0E 0x42), then three zero bytes of seconds: the reading the ear session parses.
    */
   public final void writeTemperature(float temperature, ByteBuffer buff) {
-    buff
-        .put((byte) 0x00)
-        .put((byte) 0x00)
-        .put((byte) 0x00);
+    buff.put((byte) 0x00);
 
     // The cast truncates, and values above 655.35 lose their high bits.
     int raw = (int) (temperature * 100f);
     buff.put(byteAt(raw, 8));
     buff.put(byteAt(raw, 0));
+    buff
+        .put((byte) 0x00)
+        .put((byte) 0x00)
+        .put((byte) 0x00);
   }
 
   /**
@@ -111,8 +112,8 @@ public class BinaryMockGattServer extends MockGattServer {
 
   @Override
   public byte[][] buildTemperatureFrames(float temperature, TemperatureUnit unit, BodySite type) {
-    ByteBuffer buff = ByteBuffer.allocate(6);
-    buff.put((byte) 'F');
+    ByteBuffer buff = ByteBuffer.allocate(7);
+    buff.put((byte) 0x43);
     writeTemperature(temperature, buff);
     return new byte[][]{buff.array()};
   }
@@ -203,6 +204,13 @@ public class BinaryMockGattServer extends MockGattServer {
         response = buff.array();
         break;
 
+      case 0x07:
+        // One byte of error flags, none set.
+        buff = ByteBuffer.allocate(2);
+        buff.put(command);
+        response = buff.array();
+        break;
+
       case 0x0A:
         buff = ByteBuffer.allocate(3);
         buff.put(command);
@@ -234,7 +242,7 @@ public class BinaryMockGattServer extends MockGattServer {
 
       // Hands out the stored records in order and wraps to the first after the fifth, one per
       // request.
-      case 0x45:
+      case 0x41:
         if (frameIndex < frames.length) {
           response = frames[frameIndex++];
         }
@@ -259,11 +267,11 @@ public class BinaryMockGattServer extends MockGattServer {
   }
 
   /**
-   * Seven-byte record: 'E', the record number, then the five temperature bytes.
+   * Eight-byte record: 0x41, the record number, then the six reading bytes.
    */
   public final byte[] buildFrame(float temperature, int offset) {
-    ByteBuffer buff = ByteBuffer.allocate(7);
-    buff.put((byte) 'E');
+    ByteBuffer buff = ByteBuffer.allocate(8);
+    buff.put((byte) 0x41);
     buff.put((byte) offset);
     writeTemperature(temperature, buff);
     return buff.array();

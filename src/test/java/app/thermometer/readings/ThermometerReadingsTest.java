@@ -13,37 +13,68 @@ import app.ble.listener.DeviceRepository;
 import app.data.models.TemperatureReading2;
 import app.util.OnceValue;
 
+import ble.device.model.DeviceType;
+
 import com.garbevo.polaris.app.App;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The App's graph as built from the manifest: the mock stick measures, and the App's readings view model gets it. */
+/** The App's graph as built from the manifest: a mock thermometer measures, and the App's readings view model gets it. */
 @RunWith(RobolectricTestRunner.class)
 public class ThermometerReadingsTest {
     private static final String STICK = "00:00:00:00:00:33";
+    private static final String EAR_V2 = "00:00:00:00:00:22";
+
+    /** A process builds its App once; each test here builds one, so WorkManager is let go between them. */
+    @After
+    public void releaseWorkManager() {
+        WorkManagerImpl.setDelegate(null);
+    }
 
     @Test
     public void mockStickReadingReachesTheAppsReadingsViewModel() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        TemperatureReading2 reading = measure(app, STICK, DeviceType.STICK_V1_BLE, 38.5f);
+        assertEquals(38.5f, reading.temperature.celsius, 0.001f);
+        // The App's observer tells of a reading taken in the background with a notification.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void earV2SessionAndItsMockAgreeOnTheHandshakeAndTheReading() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        TemperatureReading2 reading = measure(app, EAR_V2, DeviceType.EAR_V2_BLE, 37.2f);
+        assertEquals(37.2f, reading.temperature.celsius, 0.001f);
+        // The handshake read the firmware version the mock answers with.
+        assertEquals("2.12.0", app.getThermometersSdk().getActiveDevice().fwVersion.toString());
+    }
+
+    /** Finds and connects to the mock at address, has it measure, and returns what the view model handed on. */
+    private static TemperatureReading2 measure(App app, String address, DeviceType type, float temperature) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
         ReadingsViewModel viewModel = app.getThermometersViewModel();
 
         sdk.setScanning(true);
         // The SDK connects to an address it found in a scan in the last few seconds.
-        waitFor(() -> sdk.isPaired(STICK));
+        waitFor(() -> sdk.isPaired(address));
         waitFor(() -> sdk.getActiveDevice() != null);
-        assertEquals(STICK, sdk.getActiveDevice().address);
+        assertEquals(address, sdk.getActiveDevice().address);
+        assertEquals(type, sdk.getActiveDevice().type);
 
         // With no activity in the foreground the reading counts as a background one and is handed
         // to the App's observer through the view model's readings.
-        Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", 38.5f);
+        Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", temperature);
         for (int i = 0; i < 1200 && !delivered(viewModel); i++) {
             if (i % 80 == 0) app.sendBroadcast(measure);
             Thread.sleep(50);
@@ -51,11 +82,7 @@ public class ThermometerReadingsTest {
         }
         assertTrue(delivered(viewModel));
         // The App's own observer has taken the value already: what it was handed is read here.
-        TemperatureReading2 reading = viewModel.getReadings().getValue().value.get(0);
-        assertEquals(38.5f, reading.temperature.celsius, 0.001f);
-        // The App's observer tells of a reading taken in the background with a notification.
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        return viewModel.getReadings().getValue().value.get(0);
     }
 
     private static boolean delivered(ReadingsViewModel viewModel) {
