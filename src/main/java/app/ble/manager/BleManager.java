@@ -153,7 +153,10 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
         if (dfuInfo.cached) {
             // The current session is closed and scanning stopped before DFU takes over the link.
             BleOperation connectionSession = this.connectionSession;
+            // The updater needs the device of the session it takes over from.
+            BleDevice device = null;
             if (connectionSession != null) {
+                device = connectionSession.device;
                 connectionSession.execute();
             }
 
@@ -170,7 +173,7 @@ public class BleManager implements Scanner.Callback, BleOperation.Listener {
                         dfuInfo.logger,
                         this
                 );
-                session.startSession(dfuInfo.deviceName, null);
+                session.startSession(dfuInfo.deviceName, device);
                 // The DFU updater becomes the active session, so startScan and wakeAndScan will
                 // not scan while it runs.
                 this.connectionSession = session;
