@@ -1147,7 +1147,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             DeviceSetupActivity target = (DeviceSetupActivity) instance;
-            target.androidInjector = AppComponent.this.createInjectorMap();
+            target.androidInjector = createInjectorMap();
             target.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
                     AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             target.authNavigator = new ActivityNavigator(this.activity);
@@ -1165,6 +1165,68 @@ public final class AppComponent implements AndroidInjector {
                     navigatorProvider.get(), submitterProvider.get(),
                     (app.settings.SensorSettingsSource) AppComponent.this.settingsRepositoryProvider.get(),
                     AppComponent.this.placementRepositoryProvider.get(), AppComponent.this.sessionManager.get());
+        }
+
+        /**
+         * The app-level entries and the setup screen's fragment, which the activity's navigation
+         * graph hosts.
+         */
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
+            map.put(com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment.class,
+                    (Provider) () -> (AndroidInjector.Factory) fragment -> this::injectDeviceSetupFragment);
+            map.put(BluetoothEnableDialogFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> dialog -> {
+                ((BluetoothEnableDialogFragment) dialog).androidInjector = createInjectorMap();
+                ((BluetoothEnableDialogFragment) dialog).viewModelFactory =
+                        new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            });
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
+        public void injectDeviceSetupFragment(Object instance) {
+            com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment fragment =
+                    (com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment) instance;
+            fragment.androidInjector = createInjectorMap();
+            // The same view-model factory as the activity's, so both get the activity's view model.
+            fragment.viewModelFactory = new app.devicesetup.state.SetupFlowViewModel.ViewModelFactory(stateResolverProvider.get(),
+                    AppComponent.this.accountProvider.get(), AppComponent.this.thermometersSdkProvider.get(),
+                    navigatorProvider.get(), submitterProvider.get(),
+                    (app.settings.SensorSettingsSource) AppComponent.this.settingsRepositoryProvider.get(),
+                    AppComponent.this.placementRepositoryProvider.get(), AppComponent.this.sessionManager.get());
+            fragment.bluetoothStateModelFactory = new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            fragment.mainController = createDelegateRegistry();
+            fragment.optionsController = createDelegateRegistry();
+            fragment.appPermissionChecker = AppComponent.this.accountProvider.get();
+            fragment.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+        }
+
+        public final app.devicesetup.state.DelegateRegistry createDelegateRegistry() {
+            app.core.DateHelper dates = AppComponent.this.timeSourceProvider.get();
+            return new app.devicesetup.state.DelegateRegistry(new TextBodyAdapter(dates),
+                    new app.atoms.adapters.TextBodyLightAdapter(dates), new app.ui.list.rows.GreyTextDelegate(dates),
+                    new app.devicesetup.adapter.ToolbarAdapter(), new app.atoms.adapters.AnimationAdapter(),
+                    new app.atoms.adapters.ButtonsAtomViewDelegate(), new app.atoms.adapters.BulletBodyAtomDelegate(),
+                    new app.devicesetup.adapter.PlacementAdapter(AppComponent.this.imageLoaderProvider.get()),
+                    new app.atoms.adapters.TitleDelegate(dates), new app.atoms.adapters.TextQuestionLightAdapter(dates),
+                    new app.atoms.adapters.DividerAdapter(), new app.atoms.adapters.SpacerDelegate());
         }
     }
 

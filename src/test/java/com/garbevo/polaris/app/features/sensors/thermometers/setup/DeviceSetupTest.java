@@ -10,7 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.bluetooth.BluetoothAdapter;
+import android.content.DialogInterface;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -19,6 +24,8 @@ import app.permissions.AppPermission;
 import app.setup.steps.StepType;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The thermometer screens and the wake-up job, each as the App's graph injects it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,17 +45,38 @@ public class DeviceSetupTest {
     }
 
     @Test
-    public void setupFlowMovesOnFromThePermissionStepOnceLocationIsGranted() throws Exception {
+    public void setupScreenFindsAMockThermometerAndTheUserAllowsIt() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.PermissionsType);
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof DeviceSetupFragment);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // The location permission is granted: the flow goes on to look for the thermometer (the
+        // App scans while it is in the foreground).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity.viewModel.onEvent(new DeviceSetupEvent.PermissionGrantedEvent(AppPermission.LOCATION));
+        app.getThermometersSdk().setInForeground(true);
         idle();
-        // Notifications are allowed, so the flow goes on to look for the thermometer.
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
-        assertNotNull(activity.viewModel.uiState.getValue());
+
+        // The first mock thermometer the scan finds is offered; the user allows it, and the SDK
+        // keeps it as the user's own.
+        AlertDialog found = null;
+        for (int i = 0; i < 600 && found == null; i++) {
+            idle(1);
+            found = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(found);
+        String address = activity.viewModel.setupState.pendingDeviceAddress;
+        assertTrue(activity.viewModel.setupState.deviceDetected);
+        assertFalse(app.getThermometersSdk().isBonded(address));
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(app.getThermometersSdk().isBonded(address));
     }
 
     @Test
@@ -71,7 +100,11 @@ public class DeviceSetupTest {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        idle(20);
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
