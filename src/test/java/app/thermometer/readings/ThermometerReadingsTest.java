@@ -16,11 +16,11 @@ import app.util.OnceValue;
 import ble.device.model.DeviceType;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,10 +34,9 @@ public class ThermometerReadingsTest {
     private static final String STICK = "00:00:00:00:00:33";
     private static final String EAR_V2 = "00:00:00:00:00:22";
 
-    /** A process builds its App once; each test here builds one, so WorkManager is let go between them. */
     @After
-    public void releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
     }
 
     @Test

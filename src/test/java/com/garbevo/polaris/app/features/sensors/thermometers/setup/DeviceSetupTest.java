@@ -16,16 +16,18 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import app.devicesetup.state.DeviceSetupEvent;
 import app.permissions.AppPermission;
 import app.setup.steps.StepType;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
+import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,10 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** The thermometer screens and the wake-up job, each as the App's graph injects it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSetupTest {
-    /** A process builds its App once; each test here builds one, so WorkManager is let go between them. */
     @After
-    public void releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
     }
 
     @Test
@@ -94,9 +95,15 @@ public class DeviceSetupTest {
 
     @Test
     public void temperatureCollectionScreenStartsWithItsViewModel() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         GalileoTempCollectionActivity activity = Robolectric.buildActivity(GalileoTempCollectionActivity.class).setup().get();
         idle();
-        assertNotNull(activity.viewModel.screenState.getValue());
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof GalileoTempsCollectionAtomsFragment);
+        // The first step is drawn: its items are in the screen's list.
+        RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
+        assertTrue(list.getAdapter().getItemCount() > 0);
     }
 
     private static void idle() throws InterruptedException {
