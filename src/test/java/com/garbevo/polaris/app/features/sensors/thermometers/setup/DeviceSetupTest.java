@@ -19,7 +19,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import app.card.element.Action;
+import app.core.CardId;
+import app.core.Id;
+import app.core.MemberId;
+import app.data.models.TemperatureSite;
 import app.devicesetup.state.DeviceSetupEvent;
+import app.ui.common.card.CardAction;
 import app.permissions.AppPermission;
 import app.setup.steps.StepType;
 
@@ -78,6 +84,18 @@ public class DeviceSetupTest {
         found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(app.getThermometersSdk().isBonded(address));
+    }
+
+    @Test
+    public void placementChosenInSetupBecomesTheAccountsPlacement() throws Exception {
+        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
+        idle();
+        activity.viewModel.onEvent(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
+        activity.viewModel.onEvent(new CardAction.ClickAction(new CardId(""), new Id(""), new Action.CancelAction(null, 1)));
+        idle();
+        // The backend is not reachable here: the choice is still kept on the phone, for every
+        // member without a placement of their own.
+        assertEquals(TemperatureSite.Rectal, activity.viewModel.sensorSettingsRepo.getPlacementForMember(new MemberId("member")));
     }
 
     @Test
