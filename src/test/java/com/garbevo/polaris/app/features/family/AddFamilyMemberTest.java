@@ -1,0 +1,125 @@
+package com.garbevo.polaris.app.features.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.account.presenter.AccountPresenter;
+import app.accounts.model.GarbevoAccount;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
+
+import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.family.ui.AddFamilyMemberFragment;
+import com.google.gson.Gson;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.OutputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.BackendServer;
+
+/**
+ * Adds a family member as the program does it: the App from the manifest, signed in against the
+ * backend stand-in, starts AddFamilyMemberActivity, whose navigation host shows the form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddFamilyMemberTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Before the App's graph is built, so its endpoints point here.
+        server = new BackendServer().start(0);
+        System.setProperty("app.api.glue.url", "http://127.0.0.1:" + server.port() + "/glue/");
+        System.setProperty("app.api.events.url", "http://127.0.0.1:" + server.port() + "/events/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void forgetWorkManager() {
+        // WorkManager is a process singleton; each test's App initializes it anew.
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    @Test
+    public void aMemberFilledInOnTheFormIsSavedAndJoinsTheFamily() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AccountPresenter accounts = app.getAccountDataCoordinator();
+        Map<?, ?> auth = signUp("ann@example.com");
+        GarbevoAccount account = new GarbevoAccount("ann@example.com", (String) auth.get("authToken"), (String) auth.get("refreshToken"));
+        Completable.fromAction(() -> accounts.accountsRepo.saveAccount(account)).subscribeOn(Schedulers.io()).blockingAwait();
+
+        AddFamilyMemberActivity activity = Robolectric.buildActivity(AddFamilyMemberActivity.class,
+                new Intent(app, AddFamilyMemberActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        AddFamilyMemberFragment form = (AddFamilyMemberFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull("the navigation host shows the form", form);
+
+        ((EditText) form._$_findCachedViewById(R.id.familyMemberName)).setText("  Mia ");
+        form._$_findCachedViewById(R.id.familyMemberDob).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(2019, 4, 1);
+        picker.findViewById(R.id.save).performClick();
+        ((Spinner) form._$_findCachedViewById(R.id.familyMemberGender)).setSelection(2);
+        form._$_findCachedViewById(R.id.saveFamilyMember).performClick();
+
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the screen closes once the member is added", activity.isFinishing());
+
+        List<FamilyMember2> family = accounts.familyRepo.loadMembers().blockingGet();
+        assertEquals(1, family.size());
+        assertEquals("Mia", family.get(0).name);
+        assertEquals(Gender.FEMALE, family.get(0).gender);
+        assertEquals(family.get(0).publicId, accounts.familyRepo.getLastCreatedMemberId());
+    }
+
+    private static Map<?, ?> signUp(String email) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.api.glue.url")).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        String query = "mutation { signUp(email: \\\"" + email + "\\\", password: \\\"secret\\\") { authToken refreshToken } }";
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"query\": \"" + query + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        Map<?, ?> answer = new Gson().fromJson(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), Map.class);
+        return (Map<?, ?>) ((Map<?, ?>) answer.get("data")).get("signUp");
+    }
+}
