@@ -14,25 +14,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.account.presenter.AccountPresenter;
-import app.accounts.model.GarbevoAccount;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
+import app.family.SignedInApp;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.family.ui.AddFamilyMemberFragment;
-import com.google.gson.Gson;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
-
-import java.io.OutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -58,9 +48,7 @@ public class AddFamilyMemberTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         // Before the App's graph is built, so its endpoints point here.
-        server = new BackendServer().start(0);
-        System.setProperty("app.api.glue.url", "http://127.0.0.1:" + server.port() + "/glue/");
-        System.setProperty("app.api.events.url", "http://127.0.0.1:" + server.port() + "/events/");
+        server = SignedInApp.startBackend();
     }
 
     @AfterClass
@@ -78,9 +66,7 @@ public class AddFamilyMemberTest {
     public void aMemberFilledInOnTheFormIsSavedAndJoinsTheFamily() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AccountPresenter accounts = app.getAccountDataCoordinator();
-        Map<?, ?> auth = signUp("ann@example.com");
-        GarbevoAccount account = new GarbevoAccount("ann@example.com", (String) auth.get("authToken"), (String) auth.get("refreshToken"));
-        Completable.fromAction(() -> accounts.accountsRepo.saveAccount(account)).subscribeOn(Schedulers.io()).blockingAwait();
+        SignedInApp.signIn(app, "ann@example.com");
 
         AddFamilyMemberActivity activity = Robolectric.buildActivity(AddFamilyMemberActivity.class,
                 new Intent(app, AddFamilyMemberActivity.class)).setup().get();
@@ -108,18 +94,5 @@ public class AddFamilyMemberTest {
         assertEquals("Mia", family.get(0).name);
         assertEquals(Gender.FEMALE, family.get(0).gender);
         assertEquals(family.get(0).publicId, accounts.familyRepo.getLastCreatedMemberId());
-    }
-
-    private static Map<?, ?> signUp(String email) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.api.glue.url")).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        String query = "mutation { signUp(email: \\\"" + email + "\\\", password: \\\"secret\\\") { authToken refreshToken } }";
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(("{\"query\": \"" + query + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        Map<?, ?> answer = new Gson().fromJson(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8), Map.class);
-        return (Map<?, ?>) ((Map<?, ?>) answer.get("data")).get("signUp");
     }
 }
