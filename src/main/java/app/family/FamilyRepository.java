@@ -288,7 +288,7 @@ public final class FamilyRepository implements FamilyService {
 				p0.q.c.j.e(list, "it");
 				// Database contents are fully replaced, so members absent from the list are
 				// removed.
-				FamilyRepository.this.familyMembersRepo.deleteAll();
+				FamilyRepository.this.familyMembersRepo.deleteAll().blockingGet();
 				return FamilyRepository.this.familyMembersRepo.insertAll(list);
 			}
 		}).e(new m0.c.t.d() {

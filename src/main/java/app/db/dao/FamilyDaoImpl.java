@@ -74,11 +74,11 @@ public final class FamilyDaoImpl implements FamilyDao {
         return _query;
       }
     };
-    // Deletes by the numeric row id, not by publicId.
+    // Deletes by publicId, the value FamilyRepository binds.
     this.deleteByIdStatement = new k0.u.k(__db) {
       @Override
       public String b() {
-        final String _query = "delete from family where id = ?";
+        final String _query = "delete from family where publicId = ?";
         return _query;
       }
     };

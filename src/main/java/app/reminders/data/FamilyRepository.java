@@ -239,9 +239,8 @@ public final class FamilyRepository implements ReadingRepository {
         MemberId publicId = member.publicId;
         FamilyDaoImpl dao = (FamilyDaoImpl) familyDao;
         Objects.requireNonNull(dao);
-        // The lookup matches the id column against the public id string. The update below keys on
-        // the same bound value.
-        k0.u.i_2 sql = k0.u.i_2.i("select * from family where id = ?", 1);
+        // The lookup matches the publicId column, as the update below does.
+        k0.u.i_2 sql = k0.u.i_2.i("select * from family where publicId = ?", 1);
         String familyMemberIdToString = Converters.familyMemberIdToString(publicId);
         if (familyMemberIdToString == null) {
             sql.A(1);
