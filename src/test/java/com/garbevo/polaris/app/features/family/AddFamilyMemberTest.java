@@ -6,17 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.account.presenter.AccountPresenter;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.family.SignedInApp;
+import app.profile.icon.model.ProfileIcon;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.R;
@@ -39,7 +43,8 @@ import stubs.server.BackendServer;
 
 /**
  * Adds a family member as the program does it: the App from the manifest, signed in against the
- * backend stand-in, starts AddFamilyMemberActivity, whose navigation host shows the form.
+ * backend stand-in, starts AddFamilyMemberActivity, whose navigation host shows the form; its
+ * avatar opens the profile icon picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddFamilyMemberTest {
@@ -75,6 +80,17 @@ public class AddFamilyMemberTest {
         AddFamilyMemberFragment form = (AddFamilyMemberFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertNotNull("the navigation host shows the form", form);
 
+        // The avatar opens the icon picker; the icon tapped there is the one saved.
+        form._$_findCachedViewById(R.id.image).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView icons = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        icons.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        icons.layout(0, 0, 800, 1600);
+        icons.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        String icon = ProfileIcon.values()[2].getServerId();
+        assertEquals(icon, form.serverId);
+
         ((EditText) form._$_findCachedViewById(R.id.familyMemberName)).setText("  Mia ");
         form._$_findCachedViewById(R.id.familyMemberDob).performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -93,6 +109,22 @@ public class AddFamilyMemberTest {
         assertEquals(1, family.size());
         assertEquals("Mia", family.get(0).name);
         assertEquals(Gender.FEMALE, family.get(0).gender);
+        assertEquals(icon, family.get(0).icon);
         assertEquals(family.get(0).publicId, accounts.familyRepo.getLastCreatedMemberId());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
