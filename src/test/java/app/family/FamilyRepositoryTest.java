@@ -3,13 +3,13 @@ package app.family;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import app.core.MemberId;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -57,8 +57,8 @@ public class FamilyRepositoryTest {
     }
 
     @After
-    public void forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
     }
 
     private static <T> T io(m0.c.n<T> single) {

@@ -3,11 +3,11 @@ package com.garbevo.polaris.groups.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.impl.WorkManagerImpl;
 
 import app.core.GroupId;
 import app.data.models.FamilyMember2;
@@ -17,7 +17,9 @@ import app.family.SignedInApp;
 import app.family.navigation.FamilyNavigator;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.group.message.GroupMessageActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.groups.messages.GroupMessageFeedFragment;
 
@@ -35,13 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
 
 /**
  * A member's group screens as the member feed opens them through MainActivity's family navigator:
- * the group's details timeline and its message feed, each showing the member it was opened for.
+ * the group's details timeline and its message feed, each showing the member it was opened for;
+ * the feed's create-message entry opens the composer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupFeedTest {
@@ -58,8 +62,8 @@ public class GroupFeedTest {
     }
 
     @After
-    public void forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
     }
 
     private FamilyMember2 mia;
@@ -111,7 +115,13 @@ public class GroupFeedTest {
         ShadowLooper.idleMainLooper();
         GroupMessageFeedFragment feed = (GroupMessageFeedFragment) shown(activity);
         waitFor(() -> text(feed.requireView(), R.id.timelineMemberName).equals("Mia"));
-        System.out.println("FEED name=" + text(feed.requireView(), R.id.timelineMemberName) + " school=" + text(feed.requireView(), R.id.schoolName) + " msgs=" + feed.viewModel.messages.d() + " err=" + feed.viewModel.errorEvent.d());
         assertEquals("Mia", text(feed.requireView(), R.id.timelineMemberName));
+
+        // The feed's create-message entry opens the composer for this group.
+        feed.requireView().findViewById(R.id.item).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent composer = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(GroupMessageActivity.class.getName(), composer.getComponent().getClassName());
+        assertEquals("school-1", composer.getStringExtra("schoolId"));
     }
 }

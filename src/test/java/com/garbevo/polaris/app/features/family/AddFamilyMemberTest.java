@@ -14,7 +14,6 @@ import android.widget.Spinner;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import app.account.presenter.AccountPresenter;
 import app.data.models.FamilyMember2;
@@ -23,6 +22,7 @@ import app.family.SignedInApp;
 import app.profile.icon.model.ProfileIcon;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.family.ui.AddFamilyMemberFragment;
 
@@ -62,9 +62,8 @@ public class AddFamilyMemberTest {
     }
 
     @After
-    public void forgetWorkManager() {
-        // WorkManager is a process singleton; each test's App initializes it anew.
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
     }
 
     @Test

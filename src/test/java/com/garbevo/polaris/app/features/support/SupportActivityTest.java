@@ -11,8 +11,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.work.impl.WorkManagerImpl;
 
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 
 import java.util.Map;
@@ -36,8 +36,8 @@ public class SupportActivityTest {
     private static final String PAGE = "https://cdn.solvvy.com/deflect/customization/vendor/support.html";
 
     @After
-    public void forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
     }
 
     @Test

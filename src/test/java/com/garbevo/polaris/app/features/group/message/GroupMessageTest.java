@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.work.impl.WorkManagerImpl;
 
 import app.family.SignedInApp;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.groups.messages.GroupMessageFragment;
 
@@ -52,8 +52,8 @@ public class GroupMessageTest {
     }
 
     @After
-    public void forgetWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
     }
 
     private GroupMessageActivity open() {
