@@ -102,7 +102,6 @@ public class GroupFeedTest {
         ShadowLooper.idleMainLooper();
         GroupDetailsTimelineFragment timeline = (GroupDetailsTimelineFragment) shown(activity);
         waitFor(() -> text(timeline.requireView(), R.id.timelineMemberName).equals("Mia") && !timeline.viewModel.loading);
-        System.out.println("TIMELINE name=" + text(timeline.requireView(), R.id.timelineMemberName) + " loading=" + timeline.viewModel.loading + " items=" + timeline.viewModel.feedItems.d() + " school=" + timeline.viewModel.schoolIdLiveData.d() + " err=" + timeline.viewModel.errorLiveData.d());
         assertEquals("Mia", text(timeline.requireView(), R.id.timelineMemberName));
         assertEquals("Hill School", timeline.viewModel.schoolIdLiveData.d());
         assertFalse("the feed has loaded", timeline.viewModel.loading);
