@@ -37,7 +37,11 @@ public final class NotificationHelper {
         NotificationData data = entry.data;
         String text = data instanceof NotificationData.ScheduledNotificationData ? ((NotificationData.ScheduledNotificationData) data).medication
                 : data instanceof NotificationData.MedicationNotificationData ? ((NotificationData.MedicationNotificationData) data).medication : null;
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, "reminders")
+        // The reminders channel must exist before anything is posted on it (API 26+); the channel
+        // manager creates it when asked whether it is available.
+        NotificationChannelManager channels = new NotificationChannelManager(this.context);
+        channels.isAvailable();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, channels.getRemindersChannelId())
                 .setSmallIcon(R.drawable.push_notification_icon)
                 .setContentTitle(memberName != null ? memberName : this.context.getString(R.string.fab_reminder))
                 .setContentText(text)
