@@ -2,13 +2,25 @@ package com.garbevo.polaris.app.features.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.groups.feed.GroupDetailsTimelineFragment;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
+import com.garbevo.polaris.homefeed.MemberTimelineFragment;
+import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
+import app.core.GroupId;
+import app.diagnoses.ReadingViewModel;
+import app.picker.ReadingsFragment;
+import app.core.MemberId;
+
+import com.garbevo.polaris.app.ProcessReset;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** The main screen as the program opens it: injected by the App's graph, its feed the first destination. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
+    }
 
     @Test
     public void mainScreenOpensTheMemberFeed() {
@@ -29,5 +46,43 @@ public class MainScreenTest {
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertNotNull(shown);
         assertEquals(MemberFeedFragment.class, shown.getClass());
+    }
+
+    /** The reminders, the member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    @Test
+    public void navigatorOpensRemindersAndTimelines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController navController = activity.navController.get();
+
+        activity.getNavigator().showTimelineEmpty();
+        assertEquals(RemindersFragment.class, shownFragment(activity).getClass());
+        assertNotNull(((RemindersFragment) shownFragment(activity)).controller);
+        navController.popBackStack();
+
+        activity.getNavigator().showEntryDetails(new MemberId("member-1"));
+        assertEquals(R.id.memberTimelineFragment, navController.getCurrentDestination().getId());
+        assertEquals(MemberTimelineFragment.class, shownFragment(activity).getClass());
+        navController.popBackStack();
+
+        activity.getNavigator().navigateToReminder(new MemberId("member-1"), new GroupId("group-1"), "Group");
+        assertEquals(GroupDetailsTimelineFragment.class, shownFragment(activity).getClass());
+    }
+
+    /** A reading under way opens the thermometer sheet over the feed, injected with the activity's reading view model. */
+    @Test
+    public void readingOpensTheThermometerSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getTempsViewModel().setState(ReadingViewModel.ScreenState.READING);
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet");
+        assertEquals(ReadingsFragment.class, sheet.getClass());
+        assertSame(activity.getTempsViewModel(), ((ReadingsFragment) sheet).viewModel);
+    }
+
+    private static Fragment shownFragment(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
