@@ -51,6 +51,19 @@ public final class BackendServer {
     http.stop(0);
   }
 
+  /** Catalog data that the real backend holds (symptoms, diagnoses, ...) and that no mutation makes. */
+  public void seed(String kind, Map<String, Object> record) {
+    synchronized (store) {
+      store.seed(kind, record);
+    }
+  }
+
+  public List<Map<String, Object>> records(String kind) {
+    synchronized (store) {
+      return store.records(kind);
+    }
+  }
+
   public int port() {
     return http.getAddress().getPort();
   }

@@ -198,6 +198,16 @@ final class BackendStore {
     return out;
   }
 
+  /** Puts a catalog record (one without an account, which every account reads) of the given type. */
+  void seed(String kind, Map<String, Object> record) {
+    kinds.computeIfAbsent(kind, k -> new LinkedHashMap<>()).put(String.valueOf(idOf(record)), new LinkedHashMap<>(record));
+  }
+
+  /** The records of one kind, as stored. */
+  List<Map<String, Object>> records(String kind) {
+    return new ArrayList<>(kinds.getOrDefault(kind, Map.of()).values());
+  }
+
   private static Object idOf(Map<?, ?> record) {
     return record.get("publicId") != null ? record.get("publicId") : record.get("id");
   }
@@ -222,7 +232,7 @@ final class BackendStore {
     String owner = account == null ? null : (String) account.get("publicId");
     List<Map<String, Object>> out = new ArrayList<>();
     for (Map<String, Object> record : recordsOf(((GraphQLNamedType) bare).getName(), env.getGraphQLSchema())) {
-      boolean match = java.util.Objects.equals(owner, record.get("accountId"))
+      boolean match = (java.util.Objects.equals(owner, record.get("accountId")) || !record.containsKey("accountId"))
           && (!name.startsWith("unassigned") || record.get("familyMemberId") == null);
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         match &= arg.getValue() == null || !record.containsKey(arg.getKey()) && !arg.getKey().endsWith("Id")

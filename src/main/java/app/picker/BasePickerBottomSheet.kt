@@ -96,10 +96,12 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
         clearViewCache()
     }
 
-    /** Closes the sheet on close, cancel and back; the sheets add their own events. */
+    /**
+     * Closes the sheet on close, cancel and back; the sheets add their own events (DismissDialog is
+     * their save action: each closes itself once the save is handed on).
+     */
     open fun onEvent(event: ActionEvent) {
-        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back ||
-            event is JournalAction.DismissDialog) {
+        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back) {
             dismissPicker()
         }
     }
