@@ -1,7 +1,9 @@
 package app.picker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.api.AppGraph;
 import app.api.LocalBackend;
@@ -11,12 +13,12 @@ import app.core.MemberId;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.di.component.AppComponent;
-import app.diagnoses.SymptomsViewModel;
+import app.diagnoses.SelectedMemberViewModel;
 import app.ui.common.card.CardAction;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.features.main.MainActivity;
 
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -25,11 +27,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** A symptoms entry for a family member, made through the symptom picker and sent by the sync work. */
+/** A symptoms entry for a family member, made in the symptom picker on the main screen and sent by the sync work. */
 @RunWith(RobolectricTestRunner.class)
 public class SymptomEntryTest {
     private static LocalBackend backend;
@@ -52,34 +54,29 @@ public class SymptomEntryTest {
         backend.server.seed("SymptomsPickerList", Map.of("id", "s-cough", "text", "Cough", "behavior", "DEFAULT", "familyMemberId", "m-1"));
         backend.server.seed("SymptomsPickerList", Map.of("id", "s-rash", "text", "Rash", "behavior", "DEFAULT", "familyMemberId", "m-1"));
 
-        // The view model as MainActivityComponent's symptom sheet injector builds it.
-        SymptomsViewModel viewModel = new SymptomsViewModel.SymptomsViewModelFactory(graph.symptomListModelProvider.get(),
-                graph.appSchedulersProvider.get(), graph.analyticsProvider.get(), graph.groupProvider.get(),
-                graph.systemClockProvider.get()).create(SymptomsViewModel.class);
-        SymptomPickerBottomSheet sheet = new SymptomPickerBottomSheet();
-        sheet.viewModel = viewModel;
-        viewModel.setEntryDate(Calendar.getInstance());
-        viewModel.loadSymptomsFor(new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null));
-        for (int i = 0; i < 200 && viewModel.symptoms.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        CardElement.PillSelectable pills = (CardElement.PillSelectable) viewModel.contentData.d().stream()
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The member picked on the main screen, shared by the activity's sheets.
+        new ViewModelProvider(activity, new SelectedMemberViewModel.Factory(graph.familyManagerProvider.get()))
+                .get(SelectedMemberViewModel.class)
+                .selectMember(new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null));
+        SymptomPickerBottomSheet.Companion.show(activity.getSupportFragmentManager(), null, null);
+        AppGraph.await(() -> activity.getSupportFragmentManager().findFragmentByTag(SymptomPickerBottomSheet.TAG) != null);
+        SymptomPickerBottomSheet sheet = (SymptomPickerBottomSheet) activity.getSupportFragmentManager()
+                .findFragmentByTag(SymptomPickerBottomSheet.TAG);
+        AppGraph.await(() -> !sheet.viewModel.symptoms.isEmpty());
+        CardElement.PillSelectable pills = (CardElement.PillSelectable) sheet.viewModel.contentData.d().stream()
                 .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
         assertEquals(2, pills.pills.size());
 
         sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "symptoms", "s-rash"));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
+        AppGraph.await(() -> !backend.server.records("SymptomsEntry").isEmpty());
         List<Map<String, Object>> saved = backend.server.records("SymptomsEntry");
-        for (int i = 0; i < 200 && saved.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            saved = backend.server.records("SymptomsEntry");
-        }
         assertEquals(1, saved.size());
         assertEquals("m-1", saved.get(0).get("familyMemberId"));
         assertEquals(List.of("s-rash"), saved.get(0).get("symptomIds"));
-        assertTrue(viewModel.stateData.d().value instanceof JournalAction.MemberEntry);
+        // The sheet closes once the entry is handed on.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(SymptomPickerBottomSheet.TAG));
     }
 }

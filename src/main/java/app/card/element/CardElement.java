@@ -35,7 +35,7 @@ public abstract class CardElement implements Serializable {
      * Not part of any subclass's equals, hashCode or toString, so two elements that differ only in
      * this field compare equal.
      */
-    public PaddingAdjustments style;
+    public PaddingAdjustments style = new PaddingAdjustments();
     public CardId cardId;
     public CardId elementCardId;
 
