@@ -1,0 +1,123 @@
+package app.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.api.AppGraph;
+import app.api.LocalBackend;
+import app.card.element.CardElement;
+import app.cards.state.JournalAction;
+import app.core.MemberId;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
+import app.di.component.AppComponent;
+import app.diagnoses.SelectedMemberViewModel;
+import androidx.fragment.app.Fragment;
+import java.util.function.Supplier;
+import app.ui.common.card.CardAction;
+
+import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.features.main.MainActivity;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Entries for a family member made in the pickers on the main screen, each sent by the sync work to
+ * the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryPickersTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Before the App is created, so that its graph points at the stand-in.
+        backend = new LocalBackend(null);
+    }
+
+    @org.junit.After
+    public void forgetWorkManager() throws Exception {
+        AppGraph.forgetWorkManager();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.server.stop();
+    }
+
+    private AppComponent graph;
+
+    /** The main screen of a signed-in account, with member m-1 picked in its shared member picker. */
+    private MainActivity openMain(String email) throws Exception {
+        AppGraph.onWifi(RuntimeEnvironment.getApplication());
+        graph = AppGraph.signedIn((App) RuntimeEnvironment.getApplication(), email);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelProvider(activity, new SelectedMemberViewModel.Factory(graph.familyManagerProvider.get()))
+                .get(SelectedMemberViewModel.class)
+                .selectMember(new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null));
+        return activity;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity activity, String tag) throws Exception {
+        AppGraph.await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static CardElement.PillSelectable pills(Supplier<List<Object>> items) throws Exception {
+        AppGraph.await(() -> items.get() != null && items.get().stream().anyMatch(i -> i instanceof CardElement.PillSelectable));
+        return (CardElement.PillSelectable) items.get().stream()
+                .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
+    }
+
+    private static Map<String, Object> savedOnce(String kind) throws Exception {
+        AppGraph.await(() -> !backend.server.records(kind).isEmpty());
+        List<Map<String, Object>> saved = backend.server.records(kind);
+        assertEquals(1, saved.size());
+        assertEquals("m-1", saved.get(0).get("familyMemberId"));
+        return saved.get(0);
+    }
+
+    @Test
+    public void symptomsPickerSavesTheSelectedSymptoms() throws Exception {
+        MainActivity activity = openMain("ann@example.com");
+        backend.server.seed("SymptomsPickerList", Map.of("id", "s-cough", "text", "Cough", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        backend.server.seed("SymptomsPickerList", Map.of("id", "s-rash", "text", "Rash", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        SymptomPickerBottomSheet.Companion.show(activity.getSupportFragmentManager(), null, null);
+        SymptomPickerBottomSheet sheet = shown(activity, SymptomPickerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> sheet.viewModel.contentData.d());
+        assertEquals(2, pills.pills.size());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "symptoms", "s-rash"));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        assertEquals(List.of("s-rash"), savedOnce("SymptomsEntry").get("symptomIds"));
+        // The sheet closes once the entry is handed on.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(SymptomPickerBottomSheet.TAG));
+    }
+
+    @Test
+    public void diagnosesPickerSavesTheSelectedDiagnoses() throws Exception {
+        MainActivity activity = openMain("bob@example.com");
+        backend.server.seed("DiagnosesPickerList", Map.of("id", "d-flu", "text", "Flu", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        DiagnosesPickerBottomSheet.Companion.show(activity.getSupportFragmentManager(), null, null);
+        DiagnosesPickerBottomSheet sheet = shown(activity, DiagnosesPickerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> sheet.viewModel.itemsLiveData.getValue());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "diagnoses", "d-flu"));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        assertEquals(List.of("d-flu"), savedOnce("DiagnosesEntry").get("diagnosisIds"));
+    }
+}
