@@ -33,7 +33,6 @@ public abstract class AtomsPickerSheet extends BasePickerBottomSheet<CardElement
      */
     @Override
     public void onAttach(Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -58,6 +58,12 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
         }
     }
 
+    /** Every sheet is injected by its activity's graph before anything else in attach. */
+    override fun onAttach(context: Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)
 

@@ -50,7 +50,6 @@ public final class EditPlacementBottomSheet extends BasePickerBottomSheet<Object
      */
     @Override
     public void onAttach(Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         PlacementEditorViewModel model = ViewModelProviders.of(this, viewModelFactory).get(PlacementEditorViewModel.class);
         this.viewModel = model;

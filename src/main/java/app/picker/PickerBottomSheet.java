@@ -85,7 +85,6 @@ public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> im
      */
     @Override
     public void onAttach(Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         // The member picker is shared with the hosting activity, so every sheet sees one selection.
         if (selectedMemberFactory != null) {
