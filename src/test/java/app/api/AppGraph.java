@@ -52,18 +52,6 @@ public final class AppGraph {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /**
-     * WorkManager keeps its instance in static fields, which outlive the App of one test in
-     * Robolectric's sandbox; the next test's App initialises its own, as a new process would.
-     */
-    public static void forgetWorkManager() throws Exception {
-        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-    }
-
     /** Runs the main looper until the condition holds or ten seconds pass. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -19,6 +19,7 @@ import java.util.function.Supplier;
 import app.ui.common.card.CardAction;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import java.util.Date;
@@ -49,7 +50,7 @@ public class EntryPickersTest {
 
     @org.junit.After
     public void forgetWorkManager() throws Exception {
-        AppGraph.forgetWorkManager();
+        ProcessReset.forgetWorkManager();
     }
 
     @AfterClass
@@ -119,5 +120,37 @@ public class EntryPickersTest {
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
         assertEquals(List.of("d-flu"), savedOnce("DiagnosesEntry").get("diagnosisIds"));
+    }
+
+    @Test
+    public void notePickerSavesTheNote() throws Exception {
+        MainActivity activity = openMain("cy@example.com");
+        NotePickerBottomSheet.NotePickerFactory.show$default(NotePickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, null, 6);
+        NotePickerBottomSheet sheet = shown(activity, NotePickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.draft.familyMember != null);
+        // Ids the screen gives its fields: title 6, text 8.
+        sheet.viewModel.dispatch(6L, "Fever at night", null);
+        sheet.viewModel.dispatch(8L, "Gave water", null);
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Map<String, Object> note = savedOnce("Note");
+        assertEquals("Fever at night", note.get("title"));
+        assertEquals("Gave water", note.get("body"));
+    }
+
+    @Test
+    public void medicationPickerSavesTheMedicationAndDose() throws Exception {
+        MainActivity activity = openMain("dee@example.com");
+        MedicationPickerBottomSheet.Factory.show(MedicationPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, 2);
+        MedicationPickerBottomSheet sheet = shown(activity, MedicationPickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.medication.familyMember != null);
+        // Ids the screen gives its fields: name 6, dose 7.
+        sheet.viewModel.dispatch(6L, "Ibuprofen", null);
+        sheet.viewModel.dispatch(7L, "200 mg", null);
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Map<String, Object> entry = savedOnce("MedicationEntry");
+        assertEquals("Ibuprofen", entry.get("medicationName"));
+        assertEquals("200 mg", entry.get("medicationDose"));
     }
 }
