@@ -153,4 +153,27 @@ public class EntryPickersTest {
         assertEquals("Ibuprofen", entry.get("medicationName"));
         assertEquals("200 mg", entry.get("medicationDose"));
     }
+
+    @Test
+    public void reassignPickerMovesAnEntryToAnotherMember() throws Exception {
+        MainActivity activity = openMain("eve@example.com");
+        backend.server.seed("Note", Map.of("id", "n-1", "title", "Fever", "familyMemberId", "m-1"));
+        // The arguments that the member timeline hands the sheet.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entryId", "n-1");
+        args.putString("entryType", "Note");
+        args.putString("memberId", "m-1");
+        args.putString("header", "Fever");
+        ReassignEntryPickerBottomSheet picker = new ReassignEntryPickerBottomSheet();
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), ReassignEntryPickerBottomSheet.TAG);
+        ReassignEntryPickerBottomSheet sheet = shown(activity, ReassignEntryPickerBottomSheet.TAG);
+
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-2"), "Ben", new Date(0L), Gender.MALE, null)));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        AppGraph.await(() -> "m-2".equals(backend.server.records("Note").get(0).get("familyMemberId")));
+        assertEquals("m-2", backend.server.records("Note").get(0).get("familyMemberId"));
+    }
 }
