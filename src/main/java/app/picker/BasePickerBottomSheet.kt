@@ -58,6 +58,12 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
         }
     }
 
+    /** Every sheet is injected by its activity's graph before anything else in attach. */
+    override fun onAttach(context: Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)
 
@@ -96,10 +102,12 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
         clearViewCache()
     }
 
-    /** Closes the sheet on close, cancel and back; the sheets add their own events. */
+    /**
+     * Closes the sheet on close, cancel and back; the sheets add their own events (DismissDialog is
+     * their save action: each closes itself once the save is handed on).
+     */
     open fun onEvent(event: ActionEvent) {
-        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back ||
-            event is JournalAction.DismissDialog) {
+        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back) {
             dismissPicker()
         }
     }
