@@ -51,6 +51,13 @@ public final class BackendServer {
     http.stop(0);
   }
 
+  /** Content the backend itself authors (feed cards) for the account signed in with this token. */
+  public void put(String authToken, String kind, Map<String, Object> record) {
+    synchronized (store) {
+      store.put(authToken, kind, record);
+    }
+  }
+
   public int port() {
     return http.getAddress().getPort();
   }

@@ -237,6 +237,12 @@ final class BackendStore {
     return limit instanceof Integer && out.size() > (Integer) limit ? out.subList(0, (Integer) limit) : out;
   }
 
+  void put(String token, String kind, Map<String, Object> record) {
+    Map<String, Object> stored = new LinkedHashMap<>(record);
+    stored.put("accountId", tokens.get(token));
+    kinds.computeIfAbsent(kind, k -> new LinkedHashMap<>()).put(String.valueOf(idOf(stored)), stored);
+  }
+
   private Map<String, Object> account(DataFetchingEnvironment env) {
     String token = env.getGraphQlContext().get("token");
     String id = tokens.get(token);

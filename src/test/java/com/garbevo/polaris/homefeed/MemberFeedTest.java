@@ -1,0 +1,149 @@
+package com.garbevo.polaris.homefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import app.account.model.AuthData;
+import app.accounts.model.GarbevoAccount;
+import app.api.ApolloMutationExecutor;
+import app.api.LocalBackend;
+import app.carddetails.PermissionsCardViewModel;
+import app.card.element.CardElement;
+import app.di.component.AppComponent;
+import app.feed.atoms.Prioritized;
+import app.data.models.Gender;
+import app.network.auth.SignUpMapper;
+import app.ui.card.ComposedAtomsCard;
+import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.network.graphql.SignUpMutation;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home feed of a family member: the App's graph builds the feed view model, which loads the
+ * family and the member's cards from the backend stand-in, and loads them again on refresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberFeedTest {
+    private static LocalBackend backend;
+    private String token;
+    private String memberId;
+    private AppComponent graph;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Started before the App, whose graph reads the backend's address.
+        backend = new LocalBackend(null);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.server.stop();
+    }
+
+    /** Ann signs up and is stored as the app's account; she adds her son to her family in the app. */
+    @Before
+    public void signIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String glueUrl = System.getProperty("app.api.glue.url");
+        String eventsUrl = System.getProperty("app.api.events.url");
+        LocalBackend client = new LocalBackend(context);
+        client.server.stop();
+        System.setProperty("app.api.glue.url", glueUrl);
+        System.setProperty("app.api.events.url", eventsUrl);
+        ApolloMutationExecutor glue = client.executor(backend.getGlueEndpoint());
+
+        AuthData auth = (AuthData) glue.mutate(new SignUpMutation("ann@example.com", "secret",
+                new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false))).map(SignUpMapper.instance).blockingFirst();
+        token = auth.authToken;
+        client.account = new GarbevoAccount("ann@example.com", auth.authToken, auth.refreshToken);
+        graph = (AppComponent) ((App) context).applicationInjector();
+        // Stored as the app's sign-in stores it (Room refuses the main thread).
+        Completable.fromAction(() -> graph.accountStoreProvider.get().saveAccount(client.account))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        memberId = graph.familyServiceProvider.get().addMember("Tom", new Date(1500000000000L), Gender.MALE, null, null)
+                .subscribeOn(Schedulers.io()).timeout(20, java.util.concurrent.TimeUnit.SECONDS).blockingGet().publicId.value;
+    }
+
+    /** The feed view model as the App's graph builds it for the main screen. */
+    private PermissionsCardViewModel feedViewModel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        AppComponent.MainActivityComponent main = (AppComponent.MainActivityComponent)
+                graph.new MainActivitySubcomponentFactory(null).create(activity);
+        return main.createFeedDependencies().create(PermissionsCardViewModel.class);
+    }
+
+    private void putCard(String id, int priority, String text) {
+        Map<String, Object> atom = new LinkedHashMap<>();
+        atom.put("__typename", "BodyTextAtom");
+        atom.put("text", text);
+        atom.put("style", "BODY");
+        atom.put("alignment", "START");
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", id);
+        card.put("priority", priority);
+        card.put("familyMemberId", memberId);
+        card.put("atoms", List.of(atom));
+        backend.server.put(token, "FeedCard", card);
+    }
+
+    /** The feed's cards from the backend (not the app's own permissions card), once count of them are shown. */
+    private static List<ComposedAtomsCard> awaitCards(LiveData<List<Prioritized>> cards, int count) throws Exception {
+        List<ComposedAtomsCard> feed = new ArrayList<>();
+        for (int i = 0; i < 200 && feed.size() != count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            feed.clear();
+            List<Prioritized> shown = cards.getValue();
+            if (shown != null) {
+                for (Prioritized card : shown) {
+                    if (card instanceof ComposedAtomsCard && card.getId().startsWith("card-")) {
+                        feed.add((ComposedAtomsCard) card);
+                    }
+                }
+            }
+        }
+        assertEquals(count, feed.size());
+        return feed;
+    }
+
+    @Test
+    public void loadsTheMembersCardsAndRefreshesThem() throws Exception {
+        putCard("card-1", 1, "Keep Tom hydrated");
+        PermissionsCardViewModel feed = feedViewModel();
+
+        feed.loadMembers(true);
+        List<ComposedAtomsCard> cards = awaitCards(feed.cardsLiveData, 1);
+        assertEquals(memberId, feed.getSelectedMember().publicId.value);
+        assertEquals("Tom", feed.getSelectedMember().name);
+        CardElement atom = cards.get(0).atoms.get(0);
+        assertTrue(String.valueOf(atom), atom instanceof CardElement.BodyText);
+
+        putCard("card-2", 2, "Check his temperature tonight");
+        feed.refreshFeed(true);
+        cards = awaitCards(feed.cardsLiveData, 2);
+        assertEquals("card-2", cards.get(1).id);
+    }
+}
