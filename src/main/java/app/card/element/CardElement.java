@@ -33,9 +33,9 @@ public abstract class CardElement implements Serializable {
 
     /**
      * Not part of any subclass's equals, hashCode or toString, so two elements that differ only in
-     * this field compare equal.
+     * this field compare equal. Every element starts with no adjustments.
      */
-    public PaddingAdjustments style;
+    public PaddingAdjustments style = new PaddingAdjustments(false, false, false, false);
     public CardId cardId;
     public CardId elementCardId;
 

@@ -1,6 +1,7 @@
 package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -8,17 +9,20 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 
 import app.account.model.AuthData;
-import app.accounts.model.GarbevoAccount;
-import app.api.ApolloMutationExecutor;
 import app.api.LocalBackend;
 import app.carddetails.PermissionsCardViewModel;
 import app.card.element.CardElement;
-import app.di.component.AppComponent;
+import app.accounts.di.AccountsModule;
+import app.accounts.di.ProvideDatabaseFactory;
+import app.accounts.entity.AccountEntity;
+import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
+import com.garbevo.polaris.app.R;
+import androidx.fragment.app.Fragment;
+import java.util.concurrent.TimeUnit;
 import app.feed.atoms.Prioritized;
 import app.data.models.Gender;
 import app.network.auth.SignUpMapper;
 import app.ui.card.ComposedAtomsCard;
-import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.network.graphql.SignUpMutation;
 
@@ -50,7 +54,6 @@ public class MemberFeedTest {
     private static LocalBackend backend;
     private String token;
     private String memberId;
-    private AppComponent graph;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -63,7 +66,10 @@ public class MemberFeedTest {
         backend.server.stop();
     }
 
-    /** Ann signs up and is stored as the app's account; she adds her son to her family in the app. */
+    /**
+     * Ann signs up and is stored as the app's account (as its sign-in stores it); she adds her son
+     * to her family in the app.
+     */
     @Before
     public void signIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -73,26 +79,25 @@ public class MemberFeedTest {
         client.server.stop();
         System.setProperty("app.api.glue.url", glueUrl);
         System.setProperty("app.api.events.url", eventsUrl);
-        ApolloMutationExecutor glue = client.executor(backend.getGlueEndpoint());
-
-        AuthData auth = (AuthData) glue.mutate(new SignUpMutation("ann@example.com", "secret",
+        AuthData auth = (AuthData) client.executor(backend.getGlueEndpoint()).mutate(new SignUpMutation("ann@example.com", "secret",
                 new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false))).map(SignUpMapper.instance).blockingFirst();
         token = auth.authToken;
-        client.account = new GarbevoAccount("ann@example.com", auth.authToken, auth.refreshToken);
-        graph = (AppComponent) ((App) context).applicationInjector();
-        // Stored as the app's sign-in stores it (Room refuses the main thread).
-        Completable.fromAction(() -> graph.accountStoreProvider.get().saveAccount(client.account))
-                .subscribeOn(Schedulers.io()).blockingAwait();
-        memberId = graph.familyServiceProvider.get().addMember("Tom", new Date(1500000000000L), Gender.MALE, null, null)
-                .subscribeOn(Schedulers.io()).timeout(20, java.util.concurrent.TimeUnit.SECONDS).blockingGet().publicId.value;
+        AccountsDatabase accounts = (AccountsDatabase) new ProvideDatabaseFactory(new AccountsModule(),
+                () -> new k0.u.g.a<>(context, AccountsDatabase.class, "accountsDb")).get();
+        Completable.fromAction(() -> accounts.accountDao().insert(new AccountEntity(1L, "ann@example.com",
+                auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
-    /** The feed view model as the App's graph builds it for the main screen. */
-    private PermissionsCardViewModel feedViewModel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        AppComponent.MainActivityComponent main = (AppComponent.MainActivityComponent)
-                graph.new MainActivitySubcomponentFactory(null).create(activity);
-        return main.createFeedDependencies().create(PermissionsCardViewModel.class);
+    /** The main screen as the program opens it, with Tom added to the family in the app. */
+    private MainActivity openMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        PermissionsCardViewModel feed = activity.homeFeedViewModel;
+        // The stored account, as the screen's observers read it.
+        feed.getAccount().subscribeOn(Schedulers.io()).blockingGet();
+        memberId = feed.familyRepo.addMember("Tom", new Date(1500000000000L), Gender.MALE, null, null)
+                .subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingGet().publicId.value;
+        return activity;
     }
 
     private void putCard(String id, int priority, String text) {
@@ -125,14 +130,18 @@ public class MemberFeedTest {
                 }
             }
         }
-        assertEquals(count, feed.size());
+        assertEquals(String.valueOf(cards.getValue()), count, feed.size());
         return feed;
     }
 
     @Test
     public void loadsTheMembersCardsAndRefreshesThem() throws Exception {
+        MainActivity main = openMain();
         putCard("card-1", 1, "Keep Tom hydrated");
-        PermissionsCardViewModel feed = feedViewModel();
+        PermissionsCardViewModel feed = main.homeFeedViewModel;
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        MemberFeedFragment shown = (MemberFeedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertSame(feed, MemberFeedFragment.getViewModelOf(shown));
 
         feed.loadMembers(true);
         List<ComposedAtomsCard> cards = awaitCards(feed.cardsLiveData, 1);
