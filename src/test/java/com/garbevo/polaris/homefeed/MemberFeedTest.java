@@ -1,6 +1,7 @@
 package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +19,14 @@ import app.accounts.entity.AccountEntity;
 import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
 import com.garbevo.polaris.app.R;
 import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.carddetails.FeedCardDetailsArgs;
+import app.card.element.ScreenHeader;
+import app.card.element.ScreenHeaderType;
+import app.core.CardId;
+import app.core.MemberId;
 import java.util.concurrent.TimeUnit;
 import app.feed.atoms.Prioritized;
 import app.data.models.Gender;
@@ -46,74 +55,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home feed of a family member: the App's graph builds the feed view model, which loads the
- * family and the member's cards from the backend stand-in, and loads them again on refresh.
+ * The home feed of a family member: the main screen's feed view model loads the family and the
+ * member's cards from the backend and loads them again on refresh.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MemberFeedTest {
-    private static LocalBackend backend;
-    private String token;
-    private String memberId;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        // Started before the App, whose graph reads the backend's address.
-        backend = new LocalBackend(null);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.server.stop();
-    }
-
-    /**
-     * Ann signs up and is stored as the app's account (as its sign-in stores it); she adds her son
-     * to her family in the app.
-     */
-    @Before
-    public void signIn() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        String glueUrl = System.getProperty("app.api.glue.url");
-        String eventsUrl = System.getProperty("app.api.events.url");
-        LocalBackend client = new LocalBackend(context);
-        client.server.stop();
-        System.setProperty("app.api.glue.url", glueUrl);
-        System.setProperty("app.api.events.url", eventsUrl);
-        AuthData auth = (AuthData) client.executor(backend.getGlueEndpoint()).mutate(new SignUpMutation("ann@example.com", "secret",
-                new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false))).map(SignUpMapper.instance).blockingFirst();
-        token = auth.authToken;
-        AccountsDatabase accounts = (AccountsDatabase) new ProvideDatabaseFactory(new AccountsModule(),
-                () -> new k0.u.g.a<>(context, AccountsDatabase.class, "accountsDb")).get();
-        Completable.fromAction(() -> accounts.accountDao().insert(new AccountEntity(1L, "ann@example.com",
-                auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
-    }
-
-    /** The main screen as the program opens it, with Tom added to the family in the app. */
-    private MainActivity openMain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        PermissionsCardViewModel feed = activity.homeFeedViewModel;
-        // The stored account, as the screen's observers read it.
-        feed.getAccount().subscribeOn(Schedulers.io()).blockingGet();
-        memberId = feed.familyRepo.addMember("Tom", new Date(1500000000000L), Gender.MALE, null, null)
-                .subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingGet().publicId.value;
-        return activity;
-    }
-
-    private void putCard(String id, int priority, String text) {
-        Map<String, Object> atom = new LinkedHashMap<>();
-        atom.put("__typename", "BodyTextAtom");
-        atom.put("text", text);
-        atom.put("style", "BODY");
-        atom.put("alignment", "START");
-        Map<String, Object> card = new LinkedHashMap<>();
-        card.put("id", id);
-        card.put("priority", priority);
-        card.put("familyMemberId", memberId);
-        card.put("atoms", List.of(atom));
-        backend.server.put(token, "FeedCard", card);
-    }
-
+public class MemberFeedTest extends SignedInMainScreen {
     /** The feed's cards from the backend (not the app's own permissions card), once count of them are shown. */
     private static List<ComposedAtomsCard> awaitCards(LiveData<List<Prioritized>> cards, int count) throws Exception {
         List<ComposedAtomsCard> feed = new ArrayList<>();
@@ -133,6 +79,7 @@ public class MemberFeedTest {
         assertEquals(String.valueOf(cards.getValue()), count, feed.size());
         return feed;
     }
+
 
     @Test
     public void loadsTheMembersCardsAndRefreshesThem() throws Exception {

@@ -1,0 +1,126 @@
+package com.garbevo.polaris.homefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import app.account.model.AuthData;
+import app.api.LocalBackend;
+import app.carddetails.PermissionsCardViewModel;
+import app.card.element.CardElement;
+import app.accounts.di.AccountsModule;
+import app.accounts.di.ProvideDatabaseFactory;
+import app.accounts.entity.AccountEntity;
+import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
+import com.garbevo.polaris.app.R;
+import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.carddetails.FeedCardDetailsArgs;
+import app.card.element.ScreenHeader;
+import app.card.element.ScreenHeaderType;
+import app.core.CardId;
+import app.core.MemberId;
+import java.util.concurrent.TimeUnit;
+import app.feed.atoms.Prioritized;
+import app.data.models.Gender;
+import app.network.auth.SignUpMapper;
+import app.ui.card.ComposedAtomsCard;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.network.graphql.SignUpMutation;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen as the program opens it for a signed-in account: the backend stand-in started
+ * on a free port before the App, Ann signed up there and stored as the app's account, her son Tom
+ * added in the app, and the feed cards that the backend authors for him.
+ */
+public abstract class SignedInMainScreen {
+    private static LocalBackend backend;
+    private String token;
+    protected String memberId;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Started before the App, whose graph reads the backend's address.
+        backend = new LocalBackend(null);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.server.stop();
+    }
+
+    /**
+     * Ann signs up and is stored as the app's account (as its sign-in stores it); she adds her son
+     * to her family in the app.
+     */
+    @Before
+    public void signIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String glueUrl = System.getProperty("app.api.glue.url");
+        String eventsUrl = System.getProperty("app.api.events.url");
+        LocalBackend client = new LocalBackend(context);
+        client.server.stop();
+        System.setProperty("app.api.glue.url", glueUrl);
+        System.setProperty("app.api.events.url", eventsUrl);
+        AuthData auth = (AuthData) client.executor(backend.getGlueEndpoint()).mutate(new SignUpMutation("ann@example.com", "secret",
+                new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false))).map(SignUpMapper.instance).blockingFirst();
+        token = auth.authToken;
+        AccountsDatabase accounts = (AccountsDatabase) new ProvideDatabaseFactory(new AccountsModule(),
+                () -> new k0.u.g.a<>(context, AccountsDatabase.class, "accountsDb")).get();
+        Completable.fromAction(() -> accounts.accountDao().insert(new AccountEntity(1L, "ann@example.com",
+                auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** The main screen as the program opens it, with Tom added to the family in the app. */
+    protected MainActivity openMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        PermissionsCardViewModel feed = activity.homeFeedViewModel;
+        // The stored account, as the screen's observers read it.
+        feed.getAccount().subscribeOn(Schedulers.io()).blockingGet();
+        memberId = feed.familyRepo.addMember("Tom", new Date(1500000000000L), Gender.MALE, null, null)
+                .subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingGet().publicId.value;
+        return activity;
+    }
+
+    protected void putCard(String id, int priority, String text) {
+        Map<String, Object> atom = new LinkedHashMap<>();
+        atom.put("__typename", "BodyTextAtom");
+        atom.put("text", text);
+        atom.put("style", "BODY");
+        atom.put("alignment", "START");
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", id);
+        card.put("priority", priority);
+        card.put("familyMemberId", memberId);
+        card.put("atoms", List.of(atom));
+        backend.server.put(token, "FeedCard", card);
+    }
+
+}
