@@ -64,6 +64,13 @@ public final class BackendServer {
     }
   }
 
+  /** Content the backend itself authors (feed cards) for the account signed in with this token. */
+  public void put(String authToken, String kind, Map<String, Object> record) {
+    synchronized (store) {
+      store.put(authToken, kind, record);
+    }
+  }
+
   public int port() {
     return http.getAddress().getPort();
   }

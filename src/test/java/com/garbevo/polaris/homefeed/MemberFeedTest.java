@@ -1,0 +1,105 @@
+package com.garbevo.polaris.homefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import app.account.model.AuthData;
+import app.api.LocalBackend;
+import app.carddetails.PermissionsCardViewModel;
+import app.card.element.CardElement;
+import app.accounts.di.AccountsModule;
+import app.accounts.di.ProvideDatabaseFactory;
+import app.accounts.entity.AccountEntity;
+import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
+import com.garbevo.polaris.app.R;
+import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.carddetails.FeedCardDetailsArgs;
+import app.card.element.ScreenHeader;
+import app.card.element.ScreenHeaderType;
+import app.core.CardId;
+import app.core.MemberId;
+import java.util.concurrent.TimeUnit;
+import app.feed.atoms.Prioritized;
+import app.data.models.Gender;
+import app.network.auth.SignUpMapper;
+import app.ui.card.ComposedAtomsCard;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.network.graphql.SignUpMutation;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home feed of a family member: the main screen's feed view model loads the family and the
+ * member's cards from the backend and loads them again on refresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberFeedTest extends SignedInMainScreen {
+    /** The feed's cards from the backend (not the app's own permissions card), once count of them are shown. */
+    private static List<ComposedAtomsCard> awaitCards(LiveData<List<Prioritized>> cards, int count) throws Exception {
+        List<ComposedAtomsCard> feed = new ArrayList<>();
+        for (int i = 0; i < 200 && feed.size() != count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            feed.clear();
+            List<Prioritized> shown = cards.getValue();
+            if (shown != null) {
+                for (Prioritized card : shown) {
+                    if (card instanceof ComposedAtomsCard && card.getId().startsWith("card-")) {
+                        feed.add((ComposedAtomsCard) card);
+                    }
+                }
+            }
+        }
+        assertEquals(String.valueOf(cards.getValue()), count, feed.size());
+        return feed;
+    }
+
+
+    @Test
+    public void loadsTheMembersCardsAndRefreshesThem() throws Exception {
+        MainActivity main = openMain();
+        putCard("card-1", 1, "Keep Tom hydrated");
+        PermissionsCardViewModel feed = main.homeFeedViewModel;
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        MemberFeedFragment shown = (MemberFeedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertSame(feed, MemberFeedFragment.getViewModelOf(shown));
+
+        feed.loadMembers(true);
+        List<ComposedAtomsCard> cards = awaitCards(feed.cardsLiveData, 1);
+        assertEquals(memberId, feed.getSelectedMember().publicId.value);
+        assertEquals("Tom", feed.getSelectedMember().name);
+        CardElement atom = cards.get(0).atoms.get(0);
+        assertTrue(String.valueOf(atom), atom instanceof CardElement.BodyText);
+
+        putCard("card-2", 2, "Check his temperature tonight");
+        feed.refreshFeed(true);
+        cards = awaitCards(feed.cardsLiveData, 2);
+        assertEquals("card-2", cards.get(1).id);
+    }
+}
