@@ -27,13 +27,15 @@ public class b0 extends okhttp3.OkHttpClient implements f.a {
     public c g;
     public int x;
 
+    /** addNetworkInterceptor (between the authenticator's retry and the network). */
     public a b(okhttp3.Interceptor interceptor) {
-      builder.addInterceptor(interceptor);
+      builder.addNetworkInterceptor(interceptor);
       return this;
     }
 
+    /** addInterceptor (an application interceptor: it sees the final response, after any retry). */
     public a a(okhttp3.Interceptor interceptor) {
-      builder.addNetworkInterceptor(interceptor);
+      builder.addInterceptor(interceptor);
       return this;
     }
 

@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import graphql.ExecutionInput;
 import graphql.ExecutionResult;
+import graphql.ExecutionResultImpl;
+import graphql.ExceptionWhileDataFetching;
+import graphql.GraphqlErrorBuilder;
 import graphql.GraphQL;
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,24 +60,36 @@ public final class BackendServer {
 
   private void handle(HttpExchange exchange) throws IOException {
     Object answer;
-    try (InputStream in = exchange.getRequestBody()) {
+    int status = 200;
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    if (authorization != null && authorization.startsWith("Bearer ") && !store.knowsToken(authorization.substring(7))) {
+      // A token the backend did not give out (or that has been signed out) is refused with 422, as
+      // the app's UnauthorizedInterceptor expects.
+      exchange.getRequestBody().close();
+      status = 422;
+      answer = errors("Invalid auth token");
+    } else try (InputStream in = exchange.getRequestBody()) {
       String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       Map<String, Object> request = GSON.fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
-      answer = execute(request == null ? Collections.emptyMap() : request,
-          exchange.getRequestHeaders().getFirst("Authorization"));
+      ExecutionResult result = execute(request == null ? Collections.emptyMap() : request, authorization);
+      answer = result.toSpecification();
+      if (result.getErrors().stream().anyMatch(e -> e instanceof ExceptionWhileDataFetching
+          && ((ExceptionWhileDataFetching) e).getException() instanceof BackendStore.Refused)) {
+        status = 422;
+      }
     } catch (RuntimeException e) {
       answer = errors(String.valueOf(e.getMessage()));
     }
     byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
-    exchange.sendResponseHeaders(200, bytes.length);
+    exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
   }
 
   @SuppressWarnings("unchecked")
-  Map<String, Object> execute(Map<String, Object> request, String authorization) {
+  ExecutionResult execute(Map<String, Object> request, String authorization) {
     String query = (String) request.get("query");
     Object ext = request.get("extensions");
     Object pq = ext instanceof Map ? ((Map<String, Object>) ext).get("persistedQuery") : null;
@@ -83,11 +98,11 @@ public final class BackendServer {
       if (query != null) {
         persisted.put(hash, query);
       } else if ((query = persisted.get(hash)) == null) {
-        return errors("PersistedQueryNotFound");
+        return failed("PersistedQueryNotFound");
       }
     }
     if (query == null) {
-      return errors("No query in the request");
+      return failed("No query in the request");
     }
     Object vars = request.get("variables");
     String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
@@ -97,9 +112,12 @@ public final class BackendServer {
         .graphQLContext(Collections.singletonMap("token", token == null ? "" : token))
         .build();
     synchronized (store) {
-      ExecutionResult result = graphQL.execute(input);
-      return result.toSpecification();
+      return graphQL.execute(input);
     }
+  }
+
+  private static ExecutionResult failed(String message) {
+    return ExecutionResultImpl.newExecutionResult().addError(GraphqlErrorBuilder.newError().message(message).build()).build();
   }
 
   private static Map<String, Object> errors(String message) {

@@ -47,6 +47,9 @@ import java.util.UUID;
 final class BackendStore {
   private static final Set<String> BUILT_IN = Set.of("String", "Int", "Float", "Boolean", "ID");
   private static final Set<String> TIMELINE = Set.of("TemperatureReading", "SymptomsEntry", "Note", "MedicationEntry", "DiagnosesEntry");
+  /** The app's EntryType values (CheckInType raw values) of the kinds that its timeline shows. */
+  private static final Map<String, String> ENTRY_TYPES = Map.of("SymptomsEntry", "SYMPTOM", "MedicationEntry", "MEDICATION",
+      "Note", "NOTE", "DiagnosesEntry", "DIAGNOSIS", "Reminder", "REMINDER");
   private static final List<String> TIME_ARGS = List.of("timestamp", "readAt", "triggerDate", "remindAt");
   private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
   private final Map<String, String> tokens = new LinkedHashMap<>();
@@ -211,6 +214,9 @@ final class BackendStore {
       return null;
     }
     Map<String, Object> args = env.getArguments();
+    if (name.equals("objectSearch")) {
+      return objectSearch(account, args);
+    }
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
@@ -235,6 +241,41 @@ final class BackendStore {
     out.sort((a, b) -> String.valueOf(b.get("timestamp")).compareTo(String.valueOf(a.get("timestamp"))));
     Object limit = args.get("limit");
     return limit instanceof Integer && out.size() > (Integer) limit ? out.subList(0, (Integer) limit) : out;
+  }
+
+  /** The medications the account has entered whose name holds the search text, one result per name. */
+  private Map<String, Object> objectSearch(Map<String, Object> account, Map<String, Object> args) {
+    String text = String.valueOf(args.get("searchText")).toLowerCase(java.util.Locale.ROOT);
+    Map<String, Map<String, Object>> byName = new LinkedHashMap<>();
+    for (Map<String, Object> record : kinds.getOrDefault("MedicationEntry", Map.of()).values()) {
+      Object medName = record.get("medicationName");
+      if (account != null && account.get("publicId").equals(record.get("accountId")) && medName != null
+          && medName.toString().toLowerCase(java.util.Locale.ROOT).contains(text)) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("__typename", "MedicationInfoObject");
+        result.put("medName", medName);
+        result.put("medId", record.get("medicationId") != null ? record.get("medicationId") : idOf(record));
+        result.put("dosingTables", List.of());
+        byName.putIfAbsent(medName.toString(), result);
+      }
+    }
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("searchType", args.get("dataType"));
+    out.put("results", new ArrayList<>(byName.values()));
+    return out;
+  }
+
+  /** A request the backend refuses as unauthorized (the server answers it with 422). */
+  static final class Refused extends GraphQLException {
+    Refused(String message) {
+      super(message);
+    }
+  }
+
+  boolean knowsToken(String token) {
+    synchronized (this) {
+      return tokens.containsKey(token);
+    }
   }
 
   private Map<String, Object> account(DataFetchingEnvironment env) {
@@ -276,7 +317,7 @@ final class BackendStore {
       case "refreshAuthToken":
         String id = refreshTokens.get(args.get("refreshToken"));
         if (id == null || !accounts.containsKey(id)) {
-          throw new GraphQLException("Invalid refresh token");
+          throw new Refused("Invalid refresh token");
         }
         return signIn(accounts.get(id));
       case "logOut":
@@ -348,7 +389,7 @@ final class BackendStore {
       record.put("publicId", id);
       record.put("id", id);
       record.put("__typename", kind);
-      record.put("entryType", kind);
+      record.put("entryType", ENTRY_TYPES.getOrDefault(kind, kind));
       record.put("accountId", account == null ? null : account.get("publicId"));
       record.putIfAbsent("timestamp", TIME_ARGS.stream().map(item::get).filter(v -> v != null).findFirst().orElse(Instant.now().toString()));
       List<String> lines = new ArrayList<>();

@@ -64,12 +64,9 @@ public final class e {
         return CollectionsKt.first(list);
     }
 
-    public static <K, V> List<p0.e<K, V>> L(Map<? extends K, ? extends V> map) {
-        List<p0.e<K, V>> result = new ArrayList<>(map.size());
-        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
-            result.add(new p0.e<K, V>(entry.getKey(), entry.getValue()));
-        }
-        return result;
+    /** toMap(): a read-only copy of the map, in its order (the callers return it as a Map). */
+    public static <K, V> Map<K, V> L(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
     }
 
     /** firstOrNull(); typed by its target, as callers pass raw lists. */

@@ -1,6 +1,7 @@
 package app.graphql.fragment.readers
 
-import com.apollographql.apollo.api.ResponseField
+import i.b.a.a.ResponseField
+import i.b.a.a.v.readCustomType
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.garbevo.polaris.network.graphql.fragment.CreateEpisodeResponseAction
 

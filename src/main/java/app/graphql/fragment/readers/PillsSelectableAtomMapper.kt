@@ -1,7 +1,8 @@
 package app.graphql.fragment.readers
 
 import app.health.input.SelectionGroupType
-import com.apollographql.apollo.api.ResponseField
+import i.b.a.a.ResponseField
+import i.b.a.a.v.readCustomType
 import com.apollographql.apollo.api.internal.ResponseReader
 import com.garbevo.polaris.network.graphql.fragment.PillsSelectableAtom
 
