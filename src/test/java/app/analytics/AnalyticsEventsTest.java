@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -53,7 +57,7 @@ public class AnalyticsEventsTest {
         AppBackend.endProcess();
     }
 
-    private static boolean succeeded(Context context, Class<?> work) throws Exception {
+    private boolean succeeded(Context context, Class<?> work) throws Exception {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get();
@@ -62,11 +66,26 @@ public class AnalyticsEventsTest {
             }
             Thread.sleep(50);
         }
+        System.out.println("DIAG " + WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get());
+        androidx.work.impl.WorkManagerImpl impl = androidx.work.impl.WorkManagerImpl.getInstance(context);
+        System.out.println("DIAG trackers=" + androidx.work.impl.constraints.trackers.Trackers.getInstance(context, impl.getWorkTaskExecutor()).getNetworkStateTracker().getInitialState());
+        System.out.println("DIAG net=" + new androidx.work.impl.constraints.trackers.NetworkStateTracker(context, impl.getWorkTaskExecutor()).getInitialState()
+                + " schedulers=" + impl.getSchedulers() + " active=" + context.getSystemService(ConnectivityManager.class).getActiveNetwork()
+                + " proc=" + android.app.Application.getProcessName() + " pkg=" + context.getPackageName()
+                + " running=" + context.getSystemService(android.app.ActivityManager.class).getRunningAppProcesses());
         return false;
     }
 
     @Test
     public void aNewSessionSendsItsEventAndTheUserAttributesToTheEventsService() throws Exception {
+        // The phone's network is connected and validated, as the works' network constraint asks.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
 

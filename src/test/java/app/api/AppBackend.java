@@ -27,12 +27,14 @@ public final class AppBackend {
     }
 
     /**
-     * Ends what a process would end with it: the App's analytics listeners (a static registry)
-     * and WorkManager's instance, so that the next test's App starts as a new process does.
+     * Ends what a process would end with it: the App's analytics listeners (a static registry),
+     * WorkManager's instance and its constraint trackers (which hold the App's system services),
+     * so that the next test's App starts as a new process does.
      */
     public static void endProcess() {
         app.analytics2.AnalyticsHub.listeners.clear();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        androidx.work.impl.constraints.trackers.Trackers.setInstance(null);
     }
 
     /**

@@ -5,4 +5,8 @@ public class ApolloException extends b {
   public ApolloException(String message, Throwable cause) {
     super(message, cause);
   }
+
+  public ApolloException(String message) {
+    super(message);
+  }
 }

@@ -6,6 +6,10 @@ public class b extends com.apollographql.apollo.exception.ApolloException {
     super(message, cause);
   }
 
+  public b(String message) {
+    super(message);
+  }
+
   /** Copies a real Apollo failure into the shim exception of its kind. */
   public static ApolloException of(com.apollographql.apollo.exception.ApolloException e) {
     if (e instanceof ApolloException) {

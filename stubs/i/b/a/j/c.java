@@ -4,8 +4,12 @@ package i.b.a.j;
 public class c extends ApolloException {
   public final int e;
 
+  /** Takes over the real failure's message and cause (an HTTP failure has none), as Apollo's own. */
   public c(int code, Throwable cause) {
-    super(cause.getMessage(), cause);
+    super(cause.getMessage());
+    if (cause.getCause() != null) {
+      initCause(cause.getCause());
+    }
     this.e = code;
   }
 }
