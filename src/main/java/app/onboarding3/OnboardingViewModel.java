@@ -144,7 +144,12 @@ public final class OnboardingViewModel extends ViewModel {
                 ? groupApi.getSchoolJoinFlow(groupId).map(data -> new Optional<>(data))
                 : Single.just(new Optional<SchoolJoinFlowData>(null));
         Single<OnboardingModel> loaded = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
-        disposables.c(m0.c.x.c.f(loaded.subscribeOn(schedulers.io).observeOn(schedulers.main), new LoadFailureHandler(this), new ResetFlowAction(this)));
+        // Once loaded, the step shows the content and is no longer loading.
+        kotlin.jvm.functions.Function1<OnboardingModel, Unit> onLoaded = model -> {
+            publishState(OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(loaded.subscribeOn(schedulers.io).observeOn(schedulers.main), new LoadFailureHandler(this), onLoaded));
     }
 
     private static Map<OnboardingEvent, ContentBlock> toContentMap(List<ContentBlock> blocks) {
@@ -159,16 +164,55 @@ public final class OnboardingViewModel extends ViewModel {
         return map;
     }
 
-    /** Submits the current step: login and account creation talk to the server, others move on. */
+    /** Submits the current step: log-in and sign-up talk to the server, then the flow goes on; others move on at once. */
     public final void submitCurrentStep() {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
-        if (current != OnboardingEvent.Login) {
+        if (current != OnboardingEvent.Login && current != OnboardingEvent.CreateAccount) {
             proceedCurrentStep(null);
             return;
         }
         publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
-        Observable<Object> login = Observable.fromCallable(new ValidityChecker<Boolean>(this)).flatMap(new LoginWithCredentials<Object, Object>(this)).map(new TrackEventConsumer<Object, Object>(this));
-        disposables.c(m0.c.x.c.h(login.subscribeOn(schedulers.io).observeOn(schedulers.main), new ErrorStateHandler(this), null, new SubmitAccountAction(this), 2));
+        // Sign-up creates the account with the same email and password, then goes on as a log-in.
+        io.reactivex.functions.Function<Object, Object> submit = current == OnboardingEvent.CreateAccount
+                ? valid -> {
+                    if (!Boolean.TRUE.equals(valid)) {
+                        throw new RuntimeException("Credentials Missing");
+                    }
+                    return accountsApi.signUp(state.email, state.password, null, null).toObservable();
+                }
+                : new LoginWithCredentials<Object, Object>(this);
+        Observable<Object> login = Observable.fromCallable(new ValidityChecker<Boolean>(this)).flatMap((io.reactivex.functions.Function) submit).map(new TrackEventConsumer<Object, Object>(this));
+        SubmitAccountAction signedIn = new SubmitAccountAction(this);
+        kotlin.jvm.functions.Function1<Object, Unit> onSignedIn = it -> {
+            signedIn.invoke(Unit.INSTANCE);
+            proceedCurrentStep(null);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.h(login.subscribeOn(schedulers.io).observeOn(schedulers.main), new ErrorStateHandler(this), null, onSignedIn, 2));
+    }
+
+    /**
+     * An event from a step's rows: the email and password fields, and the step's buttons (next
+     * asks for the log-in step, skip for sign-up from log-in and goes on elsewhere, save submits,
+     * back rewinds, finish completes).
+     */
+    public final void onEvent(cell.event.ActionEvent event) {
+        OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
+        if (event instanceof onboarding.family.Wrapper.TitleValue) {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, ((onboarding.family.Wrapper.TitleValue) event).value, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -17, 7));
+        } else if (event instanceof onboarding.family.Wrapper.SubtitleValue) {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, ((onboarding.family.Wrapper.SubtitleValue) event).value, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65, 7));
+        } else if (event instanceof onboarding.family.Action.NextAction) {
+            proceedCurrentStep(OnboardingEvent.Login);
+        } else if (event instanceof onboarding.family.Action.SkipAction) {
+            proceedCurrentStep(current == OnboardingEvent.Login ? OnboardingEvent.CreateAccount : null);
+        } else if (event instanceof onboarding.family.Action.SaveAction) {
+            submitCurrentStep();
+        } else if (event instanceof onboarding.family.Action.BackAction || event instanceof onboarding.family.Action.CancelAction) {
+            rewindStack();
+        } else if (event instanceof onboarding.family.Action.FinishAction) {
+            completeOnboarding();
+        }
     }
 
     /** Saves the pending member and goes on to the next step. */

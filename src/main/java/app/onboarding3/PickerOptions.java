@@ -14,7 +14,8 @@ public final class PickerOptions {
         boolean enabledValue = (mask & 2) != 0 ? false : enabled;
         limit = (mask & 4) != 0 ? null : limit;
         visible = (mask & 8) != 0 ? true : visible;
-        this.selection = selectionMask != 0 ? null : selection;
+        // The default title is empty text: the toolbar row resolves it and takes no null.
+        this.selection = selectionMask != 0 ? new TextValue.SimpleText("") : selection;
         this.enabled = enabledValue;
         this.limit = limit;
         this.visible = visible;

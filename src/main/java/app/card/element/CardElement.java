@@ -44,6 +44,8 @@ public abstract class CardElement implements Serializable {
 
     public CardElement(CardId cardId, boolean unused, int defaultsMask) {
         this.cardId = cardId;
+        // An element starts with no padding adjustments; the atom rows read them when bound.
+        this.style = new PaddingAdjustments();
     }
 
     public CardId getCardId() {

@@ -196,7 +196,7 @@ public final class InputTextAdapter extends BaseItemDelegate {
             Intrinsics.checkNotNullExpressionValue(errorLayout, "inputLayout");
             Context errorContext = errorLayout.getContext();
             Intrinsics.checkNotNullExpressionValue(errorContext, "inputLayout.context");
-            String error = CommonUtilsKt.resolveString(errorContext, item.subtitle);
+            String error = CommonUtilsKt.resolveStringOrNull(errorContext, item.subtitle);
             TextInputLayout inputLayout4 = this.inputLayout;
             Intrinsics.checkNotNullExpressionValue(inputLayout4, "inputLayout");
             inputLayout4.setError(error);

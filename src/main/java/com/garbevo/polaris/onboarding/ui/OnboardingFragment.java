@@ -78,6 +78,9 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
         viewModel = ViewModelProviders.of(requireActivity(), onboardingViewModelFactory).get(OnboardingViewModel.class);
         mainAdapter = new i.i.a.l<>(Collections.singletonList(mainController));
         optionsAdapter = new i.i.a.l<>(Collections.singletonList(optionsController));
+        // The rows' events (button taps, text edits) go to the shared view model.
+        mainController.a(viewModel::onEvent);
+        optionsController.a(viewModel::onEvent);
     }
 
     @Override

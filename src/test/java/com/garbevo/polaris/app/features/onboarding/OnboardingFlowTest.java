@@ -1,0 +1,132 @@
+package com.garbevo.polaris.app.features.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.onboarding.ui.OnboardingFragment;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.accounts.model.GarbevoAccount;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingViewModel;
+import onboarding.family.Action;
+import onboarding.family.Wrapper;
+import stubs.server.BackendServer;
+
+/**
+ * Onboarding as the program runs it: the App's graph injects OnboardingActivity, its nav host shows
+ * one OnboardingFragment per step, and the step's rows drive the view model against the backend
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer().start(0);
+        String base = "http://127.0.0.1:" + server.port();
+        System.setProperty("app.api.glue.url", base + "/glue/");
+        System.setProperty("app.api.events.url", base + "/events/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void signUpStepByStep() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class,
+                new Intent(context, OnboardingActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading);
+        assertEquals(OnboardingEvent.WelcomeScreen, model.stepStack.peek().getStep());
+        Fragment welcome = currentFragment(activity);
+
+        // Welcome: "sign up" goes on to the privacy policy, on a new step fragment.
+        click(welcome.getView(), context.getString(R.string.onboarding_welcome_sign_up));
+        ShadowLooper.idleMainLooper();
+        assertEquals(OnboardingEvent.PrivacyPolicyScreen, model.stepStack.peek().getStep());
+        assertNotSame(welcome, currentFragment(activity));
+
+        // Privacy policy agreed: the account step; its email and password rows, then "sign up".
+        model.onEvent(Action.SkipAction.instance);
+        assertEquals(OnboardingEvent.CreateAccount, model.stepStack.peek().getStep());
+        ShadowLooper.idleMainLooper();
+        model.onEvent(new Wrapper.TitleValue("ann@example.org"));
+        model.onEvent(new Wrapper.SubtitleValue("secret-pass"));
+        ShadowLooper.idleMainLooper();
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_create__sign_up));
+        waitFor(() -> model.stepStack.peek().getStep() != OnboardingEvent.CreateAccount);
+
+        GarbevoAccount account = model.accountsRepo.getCurrentAccount();
+        assertNotNull("the account made on the backend is stored", account);
+        assertEquals("ann@example.org", account.username);
+        assertEquals(OnboardingEvent.SelfProfileCreate, model.stepStack.peek().getStep());
+    }
+
+    static Fragment currentFragment(OnboardingActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof OnboardingFragment);
+        return shown;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("waited too long", condition.getAsBoolean());
+    }
+
+    /** Taps the row that shows the given text, as a user would. */
+    static void click(View root, String text) {
+        ShadowLooper.idleMainLooper();
+        View view = find(root, text);
+        assertNotNull("the screen shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(text + " is enabled", view.isEnabled());
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
