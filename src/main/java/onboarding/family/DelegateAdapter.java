@@ -274,7 +274,9 @@ public final class DelegateAdapter extends i.i.a.i_2 {
             } else if (model instanceof SelectorItem.GenderItem) {
                 item = new m<>(model, this.inputGender);
             } else if (model instanceof SelectorItem.DateItem) {
-                item = new m<>(model, this.inputBirthday);
+                // The birthday row binds a date input: picked, never typed, and its value sent as the date event.
+                SelectorItem.DateItem date = (SelectorItem.DateItem) model;
+                item = new m<>(new SelectorItem.DateInput(date.id, date.title, date.source, true), this.inputBirthday);
             } else if (model instanceof SelectorItem.GradeItem) {
                 item = new m<>(model, this.familyMemberGrade);
             } else if (model instanceof SelectorItem.TypeItem) {

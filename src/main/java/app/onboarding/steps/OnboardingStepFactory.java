@@ -22,19 +22,19 @@ public final class OnboardingStepFactory implements StepFactory {
             case 0: return new WelcomeStep(context, null, 2);
             case 1: return new PrivacyPolicyScreen(context, null, 2);
             case 2: return new CreateAccountScreen(context, null, 2);
-            case 3: return new DeliveryDetailsScreen(context, null, 2);
+            case 3: return new LoginStep(context, null, 2);
             // Ordinals 5 and 15 both create FamilyMemberCreateStep. Only 15 passes an explicit
             // GroupFamilyMemberCreate type. The others pass null with flag 2 so that each step
             // uses its own default type.
             case 5: return new FamilyMemberCreateStep(context, null, 2);
-            case 6: return new EditFamilyMemberScreen(context, null, 2);
-            case 7: return new SelfProfileStep(context, null, 2);
+            case 6: return new SelfProfileStep(context, null, 2);
+            case 7: return new EditFamilyMemberScreen(context, null, 2);
             case 8: return new FamilyMembersStep(context, null, 2);
             case 9: return new OnboardingCompleteScreen(context, null, 2);
             case 10: return new GroupSearchStep(context, null, 2);
             case 11: return new GroupMembershipsStep(context, null, 2);
             case 12: return new MembershipDetailsStep(context, null, 2);
-            case 13: return new LoginStep(context, null, 2);
+            case 13: return new DeliveryDetailsScreen(context, null, 2);
             case 14: return new EnablePushNotificationScreen(context, null, 2);
             case 15: return new FamilyMemberCreateStep(context, OnboardingEvent.GroupFamilyMemberCreate);
             case 16: return new ThermometerOrderedStep(context, null, 2);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.onboarding.ui.OnboardingFragment;
 
 import java.util.function.BooleanSupplier;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.accounts.model.GarbevoAccount;
@@ -86,9 +88,24 @@ public class OnboardingFlowTest {
         assertNotNull("the account made on the backend is stored", account);
         assertEquals("ann@example.org", account.username);
         assertEquals(OnboardingEvent.SelfProfileCreate, model.stepStack.peek().getStep());
+
+        // The own profile saved, the family list done, notifications declined: onboarding completes
+        // and hands on to the main screen.
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_save));
+        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_done));
+        assertEquals(OnboardingEvent.EnablePushNotificationScreen, model.stepStack.peek().getStep());
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_enable_notification_deny));
+        ShadowLooper.idleMainLooper();
+        assertEquals(OnboardingEvent.OnboardingComplete, model.stepStack.peek().getStep());
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the main screen is started", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     static Fragment currentFragment(OnboardingActivity activity) {
+        ShadowLooper.idleMainLooper();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof OnboardingFragment);
@@ -107,12 +124,25 @@ public class OnboardingFlowTest {
     static void click(View root, String text) {
         ShadowLooper.idleMainLooper();
         View view = find(root, text);
-        assertNotNull("the screen shows " + text, view);
+        assertNotNull("the screen shows " + text + ", it shows " + texts(root), view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         assertTrue(text + " is enabled", view.isEnabled());
         view.performClick();
+    }
+
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append('[').append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
     }
 
     static View find(View view, String text) {
