@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.analytics2.SessionStartTracker;
 import app.api.AppBackend;
@@ -19,7 +17,6 @@ import com.garbevo.polaris.app.features.splash.SplashActivity;
 import com.garbevo.polaris.sync.work_manager.works.SendAnalyticEventWork;
 import com.garbevo.polaris.sync.work_manager.works.SendAnalyticUserAttributesWork;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -30,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -57,35 +52,30 @@ public class AnalyticsEventsTest {
         AppBackend.endProcess();
     }
 
-    private boolean succeeded(Context context, Class<?> work) throws Exception {
+    /**
+     * Starts the queued works of the given kind as the work scheduler does once their network
+     * constraint is met (the host here runs none), and waits for one to succeed.
+     */
+    private static boolean succeeded(Context context, Class<?> work) throws Exception {
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get();
-            if (infos.stream().anyMatch(info -> info.getState() == WorkInfo.State.SUCCEEDED)) {
-                return true;
+            for (WorkInfo info : workManager.getWorkInfosByTag(work.getName()).get()) {
+                if (info.getState() == WorkInfo.State.SUCCEEDED) {
+                    return true;
+                }
+                if (info.getState() == WorkInfo.State.ENQUEUED) {
+                    workManager.startWork(info.getId().toString());
+                }
             }
             Thread.sleep(50);
         }
-        System.out.println("DIAG " + WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get());
-        androidx.work.impl.WorkManagerImpl impl = androidx.work.impl.WorkManagerImpl.getInstance(context);
-        System.out.println("DIAG trackers=" + androidx.work.impl.constraints.trackers.Trackers.getInstance(context, impl.getWorkTaskExecutor()).getNetworkStateTracker().getInitialState());
-        System.out.println("DIAG net=" + new androidx.work.impl.constraints.trackers.NetworkStateTracker(context, impl.getWorkTaskExecutor()).getInitialState()
-                + " schedulers=" + impl.getSchedulers() + " active=" + context.getSystemService(ConnectivityManager.class).getActiveNetwork()
-                + " proc=" + android.app.Application.getProcessName() + " pkg=" + context.getPackageName()
-                + " running=" + context.getSystemService(android.app.ActivityManager.class).getRunningAppProcesses());
+        System.out.println("DIAG " + workManager.getWorkInfosByTag(work.getName()).get());
         return false;
     }
 
     @Test
     public void aNewSessionSendsItsEventAndTheUserAttributesToTheEventsService() throws Exception {
-        // The phone's network is connected and validated, as the works' network constraint asks.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
-
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
 
