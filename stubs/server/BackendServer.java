@@ -54,6 +54,26 @@ public final class BackendServer {
     http.stop(0);
   }
 
+  /** Catalog data that the real backend holds (symptoms, diagnoses, ...) and that no mutation makes. */
+  public void seed(String kind, Map<String, Object> record) {
+    synchronized (store) {
+      store.seed(kind, record);
+    }
+  }
+
+  public List<Map<String, Object>> records(String kind) {
+    synchronized (store) {
+      return store.records(kind);
+    }
+  }
+
+  /** Content the backend itself authors (feed cards) for the account signed in with this token. */
+  public void put(String authToken, String kind, Map<String, Object> record) {
+    synchronized (store) {
+      store.put(authToken, kind, record);
+    }
+  }
+
   public int port() {
     return http.getAddress().getPort();
   }

@@ -843,6 +843,7 @@ import app.shared.core.network.api.content.ApolloContentService;
 import app.shared.core.network.api.content.ContentService;
 import app.shared.core.network.api.content.ContentServiceModule;
 import app.permissions.BleViewModelFactory;
+import app.notification.NotificationChannelManager;
 import app.permissions.BluetoothEnableDialogFragment;
 import app.permissions.BleStateChecker;
 import app.permissions.BluetoothStateChecker;
@@ -1146,7 +1147,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             DeviceSetupActivity target = (DeviceSetupActivity) instance;
-            target.androidInjector = AppComponent.this.createInjectorMap();
+            target.androidInjector = createInjectorMap();
             target.authDataViewModelFactory = new AccountViewModel.AccountViewModelFactory(AppComponent.this.sessionManager.get(),
                     AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
             target.authNavigator = new ActivityNavigator(this.activity);
@@ -1164,6 +1165,68 @@ public final class AppComponent implements AndroidInjector {
                     navigatorProvider.get(), submitterProvider.get(),
                     (app.settings.SensorSettingsSource) AppComponent.this.settingsRepositoryProvider.get(),
                     AppComponent.this.placementRepositoryProvider.get(), AppComponent.this.sessionManager.get());
+        }
+
+        /**
+         * The app-level entries and the setup screen's fragment, which the activity's navigation
+         * graph hosts.
+         */
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(20);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
+            map.put(com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment.class,
+                    (Provider) () -> (AndroidInjector.Factory) fragment -> this::injectDeviceSetupFragment);
+            map.put(BluetoothEnableDialogFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> dialog -> {
+                ((BluetoothEnableDialogFragment) dialog).androidInjector = createInjectorMap();
+                ((BluetoothEnableDialogFragment) dialog).viewModelFactory =
+                        new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            });
+            return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
+        }
+
+        public void injectDeviceSetupFragment(Object instance) {
+            com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment fragment =
+                    (com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment) instance;
+            fragment.androidInjector = createInjectorMap();
+            // The same view-model factory as the activity's, so both get the activity's view model.
+            fragment.viewModelFactory = new app.devicesetup.state.SetupFlowViewModel.ViewModelFactory(stateResolverProvider.get(),
+                    AppComponent.this.accountProvider.get(), AppComponent.this.thermometersSdkProvider.get(),
+                    navigatorProvider.get(), submitterProvider.get(),
+                    (app.settings.SensorSettingsSource) AppComponent.this.settingsRepositoryProvider.get(),
+                    AppComponent.this.placementRepositoryProvider.get(), AppComponent.this.sessionManager.get());
+            fragment.bluetoothStateModelFactory = new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            fragment.mainController = createDelegateRegistry();
+            fragment.optionsController = createDelegateRegistry();
+            fragment.appPermissionChecker = AppComponent.this.accountProvider.get();
+            fragment.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+        }
+
+        public final app.devicesetup.state.DelegateRegistry createDelegateRegistry() {
+            app.core.DateHelper dates = AppComponent.this.timeSourceProvider.get();
+            return new app.devicesetup.state.DelegateRegistry(new TextBodyAdapter(dates),
+                    new app.atoms.adapters.TextBodyLightAdapter(dates), new app.ui.list.rows.GreyTextDelegate(dates),
+                    new app.devicesetup.adapter.ToolbarAdapter(), new app.atoms.adapters.AnimationAdapter(),
+                    new app.atoms.adapters.ButtonsAtomViewDelegate(), new app.atoms.adapters.BulletBodyAtomDelegate(),
+                    new app.devicesetup.adapter.PlacementAdapter(AppComponent.this.imageLoaderProvider.get()),
+                    new app.atoms.adapters.TitleDelegate(dates), new app.atoms.adapters.TextQuestionLightAdapter(dates),
+                    new app.atoms.adapters.DividerAdapter(), new app.atoms.adapters.SpacerDelegate());
         }
     }
 
@@ -2251,6 +2314,33 @@ public final class AppComponent implements AndroidInjector {
         permissionCheckerProvider = accountApiProvider;
         familyDataSourceProvider = reminderModelRepositoryProvider;
         timelineRepositoryProvider = () -> feedItemRepositoryProvider.get();
+        // The graph names these types with no members of their own: each binding builds a plain one.
+        remoteConfigProvider = () -> new RemoteConfig() { };
+        stringResourcesProvider = () -> new StringResources() { };
+        userPreferencesProvider = () -> new UserPreferences() { };
+        featureFlagsProvider = () -> new FeatureFlags() { };
+        accountManagerProvider = () -> new app.account.AccountManager() { };
+        appPreferencesProvider = () -> new AppPreferences() { };
+        analyticsManagerProvider = () -> (AnalyticsManager) analyticsTrackerProvider.get();
+        tipsApiProvider = () -> new TipsApi() { };
+        sessionManagerProvider = app.session.SessionManager::new;
+        contentRepositoryProvider = ContentRepository::new;
+        syncSchedulerProvider = SyncScheduler::new;
+        profileRepositoryProvider = ProfileRepository::new;
+        insightsServiceProvider = InsightsService::new;
+        linkOpenerProvider = app.ui.LinkOpener::new;
+        readingsRepositoryProvider = ReadingsRepository::new;
+        dataManagerProvider = DataManager::new;
+        messageRepositoryProvider = MessageRepository::new;
+        eventLoggerProvider = EventLogger::new;
+        unitFormatterProvider = UnitFormatter::new;
+        preferenceStoreProvider = PreferenceStore::new;
+        groupsRepositoryProvider = GroupsRepository::new;
+        onboardingManagerProvider = OnboardingManager::new;
+        questionnaireEngineProvider = QuestionnaireEngine::new;
+        homeFeedRepositoryProvider = HomeFeedRepository::new;
+        temperatureFormatterProvider = TemperatureFormatter::new;
+        deviceStoreProvider = new l0.c.b<>(() -> new app.ble.manager.DeviceStore(contextProvider.get(), new com.google.gson.Gson()));
         alarmReceiverInjectorFactoryProvider = alarmReceiverProvider;
         alarmUpdateReceiverInjectorFactoryProvider = alarmUpdateReceiverProvider;
         fcmServiceInjectorFactoryProvider = fcmServiceProvider;
@@ -4488,6 +4578,9 @@ public final class AppComponent implements AndroidInjector {
             this.accountProvider = new AccountProvider(this);
             this.analyticsProvider = new AnalyticsProvider(this);
             this.helpFactory = new HelpFactory(this);
+            // Types with no members of their own: a plain one each.
+            this.mainNavigatorProvider = () -> new app.main.MainNavigator() { };
+            this.homeTabCoordinatorProvider = () -> new HomeTabCoordinator() { };
             // Binds this exact MainActivity so the drawer and NavController providers resolve
             // against the activity being injected, never another instance.
             l0.c.d<MainActivity> instanceFactory = new l0.c.d<>(mainActivity);
@@ -4558,6 +4651,23 @@ public final class AppComponent implements AndroidInjector {
         public void inject(Object instance) {
             MainActivity activity = (MainActivity) instance;
             activity.androidInjector = androidInjector();
+            activity.authDataViewModelFactory = new app.carddetails.AccountViewModel.AccountViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                    AppComponent.this.deviceProvider.get(), AppComponent.this.accountRepository.get());
+            activity.authNavigator = new ActivityNavigator(this.activity);
+            activity.appStatus = AppComponent.this.appRaterProvider.get();
+            activity.launchDurationWatcher = AppComponent.this.launchWatcherProvider.get();
+            activity.analyticsTracker = PickerFactoriesKt.createPresenter(this.navigator,
+                    PickerFactoriesKt.createDialog(this.navigator, this.activity), AppComponent.this.clockProvider.get());
+            activity.rootVerifier = AppComponent.this.rootVerifierProvider.get();
+            activity.thermometersViewModel = AppComponent.this.thermometersViewModelProvider.get();
+            activity.tempsViewModel = AppComponent.this.clockProvider3.get();
+            activity.deeplinkDispatcher = AppComponent.this.deeplinkViewModelProvider.get();
+            activity.bluetoothStateModelFactory = new BleViewModelFactory(AppComponent.providePermissionRequester(AppComponent.this));
+            activity.permissionChecker = AppComponent.this.createPermissionChecker();
+            activity.remindersViewModelFactory = familyMemberPickerViewModelFactory();
+            activity.homeFeedViewModelFactory = createFeedDependencies();
+            activity.locationProvider = AppComponent.this.locationSourceProvider.get();
+            activity.notificationChannels = new NotificationChannelManager(AppComponent.this.getContext());
             activity.navigator = timelineNavigatorProvider.get();
             activity.pickersNavigator = diagnosesNavigatorProvider.get();
             activity.navController = l0.c.DoubleCheck.lazy(navControllerProvider);
@@ -4599,11 +4709,51 @@ public final class AppComponent implements AndroidInjector {
 
         // This activity's fragment injector factories, keyed by the fragment class.
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
+            map.put(AlarmReceiver.class, AppComponent.this.alarmReceiverProvider);
+            map.put(AlarmUpdateReceiver.class, AppComponent.this.alarmUpdateReceiverProvider);
+            map.put(FCMService.class, AppComponent.this.fcmServiceProvider);
+            map.put(SyncReceiver.class, AppComponent.this.familyMemberBaseInjectorFactory);
+            map.put(SupportActivity.class, AppComponent.this.supportActivityProvider);
+            map.put(BaseTemperatureActivity.class, AppComponent.this.accountFactory);
+            map.put(SplashActivity.class, AppComponent.this.splashActivityProvider);
+            map.put(OnboardingActivity.class, AppComponent.this.onboardingActivityInjector);
+            map.put(AuthenticationActivity.class, AppComponent.this.authenticationActivityProvider);
+            map.put(ManageProfilesActivity.class, AppComponent.this.manageProfilesActivityProvider);
+            map.put(MainActivity.class, AppComponent.this.mainActivityProvider);
+            map.put(AddFamilyMemberActivity.class, AppComponent.this.addFamilyMemberActivityProvider);
+            map.put(DeviceSetupActivity.class, AppComponent.this.deviceSetupActivityProvider);
+            map.put(GroupJoinActivity.class, AppComponent.this.groupJoinActivityProvider);
+            map.put(GroupMessageActivity.class, AppComponent.this.groupMessageActivityInjector);
+            map.put(GroupSettingsActivity.class, AppComponent.this.groupSettingsActivityProvider);
+            map.put(GalileoTempCollectionActivity.class, AppComponent.this.galileoTempCollectionActivityProvider);
+            map.put(WakeUpScanJob.class, AppComponent.this.wakeUpScanJobProvider);
+            map.put(DevelopFragment.class, (Provider) () -> new DevelopFragmentSubcomponentFactory(null));
+            map.put(MemberFeedFragment.class, (Provider) () -> new MemberFeedFragmentSubcomponentFactory(null));
+            map.put(MemberTimelineFragment.class, (Provider) () -> new MemberTimelineFragmentFactory(null));
+            map.put(CheckInAnswerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new CheckInAnswerInjector((CheckInAnswerBottomSheet) sheet));
+            map.put(AssignCachedTempsBottomSheet.class, (Provider) () -> new AssignCachedTempsBottomSheetFactory(null));
+            map.put(DeleteEntryBottomSheet2.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new MainActivityInjector((DeleteEntryBottomSheet2) sheet));
+            map.put(DiagnosesPickerBottomSheet.class, (Provider) () -> new ThermometerInjectorFactory(null));
+            map.put(DosingTablePickerBottomSheet.class, (Provider) () -> new DosingTablePickerFactory(null));
+            map.put(EditPlacementBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ProbeInjectorImpl((EditPlacementBottomSheet) sheet));
+            map.put(SearchBottomSheetDialog.class, (Provider) () -> new FragmentInjectorFactory());
+            map.put(AtomsDialogFragment.class, (Provider) () -> new DialogInjectorFactory());
+            map.put(ShareTimelineBottomSheet.class, (Provider) () -> new CollectionInjectorFactory(null));
+            map.put(FeedCardDetailsFragment.class, (Provider) () -> new FeedCardDetailsFactory(null));
+            map.put(SymptomPickerBottomSheet.class, (Provider) () -> new SensorInjectorFactory(null));
+            map.put(GroupMessageFeedFragment.class, (Provider) () -> new GroupMessageFeedFragmentFactory(null));
             map.put(DeleteAccountFragment.class, (Provider) () -> new DeleteAccountFragmentFactory(null));
             map.put(EditEmailFragment.class, (Provider) () -> new EditEmailFragmentFactory(null));
             map.put(AccountSettingsFragment.class, (Provider) () -> new AccountSettingsFragmentFactory(null));
             map.put(SettingsFragment.class, (Provider) () -> new SettingsFragmentFactory(null));
+            map.put(ReadingsFragment.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReadingsFragmentInjector());
+            map.put(MedicationPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new MedicationPickerInjector());
+            map.put(NotePickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new NotePickerInjector());
+            map.put(ReminderPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReminderPickerInjector());
+            map.put(ReassignEntryPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReassignEntryPickerInjector());
+            map.put(RemindersFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new RemindersFragmentInjector());
+            map.put(GroupDetailsTimelineFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new GroupDetailsTimelineInjector());
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
@@ -5670,7 +5820,7 @@ public final class AppComponent implements AndroidInjector {
                         multipleTextBlocksDelegate, buttonLinkDelegate, decoratedTextBlocksDelegate);
                 // The view-model factory is assigned last, after the adapter. It is built from
                 // application-level providers, including the app schedulers.
-                MedicationApi medicationApi = AppComponent.this.medicationApiProvider.get();
+                medication.MedicationRepository medicationApi = AppComponent.this.medicationRepositoryProvider.get();
                 ResourceProvider resourceProvider = AppComponent.this.resourceProviderProvider.get();
                 AppSchedulers appSchedulers = AppComponent.this.appSchedulersProvider.get();
                 sheet.viewModelFactory = new DosingViewModelFactory(medicationApi, appSchedulers, resourceProvider);
@@ -6643,7 +6793,7 @@ public final class AppComponent implements AndroidInjector {
                 // provider fields listed above.
                 fragment.dataRepository = AppComponent.this.getDataRepository();
                 fragment.deviceStore = AppComponent.this.deviceStoreProvider.get();
-                fragment.navigator = AppComponent.this.navigatorProvider.get();
+                fragment.navigator = MainActivityComponent.this.navigatorProvider.get();
                 fragment.routeNavigator = MainActivityComponent.this.routeNavigator();
                 fragment.temperatureFormatter = AppComponent.this.temperatureFormatterProvider.get();
                 fragment.onboardingManager = AppComponent.this.onboardingManagerProvider.get();
@@ -6856,13 +7006,182 @@ public final class AppComponent implements AndroidInjector {
             return navigatorProvider.get();
         }
 
+        /** The picker sheets' shared members: the child injector, the member picker, the state flag and the full list controller. */
+        public final void injectPickerSheet(app.picker.PickerBottomSheet sheet) {
+            sheet.childFragmentInjector = createInjectorMap();
+            sheet.selectedMemberFactory = new SelectedMemberViewModel.Factory(AppComponent.this.familyServiceProvider.get());
+            sheet.stateFlag = AppComponent.this.stateFlagProvider.get();
+            HeaderAdapter headerAdapter = new HeaderAdapter();
+            headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
+            DateInputDelegate dateInputDelegate = new DateInputDelegate();
+            dateInputDelegate.dateUtil = dateHelper(this);
+            ChoiceInputDelegate choiceInputDelegate = new ChoiceInputDelegate(AppComponent.this.stateFlagProvider.get());
+            choiceInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
+            AccessibleItemAdapter accessibleItemAdapter = new AccessibleItemAdapter(AppComponent.this.stateFlagProvider.get());
+            accessibleItemAdapter.schedulers = AppComponent.this.appSchedulersProvider.get();
+            TextPickerAdapter2 textPickerAdapter2 = new TextPickerAdapter2();
+            textPickerAdapter2.textController = new TextPickerAdapter2.TextController(new TextPickerAdapter());
+            RepeatScheduleAdapter repeatScheduleAdapter = new RepeatScheduleAdapter();
+            repeatScheduleAdapter.dateUtil = dateHelper(this);
+            app.picker2.MultilineInputDelegate multilineInputDelegate = new app.picker2.MultilineInputDelegate(AppComponent.this.stateFlagProvider.get());
+            multilineInputDelegate.schedulers = AppComponent.this.appSchedulersProvider.get();
+            sheet.controller = new FullPickerDelegateAdapter(headerAdapter, new PillAdapter(), new SeparatorDelegate(), new ButtonDelegate(),
+                    new app.picker2.FlatButtonDelegate(), dateInputDelegate, choiceInputDelegate, accessibleItemAdapter, new ProgressViewDelegate(),
+                    new ErrorAdapter(), new ProfilePickerAdapter(AppComponent.this.imageLoaderProvider.get()), new GreyTextDelegate(dateHelper(this)),
+                    new PlacementSpinnerAdapter(), new PlacementDelegate(), new AnimationAdapter(),
+                    new ProgressDelegate(AppComponent.this.appSchedulersProvider.get()), new TemperatureEntryAdapter(), new TextPickerAdapter(),
+                    new DividerAdapter(), new DividerViewDelegate(), new LinkPickerAdapter(), new ImageDelegate(AppComponent.this.imageLoaderProvider.get()),
+                    new ReadoutAdapter(AppComponent.this.temperatureClassifierProvider.get(), AppComponent.this.settingsProvider.get()),
+                    textPickerAdapter2, repeatScheduleAdapter, new InputSwitchAdapter(), new SpacerAdapter(), multilineInputDelegate,
+                    new ImageTextAdapter(AppComponent.this.imageLoaderProvider.get()), new app.picker2.SectionHeaderAdapter(),
+                    new BodyTextPickerAdapter(), new UnassignedReadingDelegate(dateHelper(this)));
+        }
+
+        /** The date and time dialogs of a picker sheet, on the app clock. */
+        public final DateTimePickerDialogsImpl pickerDialogs() {
+            DateTimePickerDialogsImpl dialogs = new DateTimePickerDialogsImpl(dateHelper(this));
+            dialogs.clock = AppComponent.this.systemClockProvider.get();
+            return dialogs;
+        }
+
+        /** The reading sheet edits the activity's own reading view model. */
+        public final class ReadingsFragmentInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReadingsFragment sheet = (ReadingsFragment) instance;
+                injectPickerSheet(sheet);
+                sheet.navigator = diagnosesNavigatorProvider.get();
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+                sheet.viewModel = AppComponent.this.clockProvider3.get();
+            }
+        }
+
+        public final class MedicationPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                MedicationPickerBottomSheet sheet = (MedicationPickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.MedicationEditViewModel.Factory(AppComponent.this.familyServiceProvider.get(),
+                        AppComponent.this.searchRepositoryProvider.get(), AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.groupProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.dosingViewModelFactory = new DosingViewModelFactory(AppComponent.this.medicationRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.resourceProviderProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+            }
+        }
+
+        public final class NotePickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                NotePickerBottomSheet sheet = (NotePickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.NoteEditViewModel.NoteEditViewModelFactory(AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.groupProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.noteRepositoryProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+            }
+        }
+
+        public final class ReminderPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReminderPickerBottomSheet sheet = (ReminderPickerBottomSheet) instance;
+                injectPickerSheet(sheet);
+                sheet.viewModelFactory = new app.diagnoses.ReminderEditViewModel.ViewModelFactory(AppComponent.this.systemClockProvider.get(),
+                        AppComponent.this.notificationPresenterProvider.get(), AppComponent.this.familyServiceProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.dialogProvider = pickerDialogs();
+                sheet.systemClock = AppComponent.this.systemClockProvider.get();
+                sheet.navigator = diagnosesNavigatorProvider.get();
+                sheet.permissionChecker = AppComponent.this.createPermissionChecker();
+                sheet.notificationChannels = new NotificationChannelManager(AppComponent.this.getContext());
+            }
+        }
+
+        public final class ReassignEntryPickerInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                ReassignEntryPickerBottomSheet sheet = (ReassignEntryPickerBottomSheet) instance;
+                HeaderAdapter headerAdapter = new HeaderAdapter();
+                headerAdapter.imageLoader = AppComponent.this.imageLoaderProvider.get();
+                sheet.pickerController = new app.picker2.BasicPickerDelegateAdapter(headerAdapter, new SeparatorDelegate(),
+                        new ProfilePickerAdapter(AppComponent.this.imageLoaderProvider.get()), new ButtonDelegate(), new SpacerAdapter());
+                sheet.viewModelFactory = new app.diagnoses.ReassignEntryViewModel.ReassignEntryViewModelFactory(
+                        AppComponent.this.appSchedulersProvider.get(), AppComponent.this.readingRepositoryProvider.get(),
+                        AppComponent.this.familyServiceProvider.get());
+                sheet.navigator = diagnosesNavigatorProvider.get();
+            }
+        }
+
+        /** A group's timeline: its view model, the activity's group navigator and the atoms of its feed. */
+        public final class GroupDetailsTimelineInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                GroupDetailsTimelineFragment fragment = (GroupDetailsTimelineFragment) instance;
+                fragment.setViewModelFactory(new app.groups.timeline.viewmodel.GroupDetailsViewModelFactory(AppComponent.this.appSchedulersProvider.get(),
+                        AppComponent.this.familyServiceProvider.get(), AppComponent.this.schoolRepositoryProvider.get()));
+                fragment.setNavigator(groupTimelineNavigatorProvider.get());
+                fragment.setExternalNavigator(AppComponent.externalNavigator(AppComponent.this));
+                fragment.setImageLoader(AppComponent.imageLoader(AppComponent.this));
+                fragment.setFeedController(atomsController());
+            }
+        }
+
+        /** The list controller that draws a feed's atoms, one delegate for each atom model. */
+        public final ModelDelegateAdapter atomsController() {
+            ImageLoader images = AppComponent.imageLoader(AppComponent.this);
+            ChecklistDelegate checklistDelegate = new ChecklistDelegate();
+            checklistDelegate.imageLoader = images;
+            return new ModelDelegateAdapter(new TextBodyAdapter(dateHelper(this)), new TextSmallBodyDelegate(dateHelper(this)),
+                    new TextBodyLightAdapter(dateHelper(this)), new TextHeadlineDelegate(dateHelper(this)), new TextSublineAdapter(dateHelper(this)),
+                    new TextEscalatorAdapter(dateHelper(this)), new ButtonsAtomViewDelegate(), new ImageTextButtonAdapter(images),
+                    new DividerAdapter(), new ImageDelegate(images), new BottomTextLinkDelegate(images), new TagsAtomViewDelegate(),
+                    checklistDelegate, new TimelineEntryAtomViewDelegate(dateHelper(this)), new PillAdapter(), new SeeMoreAdapter(),
+                    new FeverTagsAtomViewDelegate(), new BulletBodyAtomDelegate(), new HeadlineBodyAdapter(),
+                    new TextQuestionAdapter(dateHelper(this)), new TextQuestionLightAdapter(dateHelper(this)), new TextCaptionAdapter(dateHelper(this)),
+                    new SectionHeaderAdapter(dateHelper(this)), new SectionHeaderDelegate(dateHelper(this)), new TimeDelegate(dateHelper(this)),
+                    new TitleDelegate(dateHelper(this)), new GreyTextDelegate(dateHelper(this)), new SpacerDelegate(),
+                    new ImageHeaderSublineDelegate(images), new SpacerDelegate(), new TextSubheaderAdapter(dateHelper(this)),
+                    new SponsorTextLogoAdapter(images), new DiagnosisLineAdapter(images), new HeadlineFootnoteDelegate(),
+                    new TextCounterDelegate(), new CreateMessageButtonDelegate(images), new MessageHeaderDelegate(images, dateHelper(this)),
+                    new AnimationWrapAdapter(), new ImageHeadlineTextDelegate(images), new HeadlineFootnoteAdapter(),
+                    new TextBodyBoldAdapter(dateHelper(this)), new ActionableTextListAtomViewDelegate(images), new TitleSubtitleImageDelegate(images),
+                    new ProgressAdapter(), new InputTextAdapter(AppComponent.this.stateFlagProvider.get()),
+                    new MultilineInputDelegate(AppComponent.this.stateFlagProvider.get()), new HeadlineSublineDelegate(),
+                    new MultipleTextBlocksAtomViewDelegate(images), new ButtonLinkAdapter(images), new DecoratedTextBlocksAtomViewDelegate(images));
+        }
+
+        /** The reminders list: its view model factory, rows and the navigator that the activity holds. */
+        public final class RemindersFragmentInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                RemindersFragment fragment = (RemindersFragment) instance;
+                fragment.androidInjector = createInjectorMap();
+                fragment.remindersViewModelFactory = familyMemberPickerViewModelFactory();
+                DateTimeFactory clock = AppComponent.this.clockProvider.get();
+                DateFormatter formatter = new DateFormatter(new SimpleDateFormat("EEE MMM dd", Locale.getDefault()),
+                        new SimpleDateFormat("hh:mm a", Locale.getDefault()), new SimpleDateFormat("EEE MMM dd, hh:mm a", Locale.getDefault()),
+                        clock, null, new DateTimeFactory.TimeOffset(0, 0, 0, 0, 0, 0, 0, null, 255),
+                        new DateTimeFactory.TimeOffset(125, 0, 0, 0, 0, 0, 0, null, 254), 16);
+                ReminderViewDelegate itemDelegate = new ReminderViewDelegate(AppComponent.imageLoader(AppComponent.this), clock, formatter,
+                        AppComponent.provideResourceProvider(AppComponent.this));
+                fragment.controller = new ReminderListAdapter(new DividerAdapter(), new EmptyRemindersDelegate(), itemDelegate,
+                        new ButtonsAtomViewDelegate(), new SpacerDelegate());
+                fragment.navigator = reminderDismissProvider.get();
+            }
+        }
+
         // A new feed view-model factory over the app-level repositories; the card store is made per call.
         public final FeedViewModelFactory createFeedDependencies() {
             Objects.requireNonNull(MainActivityComponent.this.cardStoreModule);
             return new FeedViewModelFactory(AppComponent.this.checkInRepositoryProvider.get(),
                     AppComponent.this.familyServiceProvider.get(), AppComponent.this.familyDataSourceProvider.get(),
                     AppComponent.this.readingRepositoryProvider.get(), AppComponent.this.reminderApiRepositoryProvider.get(),
-                    AppComponent.this.dialogRepositoryProvider.get(), AppComponent.this.reminderRepositoryProvider.get(),
+                    AppComponent.this.dialogRepositoryProvider.get(), AppComponent.this.userNotifierProvider.get(),
                     AppComponent.this.analyticsTrackerProvider.get(), AppComponent.this.accountStoreProvider.get(),
                     AppComponent.this.createPermissionChecker(), AppComponent.this.thermometersSdkProvider.get(),
                     AppComponent.providePermissionRequester(AppComponent.this), AppComponent.this.appSchedulersProvider.get(),
