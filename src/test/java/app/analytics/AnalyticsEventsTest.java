@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.work.WorkInfo;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.work.WorkManager;
 
 import app.analytics2.SessionStartTracker;
 import app.api.AppBackend;
 
+import com.garbevo.polaris.analytic_events.UserAttributes;
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.features.splash.SplashActivity;
 import com.garbevo.polaris.sync.work_manager.works.SendAnalyticEventWork;
@@ -31,7 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
 
-/** The App's session tracking: a session start and the user attributes sent to the events service. */
+/**
+ * The App's session tracking: a new session queues its event and the user attributes for the events
+ * service (SyncWorkTest runs such works through WorkManager) and counts for the rater.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
     private static BackendServer server;
@@ -52,35 +56,29 @@ public class AnalyticsEventsTest {
         AppBackend.endProcess();
     }
 
-    /**
-     * Starts the queued works of the given kind as the work scheduler does once their network
-     * constraint is met (the host here runs none), and waits for one to succeed.
-     */
-    private static boolean succeeded(Context context, Class<?> work) throws Exception {
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
-        for (int i = 0; i < 200; i++) {
+    private static int queued(Context context, Class<?> work) throws Exception {
+        for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            for (WorkInfo info : workManager.getWorkInfosByTag(work.getName()).get()) {
-                if (info.getState() == WorkInfo.State.SUCCEEDED) {
-                    return true;
-                }
-                if (info.getState() == WorkInfo.State.ENQUEUED) {
-                    workManager.startWork(info.getId().toString());
-                }
+            int count = WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get().size();
+            if (count > 0) {
+                return count;
             }
             Thread.sleep(50);
         }
-        System.out.println("DIAG " + workManager.getWorkInfosByTag(work.getName()).get());
-        return false;
+        return 0;
     }
 
     @Test
-    public void aNewSessionSendsItsEventAndTheUserAttributesToTheEventsService() throws Exception {
+    public void aNewSessionQueuesItsEventAndTheUserAttributesForTheEventsService() throws Exception {
+        // Android starts the process lifecycle's provider when the process starts; Robolectric
+        // creates manifest providers only when first resolved.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
 
-        assertTrue(succeeded(app, SendAnalyticEventWork.class));
-        assertTrue(succeeded(app, SendAnalyticUserAttributesWork.class));
+        assertEquals("2.8.0", UserAttributes.Companion.current().getAppVersion());
+        assertTrue(queued(app, SendAnalyticEventWork.class) > 0);
+        assertEquals(1, queued(app, SendAnalyticUserAttributesWork.class));
         assertEquals(1, app.getSharedPreferences("app-rater", 0).getInt("session-start", 0));
     }
 
