@@ -273,6 +273,11 @@ final class BackendStore {
           throw new GraphQLException("Invalid email or password");
         }
         return signIn(found);
+      case "recoverAccount":
+        if (byEmail(args.get("email")) == null) {
+          throw new GraphQLException("No account with this email");
+        }
+        return Map.of("email", args.get("email"));
       case "refreshAuthToken":
         String id = refreshTokens.get(args.get("refreshToken"));
         if (id == null || !accounts.containsKey(id)) {

@@ -194,7 +194,7 @@ public final class OnboardingViewModel extends ViewModel {
     /**
      * An event from a step's rows: the email and password fields, and the step's buttons (next
      * asks for the log-in step, skip for sign-up from log-in and goes on elsewhere, save submits,
-     * back rewinds, finish completes).
+     * cancel rewinds, finish completes).
      */
     public final void onEvent(cell.event.ActionEvent event) {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
@@ -208,7 +208,7 @@ public final class OnboardingViewModel extends ViewModel {
             proceedCurrentStep(current == OnboardingEvent.Login ? OnboardingEvent.CreateAccount : null);
         } else if (event instanceof onboarding.family.Action.SaveAction) {
             submitCurrentStep();
-        } else if (event instanceof onboarding.family.Action.BackAction || event instanceof onboarding.family.Action.CancelAction) {
+        } else if (event instanceof onboarding.family.Action.CancelAction) {
             rewindStack();
         } else if (event instanceof onboarding.family.Action.FinishAction) {
             completeOnboarding();

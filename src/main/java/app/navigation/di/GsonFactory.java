@@ -17,6 +17,7 @@ public final class GsonFactory implements l0.c.c {
         // Every call builds a new default Gson with no custom settings.
         i.h.e.k gson = new i.h.e.l().a();
         j.d(gson, "GsonBuilder().create()");
-        return gson;
+        // The graph takes it as a Gson (the activity's field, the onboarding cache).
+        return gson.gson;
     }
 }

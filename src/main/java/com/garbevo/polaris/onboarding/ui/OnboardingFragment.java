@@ -21,6 +21,7 @@ import app.onboarding3.OnboardingViewModel;
 import app.onboarding3.OnboardingViewModelFactory;
 import app.permissions.PermissionManager;
 import app.profile.icon.model.ProfileIconViewModelFactory;
+import app.forgotpassword.ForgotPasswordDialog;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.widgets.DateTimePickerDialogs;
 import dagger.android.AndroidInjector;
@@ -45,6 +46,7 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
     public DelegateAdapter optionsController;
 
     private OnboardingViewModel viewModel;
+    private ForgotPasswordViewModel forgotPasswordViewModel;
     private i.i.a.l<java.util.List<?>> mainAdapter;
     private i.i.a.l<java.util.List<?>> optionsAdapter;
     private RecyclerView mainList;
@@ -78,9 +80,25 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
         viewModel = ViewModelProviders.of(requireActivity(), onboardingViewModelFactory).get(OnboardingViewModel.class);
         mainAdapter = new i.i.a.l<>(Collections.singletonList(mainController));
         optionsAdapter = new i.i.a.l<>(Collections.singletonList(optionsController));
-        // The rows' events (button taps, text edits) go to the shared view model.
-        mainController.a(viewModel::onEvent);
-        optionsController.a(viewModel::onEvent);
+        // The rows' events (button taps, text edits) go to the shared view model; the log-in
+        // step's "forgot password" opens the recovery dialog, whose address is sent on once.
+        forgotPasswordViewModel = ViewModelProviders.of(requireActivity(), forgotPasswordViewModelFactory).get(ForgotPasswordViewModel.class);
+        forgotPasswordViewModel.emailEvent.observe(this, event -> {
+            String email = event != null ? event.take() : null;
+            if (email != null) {
+                viewModel.resendEmail(email);
+            }
+        });
+        mainController.a(this::onEvent);
+        optionsController.a(this::onEvent);
+    }
+
+    private void onEvent(cell.event.ActionEvent event) {
+        if (event instanceof onboarding.family.Action.BackAction) {
+            new ForgotPasswordDialog().show(getParentFragmentManager(), "forgot_password_dialog");
+        } else {
+            viewModel.onEvent(event);
+        }
     }
 
     @Override

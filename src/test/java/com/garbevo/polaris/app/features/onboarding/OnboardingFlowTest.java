@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,6 +42,8 @@ import stubs.server.BackendServer;
  * one OnboardingFragment per step, and the step's rows drive the view model against the backend
  * stand-in.
  */
+// A tall screen, so that each step's list lays out all of its rows.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
     private static BackendServer server;
@@ -104,7 +107,7 @@ public class OnboardingFlowTest {
         assertTrue(activity.isFinishing());
     }
 
-    static Fragment currentFragment(OnboardingActivity activity) {
+    public static Fragment currentFragment(OnboardingActivity activity) {
         ShadowLooper.idleMainLooper();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -112,16 +115,18 @@ public class OnboardingFlowTest {
         return shown;
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
+            met = condition.getAsBoolean();
         }
-        assertTrue("waited too long", condition.getAsBoolean());
+        assertTrue("waited too long", met);
     }
 
     /** Taps the row that shows the given text, as a user would. */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         ShadowLooper.idleMainLooper();
         View view = find(root, text);
         assertNotNull("the screen shows " + text + ", it shows " + texts(root), view);

@@ -1,0 +1,138 @@
+package com.garbevo.polaris.app.features.authentication;
+
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.click;
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.currentFragment;
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.app.features.splash.SplashActivity;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.accounts.model.GarbevoAccount;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingViewModel;
+import stubs.server.BackendServer;
+
+/**
+ * Signing in as the program runs it: AuthenticationActivity from the App's graph opens on the log-in
+ * step, signs in on the backend stand-in and stores the account; with it stored, the splash screen
+ * goes to the main screen.
+ */
+// A tall screen, so that each step's list lays out all of its rows.
+@Config(qualifiers = "h2000dp")
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationFlowTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = new BackendServer().start(0);
+        String base = "http://127.0.0.1:" + server.port();
+        System.setProperty("app.api.glue.url", base + "/glue/");
+        System.setProperty("app.api.events.url", base + "/events/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Each test builds the App again; WorkManager keeps its instance in a static field. */
+    @After
+    public void forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    private AuthenticationActivity startSignIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class,
+                new Intent(context, AuthenticationActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading);
+        assertEquals(OnboardingEvent.Login, model.stepStack.peek().getStep());
+        return activity;
+    }
+
+    @Test
+    public void signInStoresTheAccountAndTheSplashGoesToMain() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        OnboardingViewModel model = activity.viewModel;
+        model.accountsApi.signUp("bob@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
+
+        List<EditText> fields = editTexts(currentFragment(activity).getView(), new ArrayList<>());
+        fields.get(0).setText("bob@example.org");
+        fields.get(1).setText("secret-pass");
+        waitFor(() -> "secret-pass".equals(model.state.password) && "bob@example.org".equals(model.state.email));
+        click(currentFragment(activity).getView(), activity.getString(R.string.onboarding_login_login));
+        waitFor(() -> model.accountsRepo.getCurrentAccount() != null);
+        GarbevoAccount account = model.accountsRepo.getCurrentAccount();
+        assertEquals("bob@example.org", account.username);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheAddressAndShowsTheServersAnswer() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        OnboardingViewModel model = activity.viewModel;
+        click(currentFragment(activity).getView(), activity.getString(R.string.onboarding_login_forgot_password));
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) currentFragment(activity).getParentFragmentManager()
+                .findFragmentByTag("forgot_password_dialog");
+        assertNotNull("the recovery dialog is shown", dialog);
+        Dialog shown = dialog.getDialog();
+        ((TextView) shown.findViewById(R.id.email)).setText("nobody@example.org");
+        ShadowLooper.idleMainLooper();
+        shown.findViewById(R.id.dialogPositive).performClick();
+        waitFor(() -> model.fieldErrors.getValue() != null);
+        String shownError = app.forgotpassword.CommonUtilsKt.resolveString(activity, model.fieldErrors.getValue().value.getFirst());
+        assertTrue(shownError, shownError.endsWith("No account with this email"));
+        assertNull(model.accountsRepo.getCurrentAccount());
+    }
+
+    private static List<EditText> editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}
