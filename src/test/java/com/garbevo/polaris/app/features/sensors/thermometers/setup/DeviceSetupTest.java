@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import app.ble.listener.DeviceRepository;
 import app.card.element.Action;
 import app.core.CardId;
 import app.core.Id;
@@ -99,7 +100,7 @@ public class DeviceSetupTest {
     }
 
     @Test
-    public void wakeUpScanJobIsScheduledByTheAppAndInjectedFromItsGraph() {
+    public void wakeUpScanJobIsScheduledByTheAppAndInjectedFromItsGraph() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(2000);
         assertEquals(WakeUpScanJob.class.getName(), job.getService().getClassName());
@@ -109,6 +110,18 @@ public class DeviceSetupTest {
         assertSame(app.getThermometersSdk(), service.connectionManager);
         // No thermometer is known yet, so there is none to wake and the job ends at once.
         assertFalse(service.onStartJob(null));
+
+        // Once a thermometer has been connected, the job wakes it and runs on.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceRepository sdk = app.getThermometersSdk();
+        sdk.setScanning(true);
+        for (int i = 0; i < 600 && !sdk.isPaired("00:00:00:00:00:33"); i++) {
+            idle(1);
+        }
+        for (int i = 0; i < 600 && sdk.getActiveDevice() == null; i++) {
+            idle(1);
+        }
+        assertTrue(service.onStartJob(null));
     }
 
     @Test
