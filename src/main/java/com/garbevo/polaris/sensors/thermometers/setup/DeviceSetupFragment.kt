@@ -38,6 +38,7 @@ import app.devicesetup.state.DeviceSetupEvent
 import app.devicesetup.state.SetupFlowViewModel
 import app.devicesetup.state.Item
 import unnamed.ConnectionStatusReporter
+import unnamed.DeviceSetupDialogListener
 import app.setup.steps.StepType
 import app.forgotpassword.SnackbarUtils.adjustBottomPaddingByTappableInsets
 import app.atoms.dialog.AtomsDialogFragment
@@ -114,16 +115,16 @@ class DeviceSetupFragment : l0.b.f.c() {
                         alertDialog = AlertDialog.Builder(requireContext()).apply {
                             setTitle(R.string.device_setup_thermometer_found_title)
                             setMessage(R.string.device_setup_thermometer_found_message)
+                            // Ignoring puts the found thermometer aside and looks again; allowing
+                            // connects to it.
                             setNegativeButton(
-                                R.string.device_setup_thermometer_found_ignore
-                            ) { _, _ ->
-                                viewModel.onEvent(DeviceSetupEvent.SkippedEvent.INSTANCE)
-                            }
+                                R.string.device_setup_thermometer_found_ignore,
+                                DeviceSetupDialogListener(0, this@DeviceSetupFragment)
+                            )
                             setPositiveButton(
-                                R.string.device_setup_thermometer_found_allow
-                            ) { _: DialogInterface?, _ ->
-                                viewModel.onEvent(DeviceSetupEvent.StartedEvent.INSTANCE)
-                            }
+                                R.string.device_setup_thermometer_found_allow,
+                                DeviceSetupDialogListener(1, this@DeviceSetupFragment)
+                            )
                         }.create().apply {
                             // The dialog cannot be dismissed by back or an outside tap, so the
                             // user must choose allow or ignore and the view model always receives

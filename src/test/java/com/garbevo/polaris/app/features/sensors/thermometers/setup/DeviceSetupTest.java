@@ -71,8 +71,8 @@ public class DeviceSetupTest {
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
 
-        // The first mock thermometer the scan finds is offered; the user allows it, and the SDK
-        // keeps it as the user's own.
+        // The first mock thermometer the scan finds is offered; the user allows it, and the setup
+        // asks the SDK to connect to it (an ignored one would be put aside) and follows its connection.
         AlertDialog found = null;
         for (int i = 0; i < 600 && found == null; i++) {
             idle(1);
@@ -81,10 +81,10 @@ public class DeviceSetupTest {
         assertNotNull(found);
         String address = activity.viewModel.setupState.pendingDeviceAddress;
         assertTrue(activity.viewModel.setupState.deviceDetected);
-        assertFalse(app.getThermometersSdk().isBonded(address));
         found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertTrue(app.getThermometersSdk().isBonded(address));
+        assertFalse(app.getThermometersSdk().isBonded(address));
+        assertTrue(app.getThermometersViewModel().sensorSnackbars.containsKey(address));
     }
 
     @Test
