@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Permissions as the program asks for them: the App's PermissionChecker and the Bluetooth dialog
- * injected over the temperature collection screen.
+ * injected over the temperature collection screen, whose choice that screen acts on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsTest {
@@ -69,6 +70,8 @@ public class PermissionsTest {
         assertFalse("no Bluetooth adapter is on here", shared.isBleEnabled());
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(ConsentChoice.ACCEPT, shared.state.getValue().take());
+        assertEquals(ConsentChoice.ACCEPT, shared.state.getValue().value);
+        // The screen takes the choice and asks the system to turn Bluetooth on.
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
