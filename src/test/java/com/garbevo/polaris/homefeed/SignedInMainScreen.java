@@ -109,6 +109,11 @@ public abstract class SignedInMainScreen {
         return activity;
     }
 
+    /** A record that the backend holds for Ann's account. */
+    protected void putEntry(String kind, Map<String, Object> record) {
+        backend.server.put(token, kind, record);
+    }
+
     protected void putCard(String id, int priority, String text) {
         Map<String, Object> atom = new LinkedHashMap<>();
         atom.put("__typename", "BodyTextAtom");

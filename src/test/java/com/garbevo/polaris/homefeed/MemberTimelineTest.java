@@ -1,0 +1,104 @@
+package com.garbevo.polaris.homefeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import app.account.model.AuthData;
+import app.api.LocalBackend;
+import app.carddetails.PermissionsCardViewModel;
+import app.card.element.CardElement;
+import app.accounts.di.AccountsModule;
+import app.accounts.di.ProvideDatabaseFactory;
+import app.accounts.entity.AccountEntity;
+import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
+import com.garbevo.polaris.app.R;
+import androidx.fragment.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.carddetails.FeedCardDetailsArgs;
+import app.card.element.ScreenHeader;
+import app.card.element.ScreenHeaderType;
+import app.core.CardId;
+
+import app.core.MemberId;
+import java.util.concurrent.TimeUnit;
+import app.feed.atoms.Prioritized;
+import app.data.models.Gender;
+import app.network.auth.SignUpMapper;
+import app.ui.card.ComposedAtomsCard;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.network.graphql.SignUpMutation;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A member's timeline, opened from the member feed by the program's navigator, shows her entries. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberTimelineTest extends SignedInMainScreen {
+    @Test
+    public void opensTheMembersTimelineAndShowsHerEntries() throws Exception {
+        MainActivity main = openMain();
+        Map<String, Object> note = new LinkedHashMap<>();
+        note.put("publicId", "note-1");
+        note.put("id", "note-1");
+        note.put("__typename", "Note");
+        note.put("entryType", "NOTE");
+        note.put("familyMemberId", memberId);
+        // As the app itself writes a date-time.
+        note.put("timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US)
+                .format(new Date(System.currentTimeMillis() - 3600000L)));
+        note.put("textLines", List.of("Slept well"));
+        putEntry("Note", note);
+
+        main.navigator.showEntryDetails(new MemberId(memberId));
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        TextView shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Fragment timeline = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (timeline instanceof MemberTimelineFragment && timeline.getView() != null) {
+                shown = find(timeline.getView(), "Slept well");
+            }
+        }
+        assertNotNull("the member's note is shown on her timeline", shown);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
