@@ -33,9 +33,9 @@ public abstract class CardElement implements Serializable {
 
     /**
      * Not part of any subclass's equals, hashCode or toString, so two elements that differ only in
-     * this field compare equal. Every element starts with no adjustments.
+     * this field compare equal.
      */
-    public PaddingAdjustments style = new PaddingAdjustments(false, false, false, false);
+    public PaddingAdjustments style = new PaddingAdjustments();
     public CardId cardId;
     public CardId elementCardId;
 
@@ -44,6 +44,8 @@ public abstract class CardElement implements Serializable {
 
     public CardElement(CardId cardId, boolean unused, int defaultsMask) {
         this.cardId = cardId;
+        // An element starts with no padding adjustments; the atom rows read them when bound.
+        this.style = new PaddingAdjustments();
     }
 
     public CardId getCardId() {
