@@ -6771,6 +6771,10 @@ public final class AppComponent implements AndroidInjector {
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
                 // The action handler comes from the activity component, not from AppComponent.
                 fragment.mainActionHandler = MainActivityComponent.this.mainActionHandler();
+                fragment.feedController = new FeedItemAdapter(AppComponent.imageLoader(AppComponent.this), atomsController(), CardDecoration.None,
+                        p0.m.e.x(new p0.e[]{new p0.e<>(CardDecoration.Bordered, Integer.valueOf(R.layout.feeditem__composed_atoms)),
+                                new p0.e<>(CardDecoration.None, Integer.valueOf(R.layout.feeditem__composed_atoms_no_border)),
+                                new p0.e<>(CardDecoration.Divider, Integer.valueOf(R.layout.feeditem__group_composed_atoms))}));
                 // The analytics manager is fetched twice, once for the event logger and once for
                 // the action handler. Each comes from its own provider get call.
                 AnalyticsManager eventAnalytics = AppComponent.this.analyticsManagerProvider.get();

@@ -40,6 +40,29 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public app.diagnoses.ResultsViewModel pickerEventViewModel;
     public app.permissions.PermissionManager appPermissionChecker;
     public app.diagnoses.Availability notificationChannels;
+    public app.atoms.ui.FeedItemAdapter feedController;
+
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
+        return inflater.inflate(com.garbevo.polaris.app.R.layout.fragment_member_feed, container, false);
+    }
+
+    /** Draws the selected member's cards, hands their actions to the view model and asks it for them. */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle state) {
+        app.carddetails.PermissionsCardViewModel viewModel = getViewModelOf(this);
+        i.i.a.l adapter = new i.i.a.l<>(java.util.Collections.singletonList(feedController));
+        androidx.recyclerview.widget.RecyclerView recycler = view.findViewById(com.garbevo.polaris.app.R.id.recycler);
+        recycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        recycler.setAdapter(adapter);
+        feedController.a(event -> {
+            if (event instanceof app.ui.common.card.CardAction) {
+                viewModel.handleAction((app.ui.common.card.CardAction) event);
+            }
+        });
+        viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
+        viewModel.loadMembers(false);
+    }
 
     /** The feed's view model is the host activity's home feed view model. */
     public static final app.carddetails.PermissionsCardViewModel getViewModelOf(MemberFeedFragment fragment) {

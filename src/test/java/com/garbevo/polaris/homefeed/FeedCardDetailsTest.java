@@ -77,19 +77,4 @@ public class FeedCardDetailsTest extends SignedInMainScreen {
         assertNotNull("the card's text is shown on its details screen", shown);
         assertTrue(shown.isShown());
     }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

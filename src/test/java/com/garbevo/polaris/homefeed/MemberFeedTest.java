@@ -94,6 +94,13 @@ public class MemberFeedTest extends SignedInMainScreen {
         List<ComposedAtomsCard> cards = awaitCards(feed.cardsLiveData, 1);
         assertEquals(memberId, feed.getSelectedMember().publicId.value);
         assertEquals("Tom", feed.getSelectedMember().name);
+        // The card is drawn on the feed screen.
+        TextView drawn = null;
+        for (int i = 0; i < 100 && drawn == null; i++) {
+            ShadowLooper.idleMainLooper();
+            drawn = find(shown.getView(), "Keep Tom hydrated");
+        }
+        assertNotNull("the card's text is drawn on the member feed", drawn);
         CardElement atom = cards.get(0).atoms.get(0);
         assertTrue(String.valueOf(atom), atom instanceof CardElement.BodyText);
 

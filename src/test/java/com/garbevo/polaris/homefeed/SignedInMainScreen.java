@@ -128,4 +128,19 @@ public abstract class SignedInMainScreen {
         backend.server.put(token, "FeedCard", card);
     }
 
+    /** The shown text view that reads the given text, under the given view. */
+    protected static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
