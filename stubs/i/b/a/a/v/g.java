@@ -54,7 +54,11 @@ public interface g extends InputFieldWriter {
 
   /** writeList with a block over the item writer (shrunk names). */
   default void d(String fieldName, Function1<? super a, Unit> block) {
-    writeList(fieldName, (Function1<ListItemWriter, Unit>) w -> block.invoke(w instanceof a ? (a) w : new LW(w)));
+    // The block may answer with the shrunk Unit; the library's writer wants Kotlin's own.
+    writeList(fieldName, (Function1<ListItemWriter, Unit>) w -> {
+      block.invoke(w instanceof a ? (a) w : new LW(w));
+      return Unit.INSTANCE;
+    });
   }
 
   default void e(String fieldName, ScalarType scalarType, Object value) {
