@@ -1,0 +1,179 @@
+package app.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.api.AppGraph;
+import app.api.LocalBackend;
+import app.card.element.CardElement;
+import app.cards.state.JournalAction;
+import app.core.MemberId;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
+import app.di.component.AppComponent;
+import app.diagnoses.SelectedMemberViewModel;
+import androidx.fragment.app.Fragment;
+import java.util.function.Supplier;
+import app.ui.common.card.CardAction;
+
+import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
+import com.garbevo.polaris.app.features.main.MainActivity;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Entries for a family member made in the pickers on the main screen, each sent by the sync work to
+ * the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryPickersTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Before the App is created, so that its graph points at the stand-in.
+        backend = new LocalBackend(null);
+    }
+
+    @org.junit.After
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.server.stop();
+    }
+
+    private AppComponent graph;
+
+    /** The main screen of a signed-in account, with member m-1 picked in its shared member picker. */
+    private MainActivity openMain(String email) throws Exception {
+        AppGraph.onWifi(RuntimeEnvironment.getApplication());
+        graph = AppGraph.signedIn((App) RuntimeEnvironment.getApplication(), email);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelProvider(activity, new SelectedMemberViewModel.Factory(graph.familyManagerProvider.get()))
+                .get(SelectedMemberViewModel.class)
+                .selectMember(new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null));
+        return activity;
+    }
+
+    private static <T extends Fragment> T shown(MainActivity activity, String tag) throws Exception {
+        AppGraph.await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static CardElement.PillSelectable pills(Supplier<List<Object>> items) throws Exception {
+        AppGraph.await(() -> items.get() != null && items.get().stream().anyMatch(i -> i instanceof CardElement.PillSelectable));
+        return (CardElement.PillSelectable) items.get().stream()
+                .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
+    }
+
+    private static Map<String, Object> savedOnce(String kind) throws Exception {
+        AppGraph.await(() -> !backend.server.records(kind).isEmpty());
+        List<Map<String, Object>> saved = backend.server.records(kind);
+        assertEquals(1, saved.size());
+        assertEquals("m-1", saved.get(0).get("familyMemberId"));
+        return saved.get(0);
+    }
+
+    @Test
+    public void symptomsPickerSavesTheSelectedSymptoms() throws Exception {
+        MainActivity activity = openMain("ann@example.com");
+        backend.server.seed("SymptomsPickerList", Map.of("id", "s-cough", "text", "Cough", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        backend.server.seed("SymptomsPickerList", Map.of("id", "s-rash", "text", "Rash", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        SymptomPickerBottomSheet.Companion.show(activity.getSupportFragmentManager(), null, null);
+        SymptomPickerBottomSheet sheet = shown(activity, SymptomPickerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> sheet.viewModel.contentData.d());
+        assertEquals(2, pills.pills.size());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "symptoms", "s-rash"));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        assertEquals(List.of("s-rash"), savedOnce("SymptomsEntry").get("symptomIds"));
+        // The sheet closes once the entry is handed on.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(SymptomPickerBottomSheet.TAG));
+    }
+
+    @Test
+    public void diagnosesPickerSavesTheSelectedDiagnoses() throws Exception {
+        MainActivity activity = openMain("bob@example.com");
+        backend.server.seed("DiagnosesPickerList", Map.of("id", "d-flu", "text", "Flu", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        DiagnosesPickerBottomSheet.Companion.show(activity.getSupportFragmentManager(), null, null);
+        DiagnosesPickerBottomSheet sheet = shown(activity, DiagnosesPickerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> sheet.viewModel.itemsLiveData.getValue());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "diagnoses", "d-flu"));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        assertEquals(List.of("d-flu"), savedOnce("DiagnosesEntry").get("diagnosisIds"));
+    }
+
+    @Test
+    public void notePickerSavesTheNote() throws Exception {
+        MainActivity activity = openMain("cy@example.com");
+        NotePickerBottomSheet.NotePickerFactory.show$default(NotePickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, null, 6);
+        NotePickerBottomSheet sheet = shown(activity, NotePickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.draft.familyMember != null);
+        // Ids the screen gives its fields: title 6, text 8.
+        sheet.viewModel.dispatch(6L, "Fever at night", null);
+        sheet.viewModel.dispatch(8L, "Gave water", null);
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Map<String, Object> note = savedOnce("Note");
+        assertEquals("Fever at night", note.get("title"));
+        assertEquals("Gave water", note.get("body"));
+    }
+
+    @Test
+    public void medicationPickerSavesTheMedicationAndDose() throws Exception {
+        MainActivity activity = openMain("dee@example.com");
+        MedicationPickerBottomSheet.Factory.show(MedicationPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, 2);
+        MedicationPickerBottomSheet sheet = shown(activity, MedicationPickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.medication.familyMember != null);
+        // Ids the screen gives its fields: name 6, dose 7.
+        sheet.viewModel.dispatch(6L, "Ibuprofen", null);
+        sheet.viewModel.dispatch(7L, "200 mg", null);
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Map<String, Object> entry = savedOnce("MedicationEntry");
+        assertEquals("Ibuprofen", entry.get("medicationName"));
+        assertEquals("200 mg", entry.get("medicationDose"));
+    }
+
+    @Test
+    public void reassignPickerMovesAnEntryToAnotherMember() throws Exception {
+        MainActivity activity = openMain("eve@example.com");
+        backend.server.seed("Note", Map.of("id", "n-1", "title", "Fever", "familyMemberId", "m-1"));
+        // The arguments that the member timeline hands the sheet.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entryId", "n-1");
+        args.putString("entryType", "Note");
+        args.putString("memberId", "m-1");
+        args.putString("header", "Fever");
+        ReassignEntryPickerBottomSheet picker = new ReassignEntryPickerBottomSheet();
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), ReassignEntryPickerBottomSheet.TAG);
+        ReassignEntryPickerBottomSheet sheet = shown(activity, ReassignEntryPickerBottomSheet.TAG);
+
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-2"), "Ben", new Date(0L), Gender.MALE, null)));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        AppGraph.await(() -> "m-2".equals(backend.server.records("Note").get(0).get("familyMemberId")));
+        assertEquals("m-2", backend.server.records("Note").get(0).get("familyMemberId"));
+    }
+}
