@@ -37,6 +37,11 @@ public abstract class AtomsPickerSheet extends BasePickerBottomSheet<CardElement
     }
 
     @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getMemberPickerFactory() {
+        return familyPickerViewModelFactory;
+    }
+
+    @Override
     public AndroidInjector<Object> androidInjector() {
         return childFragmentInjector;
     }

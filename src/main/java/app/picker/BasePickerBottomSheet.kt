@@ -1,6 +1,8 @@
 package app.picker
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import app.diagnoses.SelectedMemberViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,8 +69,18 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(layoutId, container, false)
 
+    /** The factory of the activity's shared member picker, for sheets that follow the picked member. */
+    open val memberPickerFactory: ViewModelProvider.Factory? get() = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Each member picked in the activity's shared picker reaches the sheet through onMemberChanged.
+        memberPickerFactory?.let { factory ->
+            ViewModelProvider(requireActivity(), factory).get(SelectedMemberViewModel::class.java)
+                .selectedMember.observe(viewLifecycleOwner, Observer { picked ->
+                    picked?.value?.let { onMemberChanged(it) }
+                })
+        }
         view.findViewById<View>(R.id.pickerLayout)?.addOnLayoutChangeListener(PickerLayoutChangeListener(this))
         view.findViewById<View>(R.id.pickerBackground)?.setOnTouchListener(PickerTouchListener(this))
         val controller = pickerController

@@ -1,11 +1,8 @@
 package app.picker;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
-import androidx.lifecycle.Observer;
-import app.core.Optional;
-import app.data.models.FamilyMember2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.diagnoses.SelectedMemberViewModel;
 import app.picker2.FullPickerDelegateAdapter;
@@ -92,32 +89,9 @@ public abstract class PickerBottomSheet extends BasePickerBottomSheet<Object> im
         }
     }
 
-    /**
-     * The sheet follows the member picked in the activity's shared picker: each member picked there
-     * reaches the sheet's view model through onMemberChanged.
-     */
     @Override
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        if (familyMemberPickerViewModel != null) {
-            familyMemberPickerViewModel.selectedMember.observe(getViewLifecycleOwner(), new MemberChangeObserver(this));
-        }
-    }
-
-    /** Hands each picked member on to the sheet; an empty pick is ignored. */
-    public static final class MemberChangeObserver implements Observer<Optional<FamilyMember2>> {
-        public final PickerBottomSheet sheet;
-
-        public MemberChangeObserver(PickerBottomSheet sheet) {
-            this.sheet = sheet;
-        }
-
-        @Override
-        public void onChanged(Optional<FamilyMember2> member) {
-            if (member != null && member.value != null) {
-                sheet.onMemberChanged(member.value);
-            }
-        }
+    public ViewModelProvider.Factory getMemberPickerFactory() {
+        return selectedMemberFactory;
     }
 
     @Override

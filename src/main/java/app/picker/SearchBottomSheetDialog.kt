@@ -42,6 +42,8 @@ class SearchBottomSheetDialog : BasePickerBottomSheet<CardElement>() {
 
     override val layoutId: Int = R.layout.picker__search_dialog_layout
 
+    override val memberPickerFactory get() = familyMemberPickerViewModelFactory
+
     @Suppress("UNCHECKED_CAST")
     override val pickerController: FeedController<List<CardElement>>
         get() = feedController() as FeedController<List<CardElement>>

@@ -9,6 +9,10 @@ import app.api.AppGraph;
 import app.api.LocalBackend;
 import app.card.element.CardElement;
 import app.cards.state.JournalAction;
+import app.card.element.Action;
+import app.core.CardId;
+import app.core.EntryId;
+import app.core.Id;
 import app.core.MemberId;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
@@ -139,19 +143,33 @@ public class EntryPickersTest {
     }
 
     @Test
-    public void medicationPickerSavesTheMedicationAndDose() throws Exception {
+    public void medicationPickerSavesTheMedicationWithADoseFromItsDosingTable() throws Exception {
         MainActivity activity = openMain("dee@example.com");
+        backend.server.seed("DosingTable", Map.of("id", "dt-1", "doseTableId", "dt-1", "doNotExceed", "4 doses a day",
+                "doseTableName", "Children", "instructions", "Every 6 hours", "medId", "med-1", "medName", "Ibuprofen", "source", "Label"));
+        backend.server.seed("TableRows", Map.of("id", "r-1", "rowId", "r-1", "amount", "5 ml", "weightAge", "6-11 kg", "doseTableId", "dt-1"));
         MedicationPickerBottomSheet.Factory.show(MedicationPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, 2);
         MedicationPickerBottomSheet sheet = shown(activity, MedicationPickerBottomSheet.TAG);
         AppGraph.await(() -> sheet.viewModel.medication.familyMember != null);
         // Ids the screen gives its fields: name 6, dose 7.
         sheet.viewModel.dispatch(6L, "Ibuprofen", null);
         sheet.viewModel.dispatch(7L, "200 mg", null);
+
+        // The dosing table opens over the medication sheet and its row's dose replaces the typed one.
+        sheet.onEvent(new JournalAction.SelectDosingTable(new MemberId("m-1"), new Id("dt-1")));
+        AppGraph.await(() -> sheet.getChildFragmentManager().findFragmentByTag(DosingTablePickerBottomSheet.TAG) != null);
+        DosingTablePickerBottomSheet dosing = (DosingTablePickerBottomSheet) sheet.getChildFragmentManager()
+                .findFragmentByTag(DosingTablePickerBottomSheet.TAG);
+        AppGraph.await(() -> dosing.viewModel.dosing != null);
+        assertEquals("5 ml", dosing.viewModel.dosing.rows.get(0).amount);
+        dosing.onEvent(new CardAction.ClickAction(new CardId("dosing-rows"), new Id("r-1"),
+                new Action.SubmitDose(new MemberId("m-1"), new EntryId("med-1"), new Id("r-1"), "5 ml")));
+        AppGraph.await(() -> "5 ml".equals(sheet.viewModel.medication.medicationDose));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
         Map<String, Object> entry = savedOnce("MedicationEntry");
         assertEquals("Ibuprofen", entry.get("medicationName"));
-        assertEquals("200 mg", entry.get("medicationDose"));
+        assertEquals("5 ml", entry.get("medicationDose"));
     }
 
     @Test
