@@ -86,9 +86,12 @@ public class EntryPickersTest {
                 .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
     }
 
+    /** The one record of the kind that the app saved (seeded records have no account). */
     private static Map<String, Object> savedOnce(String kind) throws Exception {
-        AppGraph.await(() -> !backend.server.records(kind).isEmpty());
-        List<Map<String, Object>> saved = backend.server.records(kind);
+        Supplier<List<Map<String, Object>>> records = () -> backend.server.records(kind).stream()
+                .filter(record -> record.containsKey("accountId")).collect(java.util.stream.Collectors.toList());
+        AppGraph.await(() -> !records.get().isEmpty());
+        List<Map<String, Object>> saved = records.get();
         assertEquals(1, saved.size());
         assertEquals("m-1", saved.get(0).get("familyMemberId"));
         return saved.get(0);
@@ -191,7 +194,9 @@ public class EntryPickersTest {
                 new FamilyMember2(new MemberId("m-2"), "Ben", new Date(0L), Gender.MALE, null)));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
-        AppGraph.await(() -> "m-2".equals(backend.server.records("Note").get(0).get("familyMemberId")));
-        assertEquals("m-2", backend.server.records("Note").get(0).get("familyMemberId"));
+        Supplier<Object> owner = () -> backend.server.records("Note").stream()
+                .filter(note -> "n-1".equals(note.get("id"))).findFirst().get().get("familyMemberId");
+        AppGraph.await(() -> "m-2".equals(owner.get()));
+        assertEquals("m-2", owner.get());
     }
 }
