@@ -4754,6 +4754,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(ReassignEntryPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReassignEntryPickerInjector());
             map.put(RemindersFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new RemindersFragmentInjector());
             map.put(GroupDetailsTimelineFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new GroupDetailsTimelineInjector());
+            map.put(DeleteEntryBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new DeleteEntryInjector());
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
@@ -7118,6 +7119,18 @@ public final class AppComponent implements AndroidInjector {
                         AppComponent.this.appSchedulersProvider.get(), AppComponent.this.readingRepositoryProvider.get(),
                         AppComponent.this.familyServiceProvider.get());
                 sheet.navigator = diagnosesNavigatorProvider.get();
+            }
+        }
+
+        /** The sheet that deletes or edits a timeline entry. */
+        public final class DeleteEntryInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                DeleteEntryBottomSheet sheet = (DeleteEntryBottomSheet) instance;
+                sheet.childFragmentInjector = createInjectorMap();
+                sheet.viewModelFactory = new app.diagnoses.TimelineViewModel.Factory(AppComponent.this.timelineRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.accessibility = AppComponent.this.accessibilityCheckerProvider.get();
             }
         }
 
