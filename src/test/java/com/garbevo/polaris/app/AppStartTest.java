@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
 
 import org.junit.Test;
@@ -37,6 +39,9 @@ public class AppStartTest {
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", launch);
+        // The host creates the manifest's providers; Robolectric leaves them to the test. The process
+        // lifecycle's provider is what lets App's process observer see the activities.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
@@ -44,6 +49,7 @@ public class AppStartTest {
         Activity activity = controller.get();
 
         System.out.println("started: " + launcher.getSimpleName());
+        assertTrue("the App's process observer switched root checking on", ((App) context).getRootVerifier().isEnabled());
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         // With no stored account the splash screen routes to onboarding once its deep-link check
