@@ -14,7 +14,7 @@ import java.util.List;
  * Base for settings screens: subclasses build the item list and title, and this class owns the
  * LiveData outputs and the disposables.
  */
-public abstract class BaseSettingsViewModel extends ViewModel {
+public abstract class BaseSettingsViewModel extends k0.o.d0 {
 
   public final SettingsView navigator;
   public final CompositeDisposable disposables;
