@@ -477,6 +477,8 @@ public final class SettingsPresenter extends BaseSettingsViewModel {
             navigator.showMessage(((SensorScreenEvent.SensorSelected) event).sensorAddress);
         } else if (event instanceof SensorScreenEvent.DismissPressed) {
             navigator.showError();
+        } else if (event instanceof SensorScreenEvent.RefreshPressed) {
+            navigator.showChangeUnits();
         } else if (event instanceof SensorScreenEvent.HelpPressed) {
             navigator.refresh();
         } else if (event instanceof SensorScreenEvent.RetryPressed) {

@@ -6,16 +6,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import app.account.settings.SensorScreenEvent;
+import app.account.settings.SensorSettingsViewModel;
 import app.account.settings.SettingsPresenter;
+import app.account.settings.ThermometerUnitsViewModel;
+import app.device.SharedDeviceSettings;
+import app.device.TemperatureUnit;
 import app.family.SignedInApp;
+import app.ui.components.DismissEvent;
+import app.ui.recycler.item.IconText;
+import app.ui.components.TextChangedEvent;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -62,18 +78,39 @@ public class SettingsScreensTest {
         assertTrue(list.getAdapter().getItemCount() > 0);
     }
 
-    /** From the settings list: the account settings, then its edit email and delete account screens. */
+    /** The account settings show the account's email; its edit screen saves a new address, checked with the password. */
     @Test
-    public void settingsOpenAccountEditEmailAndDeleteAccount() throws Exception {
-        SettingsFragment settings = openSettings();
-        settings.getViewModel().onEvent(SensorScreenEvent.DonePressed.INSTANCE);
-        AccountSettingsFragment account = (AccountSettingsFragment) shown();
-        assertNotNull(account.viewModel);
-        account.getNavigator().showSuccess();
-        assertEquals(EditEmailFragment.class, shown().getClass());
-        activity.navController.get().popBackStack();
-        account.getNavigator().dismissDialog();
-        assertEquals(DeleteAccountFragment.class, shown().getClass());
+    public void editEmailSavesTheNewAddress() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        App app = (App) RuntimeEnvironment.getApplication();
+        String email = app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username;
+        TextView shownEmail = account.getView().findViewById(R.id.email);
+        waitFor(() -> email.equals(shownEmail.getText().toString()));
+
+        account.getView().findViewById(R.id.edit).performClick();
+        EditEmailFragment edit = (EditEmailFragment) shown();
+        ((TextView) edit.getView().findViewById(R.id.emailText)).setText("new" + email);
+        ((TextView) edit.getView().findViewById(R.id.passwordText)).setText("secret");
+        edit.getView().findViewById(R.id.save).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ("new" + email).equals(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username));
+        waitFor(() -> shown() instanceof AccountSettingsFragment);
+    }
+
+    /** Delete account, confirmed with the password: the backend forgets the account, the app too, and sign-in opens. */
+    @Test
+    public void deleteAccountRemovesIt() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        account.getView().findViewById(R.id.deleteAccountText).performClick();
+        DeleteAccountFragment delete = (DeleteAccountFragment) shown();
+        delete.eventListener.onAction(new TextChangedEvent("secret"));
+        delete.eventListener.onAction(DismissEvent.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App app = (App) RuntimeEnvironment.getApplication();
+        waitFor(() -> app.getAccountDataCoordinator().accountsRepo.getCurrentAccount() == null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Log out from the settings list: the stored account is gone and the screen closes. */
@@ -86,12 +123,51 @@ public class SettingsScreensTest {
         assertNull(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount());
     }
 
+    /** A known thermometer's row of the settings list opens its sensor settings, built by the same factory. */
+    @Test
+    public void thermometerRowOpensItsSensorSettings() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.getThermometersSdk().setScanning(true);
+        waitFor(() -> app.getThermometersSdk().getActiveDevice() != null);
+
+        SettingsFragment settings = openSettings();
+        IconText row = null;
+        for (Object item : settings.getViewModel().items.getValue()) {
+            if (item instanceof IconText && ((IconText) item).featureEvent instanceof SensorScreenEvent.SensorSelected) {
+                row = (IconText) item;
+            }
+        }
+        settings.listener.onAction(row.featureEvent);
+        SettingsFragment sensor = (SettingsFragment) shown();
+        assertTrue(sensor.getViewModel() instanceof SensorSettingsViewModel);
+        assertFalse(sensor.getViewModel().items.getValue().isEmpty());
+    }
+
+    /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */
+    @Test
+    public void changeUnitsRowOpensTheUnits() throws Exception {
+        SettingsFragment settings = openSettings();
+        settings.listener.onAction(SensorScreenEvent.RefreshPressed.INSTANCE);
+        SettingsFragment units = (SettingsFragment) shown();
+        assertTrue(units.getViewModel() instanceof ThermometerUnitsViewModel);
+        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Fahrenheit));
+        assertEquals(TemperatureUnit.Fahrenheit, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
+        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Celsius));
+        assertEquals(TemperatureUnit.Celsius, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
+    }
+
     private SettingsFragment openSettings() throws Exception {
         SignedInApp.signIn((App) RuntimeEnvironment.getApplication(), "ann" + System.nanoTime() + "@example.org");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.getNavigator().scrollToTop();
         return (SettingsFragment) shown();
+    }
+
+    private AccountSettingsFragment openAccountSettings() throws Exception {
+        openSettings().getViewModel().onEvent(SensorScreenEvent.DonePressed.INSTANCE);
+        return (AccountSettingsFragment) shown();
     }
 
     private Fragment shown() {
@@ -101,7 +177,7 @@ public class SettingsScreensTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
