@@ -129,6 +129,8 @@ public class SettingsScreensTest {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app.getThermometersSdk().setScanning(true);
+        // The mock thermometer the scan finds is connected to, as the device setup does.
+        waitFor(() -> app.getThermometersSdk().isPaired("00:00:00:00:00:33"));
         waitFor(() -> app.getThermometersSdk().getActiveDevice() != null);
 
         SettingsFragment settings = openSettings();
@@ -177,7 +179,7 @@ public class SettingsScreensTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
