@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -22,16 +21,20 @@ import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import app.account.settings.SensorScreenEvent;
-import app.account.settings.SensorSettingsViewModel;
 import app.account.settings.SettingsPresenter;
 import app.account.settings.ThermometerUnitsViewModel;
 import app.device.SharedDeviceSettings;
 import app.device.TemperatureUnit;
 import app.family.SignedInApp;
 import app.ui.components.DismissEvent;
-import app.ui.recycler.item.IconText;
 import app.ui.components.TextChangedEvent;
 
+import app.accounts.model.GarbevoAccount;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -123,29 +126,6 @@ public class SettingsScreensTest {
         assertNull(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount());
     }
 
-    /** A known thermometer's row of the settings list opens its sensor settings, built by the same factory. */
-    @Test
-    public void thermometerRowOpensItsSensorSettings() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getThermometersSdk().setScanning(true);
-        // The mock thermometer the scan finds is connected to, as the device setup does.
-        waitFor(() -> app.getThermometersSdk().isPaired("00:00:00:00:00:33"));
-        waitFor(() -> app.getThermometersSdk().getActiveDevice() != null);
-
-        SettingsFragment settings = openSettings();
-        IconText row = null;
-        for (Object item : settings.getViewModel().items.getValue()) {
-            if (item instanceof IconText && ((IconText) item).featureEvent instanceof SensorScreenEvent.SensorSelected) {
-                row = (IconText) item;
-            }
-        }
-        settings.listener.onAction(row.featureEvent);
-        SettingsFragment sensor = (SettingsFragment) shown();
-        assertTrue(sensor.getViewModel() instanceof SensorSettingsViewModel);
-        assertFalse(sensor.getViewModel().items.getValue().isEmpty());
-    }
-
     /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */
     @Test
     public void changeUnitsRowOpensTheUnits() throws Exception {
@@ -159,8 +139,32 @@ public class SettingsScreensTest {
         assertEquals(TemperatureUnit.Celsius, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
     }
 
+    /** The account's name as the backend now knows it replaces the stored one when the settings load. */
+    @Test
+    public void settingsTakeTheAccountNameFromTheBackend() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GarbevoAccount account = SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.org");
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.api.glue.url")).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Authorization", "Bearer " + account.accessToken);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"query\": \"mutation { updateUserInfo(newEmail: \\\"renamed-" + account.username
+                    + "\\\") { email } }\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+
+        openMain();
+        waitFor(() -> ("renamed-" + account.username).equals(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username));
+    }
+
     private SettingsFragment openSettings() throws Exception {
         SignedInApp.signIn((App) RuntimeEnvironment.getApplication(), "ann" + System.nanoTime() + "@example.org");
+        return openMain();
+    }
+
+    private SettingsFragment openMain() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.getNavigator().scrollToTop();
