@@ -4754,6 +4754,7 @@ public final class AppComponent implements AndroidInjector {
             map.put(ReassignEntryPickerBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new ReassignEntryPickerInjector());
             map.put(RemindersFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new RemindersFragmentInjector());
             map.put(GroupDetailsTimelineFragment.class, (Provider) () -> (AndroidInjector.Factory) fragment -> new GroupDetailsTimelineInjector());
+            map.put(DeleteEntryBottomSheet.class, (Provider) () -> (AndroidInjector.Factory) sheet -> new DeleteEntryInjector());
             return DispatchingAndroidInjector_Factory.newInstance(Collections.unmodifiableMap(map), Collections.emptyMap());
         }
 
@@ -6771,6 +6772,10 @@ public final class AppComponent implements AndroidInjector {
                 fragment.androidInjector = MainActivityComponent.this.androidInjector();
                 // The action handler comes from the activity component, not from AppComponent.
                 fragment.mainActionHandler = MainActivityComponent.this.mainActionHandler();
+                fragment.feedController = new FeedItemAdapter(AppComponent.imageLoader(AppComponent.this), atomsController(), CardDecoration.None,
+                        p0.m.e.x(new p0.e[]{new p0.e<>(CardDecoration.Bordered, Integer.valueOf(R.layout.feeditem__composed_atoms)),
+                                new p0.e<>(CardDecoration.None, Integer.valueOf(R.layout.feeditem__composed_atoms_no_border)),
+                                new p0.e<>(CardDecoration.Divider, Integer.valueOf(R.layout.feeditem__group_composed_atoms))}));
                 // The analytics manager is fetched twice, once for the event logger and once for
                 // the action handler. Each comes from its own provider get call.
                 AnalyticsManager eventAnalytics = AppComponent.this.analyticsManagerProvider.get();
@@ -7114,6 +7119,18 @@ public final class AppComponent implements AndroidInjector {
                         AppComponent.this.appSchedulersProvider.get(), AppComponent.this.readingRepositoryProvider.get(),
                         AppComponent.this.familyServiceProvider.get());
                 sheet.navigator = diagnosesNavigatorProvider.get();
+            }
+        }
+
+        /** The sheet that deletes or edits a timeline entry. */
+        public final class DeleteEntryInjector implements AndroidInjector {
+            @Override
+            public void inject(Object instance) {
+                DeleteEntryBottomSheet sheet = (DeleteEntryBottomSheet) instance;
+                sheet.childFragmentInjector = createInjectorMap();
+                sheet.viewModelFactory = new app.diagnoses.TimelineViewModel.Factory(AppComponent.this.timelineRepositoryProvider.get(),
+                        AppComponent.this.appSchedulersProvider.get());
+                sheet.accessibility = AppComponent.this.accessibilityCheckerProvider.get();
             }
         }
 
