@@ -116,6 +116,23 @@ public class SettingsScreensTest {
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Delete account with a wrong password: the backend refuses, the account stays, the failure is shown and the password asked again. */
+    @Test
+    public void deleteAccountWithAWrongPasswordKeepsIt() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        account.getView().findViewById(R.id.deleteAccountText).performClick();
+        DeleteAccountFragment delete = (DeleteAccountFragment) shown();
+        delete.eventListener.onAction(new TextChangedEvent("wrong password"));
+        delete.eventListener.onAction(DismissEvent.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        assertFalse(delete.getViewModel().isPasswordValidated);
+        assertNotNull(((App) RuntimeEnvironment.getApplication()).getAccountDataCoordinator().accountsRepo.getCurrentAccount());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
     /** Log out from the settings list: the stored account is gone and the screen closes. */
     @Test
     public void logOutForgetsTheAccount() throws Exception {
