@@ -55,6 +55,8 @@ public class SensorSettingsScreenTest {
         // The mock thermometer the scan finds is connected to, as the device setup does.
         waitFor(() -> app.getThermometersSdk().isPaired("00:00:00:00:00:33"));
         waitFor(() -> app.getThermometersSdk().getActiveDevice() != null);
+        // Its firmware version is read once it is connected; the sensor settings show it.
+        waitFor(() -> app.getThermometersSdk().getDevices().stream().allMatch(device -> device.fwVersion != null));
 
         SignedInApp.signIn(app, "ann@example.org");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -140,7 +140,7 @@ public class SettingsScreensTest {
         App app = (App) RuntimeEnvironment.getApplication();
         settings.getViewModel().onEvent(SensorScreenEvent.LogoutPressed.INSTANCE);
         waitFor(() -> activity.isFinishing());
-        assertNull(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount());
+        waitFor(() -> app.getAccountDataCoordinator().accountsRepo.getCurrentAccount() == null);
     }
 
     /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */
