@@ -30,11 +30,14 @@ import app.ui.components.DismissEvent;
 import app.ui.components.TextChangedEvent;
 
 import app.accounts.model.GarbevoAccount;
+import app.core.Optional;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -133,14 +136,17 @@ public class SettingsScreensTest {
         assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 
-    /** Log out from the settings list: the stored account is gone and the screen closes. */
+    /** Log out from the settings list: the account store lets the account go, sign-in opens and the main screen closes. */
     @Test
     public void logOutForgetsTheAccount() throws Exception {
         SettingsFragment settings = openSettings();
         App app = (App) RuntimeEnvironment.getApplication();
+        List<Optional<GarbevoAccount>> published = new CopyOnWriteArrayList<>();
+        app.getAccountDataCoordinator().accountsRepo.observeAccounts().subscribe(published::add);
         settings.getViewModel().onEvent(SensorScreenEvent.LogoutPressed.INSTANCE);
         waitFor(() -> activity.isFinishing());
-        waitFor(() -> app.getAccountDataCoordinator().accountsRepo.getCurrentAccount() == null);
+        assertTrue(published.stream().anyMatch(account -> account.value == null));
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */
