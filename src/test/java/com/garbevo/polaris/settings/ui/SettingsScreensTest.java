@@ -1,0 +1,215 @@
+package com.garbevo.polaris.settings.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
+import com.garbevo.polaris.app.features.main.MainActivity;
+
+import app.account.settings.SensorScreenEvent;
+import app.account.settings.SettingsPresenter;
+import app.account.settings.ThermometerUnitsViewModel;
+import app.device.SharedDeviceSettings;
+import app.device.TemperatureUnit;
+import app.family.SignedInApp;
+import app.ui.components.DismissEvent;
+import app.ui.components.TextChangedEvent;
+
+import app.accounts.model.GarbevoAccount;
+import app.core.Optional;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.BackendServer;
+
+/** The settings screens as the main screen opens them, against the backend stand-in with a signed-in account. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private static BackendServer server;
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = SignedInApp.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
+    }
+
+    /** The feed's settings entry opens the settings list, built by the presenter from the account. */
+    @Test
+    public void feedOpensTheSettingsList() throws Exception {
+        SettingsFragment settings = openSettings();
+        assertTrue(settings.getViewModel() instanceof SettingsPresenter);
+        assertFalse(settings.getViewModel().items.getValue().isEmpty());
+        androidx.recyclerview.widget.RecyclerView list = settings.getView().findViewById(R.id.settings_recycler);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    /** The account settings show the account's email; its edit screen saves a new address, checked with the password. */
+    @Test
+    public void editEmailSavesTheNewAddress() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        App app = (App) RuntimeEnvironment.getApplication();
+        String email = app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username;
+        TextView shownEmail = account.getView().findViewById(R.id.email);
+        waitFor(() -> email.equals(shownEmail.getText().toString()));
+
+        account.getView().findViewById(R.id.edit).performClick();
+        EditEmailFragment edit = (EditEmailFragment) shown();
+        ((TextView) edit.getView().findViewById(R.id.emailText)).setText("new" + email);
+        ((TextView) edit.getView().findViewById(R.id.passwordText)).setText("secret");
+        edit.getView().findViewById(R.id.save).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ("new" + email).equals(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username));
+        waitFor(() -> shown() instanceof AccountSettingsFragment);
+    }
+
+    /** Delete account, confirmed with the password: the backend forgets the account, the app too, and sign-in opens. */
+    @Test
+    public void deleteAccountRemovesIt() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        account.getView().findViewById(R.id.deleteAccountText).performClick();
+        DeleteAccountFragment delete = (DeleteAccountFragment) shown();
+        delete.eventListener.onAction(new TextChangedEvent("secret"));
+        delete.eventListener.onAction(DismissEvent.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        App app = (App) RuntimeEnvironment.getApplication();
+        waitFor(() -> app.getAccountDataCoordinator().accountsRepo.getCurrentAccount() == null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Delete account with a wrong password: the backend refuses, the account stays, the failure is shown and the password asked again. */
+    @Test
+    public void deleteAccountWithAWrongPasswordKeepsIt() throws Exception {
+        AccountSettingsFragment account = openAccountSettings();
+        account.getView().findViewById(R.id.deleteAccountText).performClick();
+        DeleteAccountFragment delete = (DeleteAccountFragment) shown();
+        delete.eventListener.onAction(new TextChangedEvent("wrong password"));
+        delete.eventListener.onAction(DismissEvent.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
+        assertFalse(delete.getViewModel().isPasswordValidated);
+        assertNotNull(((App) RuntimeEnvironment.getApplication()).getAccountDataCoordinator().accountsRepo.getCurrentAccount());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** Log out from the settings list: the account store lets the account go, sign-in opens and the main screen closes. */
+    @Test
+    public void logOutForgetsTheAccount() throws Exception {
+        SettingsFragment settings = openSettings();
+        App app = (App) RuntimeEnvironment.getApplication();
+        List<Optional<GarbevoAccount>> published = new CopyOnWriteArrayList<>();
+        app.getAccountDataCoordinator().accountsRepo.observeAccounts().subscribe(published::add);
+        settings.getViewModel().onEvent(SensorScreenEvent.LogoutPressed.INSTANCE);
+        waitFor(() -> activity.isFinishing());
+        assertTrue(published.stream().anyMatch(account -> account.value == null));
+        assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */
+    @Test
+    public void changeUnitsRowOpensTheUnits() throws Exception {
+        SettingsFragment settings = openSettings();
+        settings.listener.onAction(SensorScreenEvent.RefreshPressed.INSTANCE);
+        SettingsFragment units = (SettingsFragment) shown();
+        assertTrue(units.getViewModel() instanceof ThermometerUnitsViewModel);
+        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Fahrenheit));
+        assertEquals(TemperatureUnit.Fahrenheit, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
+        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Celsius));
+        assertEquals(TemperatureUnit.Celsius, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
+    }
+
+    /** The account's name as the backend now knows it replaces the stored one when the settings load. */
+    @Test
+    public void settingsTakeTheAccountNameFromTheBackend() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GarbevoAccount account = SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.org");
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.api.glue.url")).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Authorization", "Bearer " + account.accessToken);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(("{\"query\": \"mutation { updateUserInfo(newEmail: \\\"renamed-" + account.username
+                    + "\\\") { email } }\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, http.getResponseCode());
+
+        openMain();
+        waitFor(() -> ("renamed-" + account.username).equals(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username));
+    }
+
+    private SettingsFragment openSettings() throws Exception {
+        SignedInApp.signIn((App) RuntimeEnvironment.getApplication(), "ann" + System.nanoTime() + "@example.org");
+        return openMain();
+    }
+
+    private SettingsFragment openMain() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.getNavigator().scrollToTop();
+        return (SettingsFragment) shown();
+    }
+
+    private AccountSettingsFragment openAccountSettings() throws Exception {
+        openSettings().getViewModel().onEvent(SensorScreenEvent.DonePressed.INSTANCE);
+        return (AccountSettingsFragment) shown();
+    }
+
+    private Fragment shown() {
+        ShadowLooper.idleMainLooper();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
