@@ -227,6 +227,12 @@ final class BackendStore {
     if (name.equals("objectSearch")) {
       return objectSearch(account, args);
     }
+    if (name.equals("memberSchools")) {
+      return memberSchools(account);
+    }
+    if (name.equals("schools")) {
+      return schools(args);
+    }
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
@@ -251,6 +257,36 @@ final class BackendStore {
     out.sort((a, b) -> String.valueOf(b.get("timestamp")).compareTo(String.valueOf(a.get("timestamp"))));
     Object limit = args.get("limit");
     return limit instanceof Integer && out.size() > (Integer) limit ? out.subList(0, (Integer) limit) : out;
+  }
+
+  /** The schools the account's members have joined: each membership's school, named from the catalog. */
+  private List<Map<String, Object>> memberSchools(Map<String, Object> account) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> membership : records("SchoolMembership")) {
+      Map<String, Object> school = find(membership.get("schoolId"));
+      if (account != null && account.get("publicId").equals(membership.get("accountId"))
+          && out.stream().noneMatch(s -> s.get("id").equals(membership.get("schoolId")))) {
+        Map<String, Object> joined = new LinkedHashMap<>();
+        joined.put("id", membership.get("schoolId"));
+        joined.put("name", school == null ? null : school.get("name"));
+        out.add(joined);
+      }
+    }
+    return out;
+  }
+
+  /** The catalog's schools whose name holds the search text (q.details). */
+  @SuppressWarnings("unchecked")
+  private List<Map<String, Object>> schools(Map<String, Object> args) {
+    Object text = args.get("q") instanceof Map ? ((Map<String, Object>) args.get("q")).get("details") : null;
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> school : records("Schools")) {
+      if (text == null || String.valueOf(school.get("name")).toLowerCase(java.util.Locale.ROOT)
+          .contains(text.toString().toLowerCase(java.util.Locale.ROOT))) {
+        out.add(school);
+      }
+    }
+    return out;
   }
 
   void put(String token, String kind, Map<String, Object> record) {
@@ -352,6 +388,23 @@ final class BackendStore {
     }
     if (account == null && !args.containsKey("event") && !args.containsKey("attrs")) {
       throw new GraphQLException("Not signed in");
+    }
+    if (name.equals("joinSchool") || name.equals("multipleJoinSchool")) {
+      // Each member's join is saved as a membership; multipleJoinSchool answers one result per member.
+      List<Map<String, Object>> results = new ArrayList<>();
+      for (Map<String, Object> item : items(args)) {
+        Map<String, Object> membership = new LinkedHashMap<>(item);
+        String id = newId();
+        membership.put("id", id);
+        membership.put("accountId", account.get("publicId"));
+        kinds.computeIfAbsent("SchoolMembership", k -> new LinkedHashMap<>()).put(id, membership);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("familyMemberId", item.get("familyMemberId"));
+        result.put("success", true);
+        result.put("errorMessage", null);
+        results.add(result);
+      }
+      return name.equals("joinSchool") ? Boolean.TRUE : results;
     }
     if (name.equals("deleteAccount")) {
       if (!account.get("password").equals(args.get("password"))) {

@@ -13,6 +13,7 @@ import app.model.item.ResourcesProvider;
 import app.network.auth.SignUpMapper;
 import app.rx.util.RxExtensionsKt;
 
+import com.garbevo.polaris.network.graphql.CreateFamilyMemberMutation;
 import com.garbevo.polaris.network.graphql.SecureUpdateUserInfoMutation;
 import com.garbevo.polaris.network.graphql.SignUpMutation;
 
@@ -22,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import java.net.ServerSocket;
+import java.util.GregorianCalendar;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -78,6 +80,19 @@ public class BackendClientTest {
 
         assertEquals("ann@example.org",
                 ((SecureUpdateUserInfoMutation.SecureUpdateData) answer.b).secureUpdateUserInfo.email);
+    }
+
+    @Test
+    public void sendsAMutationWithADateArgumentOverTheGlueClient() {
+        AuthData auth = (AuthData) glue.mutate(signUp("cy@example.com")).map(SignUpMapper.instance).blockingFirst();
+        backend.saveAccount(new GarbevoAccount("cy@example.com", auth.authToken, auth.refreshToken));
+        CreateFamilyMemberMutation create = new CreateFamilyMemberMutation("Cy", new GregorianCalendar(2015, 0, 2).getTime(),
+                app.health.input.Gender.FEMALE, new k<String>(null, false).real(), new k<String>(null, false).real());
+
+        i.b.a.a.q<?> answer = (i.b.a.a.q<?>) glue.mutate(create).timeout(20, TimeUnit.SECONDS).blockingFirst();
+
+        assertNotNull(((CreateFamilyMemberMutation.Data) answer.b).createFamilyMember.familyMember.publicId);
+        assertEquals("2015-01-02", String.valueOf(backend.server.records("FamilyMember").get(0).get("dob")));
     }
 
     @Test

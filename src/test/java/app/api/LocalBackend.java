@@ -34,6 +34,9 @@ public final class LocalBackend implements AccountStore, ApiConfig, LocationSour
         ApiModule module = new ApiModule();
         Object http = new OkHttpClientFactory(module, () -> "1.0", () -> new SharedDeviceSettings(context),
                 () -> this, () -> this, () -> this).get();
+        if (endpoint.name.equals("glue")) { // the app's glue client (ApolloClientFactory2) maps the Date scalar too
+            return (i.b.a.c) new ApolloClientFactory2(module, () -> (q0.b0) http, () -> endpoint, () -> this, () -> context).get();
+        }
         return (i.b.a.c) new ApolloClientFactory(module, () -> (q0.OkHttpClient) http, () -> endpoint).get();
     }
 
