@@ -15,7 +15,7 @@ public final class SchoolsQueryEntryReader extends Lambda implements Function1 {
     }
 
     @Override public Object invoke(Object o) {
-        i.b.a.a.v.p.a listItemReader = (i.b.a.a.v.p.a) o;
+        i.b.a.a.v.p.a listItemReader = i.b.a.a.v.p.a.of((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) o);
         Intrinsics.e(listItemReader, "reader");
         // Reads one list element as a School, delegating the field parsing to SchoolsQueryMapper.
         return (SchoolsQuery.School) listItemReader.c(SchoolsQueryMapper.INSTANCE);
