@@ -3,7 +3,9 @@ package app.school.membership;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.accounts.model.GarbevoAccount;
 import app.api.AppBackend;
+import app.card.element.AtomFeedCard;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Result;
@@ -20,6 +22,7 @@ import com.garbevo.polaris.app.ProcessReset;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +38,8 @@ import stubs.server.BackendServer;
 
 /**
  * Joining a school as the App's graph does it: the school found in the catalog, a member's
- * membership entered in the group's membership cache and checked (multipleJoinSchool), and the
- * member's schools read back (memberSchools).
+ * membership entered in the group's membership cache and checked (multipleJoinSchool), the
+ * member's schools read back (memberSchools) and the school's cards for the member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolMembershipTest {
@@ -66,7 +69,7 @@ public class SchoolMembershipTest {
 
     @Test
     public void joiningASchoolStoresTheMembershipAndTheAppReadsItBack() throws Exception {
-        SignedInApp.signIn((App) RuntimeEnvironment.getApplication(), "ann" + System.nanoTime() + "@example.com");
+        GarbevoAccount account = SignedInApp.signIn((App) RuntimeEnvironment.getApplication(), "ann" + System.nanoTime() + "@example.com");
         AppComponent graph = AppBackend.graph();
         SchoolRepository schools = graph.schoolRepositoryProvider.get();
         GroupMembershipCacheRegistry registry = graph.schoolPresenterProvider.get();
@@ -86,5 +89,29 @@ public class SchoolMembershipTest {
         assertEquals(1, joined.size());
         assertEquals("school-oak", joined.get(0).id.value);
         assertEquals("Oak Primary", joined.get(0).name);
+
+        // The joined school's feed: the member's cards of that school, by priority.
+        putCard(account, "late", 5, "school-oak");
+        putCard(account, "first", 1, "school-oak");
+        putCard(account, "elsewhere", 0, "school-elm");
+        List<AtomFeedCard> cards = io(schools.getFeedCards(new MemberId("member-1"), oak.id));
+        assertEquals(2, cards.size());
+        assertEquals("first", cards.get(0).id.value);
+        assertEquals("late", cards.get(1).id.value);
+    }
+
+    private static void putCard(GarbevoAccount account, String id, int priority, String schoolId) {
+        Map<String, Object> atom = new LinkedHashMap<>();
+        atom.put("__typename", "BodyTextAtom");
+        atom.put("text", "Card " + id);
+        atom.put("style", "BODY");
+        atom.put("alignment", "START");
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", id);
+        card.put("priority", priority);
+        card.put("familyMemberId", "member-1");
+        card.put("schoolId", schoolId);
+        card.put("atoms", List.of(atom));
+        server.put(account.accessToken, "FeedCard", card);
     }
 }
