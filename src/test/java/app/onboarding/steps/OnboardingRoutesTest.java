@@ -17,6 +17,10 @@ import app.onboarding3.OnboardingModel;
 import app.onboarding3.OnboardingRouter;
 import app.onboarding3.OnboardingRouter2;
 import app.onboarding3.OnboardingStepRouter;
+import app.core.GroupId;
+import app.school.model.GroupInfo;
+import app.school.model.OrderStepVariant;
+import app.school.model.SchoolJoinFlowData;
 import prefs.storage.PlainPreferences;
 
 /** The onboarding routes: which step follows which, and the step built for each event. */
@@ -68,5 +72,18 @@ public class OnboardingRoutesTest {
         OnboardingModel allowed = OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, false, -1073741825, 7);
         assertEquals(OnboardingEvent.OnboardingComplete, next(OnboardingEvent.FamilyMembers, null, allowed));
         assertEquals(OnboardingEvent.OnboardingComplete, next(OnboardingEvent.EnablePushNotificationScreen, null, model));
+    }
+    @Test
+    public void aSponsoredSchoolAsksForNotificationsThenShowsTheSponsorAndMembersAreEditedFromTheList() {
+        SchoolJoinFlowData join = new SchoolJoinFlowData(OrderStepVariant.Show, null, "Lysol Schools", null, null,
+                new GroupInfo(new GroupId("school-1"), "School", null, null, null, null, null, 124));
+        OnboardingModel joining = OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, join, null, null, null, null, null, false, false, null, null, false, ~(1 << 24), 7);
+        OnboardingModel allowed = OnboardingModel.copy$default(joining, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, false, -1073741825, 7);
+        assertEquals(OnboardingEvent.EnablePushNotificationScreen, next(OnboardingEvent.DeliveryDetails, null, joining));
+        assertEquals(OnboardingEvent.LysolSponsorStep, next(OnboardingEvent.DeliveryDetails, null, allowed));
+        assertEquals(OnboardingEvent.LysolSponsorStep, next(OnboardingEvent.EnablePushNotificationScreen, null, joining));
+        assertEquals(OnboardingEvent.OnboardingComplete, next(OnboardingEvent.LysolSponsorStep, OnboardingEvent.OnboardingComplete, allowed));
+        assertEquals(OnboardingEvent.EditFamilyMember, next(OnboardingEvent.FamilyMembers, OnboardingEvent.EditFamilyMember, model));
+        assertEquals(OnboardingEvent.FamilyMembers, next(OnboardingEvent.EditFamilyMember, null, model));
     }
 }

@@ -4,6 +4,7 @@ import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.cli
 import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.currentFragment;
 import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +41,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.accounts.model.GarbevoAccount;
+import app.auth.AuthFlowController;
+import app.biometric.signin.BiometricCredentialStore;
+import app.biometric.signin.SaveCredentialsCallback;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingViewModel;
+import k0.d.q;
+import prefs.storage.PreferencesFactory;
 import stubs.server.BackendServer;
 
 /**
@@ -122,6 +128,25 @@ public class AuthenticationFlowTest {
         String shownError = app.forgotpassword.CommonUtilsKt.resolveString(activity, model.fieldErrors.getValue().value.getFirst());
         assertTrue(shownError, shownError.endsWith("No account with this email"));
         assertNull(model.accountsRepo.getCurrentAccount());
+    }
+
+    @Test
+    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredAndLogOutForgetsThem() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        AuthFlowController auth = activity.viewModel.authHelper;
+        assertFalse("nothing stored: no biometric sign-in offered", activity.viewModel.state.biometricSignInSupported);
+        assertFalse(auth.isFinished());
+
+        // The save prompt accepted: the credentials and the opt-in are stored where the graph's helper reads them.
+        BiometricCredentialStore store = new BiometricCredentialStore(activity, new PreferencesFactory(activity));
+        new SaveCredentialsCallback(store, "bob@example.org", "secret-pass").c(new q.b(null));
+        assertTrue(auth.isFinished());
+        assertEquals("secret-pass", store.loadCredentials().password);
+        assertTrue("the next sign-in offers biometrics", startSignIn().viewModel.state.biometricSignInSupported);
+
+        auth.resume();
+        assertFalse(auth.isFinished());
+        assertFalse(auth.isBiometricAvailable());
     }
 
     private static List<EditText> editTexts(View view, List<EditText> out) {
