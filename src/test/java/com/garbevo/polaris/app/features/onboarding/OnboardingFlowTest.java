@@ -17,8 +17,11 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.onboarding.ui.OnboardingFragment;
 
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.accounts.model.GarbevoAccount;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingViewModel;
+import app.school.model.OrderStepVariant;
+import app.school.model.SchoolJoinFlowData;
 import onboarding.family.Action;
 import onboarding.family.Wrapper;
 import stubs.server.BackendServer;
@@ -59,6 +64,12 @@ public class OnboardingFlowTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** Each test builds the App again; WorkManager keeps its instance in a static field. */
+    @After
+    public void forgetWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     @Test
@@ -105,6 +116,28 @@ public class OnboardingFlowTest {
         assertNotNull("the main screen is started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSchoolLinkLoadsItsJoinFlowAndItsSponsorFollowsTheNotificationsStep() throws Exception {
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-1", "orderFormStatus", "show_order_form",
+                "deliveryDetailsContent", "To the classroom", "school", Map.of("id", "school-1", "name", "Oak School",
+                        "schoolPrograms", List.of(Map.of("program", Map.of("id", "p-1", "name", "Healthy Schools",
+                                "sponsor", Map.of("name", "Lysol")))))));
+        Context context = RuntimeEnvironment.getApplication();
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class,
+                new Intent(context, OnboardingActivity.class).putExtra("schoolId", "school-1")).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading);
+
+        SchoolJoinFlowData join = model.state.joinSchoolFlowDetails;
+        assertNotNull("the school's join flow is loaded " + (model.fieldErrors.getValue() == null ? "" : app.forgotpassword.CommonUtilsKt.resolveString(activity, model.fieldErrors.getValue().value.getFirst())), join);
+        assertEquals(OrderStepVariant.Show, join.orderStepVariant);
+        assertEquals("To the classroom", join.deliveryOrderDetails);
+        assertEquals("Oak School", join.schoolInfo.name);
+        assertTrue(model.state.isLysol());
+        assertEquals(OnboardingEvent.EnablePushNotificationScreen, model.flow.route(OnboardingEvent.DeliveryDetails, null, model.state).getStep());
+        assertEquals(OnboardingEvent.LysolSponsorStep, model.flow.route(OnboardingEvent.EnablePushNotificationScreen, null, model.state).getStep());
     }
 
     public static Fragment currentFragment(OnboardingActivity activity) {
