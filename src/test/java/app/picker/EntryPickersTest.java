@@ -199,4 +199,49 @@ public class EntryPickersTest {
         AppGraph.await(() -> "m-2".equals(owner.get()));
         assertEquals("m-2", owner.get());
     }
+
+    @Test
+    public void deleteSheetDeletesTheEntry() throws Exception {
+        MainActivity activity = openMain("fay@example.com");
+        backend.server.seed("Note", Map.of("id", "n-2", "title", "Cough", "familyMemberId", "m-1"));
+        // The arguments that the member timeline hands the sheet.
+        DeleteEntryBottomSheet picker = new DeleteEntryBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entry_id", "n-2");
+        args.putSerializable("entry_type", app.card.element.FeedItemType.Note);
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), "delete_entry");
+        DeleteEntryBottomSheet sheet = shown(activity, "delete_entry");
+        AppGraph.await(() -> sheet.getView() != null);
+
+        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
+
+        Supplier<Boolean> kept = () -> backend.server.records("Note").stream().anyMatch(note -> "n-2".equals(note.get("id")));
+        AppGraph.await(() -> !kept.get());
+        assertEquals(false, kept.get());
+    }
+
+    @Test
+    public void shareSheetSharesTheMembersRecentEntries() throws Exception {
+        MainActivity activity = openMain("gus@example.com");
+        backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", "2020-01-01"));
+        backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
+                "textLines", List.of("Cough"), "timestamp", java.time.Instant.now().toString()));
+        // The argument that the member timeline's share menu hands the sheet.
+        ShareTimelineBottomSheet picker = new ShareTimelineBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("member_id", "m-3");
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), "share_timeline");
+        ShareTimelineBottomSheet sheet = shown(activity, "share_timeline");
+        AppGraph.await(() -> sheet.getView() != null);
+
+        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.share_7day).performClick();
+
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        AppGraph.await(() -> shadow.peekNextStartedActivity() != null);
+        android.content.Intent send = shadow.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        org.junit.Assert.assertTrue(text, text.contains("Gus") && text.contains("Cough"));
+    }
 }
