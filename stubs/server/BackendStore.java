@@ -227,6 +227,9 @@ final class BackendStore {
     if (name.equals("objectSearch")) {
       return objectSearch(account, args);
     }
+    if (name.equals("shareUserTimeline")) {
+      return shareUserTimeline(account, args);
+    }
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
@@ -278,6 +281,30 @@ final class BackendStore {
     Map<String, Object> out = new LinkedHashMap<>();
     out.put("searchType", args.get("dataType"));
     out.put("results", new ArrayList<>(byName.values()));
+    return out;
+  }
+
+  /** The member's name and age in years, and its timeline entries of the account from the last days, newest first. */
+  private Map<String, Object> shareUserTimeline(Map<String, Object> account, Map<String, Object> args) {
+    Map<String, Object> member = find(args.get("familyMemberId"));
+    String since = Instant.now().minus(java.time.Duration.ofDays(((Number) args.get("days")).longValue())).toString();
+    List<Map<String, Object>> entries = new ArrayList<>();
+    for (String kind : TIMELINE) {
+      for (Map<String, Object> record : kinds.getOrDefault(kind, Map.of()).values()) {
+        if ((!record.containsKey("accountId") || account != null && account.get("publicId").equals(record.get("accountId")))
+            && args.get("familyMemberId").equals(record.get("familyMemberId")) && String.valueOf(record.get("timestamp")).compareTo(since) >= 0) {
+          entries.add(record);
+        }
+      }
+    }
+    entries.sort((a, b) -> String.valueOf(b.get("timestamp")).compareTo(String.valueOf(a.get("timestamp"))));
+    Map<String, Object> info = new LinkedHashMap<>();
+    info.put("familyMemberName", member == null ? null : member.get("name"));
+    info.put("familyMemberAge", member == null || member.get("dob") == null ? null
+        : String.valueOf(java.time.Period.between(LocalDate.parse(String.valueOf(member.get("dob")).substring(0, 10)), LocalDate.now()).getYears()));
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("familyMemberInfo", info);
+    out.put("entries", entries);
     return out;
   }
 

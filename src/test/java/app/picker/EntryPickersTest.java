@@ -244,4 +244,51 @@ public class EntryPickersTest {
         String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
         org.junit.Assert.assertTrue(text, text.contains("Gus") && text.contains("Cough"));
     }
+
+    @Test
+    public void reminderPickerSavesTheReminder() throws Exception {
+        MainActivity activity = openMain("hal@example.com");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        ReminderPickerBottomSheet.Companion.show(ReminderPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, new Id("FAB"), 2);
+        ReminderPickerBottomSheet sheet = shown(activity, ReminderPickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.reminderState.familyMember != null);
+        // What the date picker hands back: an hour from now.
+        sheet.viewModel.onDateChanged(new Date(System.currentTimeMillis() + 3_600_000L));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        savedOnce("Reminder");
+    }
+
+    @Test
+    public void readingsSheetSavesAManualReadingForThePickedMember() throws Exception {
+        MainActivity activity = openMain("ivy@example.com");
+        // The main screen opens the thermometer sheet when its reading view model changes state.
+        activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.READING);
+        ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
+        sheet.onEvent(JournalAction.ManualEntry.INSTANCE);
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+        sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedValue(0L, new app.core.Temperature(38.5f)));
+        sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        savedOnce("TemperatureReading");
+    }
+
+    @Test
+    public void assignCachedTempsSheetAssignsTheUnassignedReadingsToTheMember() throws Exception {
+        MainActivity activity = openMain("jo@example.com");
+        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "temperature", 38.2));
+        new AssignCachedTempsBottomSheet().show(activity.getSupportFragmentManager(), AssignCachedTempsBottomSheet.TAG);
+        AssignCachedTempsBottomSheet sheet = shown(activity, AssignCachedTempsBottomSheet.TAG);
+        AppGraph.await(() -> !sheet.viewModel.pendingRemovals.isEmpty());
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Supplier<Object> owner = () -> backend.server.records("TemperatureReading").stream()
+                .filter(reading -> "t-9".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
+        AppGraph.await(() -> "m-1".equals(owner.get()));
+        assertEquals("m-1", owner.get());
+    }
 }

@@ -6,6 +6,11 @@ public class c extends com.google.android.material.bottomsheet.BottomSheetDialog
     public android.view.View mView;
     public android.os.Bundle mArguments;
 
+    {
+        // The Fragment's own mView is set before onViewCreated, which sheets read without calling super first.
+        getViewLifecycleOwnerLiveData().observeForever(owner -> mView = owner == null ? null : getView());
+    }
+
     @Override public void setArguments(android.os.Bundle args) {
         super.setArguments(args);
         mArguments = args;
