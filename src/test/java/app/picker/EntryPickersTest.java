@@ -240,6 +240,7 @@ public class EntryPickersTest {
 
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         AppGraph.await(() -> shadow.peekNextStartedActivity() != null);
+        System.out.println("DBG share " + ((app.diagnoses.ScreenEvent.Failure) sheet.getViewModel().state.getValue()).error);
         android.content.Intent send = shadow.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
         org.junit.Assert.assertTrue(text, text.contains("Gus") && text.contains("Cough"));
@@ -263,14 +264,17 @@ public class EntryPickersTest {
     public void readingsSheetSavesAManualReadingForThePickedMember() throws Exception {
         MainActivity activity = openMain("ivy@example.com");
         // The main screen opens the thermometer sheet when its reading view model changes state.
-        activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.READING);
+        activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.INSTRUCTIONS);
         ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
         sheet.onEvent(JournalAction.ManualEntry.INSTANCE);
         sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
                 new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedValue(0L, new app.core.Temperature(38.5f)));
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
+        System.out.println("DBG reading " + sheet.viewModel.getState() + " " + sheet.viewModel.model);
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+        AppGraph.await(() -> false);
+        System.out.println("DBG reading2 " + sheet.viewModel.getState() + " " + backend.server.records("TemperatureReading"));
 
         savedOnce("TemperatureReading");
     }
