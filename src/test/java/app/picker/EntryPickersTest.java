@@ -226,7 +226,7 @@ public class EntryPickersTest {
         MainActivity activity = openMain("gus@example.com");
         backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", "2020-01-01"));
         backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
-                "textLines", List.of("Cough"), "timestamp", java.time.Instant.now().toString()));
+                "textLines", List.of("Cough"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US).format(new Date())));
         // The argument that the member timeline's share menu hands the sheet.
         ShareTimelineBottomSheet picker = new ShareTimelineBottomSheet();
         android.os.Bundle args = new android.os.Bundle();
@@ -240,7 +240,6 @@ public class EntryPickersTest {
 
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         AppGraph.await(() -> shadow.peekNextStartedActivity() != null);
-        System.out.println("DBG share " + ((app.diagnoses.ScreenEvent.Failure) sheet.getViewModel().state.getValue()).error);
         android.content.Intent send = shadow.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
         org.junit.Assert.assertTrue(text, text.contains("Gus") && text.contains("Cough"));
@@ -271,10 +270,7 @@ public class EntryPickersTest {
                 new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedValue(0L, new app.core.Temperature(38.5f)));
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
-        System.out.println("DBG reading " + sheet.viewModel.getState() + " " + sheet.viewModel.model);
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
-        AppGraph.await(() -> false);
-        System.out.println("DBG reading2 " + sheet.viewModel.getState() + " " + backend.server.records("TemperatureReading"));
 
         savedOnce("TemperatureReading");
     }
