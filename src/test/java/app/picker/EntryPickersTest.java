@@ -224,7 +224,7 @@ public class EntryPickersTest {
     @Test
     public void shareSheetSharesTheMembersRecentEntries() throws Exception {
         MainActivity activity = openMain("gus@example.com");
-        backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", "2020-01-01"));
+        backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", java.time.LocalDate.now().minusYears(6).toString()));
         backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
                 "textLines", List.of("Cough"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US).format(new Date())));
         // The argument that the member timeline's share menu hands the sheet.
@@ -242,7 +242,8 @@ public class EntryPickersTest {
         AppGraph.await(() -> shadow.peekNextStartedActivity() != null);
         android.content.Intent send = shadow.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
-        org.junit.Assert.assertTrue(text, text.contains("Gus") && text.contains("Cough"));
+        // The member's name and age, and a line for the symptoms entry.
+        org.junit.Assert.assertTrue(text, text.contains("Gus, 6.") && text.contains("] Symptom"));
     }
 
     @Test
@@ -290,5 +291,31 @@ public class EntryPickersTest {
                 .filter(reading -> "t-9".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
         AppGraph.await(() -> "m-1".equals(owner.get()));
         assertEquals("m-1", owner.get());
+    }
+
+    @Test
+    public void checkInAnswerSheetSavesTheChosenAnswer() throws Exception {
+        MainActivity activity = openMain("kit@example.com");
+        // A check-in answer on the timeline, with the answers that the edit content offers.
+        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "scrollableContent", List.of(Map.of(
+                "__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
+                "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
+        // The arguments that the member timeline's event handler hands the sheet.
+        CheckInAnswerBottomSheet picker = new CheckInAnswerBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entryId", "ci-1");
+        args.putSerializable("entryType", app.card.element.FeedItemType.CheckInAnswer);
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), CheckInAnswerBottomSheet.TAG);
+        CheckInAnswerBottomSheet sheet = shown(activity, CheckInAnswerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "answers", "better"));
+        sheet.onEvent(new CardAction.ClickAction(new CardId("save"), new Id("save"),
+                new Action.SelectEntry(new EntryId("ci-1"), app.card.element.FeedItemType.CheckInAnswer)));
+
+        Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
+        AppGraph.await(() -> answer.get() != null);
+        assertEquals("better", answer.get());
     }
 }
