@@ -199,4 +199,123 @@ public class EntryPickersTest {
         AppGraph.await(() -> "m-2".equals(owner.get()));
         assertEquals("m-2", owner.get());
     }
+
+    @Test
+    public void deleteSheetDeletesTheEntry() throws Exception {
+        MainActivity activity = openMain("fay@example.com");
+        backend.server.seed("Note", Map.of("id", "n-2", "title", "Cough", "familyMemberId", "m-1"));
+        // The arguments that the member timeline hands the sheet.
+        DeleteEntryBottomSheet picker = new DeleteEntryBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entry_id", "n-2");
+        args.putSerializable("entry_type", app.card.element.FeedItemType.Note);
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), "delete_entry");
+        DeleteEntryBottomSheet sheet = shown(activity, "delete_entry");
+        AppGraph.await(() -> sheet.getView() != null);
+
+        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
+
+        Supplier<Boolean> kept = () -> backend.server.records("Note").stream().anyMatch(note -> "n-2".equals(note.get("id")));
+        AppGraph.await(() -> !kept.get());
+        assertEquals(false, kept.get());
+    }
+
+    @Test
+    public void shareSheetSharesTheMembersRecentEntries() throws Exception {
+        MainActivity activity = openMain("gus@example.com");
+        backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", java.time.LocalDate.now().minusYears(6).toString()));
+        backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
+                "textLines", List.of("Cough"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US).format(new Date())));
+        // The argument that the member timeline's share menu hands the sheet.
+        ShareTimelineBottomSheet picker = new ShareTimelineBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("member_id", "m-3");
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), "share_timeline");
+        ShareTimelineBottomSheet sheet = shown(activity, "share_timeline");
+        AppGraph.await(() -> sheet.getView() != null);
+
+        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.share_7day).performClick();
+
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        AppGraph.await(() -> shadow.peekNextStartedActivity() != null);
+        android.content.Intent send = shadow.getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        // The member's name and age, and a line for the symptoms entry.
+        org.junit.Assert.assertTrue(text, text.contains("Gus, 6.") && text.contains("] Symptom"));
+    }
+
+    @Test
+    public void reminderPickerSavesTheReminder() throws Exception {
+        MainActivity activity = openMain("hal@example.com");
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        ReminderPickerBottomSheet.Companion.show(ReminderPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, new Id("FAB"), 2);
+        ReminderPickerBottomSheet sheet = shown(activity, ReminderPickerBottomSheet.TAG);
+        AppGraph.await(() -> sheet.viewModel.reminderState.familyMember != null);
+        // What the date picker hands back: an hour from now.
+        sheet.viewModel.onDateChanged(new Date(System.currentTimeMillis() + 3_600_000L));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        savedOnce("Reminder");
+    }
+
+    @Test
+    public void readingsSheetSavesAManualReadingForThePickedMember() throws Exception {
+        MainActivity activity = openMain("ivy@example.com");
+        // The main screen opens the thermometer sheet when its reading view model changes state.
+        activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.INSTRUCTIONS);
+        ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
+        sheet.onEvent(JournalAction.ManualEntry.INSTANCE);
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+        sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedValue(0L, new app.core.Temperature(38.5f)));
+        sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        savedOnce("TemperatureReading");
+    }
+
+    @Test
+    public void assignCachedTempsSheetAssignsTheUnassignedReadingsToTheMember() throws Exception {
+        MainActivity activity = openMain("jo@example.com");
+        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "temperature", 38.2));
+        new AssignCachedTempsBottomSheet().show(activity.getSupportFragmentManager(), AssignCachedTempsBottomSheet.TAG);
+        AssignCachedTempsBottomSheet sheet = shown(activity, AssignCachedTempsBottomSheet.TAG);
+        AppGraph.await(() -> !sheet.viewModel.pendingRemovals.isEmpty());
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+
+        Supplier<Object> owner = () -> backend.server.records("TemperatureReading").stream()
+                .filter(reading -> "t-9".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
+        AppGraph.await(() -> "m-1".equals(owner.get()));
+        assertEquals("m-1", owner.get());
+    }
+
+    @Test
+    public void checkInAnswerSheetSavesTheChosenAnswer() throws Exception {
+        MainActivity activity = openMain("kit@example.com");
+        // A check-in answer on the timeline, with the answers that the edit content offers.
+        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "scrollableContent", List.of(Map.of(
+                "__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
+                "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
+        // The arguments that the member timeline's event handler hands the sheet.
+        CheckInAnswerBottomSheet picker = new CheckInAnswerBottomSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("entryId", "ci-1");
+        args.putSerializable("entryType", app.card.element.FeedItemType.CheckInAnswer);
+        picker.setArguments(args);
+        picker.show(activity.getSupportFragmentManager(), CheckInAnswerBottomSheet.TAG);
+        CheckInAnswerBottomSheet sheet = shown(activity, CheckInAnswerBottomSheet.TAG);
+        CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
+
+        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "answers", "better"));
+        sheet.onEvent(new CardAction.ClickAction(new CardId("save"), new Id("save"),
+                new Action.SelectEntry(new EntryId("ci-1"), app.card.element.FeedItemType.CheckInAnswer)));
+
+        Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
+        AppGraph.await(() -> answer.get() != null);
+        assertEquals("better", answer.get());
+    }
 }
