@@ -45,13 +45,14 @@ public class BinaryMockGattServer extends MockGattServer {
             .put(device.getName().getBytes())
             .array());
 
-    // Five stored records share one temperature, with the second byte running 0 to 4.
+    // Five stored records share one temperature, with the second byte (the records left, as
+    // EarV2ConnectionSession reads it) running 4 down to 0, the record that ends them.
     frames = new byte[][]{
-        buildFrame(36.5f, 0x00),
-        buildFrame(36.5f, 0x01),
-        buildFrame(36.5f, 0x02),
-        buildFrame(36.5f, 0x03),
         buildFrame(36.5f, 0x04),
+        buildFrame(36.5f, 0x03),
+        buildFrame(36.5f, 0x02),
+        buildFrame(36.5f, 0x01),
+        buildFrame(36.5f, 0x00),
     };
   }
 

@@ -58,6 +58,23 @@ public class ThermometerReadingsTest {
         assertEquals("2.12.0", app.getThermometersSdk().getActiveDevice().fwVersion.toString());
     }
 
+    @Test
+    public void earV2StoredRecordsAreDeliveredAfterConnecting() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceRepository sdk = app.getThermometersSdk();
+        sdk.setScanning(true);
+        ReadingsViewModel viewModel = app.getThermometersViewModel();
+        waitFor(() -> sdk.isPaired(EAR_V2));
+        waitFor(() -> sdk.getActiveDevice() != null);
+        assertEquals(EAR_V2, sdk.getActiveDevice().address);
+        // The mock holds four stored records and a fifth, index 0, that ends them; nothing is measured.
+        waitFor(() -> delivered(viewModel));
+        List<TemperatureReading2> stored = viewModel.getReadings().getValue().value;
+        assertEquals(4, stored.size());
+        assertEquals(36.5f, stored.get(0).temperature.celsius, 0.001f);
+    }
+
     /** Finds and connects to the mock at address, has it measure, and returns what the view model handed on. */
     private static TemperatureReading2 measure(App app, String address, DeviceType type, float temperature) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
