@@ -11,11 +11,11 @@ import com.garbevo.polaris.network.graphql.fragment.FeedCardRespondedAction
 object FeedCardRespondedActionReader : (ResponseReader) -> FeedCardRespondedAction {
     override fun invoke(reader: ResponseReader): FeedCardRespondedAction {
         val field0 = reader.readString(FeedCardRespondedAction.fields[0])!!
-        val field1 = reader.readCustomType<String>(FeedCardRespondedAction.fields[1] as ResponseField.CustomTypeField)!!
-        val field2 = reader.readCustomType<String>(FeedCardRespondedAction.fields[2] as ResponseField.CustomTypeField)!!
+        val field1 = reader.readCustomType<String>(i.b.a.a.r.custom(FeedCardRespondedAction.fields[1]))!!
+        val field2 = reader.readCustomType<String>(i.b.a.a.r.custom(FeedCardRespondedAction.fields[2]))!!
         val field3 = reader.readString(FeedCardRespondedAction.fields[3])!!
         // Index 4 is the one optional custom-type field and may stay null.
-        val field4 = reader.readCustomType<String>(FeedCardRespondedAction.fields[4] as ResponseField.CustomTypeField)
+        val field4 = reader.readCustomType<String>(i.b.a.a.r.custom(FeedCardRespondedAction.fields[4]))
         val field5 = reader.readString(FeedCardRespondedAction.fields[5])!!
         // The nested object at index 6 is parsed by FeedCardRespondedActionParser and may be null.
         val field6 = i.b.a.a.v.p.of(reader).c(FeedCardRespondedAction.fields[6], FeedCardRespondedActionParser.INSTANCE) as FeedCardRespondedAction.ConfirmationPopup2?

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowLooper;
  * added in the app, and the feed cards that the backend authors for him.
  */
 public abstract class SignedInMainScreen {
-    private static LocalBackend backend;
+    protected static LocalBackend backend;
     private String token;
     protected String memberId;
 
