@@ -16,6 +16,12 @@ public abstract class d<VH extends RecyclerView.ViewHolder> extends cell.ItemDel
 
   public d(Collection<?> delegates) {
     this.delegates = new ArrayList<>(delegates);
+    // The rows' own delegates send their events on to this delegate's listeners.
+    for (Object child : this.delegates) {
+      if (child instanceof Listeners.Owner) {
+        Listeners.add(child, event -> e(event));
+      }
+    }
   }
 
   @Override public abstract VH d(ViewGroup parent);

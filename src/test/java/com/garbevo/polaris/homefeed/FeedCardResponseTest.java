@@ -99,11 +99,11 @@ public class FeedCardResponseTest extends SignedInMainScreen {
             }
         }
         assertNotNull("the card's button is shown", shown);
-        View button = shown;
-        while (!button.hasOnClickListeners()) {
-            button = (View) button.getParent();
+        View clickable = shown;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
         }
-        assertTrue(button.performClick());
+        assertTrue(clickable.performClick());
         List<Map<String, Object>> sent = backend.server.records("FeedCardResponse");
         for (int i = 0; i < 200 && sent.isEmpty(); i++) {
             Thread.sleep(50);
@@ -114,5 +114,4 @@ public class FeedCardResponseTest extends SignedInMainScreen {
         assertEquals("gave-water", sent.get(0).get("userResponse"));
         assertEquals(memberId, sent.get(0).get("memberId"));
     }
-
 }
