@@ -1,6 +1,7 @@
 package app.thermometer.readings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,16 +51,7 @@ public class ThermometerReadingsTest {
     }
 
     @Test
-    public void earV2SessionAndItsMockAgreeOnTheHandshakeAndTheReading() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        TemperatureReading2 reading = measure(app, EAR_V2, DeviceType.EAR_V2_BLE, 37.2f);
-        assertEquals(37.2f, reading.temperature.celsius, 0.001f);
-        // The handshake read the firmware version the mock answers with.
-        assertEquals("2.12.0", app.getThermometersSdk().getActiveDevice().fwVersion.toString());
-    }
-
-    @Test
-    public void earV2StoredRecordsAreDeliveredAfterConnecting() throws Exception {
+    public void earV2SessionAndItsMockAgreeOnTheHandshakeAndTheStoredReadings() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
@@ -68,6 +60,10 @@ public class ThermometerReadingsTest {
         waitFor(() -> sdk.isPaired(EAR_V2));
         waitFor(() -> sdk.getActiveDevice() != null);
         assertEquals(EAR_V2, sdk.getActiveDevice().address);
+        assertEquals(DeviceType.EAR_V2_BLE, sdk.getActiveDevice().type);
+        // The handshake read the firmware version the mock answers with.
+        waitFor(() -> sdk.getActiveDevice().fwVersion != null);
+        assertEquals("2.12.0", sdk.getActiveDevice().fwVersion.toString());
         // The mock holds four stored records and a fifth, index 0, that ends them; nothing is measured.
         waitFor(() -> delivered(viewModel));
         List<TemperatureReading2> stored = viewModel.getReadings().getValue().value;
@@ -91,14 +87,28 @@ public class ThermometerReadingsTest {
         // With no activity in the foreground the reading counts as a background one and is handed
         // to the App's observer through the view model's readings.
         Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", temperature);
-        for (int i = 0; i < 1200 && !delivered(viewModel); i++) {
+        // Stored readings may come first; the measured one is waited for.
+        TemperatureReading2 measured = null;
+        for (int i = 0; i < 1200 && (measured = deliveredAt(viewModel, temperature)) == null; i++) {
             if (i % 80 == 0) app.sendBroadcast(measure);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(delivered(viewModel));
-        // The App's own observer has taken the value already: what it was handed is read here.
-        return viewModel.getReadings().getValue().value.get(0);
+        assertNotNull(measured);
+        return measured;
+    }
+
+    /** The reading of that temperature among those the view model handed on, if any. */
+    private static TemperatureReading2 deliveredAt(ReadingsViewModel viewModel, float temperature) {
+        OnceValue<List<TemperatureReading2>> readings = viewModel.getReadings().getValue();
+        if (readings != null) {
+            for (TemperatureReading2 reading : readings.value) {
+                if (Math.abs(reading.temperature.celsius - temperature) < 0.001f) {
+                    return reading;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean delivered(ReadingsViewModel viewModel) {

@@ -13,7 +13,7 @@ object ActionableTextListAtomMapper : Function1<ResponseReader, ActionableTextLi
     override fun invoke(reader: ResponseReader): ActionableTextListAtom.ActionableLine {
         return ActionableTextListAtom.ActionableLine(
             reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[0])!!,
-            reader.readCustomType<String>(ActionableTextListAtom.ActionableLine.FIELDS[1] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(i.b.a.a.r.custom(ActionableTextListAtom.ActionableLine.FIELDS[1])),
             reader.readString(ActionableTextListAtom.ActionableLine.FIELDS[2]),
             reader.readObject<ActionableTextListAtom.Icon>(
                 ActionableTextListAtom.ActionableLine.FIELDS[3]

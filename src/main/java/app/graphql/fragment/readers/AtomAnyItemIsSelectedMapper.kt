@@ -11,4 +11,4 @@ import com.garbevo.polaris.network.graphql.fragment.AtomAnyItemIsSelected
 public object AtomAnyItemIsSelectedMapper : Function1<ResponseReader, AtomAnyItemIsSelected> {
   public override fun invoke(reader: ResponseReader): AtomAnyItemIsSelected =
       AtomAnyItemIsSelected(reader.readString(AtomAnyItemIsSelected.FIELDS[0])!!,
-      reader.readCustomType<String>(AtomAnyItemIsSelected.FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      reader.readCustomType<String>(i.b.a.a.r.custom(AtomAnyItemIsSelected.FIELDS[1]))!!)}

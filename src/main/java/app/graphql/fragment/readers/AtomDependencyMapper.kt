@@ -12,7 +12,7 @@ object AtomDependencyMapper : Function1<ResponseReader, AtomDependency> {
     override fun invoke(reader: ResponseReader): AtomDependency {
         return AtomDependency(
             reader.readString(AtomDependency.FIELDS[0])!!,
-            reader.readCustomType<String>(AtomDependency.FIELDS[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(AtomDependency.FIELDS[1]))!!,
             reader.readBoolean(AtomDependency.FIELDS[2]),
             reader.readObject<AtomDependency.AtomState>(
                 AtomDependency.FIELDS[3]

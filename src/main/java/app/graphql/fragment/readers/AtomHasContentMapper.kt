@@ -10,4 +10,4 @@ import com.garbevo.polaris.network.graphql.fragment.AtomHasContent
 public object AtomHasContentMapper : Function1<ResponseReader, AtomHasContent> {
   public override fun invoke(reader: ResponseReader): AtomHasContent =
       AtomHasContent(reader.readString(AtomHasContent.FIELDS[0])!!,
-      reader.readCustomType<String>(AtomHasContent.FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      reader.readCustomType<String>(i.b.a.a.r.custom(AtomHasContent.FIELDS[1]))!!)}

@@ -10,4 +10,4 @@ import com.garbevo.polaris.network.graphql.fragment.AtomIsActive
 public object AtomIsActiveMapper : Function1<ResponseReader, AtomIsActive> {
   public override fun invoke(reader: ResponseReader): AtomIsActive =
       AtomIsActive(reader.readString(AtomIsActive.FIELDS[0])!!,
-      reader.readCustomType<String>(AtomIsActive.FIELDS[1] as ResponseField.CustomTypeField)!!)}
+      reader.readCustomType<String>(i.b.a.a.r.custom(AtomIsActive.FIELDS[1]))!!)}

@@ -11,5 +11,5 @@ import com.garbevo.polaris.network.graphql.fragment.AtomItemIsSelected
 public object AtomItemIsSelectedMapper : Function1<ResponseReader, AtomItemIsSelected> {
   public override fun invoke(reader: ResponseReader): AtomItemIsSelected =
       AtomItemIsSelected(reader.readString(AtomItemIsSelected.FIELDS[0])!!,
-      reader.readCustomType<String>(AtomItemIsSelected.FIELDS[1] as ResponseField.CustomTypeField)!!,
-      reader.readCustomType<String>(AtomItemIsSelected.FIELDS[2] as ResponseField.CustomTypeField)!!)}
+      reader.readCustomType<String>(i.b.a.a.r.custom(AtomItemIsSelected.FIELDS[1]))!!,
+      reader.readCustomType<String>(i.b.a.a.r.custom(AtomItemIsSelected.FIELDS[2]))!!)}

@@ -14,8 +14,8 @@ public object CreateMedicationActionMapper : Function1<ResponseReader, CreateMed
    */
   public override fun invoke(reader: ResponseReader): CreateMedicationAction =
       CreateMedicationAction(reader.readString(CreateMedicationAction.FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMedicationAction.FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateMedicationAction.FIELDS[2] as ResponseField.CustomTypeField)!!,
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateMedicationAction.FIELDS[1])),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateMedicationAction.FIELDS[2]))!!,
       reader.readBoolean(CreateMedicationAction.FIELDS[3])!!,
       reader.readObject<CreateMedicationAction.MedicationInfoRef>(CreateMedicationAction.FIELDS[4]) { reader ->
           (CreateMedicationActionReader.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as CreateMedicationAction.MedicationInfoRef)

@@ -15,7 +15,7 @@ public object CreateMedicationReminderActionMapper :
    */
   public override fun invoke(reader: ResponseReader): CreateMedicationReminderAction =
       CreateMedicationReminderAction(reader.readString(CreateMedicationReminderAction.FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMedicationReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateMedicationReminderAction.FIELDS[1])),
       reader.readString(CreateMedicationReminderAction.FIELDS[2]),
       reader.readInt(CreateMedicationReminderAction.FIELDS[3])
       )}

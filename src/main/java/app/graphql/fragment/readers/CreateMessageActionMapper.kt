@@ -11,7 +11,7 @@ import com.garbevo.polaris.network.graphql.fragment.CreateMessageAction
 public object CreateMessageActionMapper : Function1<ResponseReader, CreateMessageAction> {
   public override fun invoke(reader: ResponseReader): CreateMessageAction =
       CreateMessageAction(reader.readString(CreateMessageAction.FIELDS[0])!!,
-      reader.readCustomType<String>(CreateMessageAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateMessageAction.FIELDS[1])),
       reader.readString(CreateMessageAction.FIELDS[2]),
       reader.readString(CreateMessageAction.FIELDS[3]),
       reader.readString(CreateMessageAction.FIELDS[4]),

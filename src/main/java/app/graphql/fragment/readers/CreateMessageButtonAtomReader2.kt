@@ -13,7 +13,7 @@ object CreateMessageButtonAtomReader2 : (ResponseReader) -> CreateMessageButtonA
         // Only field 0 is asserted non-null; the others pass null through.
         val field0 = reader.readString(CreateMessageButtonAtom.FIELDS[0])!!
         val field1 =
-            reader.readCustomType<String>(CreateMessageButtonAtom.FIELDS[1] as ResponseField.CustomTypeField)
+            reader.readCustomType<String>(i.b.a.a.r.custom(CreateMessageButtonAtom.FIELDS[1]))
         val field2 = reader.readString(CreateMessageButtonAtom.FIELDS[2])
         val field3 = i.b.a.a.v.p.of(reader).c(CreateMessageButtonAtom.FIELDS[3], CreateMessageButtonAtomReader.INSTANCE)
 

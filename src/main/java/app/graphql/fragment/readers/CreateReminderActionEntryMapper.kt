@@ -16,7 +16,7 @@ public object CreateReminderActionEntryMapper :
    */
   public override fun invoke(reader: ResponseReader): CreateReminderAction.AbsoluteSchedule =
       CreateReminderAction.AbsoluteSchedule(reader.readString(CreateReminderAction.AbsoluteSchedule.FIELDS[0])!!,
-      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<Date>(CreateReminderAction.AbsoluteSchedule.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readCustomType<Date>(i.b.a.a.r.custom(CreateReminderAction.AbsoluteSchedule.FIELDS[1])),
+      reader.readCustomType<Date>(i.b.a.a.r.custom(CreateReminderAction.AbsoluteSchedule.FIELDS[2])),
       reader.readInt(CreateReminderAction.AbsoluteSchedule.FIELDS[3])
       )}

@@ -14,8 +14,8 @@ public object CreateReminderActionMapper : Function1<ResponseReader, CreateRemin
    */
   public override fun invoke(reader: ResponseReader): CreateReminderAction =
       CreateReminderAction(reader.readString(CreateReminderAction.FIELDS[0])!!,
-      reader.readCustomType<String>(CreateReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
-      reader.readCustomType<String>(CreateReminderAction.FIELDS[2] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateReminderAction.FIELDS[1])),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateReminderAction.FIELDS[2])),
       reader.readString(CreateReminderAction.FIELDS[3]),
       reader.readBoolean(CreateReminderAction.FIELDS[4])!!,
       reader.readObject<CreateReminderAction.AbsoluteSchedule>(CreateReminderAction.FIELDS[5]) { reader ->

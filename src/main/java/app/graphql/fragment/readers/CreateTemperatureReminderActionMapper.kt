@@ -12,6 +12,6 @@ public object CreateTemperatureReminderActionMapper :
     Function1<ResponseReader, CreateTemperatureReminderAction> {
   public override fun invoke(reader: ResponseReader): CreateTemperatureReminderAction =
       CreateTemperatureReminderAction(reader.readString(CreateTemperatureReminderAction.FIELDS[0])!!,
-      reader.readCustomType<String>(CreateTemperatureReminderAction.FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateTemperatureReminderAction.FIELDS[1])),
       reader.readInt(CreateTemperatureReminderAction.FIELDS[2])
       )}

@@ -11,4 +11,4 @@ public object CreateUserDismissalActionMapper :
     Function1<ResponseReader, CreateUserDismissalAction> {
   public override fun invoke(reader: ResponseReader): CreateUserDismissalAction =
       CreateUserDismissalAction(reader.readString(CreateUserDismissalAction.fields[0])!!,
-      reader.readCustomType<String>(CreateUserDismissalAction.fields[1] as ResponseField.CustomTypeField))}
+      reader.readCustomType<String>(i.b.a.a.r.custom(CreateUserDismissalAction.fields[1])))}

@@ -17,7 +17,7 @@ object DateTimeAtomReader : (ResponseReader) -> DateTimeAtom {
     override fun invoke(reader: ResponseReader): DateTimeAtom {
         val field0 = reader.readString(DateTimeAtom.fields[0])!!
         // The custom-type adapter registered for this field supplies the Date.
-        val field1 = reader.readCustomType<Date>(DateTimeAtom.fields[1] as ResponseField.CustomTypeField)
+        val field1 = reader.readCustomType<Date>(i.b.a.a.r.custom(DateTimeAtom.fields[1]))
         // fromRawValue runs only when the string is non-null, so an absent value stays null.
         val field2 = reader.readString(DateTimeAtom.fields[2])?.let { Alignment.Companion.fromRawValue(it) }
         val field3 = reader.readString(DateTimeAtom.fields[3])?.let { TextStyle.Companion.fromRawValue(it) }

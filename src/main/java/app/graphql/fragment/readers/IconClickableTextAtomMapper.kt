@@ -13,7 +13,7 @@ object IconClickableTextAtomMapper : Function1<ResponseReader, IconClickableText
     override fun invoke(reader: ResponseReader): IconClickableTextAtom {
         return IconClickableTextAtom(
             reader.readString(IconClickableTextAtom.fields[0])!!,
-            reader.readCustomType<String>(IconClickableTextAtom.fields[1] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(i.b.a.a.r.custom(IconClickableTextAtom.fields[1])),
             reader.readString(IconClickableTextAtom.fields[2]),
             reader.readString(IconClickableTextAtom.fields[3])?.let { text -> Alignment.Companion.fromRawValue(text) },
             reader.readObject<IconClickableTextAtom.Icon>(

@@ -11,7 +11,7 @@ import com.garbevo.polaris.network.graphql.fragment.IgnoreUnassignedTemperatures
 object IgnoreUnassignedTemperaturesActionReader : (ResponseReader) -> IgnoreUnassignedTemperaturesAction {
     override fun invoke(reader: ResponseReader): IgnoreUnassignedTemperaturesAction {
         val field0 = reader.readString(IgnoreUnassignedTemperaturesAction.fields[0])!!
-        val field1 = reader.readCustomType<String>(IgnoreUnassignedTemperaturesAction.fields[1] as ResponseField.CustomTypeField)
+        val field1 = reader.readCustomType<String>(i.b.a.a.r.custom(IgnoreUnassignedTemperaturesAction.fields[1]))
         return IgnoreUnassignedTemperaturesAction(
             field0,
             field1,

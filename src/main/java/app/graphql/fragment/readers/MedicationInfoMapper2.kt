@@ -13,7 +13,7 @@ object MedicationInfoMapper2 : Function1<ResponseReader, MedicationInfo.DosingTa
         return MedicationInfo.DosingTable(
             __typename = reader.readString(MedicationInfo.DosingTable.RESPONSE_FIELDS[0])!!,
             doseTableName = reader.readString(MedicationInfo.DosingTable.RESPONSE_FIELDS[1])!!,
-            doseTableId = reader.readCustomType<String>(MedicationInfo.DosingTable.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!,
+            doseTableId = reader.readCustomType<String>(i.b.a.a.r.custom(MedicationInfo.DosingTable.RESPONSE_FIELDS[2]))!!,
             icon = reader.readObject<MedicationInfo.Icon>(
                 MedicationInfo.DosingTable.RESPONSE_FIELDS[3]
             ) {

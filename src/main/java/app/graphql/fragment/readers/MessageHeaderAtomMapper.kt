@@ -21,5 +21,5 @@ public object MessageHeaderAtomMapper : Function1<ResponseReader, MessageHeaderA
           (MessageHeaderAtomParser.INSTANCE.invoke(i.b.a.a.v.p.of(reader)) as MessageHeaderAtom.Icon)
       },
       reader.readString(MessageHeaderAtom.fields[2]),
-      reader.readCustomType<Date>(MessageHeaderAtom.fields[3] as ResponseField.CustomTypeField),
+      reader.readCustomType<Date>(i.b.a.a.r.custom(MessageHeaderAtom.fields[3])),
       reader.readString(MessageHeaderAtom.fields[4])?.let { ScheduleTimeType.Companion(null).fromRawValue(it) })}

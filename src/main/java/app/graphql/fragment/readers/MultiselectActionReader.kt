@@ -10,7 +10,7 @@ import com.garbevo.polaris.network.graphql.fragment.MultiselectAction
 object MultiselectActionReader : (ResponseReader) -> MultiselectAction {
     override fun invoke(reader: ResponseReader): MultiselectAction {
         val field0 = reader.readString(MultiselectAction.FIELDS[0])!!
-        val field1 = reader.readCustomType<String>(MultiselectAction.FIELDS[1] as ResponseField.CustomTypeField)
+        val field1 = reader.readCustomType<String>(i.b.a.a.r.custom(MultiselectAction.FIELDS[1]))
         return MultiselectAction(
             field0,
             field1,

@@ -12,8 +12,8 @@ object StartSearchActionMapper : Function1<ResponseReader, StartSearchAction> {
     override fun invoke(reader: ResponseReader): StartSearchAction {
         return StartSearchAction(
             reader.readString(StartSearchAction.fields[0])!!,
-            reader.readCustomType<String>(StartSearchAction.fields[1] as ResponseField.CustomTypeField)!!,
-            reader.readCustomType<String>(StartSearchAction.fields[2] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(i.b.a.a.r.custom(StartSearchAction.fields[1]))!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(StartSearchAction.fields[2])),
             reader.readString(StartSearchAction.fields[3])
         )
     }

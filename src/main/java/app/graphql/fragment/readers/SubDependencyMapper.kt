@@ -12,7 +12,7 @@ object SubDependencyMapper : Function1<ResponseReader, SubDependency> {
     override fun invoke(reader: ResponseReader): SubDependency {
         return SubDependency(
             reader.readString(SubDependency.fields[0])!!,
-            reader.readCustomType<String>(SubDependency.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubDependency.fields[1]))!!,
             reader.readString(SubDependency.fields[2])!!.let {
                 // sub_dependency_type is asserted non-null first, so a missing value throws. An
                 // unknown value maps to MatchMode.UNKNOWN__ instead.

@@ -11,8 +11,8 @@ object SubmitAtomsInfoActionMapper : Function1<ResponseReader, SubmitAtomsInfoAc
     override fun invoke(reader: ResponseReader): SubmitAtomsInfoAction {
         return SubmitAtomsInfoAction(
             reader.readString(SubmitAtomsInfoAction.fields[0])!!,
-            reader.readCustomType<String>(SubmitAtomsInfoAction.fields[1] as ResponseField.CustomTypeField)!!,
-            reader.readCustomType<String>(SubmitAtomsInfoAction.fields[2] as ResponseField.CustomTypeField),
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitAtomsInfoAction.fields[1]))!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitAtomsInfoAction.fields[2])),
             reader.readList(
                 SubmitAtomsInfoAction.fields[3]
             ) {

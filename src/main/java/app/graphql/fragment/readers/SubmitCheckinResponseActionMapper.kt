@@ -13,7 +13,7 @@ object SubmitCheckinResponseActionMapper : Function1<ResponseReader, SubmitCheck
     override fun invoke(reader: ResponseReader): SubmitCheckinResponseAction {
         return SubmitCheckinResponseAction(
             reader.readString(SubmitCheckinResponseAction.fields[0])!!,
-            reader.readCustomType<String>(SubmitCheckinResponseAction.fields[1] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitCheckinResponseAction.fields[1]))!!,
             reader.readString(SubmitCheckinResponseAction.fields[2])?.let {
                 raw -> CheckInType.Companion(null).fromRawValue(raw)
             }

@@ -12,9 +12,9 @@ object SubmitSearchResultActionMapper : Function1<ResponseReader, SubmitSearchRe
     override fun invoke(reader: ResponseReader): SubmitSearchResultAction {
         return SubmitSearchResultAction(
             reader.readString(SubmitSearchResultAction.RESPONSE_FIELDS[0])!!,
-            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
-            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField),
-            reader.readCustomType<String>(SubmitSearchResultAction.RESPONSE_FIELDS[3] as ResponseField.CustomTypeField)!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitSearchResultAction.RESPONSE_FIELDS[1]))!!,
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitSearchResultAction.RESPONSE_FIELDS[2])),
+            reader.readCustomType<String>(i.b.a.a.r.custom(SubmitSearchResultAction.RESPONSE_FIELDS[3]))!!,
             reader.readObject<SubmitSearchResultAction.ConfirmationPopupField>(
                 SubmitSearchResultAction.RESPONSE_FIELDS[4]
             ) {

@@ -15,7 +15,7 @@ public object TextInputAtomMapper : Function1<ResponseReader, TextInputAtom> {
    */
   public override fun invoke(reader: ResponseReader): TextInputAtom =
       TextInputAtom(reader.readString(TextInputAtom.RESPONSE_FIELDS[0])!!,
-      reader.readCustomType<String>(TextInputAtom.RESPONSE_FIELDS[1] as ResponseField.CustomTypeField),
+      reader.readCustomType<String>(i.b.a.a.r.custom(TextInputAtom.RESPONSE_FIELDS[1])),
       reader.readString(TextInputAtom.RESPONSE_FIELDS[2]),
       reader.readString(TextInputAtom.RESPONSE_FIELDS[3]),
       reader.readString(TextInputAtom.RESPONSE_FIELDS[4])?.let { raw -> InputKind.values().find { it.rawValue == raw } ?: InputKind.UNKNOWN__ },

@@ -15,7 +15,7 @@ object TextTimeAtomReader : (ResponseReader) -> TextTimeAtom {
         // building a partial atom.
         val field0 = reader.readString(TextTimeAtom.RESPONSE_FIELDS[0])!!
         val field1 = reader.readString(TextTimeAtom.RESPONSE_FIELDS[1])
-        val field2 = reader.readCustomType<Date>(TextTimeAtom.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)
+        val field2 = reader.readCustomType<Date>(i.b.a.a.r.custom(TextTimeAtom.RESPONSE_FIELDS[2]))
         return TextTimeAtom(
             field0,
             field1,

@@ -37,10 +37,10 @@ data class FamilyMember(
       // The !! matches the non-null __typename declaration; a response without it throws here.
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       // The cast holds only while index 1 is built with forCustomType.
-      val publicId = reader.readCustomType<String>(
-          RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+      val publicId = reader.readCustomType<String>(i.b.a.a.r.custom(
+          RESPONSE_FIELDS[1]))
       val name = reader.readString(RESPONSE_FIELDS[2])
-      val dob = reader.readCustomType<Date>(RESPONSE_FIELDS[3] as ResponseField.CustomTypeField)
+      val dob = reader.readCustomType<Date>(i.b.a.a.r.custom(RESPONSE_FIELDS[3]))
       // Raw values with no matching constant map to UNKNOWN__
       val gender = reader.readString(RESPONSE_FIELDS[4])?.let { rawValue ->
         Gender.values().firstOrNull { it.rawValue == rawValue } ?: Gender.UNKNOWN__

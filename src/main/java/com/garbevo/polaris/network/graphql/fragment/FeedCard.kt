@@ -20,7 +20,7 @@ data class FeedCard(
 
     operator fun invoke(reader: ResponseReader): FeedCard {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+      val id = reader.readCustomType<String>(i.b.a.a.r.custom(RESPONSE_FIELDS[1]))
       val priority = reader.readInt(RESPONSE_FIELDS[2])
       // A null atoms field gives null, not an empty list.
       val atoms = reader.readList<Atom>(RESPONSE_FIELDS[3]) { itemReader ->

@@ -29,16 +29,16 @@ data class MedicationInfo(
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
       val medName = reader.readString(RESPONSE_FIELDS[1])!!
       // The cast to CustomTypeField is valid only while index 2 stays forCustomType.
-      val medId = reader.readCustomType<String>(
-          RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
+      val medId = reader.readCustomType<String>(i.b.a.a.r.custom(
+          RESPONSE_FIELDS[2]))!!
       // The list and its items may be null, but a present table must carry its typename, name and
       // id, or the read throws.
       val dosingTables = reader.readList<DosingTable>(RESPONSE_FIELDS[3]) { itemReader ->
         itemReader.readObject<DosingTable> { tableReader ->
           val tableTypename = tableReader.readString(DosingTable.RESPONSE_FIELDS[0])!!
           val doseTableName = tableReader.readString(DosingTable.RESPONSE_FIELDS[1])!!
-          val doseTableId = tableReader.readCustomType<String>(
-              DosingTable.RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!
+          val doseTableId = tableReader.readCustomType<String>(i.b.a.a.r.custom(
+              DosingTable.RESPONSE_FIELDS[2]))!!
           // The icon object itself is optional; when present, its Image fragment is required by
           // the !! below.
           val icon = tableReader.readObject<Icon>(DosingTable.RESPONSE_FIELDS[3]) { iconReader ->

@@ -30,12 +30,12 @@ data class NoteOutput(
      */
     operator fun invoke(reader: ResponseReader): NoteOutput {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-      val id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
+      val id = reader.readCustomType<String>(i.b.a.a.r.custom(RESPONSE_FIELDS[1]))
       val title = reader.readString(RESPONSE_FIELDS[2])
       val body = reader.readString(RESPONSE_FIELDS[3])
       // Conversion to Date depends on the adapter registered for ScalarType.DATETIME.
-      val readAt = reader.readCustomType<Date>(
-          RESPONSE_FIELDS[4] as ResponseField.CustomTypeField)
+      val readAt = reader.readCustomType<Date>(i.b.a.a.r.custom(
+          RESPONSE_FIELDS[4]))
       return NoteOutput(__typename, id, title, body, readAt)
     }
   }

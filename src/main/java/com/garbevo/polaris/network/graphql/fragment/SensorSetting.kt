@@ -31,10 +31,10 @@ data class SensorSetting(
      */
     operator fun invoke(reader: ResponseReader): SensorSetting {
       val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-      val familyMemberId = reader.readCustomType<String>(
-          RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)
-      val serialNumber = reader.readCustomType<String>(
-          RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)
+      val familyMemberId = reader.readCustomType<String>(i.b.a.a.r.custom(
+          RESPONSE_FIELDS[1]))
+      val serialNumber = reader.readCustomType<String>(i.b.a.a.r.custom(
+          RESPONSE_FIELDS[2]))
       // Absent values stay null; a present string goes through PlacementType.safeValueOf, whose
       // result for unrecognised names decides settingName.
       val settingName = reader.readString(RESPONSE_FIELDS[3])?.let {
