@@ -7,15 +7,11 @@ import android.net.NetworkCapabilities;
 import app.account.model.AuthData;
 import app.accounts.model.GarbevoAccount;
 import app.di.component.AppComponent;
-import app.di.component.MainActivityInjectorProvider;
 import app.network.auth.SignUpMapper;
 
 import com.garbevo.polaris.app.App;
-import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.network.graphql.SignUpMutation;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import i.b.a.a.k;
 
@@ -31,12 +27,8 @@ public final class AppGraph {
     private AppGraph() {
     }
 
-    public static AppComponent of(App app) throws Exception {
-        Object injector = app.androidInjector();
-        Field factories = injector.getClass().getDeclaredField("injectorFactories");
-        factories.setAccessible(true);
-        Map<?, ?> map = (Map<?, ?>) factories.get(injector);
-        return ((MainActivityInjectorProvider) map.get(MainActivity.class.getName())).component;
+    public static AppComponent of(App application) {
+        return app.di.component.AppGraph.of(application);
     }
 
     /**

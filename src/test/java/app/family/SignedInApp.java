@@ -27,10 +27,7 @@ public final class SignedInApp {
     }
 
     public static BackendServer startBackend() throws Exception {
-        BackendServer server = new BackendServer().start(0);
-        System.setProperty("app.api.glue.url", "http://127.0.0.1:" + server.port() + "/glue/");
-        System.setProperty("app.api.events.url", "http://127.0.0.1:" + server.port() + "/events/");
-        return server;
+        return app.api.AppBackend.start();
     }
 
     public static GarbevoAccount signIn(App app, String email) throws Exception {

@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.api.AppBackend;
 import stubs.server.BackendServer;
 
 /**
@@ -44,10 +45,7 @@ public class PushMessageTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer().start(0);
-        String base = "http://127.0.0.1:" + server.port();
-        System.setProperty("app.api.glue.url", base + "/glue/");
-        System.setProperty("app.api.events.url", base + "/events/");
+        server = AppBackend.start();
     }
 
     @AfterClass

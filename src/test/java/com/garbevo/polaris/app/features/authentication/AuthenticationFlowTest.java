@@ -48,6 +48,7 @@ import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingViewModel;
 import k0.d.q;
 import prefs.storage.PreferencesFactory;
+import app.api.AppBackend;
 import stubs.server.BackendServer;
 
 /**
@@ -63,10 +64,7 @@ public class AuthenticationFlowTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer().start(0);
-        String base = "http://127.0.0.1:" + server.port();
-        System.setProperty("app.api.glue.url", base + "/glue/");
-        System.setProperty("app.api.events.url", base + "/events/");
+        server = AppBackend.start();
     }
 
     @AfterClass
@@ -76,8 +74,8 @@ public class AuthenticationFlowTest {
 
     /** Each test builds the App again; WorkManager keeps its instance in a static field. */
     @After
-    public void forgetWorkManager() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        com.garbevo.polaris.app.ProcessReset.forgetWorkManager();
     }
 
     private AuthenticationActivity startSignIn() throws Exception {

@@ -40,6 +40,7 @@ import app.school.model.OrderStepVariant;
 import app.school.model.SchoolJoinFlowData;
 import onboarding.family.Action;
 import onboarding.family.Wrapper;
+import app.api.AppBackend;
 import stubs.server.BackendServer;
 
 /**
@@ -55,10 +56,7 @@ public class OnboardingFlowTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = new BackendServer().start(0);
-        String base = "http://127.0.0.1:" + server.port();
-        System.setProperty("app.api.glue.url", base + "/glue/");
-        System.setProperty("app.api.events.url", base + "/events/");
+        server = AppBackend.start();
     }
 
     @AfterClass
@@ -68,8 +66,8 @@ public class OnboardingFlowTest {
 
     /** Each test builds the App again; WorkManager keeps its instance in a static field. */
     @After
-    public void forgetWorkManager() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        com.garbevo.polaris.app.ProcessReset.forgetWorkManager();
     }
 
     @Test
