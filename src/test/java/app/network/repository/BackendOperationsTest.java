@@ -73,6 +73,8 @@ public class BackendOperationsTest {
         AuthData auth = graph.authRepositoryProvider.get().signUp(email, "secret", "Ann", "Lee").blockingGet();
         Completable.fromAction(() -> graph.accountRepository.get().saveAccount(new GarbevoAccount(email, auth.authToken, auth.refreshToken)))
                 .subscribeOn(Schedulers.io()).blockingAwait();
+        // The stored account, as the screens' observers read it before the first call.
+        graph.accountStoreProvider.get().observeAccountEvents().subscribeOn(Schedulers.io()).blockingGet();
     }
 
     private FamilyMember2 addMember(String name) {
