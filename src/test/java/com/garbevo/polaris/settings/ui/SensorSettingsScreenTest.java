@@ -82,10 +82,12 @@ public class SensorSettingsScreenTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+        // Asked once a turn: isPaired sends a connect command each time it finds the device.
+        boolean met = false;
+        for (int i = 0; i < 600 && !(met = done.getAsBoolean()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 }
