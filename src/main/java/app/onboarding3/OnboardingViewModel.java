@@ -16,6 +16,7 @@ import app.core.Optional;
 import app.data.errors.GroupMembershipCacheRegistry;
 import app.data.errors.MembershipCache;
 import app.data.models.FamilyMember2;
+import app.data.models.Gender;
 import app.device.DeviceSettings;
 import app.family.FamilyService;
 import app.model.item.TextValue;
@@ -143,7 +144,10 @@ public final class OnboardingViewModel extends ViewModel {
         Single<Optional<SchoolJoinFlowData>> joinData = groupId != null
                 ? groupApi.getSchoolJoinFlow(groupId).map(data -> new Optional<>(data))
                 : Single.just(new Optional<SchoolJoinFlowData>(null));
-        Single<OnboardingModel> loaded = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
+        // A signed-in account's members are loaded with the content (the family list shows them).
+        Single<List<FamilyMemberModel>> members = Single.just(new Optional<>(account)).flatMap((io.reactivex.functions.Function) new MemberListLoader<Object, Object>(this)).map(new ToFamilyMemberModels<Object, List<FamilyMemberModel>>(this));
+        Single<OnboardingModel> contentAndJoin = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
+        Single<OnboardingModel> loaded = contentAndJoin.flatMap(model -> members.map(list -> OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, list, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -8193, 7)));
         // Once loaded, the step shows the content and is no longer loading.
         kotlin.jvm.functions.Function1<OnboardingModel, Unit> onLoaded = model -> {
             publishState(OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
@@ -167,6 +171,10 @@ public final class OnboardingViewModel extends ViewModel {
     /** Submits the current step: log-in and sign-up talk to the server, then the flow goes on; others move on at once. */
     public final void submitCurrentStep() {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
+        if (current == OnboardingEvent.EditFamilyMember || current == OnboardingEvent.FamilyMemberCreate) {
+            submitFamilyMember();
+            return;
+        }
         if (current != OnboardingEvent.Login && current != OnboardingEvent.CreateAccount) {
             proceedCurrentStep(null);
             return;
@@ -192,6 +200,42 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
+     * Saves the pending member on the backend (an update when it has a public id, else a new
+     * member), puts the saved member in the list in place of the old one and goes on.
+     */
+    private void submitFamilyMember() {
+        FamilyMemberModel member = state.pendingFamilyMember;
+        if (member == null) {
+            return;
+        }
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Single<FamilyMember2> save = (Single<FamilyMember2>) (member.publicId != null
+                ? familyRepo.updateMember(member.publicId, member.name, member.birthday, member.gender, member.icon)
+                : familyRepo.addMember(member.name, member.birthday, member.gender, member.icon, null));
+        kotlin.jvm.functions.Function1<FamilyMember2, Unit> onSaved = saved -> {
+            FamilyMemberModel savedModel = toFamilyMember(this, saved);
+            List<FamilyMemberModel> list = new ArrayList<>();
+            for (FamilyMemberModel each : state.familyMembers) {
+                if (each.publicId == null || !each.publicId.equals(savedModel.publicId)) {
+                    list.add(each);
+                }
+            }
+            list.add(savedModel);
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, list, savedModel, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -90113, 7));
+            proceedCurrentStep(null);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(save.subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onSaved));
+    }
+
+    /** Changes one field of the pending member (the member steps' name, birthday and gender rows). */
+    private void editPendingMember(String name, Date birthday, Gender gender, int keep) {
+        FamilyMemberModel member = state.pendingFamilyMember != null ? state.pendingFamilyMember : new FamilyMemberModel(null, null, null, null, null);
+        FamilyMemberModel updated = FamilyMemberModel.copy$default(member, null, name, birthday, gender, null, keep);
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, updated, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+    }
+
+    /**
      * An event from a step's rows: the email and password fields, and the step's buttons (next
      * asks for the log-in step, skip for sign-up from log-in and goes on elsewhere, save submits,
      * cancel rewinds, finish completes).
@@ -202,6 +246,20 @@ public final class OnboardingViewModel extends ViewModel {
             publishState(OnboardingModel.copy$default(state, null, null, null, null, ((onboarding.family.Wrapper.TitleValue) event).value, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -17, 7));
         } else if (event instanceof onboarding.family.Wrapper.SubtitleValue) {
             publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, ((onboarding.family.Wrapper.SubtitleValue) event).value, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65, 7));
+        } else if (event instanceof onboarding.family.Wrapper.CaptionValue) {
+            editPendingMember(((onboarding.family.Wrapper.CaptionValue) event).value, null, null, 29);
+        } else if (event instanceof onboarding.family.Wrapper.DateTimeValue) {
+            setBirthDate(((onboarding.family.Wrapper.DateTimeValue) event).value);
+        } else if (event instanceof onboarding.family.Wrapper.MediaValue) {
+            editPendingMember(null, null, ((onboarding.family.Wrapper.MediaValue) event).value, 23);
+        } else if (event instanceof onboarding.family.Action.ShowMemberAction) {
+            // A member row's edit button: that member, on the edit step.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, ((onboarding.family.Action.ShowMemberAction) event).member, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+            proceedCurrentStep(OnboardingEvent.EditFamilyMember);
+        } else if (event instanceof onboarding.family.Action.SetTitleAction) {
+            // The list's add row: a new member, on the create step.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, new FamilyMemberModel(null, null, null, null, app.profile.icon.model.ProfileIcon.defaultIcon().getServerId()), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+            proceedCurrentStep(OnboardingEvent.FamilyMemberCreate);
         } else if (event instanceof onboarding.family.Action.NextAction) {
             proceedCurrentStep(OnboardingEvent.Login);
         } else if (event instanceof onboarding.family.Action.SkipAction) {

@@ -96,6 +96,14 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
     private void onEvent(cell.event.ActionEvent event) {
         if (event instanceof onboarding.family.Action.BackAction) {
             new ForgotPasswordDialog().show(getParentFragmentManager(), "forgot_password_dialog");
+        } else if (event instanceof onboarding.family.ProgressState.StepState
+                && ((onboarding.family.ProgressState.StepState) event).step == R.id.onboarding_delete_member) {
+            // The edit step's delete item: confirmed, the member is deleted on the backend.
+            new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                    .setTitle(R.string.delete)
+                    .setPositiveButton(R.string.delete, new onboarding.family.DeleteFamilyMemberListener(this))
+                    .setNegativeButton(R.string.cancel, null)
+                    .show();
         } else {
             viewModel.onEvent(event);
         }

@@ -1,13 +1,37 @@
 package com.garbevo.polaris.app.features.family;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
+import app.family.FamilyRepository;
 import app.family.SignedInApp;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingViewModel;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -24,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -63,8 +88,116 @@ public class ProfileFlowsTest {
     }
 
     @Test
-    public void manageProfilesOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(ManageProfilesActivity.class);
+    public void manageProfilesShowsTheMembersAndSavesAnEditAndARemovalOnTheBackend() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+        io(family.addMember("Cleo", new Date(1_450_000_000_000L), Gender.FEMALE, "shark", null));
+
+        ManageProfilesActivity activity = Robolectric.buildActivity(ManageProfilesActivity.class,
+                new Intent(app, ManageProfilesActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 2);
+        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        View list = shown(activity);
+        assertNotNull("Ben is listed", find(list, "Ben"));
+        assertNotNull("Cleo is listed", find(list, "Cleo"));
+
+        // Ben's edit button: his edit step; a new name saved goes to the backend, back on the list.
+        clickDescribed(list, app.getString(R.string.content_description__edit_member, "Ben"));
+        assertEquals(OnboardingEvent.EditFamilyMember, model.stepStack.peek().getStep());
+        View edit = shown(activity);
+        EditText name = (EditText) find(edit, "Ben");
+        name.setText("Benjamin");
+        // The typed name reaches the step after the field's debounce.
+        waitFor(() -> "Benjamin".equals(model.state.pendingFamilyMember.name));
+        click(edit, app.getString(R.string.onboarding_save));
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.FamilyMembers && !model.state.isLoading);
+        assertEquals(List.of("Benjamin", "Cleo"), sortedNames(io(family.loadMembers())));
+
+        // Cleo's edit step, its delete item confirmed: she is deleted on the backend.
+        clickDescribed(shown(activity), app.getString(R.string.content_description__edit_member, "Cleo"));
+        Toolbar toolbar = findToolbar(shown(activity));
+        toolbar.getMenu().performIdentifierAction(R.id.onboarding_delete_member, 0);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> model.state.familyMembers.size() == 1 && !model.state.isLoading);
+        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        assertEquals(List.of("Benjamin"), sortedNames(io(family.loadMembers())));
+    }
+
+    private static <T> T io(m0.c.n<T> single) {
+        return ((Single<T>) single).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static List<String> sortedNames(List<FamilyMember2> members) {
+        List<String> names = new ArrayList<>();
+        members.forEach(m -> names.add(m.name));
+        Collections.sort(names);
+        return names;
+    }
+
+    private static View shown(OnboardingActivity activity) {
+        ShadowLooper.idleMainLooper();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("waited too long", condition.getAsBoolean());
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("the screen shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void clickDescribed(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(description, 1, found.size());
+        found.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Toolbar findToolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
