@@ -175,6 +175,10 @@ public final class OnboardingViewModel extends ViewModel {
             submitFamilyMember();
             return;
         }
+        if (current == OnboardingEvent.GroupMembershipsStep && memberships != null) {
+            submitMemberships();
+            return;
+        }
         if (current != OnboardingEvent.Login && current != OnboardingEvent.CreateAccount) {
             proceedCurrentStep(null);
             return;
@@ -228,6 +232,18 @@ public final class OnboardingViewModel extends ViewModel {
         disposables.c(m0.c.x.c.f(save.subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onSaved));
     }
 
+    /** Sends the group's memberships (the join mutation) and goes on once they are checked. */
+    private void submitMemberships() {
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Single<Map<MemberId, app.core.Result<Boolean, String>>> statuses = (Single) memberships.observeMembershipStatuses();
+        kotlin.jvm.functions.Function1<Map<MemberId, app.core.Result<Boolean, String>>, Unit> onChecked = checked -> {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+            proceedCurrentStep(null);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(statuses.subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onChecked));
+    }
+
     /** Changes one field of the pending member (the member steps' name, birthday and gender rows). */
     private void editPendingMember(String name, Date birthday, Gender gender, int keep) {
         FamilyMemberModel member = state.pendingFamilyMember != null ? state.pendingFamilyMember : new FamilyMemberModel(null, null, null, null, null);
@@ -260,6 +276,34 @@ public final class OnboardingViewModel extends ViewModel {
             // The list's add row: a new member, on the create step.
             publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, new FamilyMemberModel(null, null, null, null, app.profile.icon.model.ProfileIcon.defaultIcon().getServerId()), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
             proceedCurrentStep(OnboardingEvent.FamilyMemberCreate);
+        } else if (event instanceof onboarding.family.PlainText) {
+            // The group search field: the groups found by that name are listed.
+            String name = ((onboarding.family.PlainText) event).text;
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, name, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -589825, 7));
+            disposables.c(m0.c.x.c.f(searchSchools(name).subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), new ListLoadedHandler(this, name)));
+        } else if (event instanceof onboarding.family.GroupHolder) {
+            // A group picked from the results: its join flow is loaded, then its memberships step.
+            GroupId groupId = ((onboarding.family.GroupHolder) event).group;
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, groupId, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -1048577, 7));
+            disposables.c(m0.c.x.c.f(groupApi.getSchoolJoinFlow(groupId).subscribeOn(schedulers.io).observeOn(schedulers.main), new JoinFlowErrorHandler(this), new GroupUpdateHandler(this)));
+        } else if (event instanceof onboarding.family.MemberSelection && memberships != null) {
+            // A member ticked in the group's memberships step: its role is asked; unticked, its
+            // membership is dropped.
+            onboarding.family.MemberSelection selection = (onboarding.family.MemberSelection) event;
+            if (selection.selected) {
+                memberships.createMembership(selection.familyMember.publicId, selection.details, null);
+                publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, selection.familyMember, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+                proceedCurrentStep(OnboardingEvent.SelectFamilyMemberGroupRole);
+            } else {
+                memberships.removeMembership(selection.familyMember.publicId);
+                publishState(state);
+            }
+        } else if (event instanceof onboarding.family.Wrapper.PairValue && memberships != null) {
+            memberships.setCurrentRole(((onboarding.family.Wrapper.PairValue) event).value, ((onboarding.family.Wrapper.PairValue) event).option);
+            publishState(state);
+        } else if (event instanceof onboarding.family.Wrapper.KindValue && memberships != null) {
+            memberships.setCurrentStatus(((onboarding.family.Wrapper.KindValue) event).value);
+            publishState(state);
         } else if (event instanceof onboarding.family.Action.NextAction) {
             proceedCurrentStep(OnboardingEvent.Login);
         } else if (event instanceof onboarding.family.Action.SkipAction) {
@@ -267,6 +311,11 @@ public final class OnboardingViewModel extends ViewModel {
         } else if (event instanceof onboarding.family.Action.SaveAction) {
             submitCurrentStep();
         } else if (event instanceof onboarding.family.Action.CancelAction) {
+            // The role step's button: the member's role and grade are kept in the group's
+            // memberships, back on the list.
+            if (current == OnboardingEvent.SelectFamilyMemberGroupRole && memberships != null) {
+                memberships.commitCurrentMembership();
+            }
             rewindStack();
         } else if (event instanceof onboarding.family.Action.FinishAction) {
             completeOnboarding();

@@ -21,8 +21,12 @@ import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.family.FamilyRepository;
 import app.family.SignedInApp;
+import app.family.FamilyUtilsKt;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingViewModel;
+import app.school.model.MemberType;
+
+import onboarding.family.Wrapper;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -31,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.garbevo.polaris.app.App;
@@ -201,8 +206,44 @@ public class ProfileFlowsTest {
     }
 
     @Test
-    public void groupJoinOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(GroupJoinActivity.class);
+    public void groupJoinFindsAGroupByNameAndJoinsAMemberOnTheBackend() throws Exception {
+        List<Map<String, String>> grades = List.of(Map.of("id", "g_1st", "name", "1st grade", "shortName", "1"));
+        // The stand-in answers a look-up by id from the first kind holding it: the join flow first.
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-oak", "orderFormStatus", "skip_order_form",
+                "school", Map.of("id", "school-oak", "name", "Oak Primary", "grades", grades)));
+        server.seed("Schools", Map.of("id", "school-oak", "name", "Oak Primary", "city", "Springfield", "state", "IL", "isActive", true, "grades", grades));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+
+        GroupJoinActivity activity = Robolectric.buildActivity(GroupJoinActivity.class, new Intent(app, GroupJoinActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 1);
+        assertEquals(OnboardingEvent.GroupSearch, model.stepStack.peek().getStep());
+
+        // The group's name typed in the search field: the group found is listed; picked, its
+        // memberships step lists the family.
+        ((EditText) shown(activity).findViewById(R.id.editText)).setText("oak");
+        waitFor(() -> !model.state.isLoading && model.state.groupsInfo.size() == 1);
+        click(shown(activity), "Oak Primary");
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.GroupMembershipsStep);
+
+        // Ben ticked: his role step; a student of the 1st grade, kept; then done sends the join.
+        click(shown(activity), "Ben");
+        assertEquals(OnboardingEvent.SelectFamilyMemberGroupRole, model.stepStack.peek().getStep());
+        model.onEvent(new Wrapper.PairValue(MemberType.STUDENT, null));
+        model.onEvent(new Wrapper.KindValue(model.state.selectedGroup.grades.get(0)));
+        click(shown(activity), app.getString(R.string.onboarding_save));
+        assertEquals(OnboardingEvent.GroupMembershipsStep, model.stepStack.peek().getStep());
+        click(shown(activity), app.getString(R.string.onboarding_memberships__done));
+        waitFor(() -> model.stepStack.peek().getStep() != OnboardingEvent.GroupMembershipsStep && !model.state.isLoading);
+
+        List<Map<String, Object>> joined = server.records("SchoolMembership");
+        assertEquals(1, joined.size());
+        assertEquals(ben.publicId.value, joined.get(0).get("familyMemberId"));
+        assertEquals("school-oak", joined.get(0).get("schoolId"));
+        assertTrue("the member is shown as joined", FamilyUtilsKt.isSuccess(model.state.getVerificationStates().get(ben.publicId)));
     }
 
     @Test
