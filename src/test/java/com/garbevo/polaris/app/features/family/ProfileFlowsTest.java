@@ -1,7 +1,6 @@
 package com.garbevo.polaris.app.features.family;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
@@ -9,12 +8,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
-
 import androidx.fragment.app.Fragment;
 
 import app.data.models.FamilyMember2;
@@ -59,8 +58,8 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.BackendServer;
 
 /**
- * Managing profiles, joining a group and a group's settings: each screen, started by the App for a
- * signed-in account, opens its flow on a step shown in its navigation host.
+ * Managing profiles, joining a group and a group's settings, each screen started by the App for a
+ * signed-in account and driven through the rows of its steps against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFlowsTest {
@@ -79,17 +78,6 @@ public class ProfileFlowsTest {
     @After
     public void forgetWorkManager() throws Exception {
         ProcessReset.forgetWorkManager();
-    }
-
-    private static void opensOnItsFirstStep(Class<? extends OnboardingActivity> screen) throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
-        OnboardingActivity activity = Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
-        ShadowLooper.idleMainLooper();
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        assertNotNull("the flow's screen is shown", host.getChildFragmentManager().getPrimaryNavigationFragment());
-        assertNotNull("the flow is on a step", activity.viewModel.currentStepLiveData.getValue());
-        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -247,7 +235,33 @@ public class ProfileFlowsTest {
     }
 
     @Test
-    public void groupSettingsOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(GroupSettingsActivity.class);
+    public void groupSettingsShowTheJoinedMemberAndLeavingClosesWithTheChange() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+        Map<String, String> grade = Map.of("id", "g_2nd", "name", "2nd grade");
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-elm", "orderFormStatus", "skip_order_form",
+                "school", Map.of("id", "school-elm", "name", "Elm High", "grades", List.of(grade), "joined",
+                        List.of(Map.of("familyMemberId", ben.publicId.value, "schoolMemberId", "sm-1", "type", "student", "grade", grade)))));
+
+        GroupSettingsActivity activity = Robolectric.buildActivity(GroupSettingsActivity.class,
+                new Intent(app, GroupSettingsActivity.class).putExtra("schoolId", "school-elm")).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 1 && model.state.selectedGroup != null);
+        assertEquals(OnboardingEvent.GroupMembershipsStep, model.stepStack.peek().getStep());
+
+        // Ben is shown as a member; unticked, his membership is dropped and done closes the
+        // settings with the change handed on (the feed deeplink).
+        ArrayList<View> boxes = new ArrayList<>();
+        shown(activity).findViewsWithText(boxes, "Ben", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        CheckBox box = (CheckBox) boxes.get(0);
+        assertTrue("a member of the group is ticked", box.isChecked());
+        box.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.state.getMemberships().isEmpty());
+        click(shown(activity), app.getString(R.string.onboarding_memberships__done));
+        assertTrue(activity.isFinishing());
+        assertNotNull("the change is handed on", activity.deeplinkDispatcher.deeplink.getValue());
     }
 }
