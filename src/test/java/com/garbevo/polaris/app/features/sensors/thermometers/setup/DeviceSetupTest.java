@@ -29,6 +29,7 @@ import app.devicesetup.state.DeviceSetupEvent;
 import app.ui.common.card.CardAction;
 import app.permissions.AppPermission;
 import app.setup.steps.StepType;
+import app.thermometer.readings.ThermometerConnection;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -47,13 +48,16 @@ import org.robolectric.shadows.ShadowDialog;
 /** The thermometer screens and the wake-up job, each as the App's graph injects it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSetupTest {
+    private static final String EAR_V1 = "00:00:00:00:00:11";
+    private static final String EAR_V2 = "00:00:00:00:00:22";
+
     @After
     public void forgetWorkManager() throws ReflectiveOperationException {
         ProcessReset.forgetWorkManager();
     }
 
     @Test
-    public void setupScreenFindsAMockThermometerAndTheUserAllowsIt() throws Exception {
+    public void setupScreenConnectsTheThermometerTheUserAllowsAndFinishes() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
@@ -71,20 +75,31 @@ public class DeviceSetupTest {
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
 
-        // The first mock thermometer the scan finds is offered; the user allows it, and the setup
-        // asks the SDK to connect to it (an ignored one would be put aside) and follows its connection.
-        AlertDialog found = null;
-        for (int i = 0; i < 600 && found == null; i++) {
-            idle(1);
-            found = (AlertDialog) ShadowDialog.getLatestDialog();
-        }
-        assertNotNull(found);
-        String address = activity.viewModel.setupState.pendingDeviceAddress;
-        assertTrue(activity.viewModel.setupState.deviceDetected);
-        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The first mock the scan offers is the ear-v1 one (its mock leaves unanswered the battery
+        // read that its session needs): the user ignores it, and it is put aside.
+        AlertDialog found = latestDialogAfter(null);
+        assertEquals(EAR_V1, activity.viewModel.setupState.pendingDeviceAddress);
+        found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertFalse(app.getThermometersSdk().isBonded(address));
-        assertTrue(app.getThermometersViewModel().sensorSnackbars.containsKey(address));
+        assertTrue(app.getThermometersSdk().isBonded(EAR_V1));
+
+        // The next one offered, the ear-v2 mock, is allowed: the setup connects to it and, once
+        // connected, shows the connected dialog with the device it set up.
+        found = latestDialogAfter(found);
+        assertEquals(EAR_V2, activity.viewModel.setupState.pendingDeviceAddress);
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
+            idle(1);
+        }
+        assertEquals(EAR_V2, activity.viewModel.setupState.device.address);
+        assertEquals(ThermometerConnection.ConnectionState.SUCCESS,
+                app.getThermometersViewModel().getSensorStatusLive(EAR_V2, null).getValue().value.state);
+
+        // Its button ends the setup: an ear-v2 thermometer needs no placement step.
+        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        idle();
+        assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.EmptyType);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -135,6 +150,16 @@ public class DeviceSetupTest {
         // The first step is drawn: its items are in the screen's list.
         RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
         assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
+        AlertDialog found = previous;
+        for (int i = 0; i < 600 && found == previous; i++) {
+            idle(1);
+            found = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(found);
+        return found;
     }
 
     private static void idle() throws InterruptedException {
