@@ -1,6 +1,7 @@
 package app.thermometer.readings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,14 +70,16 @@ public class ThermometerReadingsTest {
         List<TemperatureReading2> stored = viewModel.getReadings().getValue().value;
         assertEquals(4, stored.size());
         assertEquals(36.5f, stored.get(0).temperature.celsius, 0.001f);
+
+        // After the stored ones, a reading the thermometer takes now is handed on as well.
+        TemperatureReading2 live = measureConnected(app, 37.2f);
+        assertFalse(live.cached);
     }
 
     /** Finds and connects to the mock at address, has it measure, and returns what the view model handed on. */
     private static TemperatureReading2 measure(App app, String address, DeviceType type, float temperature) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
-        ReadingsViewModel viewModel = app.getThermometersViewModel();
-
         sdk.setScanning(true);
         // The SDK connects to an address it found in a scan in the last few seconds.
         waitFor(() -> sdk.isPaired(address));
@@ -84,6 +87,12 @@ public class ThermometerReadingsTest {
         assertEquals(address, sdk.getActiveDevice().address);
         assertEquals(type, sdk.getActiveDevice().type);
 
+        return measureConnected(app, temperature);
+    }
+
+    /** Has the connected mock measure, and returns what the view model handed on. */
+    private static TemperatureReading2 measureConnected(App app, float temperature) throws Exception {
+        ReadingsViewModel viewModel = app.getThermometersViewModel();
         // With no activity in the foreground the reading counts as a background one and is handed
         // to the App's observer through the view model's readings.
         Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", temperature);
