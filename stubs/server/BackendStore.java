@@ -236,6 +236,9 @@ final class BackendStore {
     if (name.equals("shareUserTimeline")) {
       return shareUserTimeline(account, args);
     }
+    if (name.equals("firmwareUpdate")) {
+      return firmwareUpdate(args);
+    }
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
@@ -290,6 +293,51 @@ final class BackendStore {
       }
     }
     return out;
+  }
+
+  /**
+   * The newest catalog release (kind FirmwareUpdate: sensorModel, version, url) for the sensor model
+   * that is newer than the current version and on one of the supported version lines ("1.x.x"), if
+   * any; null when there is none.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> firmwareUpdate(Map<String, Object> args) {
+    List<String> lines = (List<String>) args.get("supportedVersions");
+    Map<String, Object> newest = null;
+    for (Map<String, Object> release : records("FirmwareUpdate")) {
+      String version = String.valueOf(release.get("version"));
+      boolean supported = lines == null || lines.stream().anyMatch(line -> onLine(version, line));
+      if (release.get("sensorModel").equals(args.get("sensorModel")) && supported
+          && compareVersions(version, String.valueOf(args.get("currentVersion"))) > 0
+          && (newest == null || compareVersions(version, String.valueOf(newest.get("version"))) > 0)) {
+        newest = release;
+      }
+    }
+    return newest;
+  }
+
+  private static boolean onLine(String version, String line) {
+    String[] parts = version.split("\\.");
+    String[] pattern = line.split("\\.");
+    for (int i = 0; i < pattern.length; i++) {
+      if (!pattern[i].equals("x") && (i >= parts.length || !pattern[i].equals(parts[i]))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private static int compareVersions(String a, String b) {
+    String[] x = a.split("\\.");
+    String[] y = b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++) {
+      int left = i < x.length ? Integer.parseInt(x[i]) : 0;
+      int right = i < y.length ? Integer.parseInt(y[i]) : 0;
+      if (left != right) {
+        return Integer.compare(left, right);
+      }
+    }
+    return 0;
   }
 
   void put(String token, String kind, Map<String, Object> record) {
