@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import app.ble.listener.DeviceRepository;
+import app.calvirex.viewmodel.TempTakingViewModel;
+import app.calvirex.viewmodel.TempsCollectionStep;
+import app.data.models.Gender;
+import app.family.SignedInApp;
 import app.card.element.Action;
 import app.core.CardId;
 import app.core.Id;
@@ -37,7 +41,14 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
 import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Date;
+
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,9 +56,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.BackendServer;
+
 /** The thermometer screens and the wake-up job, each as the App's graph injects it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSetupTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedInApp.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
     private static final String EAR_V1 = "00:00:00:00:00:11";
     private static final String EAR_V2 = "00:00:00:00:00:22";
 
@@ -140,16 +165,47 @@ public class DeviceSetupTest {
     }
 
     @Test
-    public void temperatureCollectionScreenStartsWithItsViewModel() throws Exception {
+    public void temperatureCollectionTakesMemberAndPlacementThenAsksTheAttachedThermometerToStream() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "tc" + System.nanoTime() + "@example.com");
+        Single<?> added = (Single<?>) app.getAccountDataCoordinator().familyRepo.addMember("Mia", new Date(0), Gender.FEMALE, null, null);
+        added.subscribeOn(Schedulers.io()).blockingGet();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         GalileoTempCollectionActivity activity = Robolectric.buildActivity(GalileoTempCollectionActivity.class).setup().get();
         idle();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof GalileoTempsCollectionAtomsFragment);
+        GalileoTempsCollectionAtomsFragment shown = (GalileoTempsCollectionAtomsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
         // The first step is drawn: its items are in the screen's list.
         RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        TempTakingViewModel viewModel = shown.getViewModel();
+        for (int i = 0; i < 600 && viewModel.flow.viewState.members.isEmpty(); i++) {
+            idle(1);
+        }
+
+        // With one member, getting started selects that member and goes on to the placement.
+        CardAction.ClickAction next = new CardAction.ClickAction(new CardId(""), new Id(""), new Action.ShowMessage(null, 1));
+        shown.getControllerEventListener().onAction(next);
+        assertEquals(TempsCollectionStep.SELECT_PLACEMENT, viewModel.flow.step);
+        assertEquals("Mia", viewModel.flow.viewState.selectedFamilyMember.name);
+        shown.getControllerEventListener().onAction(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
+        shown.getControllerEventListener().onAction(next);
+        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+
+        // A thermometer that attaches now is taken for the reading and asked to stream (the mock
+        // has no stick-v2, whose stream the next steps read: the ear-v2 one attaches here).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceRepository sdk = app.getThermometersSdk();
+        sdk.setScanning(true);
+        for (int i = 0; i < 600 && !sdk.isPaired(EAR_V2); i++) {
+            idle(1);
+        }
+        for (int i = 0; i < 1200 && !viewModel.flow.viewState.startStreamingRequestSent; i++) {
+            idle(1);
+        }
+        assertEquals(EAR_V2, viewModel.flow.viewState.sensor.address);
+        assertTrue(viewModel.flow.viewState.startStreamingRequestSent);
+        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
     }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
