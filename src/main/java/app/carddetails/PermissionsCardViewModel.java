@@ -178,6 +178,39 @@ public final class PermissionsCardViewModel extends ViewModel {
             externalNavigator.openUrl(((Action.OpenLink) action).url);
         } else if (action instanceof Action.Dismiss) {
             refreshFeed(true);
+        } else if (action instanceof Action.SelectData || action instanceof Action.SubmitAnswer || action instanceof Action.SubmitAnswers
+                || action instanceof Action.LoadMember || action instanceof Action.SubmitInputAtoms) {
+            // Sent to the backend with the button loading; on success the feed loads again.
+            feedManager.setGroupButtonState(event.cardId, event.clickableId, true);
+            Single single;
+            Function1 onError;
+            Function1 onSuccess;
+            if (action instanceof Action.SelectData) {
+                single = Single.just(new Optional<>(((Action.SelectData) action).dataId)).map(DismissalKeyExtractor.INSTANCE).flatMap(new FamilyKeyMapper<>(this));
+                onError = new DismissFailureHandler(this, event, (Action.SelectData) action);
+                onSuccess = new RefreshOnToggle(this);
+            } else if (action instanceof Action.SubmitAnswer) {
+                Action.SubmitAnswer answer = (Action.SubmitAnswer) action;
+                single = feedCardsApi.updateAnswer(answer.memberId, answer.questionId, answer.answerId);
+                onError = new ReportRetryError(this, event);
+                onSuccess = new RefreshOnReady(this);
+            } else if (action instanceof Action.SubmitAnswers) {
+                Action.SubmitAnswers answers = (Action.SubmitAnswers) action;
+                single = feedCardsApi.submitAnswers(answers.memberId, answers.questionId, answers.answerIds);
+                onError = new PostErrorAndDismiss(this, event);
+                onSuccess = new RefreshOnAccept(this);
+            } else if (action instanceof Action.LoadMember) {
+                single = feedCardsApi.createMemberId(((Action.LoadMember) action).memberId);
+                onError = new ReportDismissError(this, event);
+                onSuccess = new RefreshOnEvent(this);
+            } else {
+                Action.SubmitInputAtoms inputs = (Action.SubmitInputAtoms) action;
+                single = Single.fromCallable(new DataLoadCallable<>(this, event, inputs))
+                        .flatMap(values -> feedCardsApi.isAnswerSubmitted(inputs.memberId, inputs.sourceId, (List) values));
+                onError = new SaveFailureNotify(this, event);
+                onSuccess = new ReloadHandler(this);
+            }
+            syncSubscriptions.c(SubscribersKt.subscribeBy(single.subscribeOn(schedulers.io).observeOn(schedulers.main), onError, onSuccess));
         } else {
             actionResults.l(new OnceValue<>(action));
         }

@@ -2,6 +2,7 @@ package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import app.atoms.dialog.AtomsDialogFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -76,5 +78,53 @@ public class FeedCardDetailsTest extends SignedInMainScreen {
         }
         assertNotNull("the card's text is shown on its details screen", shown);
         assertTrue(shown.isShown());
+    }
+
+    /**
+     * A card's button that opens an atoms dialog: the dialog is fetched from the backend and shown
+     * over the card's details, and its dismiss button closes it.
+     */
+    @Test
+    public void aCardsButtonOpensTheAtomsDialogAndItsButtonClosesIt() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "Hydration tips", Map.of("__typename", "OpenAtomsDialogAction",
+                "dialogId", "dialog-1", "dialogTypeId", "tips", "familyMemberId", memberId));
+        Map<String, Object> text = new LinkedHashMap<>();
+        text.put("__typename", "BodyTextAtom");
+        text.put("text", "Offer small sips often");
+        text.put("style", "BODY");
+        text.put("alignment", "START");
+        putEntry("Dialog", Map.of("id", "dialog-1", "typeId", "tips",
+                "atoms", List.of(text, buttons("Got it", Map.of("__typename", "DismissAtomsDialogAction")))));
+
+        main.navigator.showFeedCardDetails(new FeedCardDetailsArgs(new CardId("card-1"), new MemberId(memberId),
+                new ScreenHeader("Hydration", false, ScreenHeaderType.FIXED)));
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        TextView button = null;
+        for (int i = 0; i < 200 && button == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Fragment details = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (details instanceof FeedCardDetailsFragment && details.getView() != null) {
+                button = find(details.getView(), "Hydration tips");
+            }
+        }
+        assertNotNull("the card's button is shown", button);
+        click(button);
+        AtomsDialogFragment dialog = null;
+        TextView shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            dialog = (AtomsDialogFragment) host.getChildFragmentManager().findFragmentByTag("atomsDialog");
+            if (dialog != null && dialog.getView() != null) {
+                shown = find(dialog.getView(), "Offer small sips often");
+            }
+        }
+        assertNotNull("the dialog's text is shown", shown);
+
+        click(find(dialog.getView(), "Got it"));
+        ShadowLooper.idleMainLooper();
+        assertNull(host.getChildFragmentManager().findFragmentByTag("atomsDialog"));
     }
 }

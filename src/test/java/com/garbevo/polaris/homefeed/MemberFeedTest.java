@@ -49,6 +49,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import app.accounts.model.GarbevoAccount;
+import app.core.Optional;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -108,5 +110,49 @@ public class MemberFeedTest extends SignedInMainScreen {
         feed.refreshFeed(true);
         cards = awaitCards(feed.cardsLiveData, 2);
         assertEquals("card-2", cards.get(1).id);
+    }
+
+    /** A card's dismiss button on the feed: its key is sent to the backend, then the feed loads again. */
+    @Test
+    public void dismissingACardSendsItsKeyAndLoadsTheFeedAgain() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "Hide this tip", Map.of("__typename", "CreateUserDismissalAction", "dismissalKey", "tip-1"));
+        PermissionsCardViewModel feed = main.homeFeedViewModel;
+        feed.loadMembers(true);
+        awaitCards(feed.cardsLiveData, 1);
+        putCard("card-2", 2, "Check his temperature tonight");
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        View shown = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        TextView button = null;
+        for (int i = 0; i < 100 && button == null; i++) {
+            ShadowLooper.idleMainLooper();
+            button = find(shown, "Hide this tip");
+        }
+        assertNotNull("the card's button is drawn on the member feed", button);
+
+        click(button);
+        awaitCards(feed.cardsLiveData, 2);
+        List<Map<String, Object>> sent = backend.server.records("UserDismissal");
+        assertEquals(String.valueOf(sent), 1, sent.size());
+        assertEquals("tip-1", sent.get(0).get("dismissalKey"));
+    }
+
+    /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
+    @Test
+    public void debugScreenInvalidatesTheStoredAccessToken() throws Exception {
+        MainActivity main = openMain();
+        DevelopFragment debug = new DevelopFragment();
+        main.getSupportFragmentManager().beginTransaction().add(debug, "develop").commitNow();
+        String before = ((GarbevoAccount) debug.accountRepo.account().subscribeOn(Schedulers.io()).blockingGet().value).accessToken;
+
+        click(debug.getView().findViewById(R.id.invalidateAuthToken));
+        String after = before;
+        for (int i = 0; i < 200 && after.equals(before); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Optional<GarbevoAccount> stored = debug.accountRepo.account().subscribeOn(Schedulers.io()).blockingGet();
+            after = stored.value.accessToken;
+        }
+        assertEquals(before.substring(0, before.length() - 3) + "abc", after);
     }
 }

@@ -44,6 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -88,13 +89,18 @@ public abstract class SignedInMainScreen {
         client.server.stop();
         System.setProperty("app.api.glue.url", glueUrl);
         System.setProperty("app.api.events.url", eventsUrl);
-        AuthData auth = (AuthData) client.executor(backend.getGlueEndpoint()).mutate(new SignUpMutation("ann@example.com", "secret",
+        AuthData auth = (AuthData) client.executor(backend.getGlueEndpoint()).mutate(new SignUpMutation("ann" + System.nanoTime() + "@example.com", "secret",
                 new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false))).map(SignUpMapper.instance).blockingFirst();
         token = auth.authToken;
         AccountsDatabase accounts = (AccountsDatabase) new ProvideDatabaseFactory(new AccountsModule(),
                 () -> new k0.u.g.a<>(context, AccountsDatabase.class, "accountsDb")).get();
         Completable.fromAction(() -> accounts.accountDao().insert(new AccountEntity(1L, "ann@example.com",
                 auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        com.garbevo.polaris.app.ProcessReset.forgetWorkManager();
     }
 
     /** The main screen as the program opens it, with Tom added to the family in the app. */
@@ -126,6 +132,24 @@ public abstract class SignedInMainScreen {
         card.put("familyMemberId", memberId);
         card.put("atoms", List.of(atom));
         backend.server.put(token, "FeedCard", card);
+    }
+
+    /** A card of one button that does the given action (a FeedAction of the backend). */
+    protected void putButtonCard(String id, int priority, String text, Map<String, Object> action) {
+        putEntry("FeedCard", Map.of("id", id, "priority", priority, "familyMemberId", memberId, "atoms", List.of(buttons(text, action))));
+    }
+
+    protected static Map<String, Object> buttons(String text, Map<String, Object> action) {
+        Map<String, Object> button = Map.of("id", "button-" + text.hashCode(), "style", "NORMAL", "text", text, "action", action);
+        return Map.of("__typename", "ButtonsAtom", "layout", "VERTICAL", "buttons", List.of(button));
+    }
+
+    /** Clicks the text's nearest view that takes clicks. */
+    protected static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
     }
 
     /** The shown text view that reads the given text, under the given view. */
