@@ -20,6 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import app.ble.listener.DeviceRepository;
+import app.calvirex.viewmodel.TempTakingViewModel;
+import app.calvirex.viewmodel.TempsCollectionStep;
+import app.data.models.Gender;
+import app.family.SignedInApp;
 import app.card.element.Action;
 import app.core.CardId;
 import app.core.Id;
@@ -29,6 +33,7 @@ import app.devicesetup.state.DeviceSetupEvent;
 import app.ui.common.card.CardAction;
 import app.permissions.AppPermission;
 import app.setup.steps.StepType;
+import app.thermometer.readings.ThermometerConnection;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -36,7 +41,14 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
 import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Date;
+
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,16 +56,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.BackendServer;
+
 /** The thermometer screens and the wake-up job, each as the App's graph injects it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSetupTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedInApp.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static final String EAR_V1 = "00:00:00:00:00:11";
+    private static final String EAR_V2 = "00:00:00:00:00:22";
+
     @After
     public void forgetWorkManager() throws ReflectiveOperationException {
         ProcessReset.forgetWorkManager();
     }
 
     @Test
-    public void setupScreenFindsAMockThermometerAndTheUserAllowsIt() throws Exception {
+    public void setupScreenConnectsTheThermometerTheUserAllowsAndFinishes() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
@@ -71,20 +100,31 @@ public class DeviceSetupTest {
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
 
-        // The first mock thermometer the scan finds is offered; the user allows it, and the setup
-        // asks the SDK to connect to it (an ignored one would be put aside) and follows its connection.
-        AlertDialog found = null;
-        for (int i = 0; i < 600 && found == null; i++) {
-            idle(1);
-            found = (AlertDialog) ShadowDialog.getLatestDialog();
-        }
-        assertNotNull(found);
-        String address = activity.viewModel.setupState.pendingDeviceAddress;
-        assertTrue(activity.viewModel.setupState.deviceDetected);
-        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The first mock the scan offers is the ear-v1 one (its mock leaves unanswered the battery
+        // read that its session needs): the user ignores it, and it is put aside.
+        AlertDialog found = latestDialogAfter(null);
+        assertEquals(EAR_V1, activity.viewModel.setupState.pendingDeviceAddress);
+        found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertFalse(app.getThermometersSdk().isBonded(address));
-        assertTrue(app.getThermometersViewModel().sensorSnackbars.containsKey(address));
+        assertTrue(app.getThermometersSdk().isBonded(EAR_V1));
+
+        // The next one offered, the ear-v2 mock, is allowed: the setup connects to it and, once
+        // connected, shows the connected dialog with the device it set up.
+        found = latestDialogAfter(found);
+        assertEquals(EAR_V2, activity.viewModel.setupState.pendingDeviceAddress);
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
+            idle(1);
+        }
+        assertEquals(EAR_V2, activity.viewModel.setupState.device.address);
+        assertEquals(ThermometerConnection.ConnectionState.SUCCESS,
+                app.getThermometersViewModel().getSensorStatusLive(EAR_V2, null).getValue().value.state);
+
+        // Its button ends the setup: an ear-v2 thermometer needs no placement step.
+        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        idle();
+        assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.EmptyType);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -125,16 +165,57 @@ public class DeviceSetupTest {
     }
 
     @Test
-    public void temperatureCollectionScreenStartsWithItsViewModel() throws Exception {
+    public void temperatureCollectionTakesMemberAndPlacementThenAsksTheAttachedThermometerToStream() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "tc" + System.nanoTime() + "@example.com");
+        Single<?> added = (Single<?>) app.getAccountDataCoordinator().familyRepo.addMember("Mia", new Date(0), Gender.FEMALE, null, null);
+        added.subscribeOn(Schedulers.io()).blockingGet();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         GalileoTempCollectionActivity activity = Robolectric.buildActivity(GalileoTempCollectionActivity.class).setup().get();
         idle();
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof GalileoTempsCollectionAtomsFragment);
+        GalileoTempsCollectionAtomsFragment shown = (GalileoTempsCollectionAtomsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
         // The first step is drawn: its items are in the screen's list.
         RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        TempTakingViewModel viewModel = shown.getViewModel();
+        for (int i = 0; i < 600 && viewModel.flow.viewState.members.isEmpty(); i++) {
+            idle(1);
+        }
+
+        // With one member, getting started selects that member and goes on to the placement.
+        CardAction.ClickAction next = new CardAction.ClickAction(new CardId(""), new Id(""), new Action.ShowMessage(null, 1));
+        shown.getControllerEventListener().onAction(next);
+        assertEquals(TempsCollectionStep.SELECT_PLACEMENT, viewModel.flow.step);
+        assertEquals("Mia", viewModel.flow.viewState.selectedFamilyMember.name);
+        shown.getControllerEventListener().onAction(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
+        shown.getControllerEventListener().onAction(next);
+        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+
+        // A thermometer that attaches now is taken for the reading and asked to stream (the mock
+        // has no stick-v2, whose stream the next steps read: the ear-v2 one attaches here).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceRepository sdk = app.getThermometersSdk();
+        sdk.setScanning(true);
+        for (int i = 0; i < 600 && !sdk.isPaired(EAR_V2); i++) {
+            idle(1);
+        }
+        for (int i = 0; i < 1200 && !viewModel.flow.viewState.startStreamingRequestSent; i++) {
+            idle(1);
+        }
+        assertEquals(EAR_V2, viewModel.flow.viewState.sensor.address);
+        assertTrue(viewModel.flow.viewState.startStreamingRequestSent);
+        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+    }
+
+    private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
+        AlertDialog found = previous;
+        for (int i = 0; i < 600 && found == previous; i++) {
+            idle(1);
+            found = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        assertNotNull(found);
+        return found;
     }
 
     private static void idle() throws InterruptedException {
