@@ -28,6 +28,10 @@ class AccountsRepository(
     private var cachedAccount: GarbevoAccount? = null
     private val disposables = CompositeDisposable()
 
+    // Saves and loads run on several threads (a token refresh, log-out, the lazy load): each one whole,
+    // so that a delete and an insert of two saves do not interleave and leave the stored row and the
+    // published account apart.
+    @Synchronized
     override fun saveAccount(account: GarbevoAccount?) {
         // A failed delete is ignored so the new row can still be inserted. Only one account
         // exists, under ACCOUNT_ID, so a save replaces it.
@@ -61,6 +65,7 @@ class AccountsRepository(
         accountSubject.onNext(Optional(cachedAccount))
     }
 
+    @Synchronized
     private fun loadAccountFromDatabase() {
         val dbAccount = accountsDatabase.accountDao().findById(ACCOUNT_ID)?.let {
             // The username is trimmed on load only. saveAccount stores it as given.

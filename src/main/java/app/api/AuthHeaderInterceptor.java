@@ -42,8 +42,10 @@ public final class AuthHeaderInterceptor implements Interceptor {
     Map map = request.tags.isEmpty() ? new LinkedHashMap() : p0.m.e.O(request.tags);
     Headers.Builder headersBuilder = request.headers.newBuilder();
     // The account is read on every request, so switching or signing out takes effect on the next
-    // call without rebuilding the client.
-    GarbevoAccount account = this.accountStore.getCurrentAccount();
+    // call without rebuilding the client. Read through account(), which loads the stored account
+    // when none is cached yet (this runs off the main thread), so the first request after a start
+    // is signed too.
+    GarbevoAccount account = this.accountStore.account().blockingGet().value;
     String authToken = account != null ? account.accessToken : null;
     // Only a non-blank token is sent as a bearer Authorization header.
     if (authToken != null && !p0.v.h.n(authToken)) {

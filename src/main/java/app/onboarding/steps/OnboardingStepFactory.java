@@ -39,6 +39,7 @@ public final class OnboardingStepFactory implements StepFactory {
             case 15: return new FamilyMemberCreateStep(context, OnboardingEvent.GroupFamilyMemberCreate);
             case 16: return new ThermometerOrderedStep(context, null, 2);
             case 17: return new SponsorScreen(context, null, 2);
+            case 18: return new SchoolSignupCompleteScreen(context, null, 2);
         }
         // Ordinal 4, and any ordinal not listed, ends up here.
         throw new IllegalArgumentException("Unknown Step type: " + step);

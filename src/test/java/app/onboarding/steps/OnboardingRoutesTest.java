@@ -47,10 +47,10 @@ public class OnboardingRoutesTest {
                 assertEquals(event, factory.createStep(event).getStep());
                 built++;
             } catch (IllegalArgumentException notAStep) {
-                // ProfilesList, SchoolSignupComplete and GroupSearchCover have no step of their own.
+                // ProfilesList and GroupSearchCover have no step of their own.
             }
         }
-        assertEquals(OnboardingEvent.values().length - 3, built);
+        assertEquals(OnboardingEvent.values().length - 2, built);
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import app.account.settings.SensorScreenEvent;
+import app.api.AppBackend;
 import app.account.settings.SettingsPresenter;
 import app.account.settings.ThermometerUnitsViewModel;
 import app.device.SharedDeviceSettings;
@@ -31,6 +32,8 @@ import app.ui.components.TextChangedEvent;
 
 import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -147,6 +150,8 @@ public class SettingsScreensTest {
         waitFor(() -> activity.isFinishing());
         assertTrue(published.stream().anyMatch(account -> account.value == null));
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The next start (the App's graph built anew) finds no stored account.
+        assertNull(AppBackend.graph().accountRepository.get().account().subscribeOn(Schedulers.io()).blockingGet().value);
     }
 
     /** The change-units row of the settings list opens the thermometer units, and the chosen unit is stored. */

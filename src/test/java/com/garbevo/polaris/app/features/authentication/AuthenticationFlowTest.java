@@ -147,6 +147,15 @@ public class AuthenticationFlowTest {
         assertFalse(auth.isBiometricAvailable());
     }
 
+    @Test
+    public void theFirstRequestOfTheNextStartCarriesTheStoredAccountsToken() throws Exception {
+        GarbevoAccount account = app.family.SignedInApp.signIn((com.garbevo.polaris.app.App) RuntimeEnvironment.getApplication(), "cy@example.org");
+        // The next start: the App's graph built anew over the stored account, nothing read yet.
+        app.di.component.AppComponent next = AppBackend.graph();
+        assertEquals("cy@example.org", next.authRepositoryProvider.get().getMe().subscribeOn(Schedulers.io()).blockingGet().userName);
+        assertEquals("no token refresh was needed", account.accessToken, next.accountRepository.get().getCurrentAccount().accessToken);
+    }
+
     private static List<EditText> editTexts(View view, List<EditText> out) {
         if (view instanceof EditText) {
             out.add((EditText) view);

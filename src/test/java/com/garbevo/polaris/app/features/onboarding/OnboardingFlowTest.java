@@ -138,6 +138,27 @@ public class OnboardingFlowTest {
         assertEquals(OnboardingEvent.LysolSponsorStep, model.flow.route(OnboardingEvent.EnablePushNotificationScreen, null, model.state).getStep());
     }
 
+    @Test
+    public void aSchoolSignUpEndsOnItsCompleteStepWhoseButtonFinishesOnboarding() throws Exception {
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-2", "orderFormStatus", "show_order_form",
+                "school", Map.of("id", "school-2", "name", "Elm School", "schoolPrograms", List.of())));
+        Context context = RuntimeEnvironment.getApplication();
+        OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class,
+                new Intent(context, OnboardingActivity.class).putExtra("schoolId", "school-2")).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading);
+        assertNotNull(model.state.joinSchoolFlowDetails);
+
+        // Notifications declined on a school sign-up without a sponsor: the sign-up is complete.
+        model.advanceStep(OnboardingEvent.EnablePushNotificationScreen);
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_enable_notification_deny));
+        assertEquals(OnboardingEvent.SchoolSignupComplete, model.stepStack.peek().getStep());
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_school_signup_complete_done));
+        ShadowLooper.idleMainLooper();
+        assertEquals(OnboardingEvent.OnboardingComplete, model.stepStack.peek().getStep());
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     public static Fragment currentFragment(OnboardingActivity activity) {
         ShadowLooper.idleMainLooper();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
