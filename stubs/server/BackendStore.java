@@ -54,6 +54,8 @@ final class BackendStore {
   private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
   private final Map<String, String> tokens = new LinkedHashMap<>();
   private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+  /** Each session's refresh token by its auth token: signing out ends both. */
+  private final Map<String, String> sessions = new LinkedHashMap<>();
   private final Map<String, Map<String, Map<String, Object>>> kinds = new LinkedHashMap<>();
 
   GraphQLSchema schema() {
@@ -406,6 +408,7 @@ final class BackendStore {
         return signIn(accounts.get(id));
       case "logOut":
         tokens.remove(env.getGraphQlContext().<String>get("token"));
+        refreshTokens.remove(sessions.remove(env.getGraphQlContext().<String>get("token")));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("authToken", null);
         out.put("refreshToken", null);
@@ -516,6 +519,7 @@ final class BackendStore {
     out.put("refreshToken", "refresh-" + UUID.randomUUID());
     tokens.put((String) out.get("authToken"), (String) account.get("publicId"));
     refreshTokens.put((String) out.get("refreshToken"), (String) account.get("publicId"));
+    sessions.put((String) out.get("authToken"), (String) out.get("refreshToken"));
     return out;
   }
 

@@ -47,7 +47,7 @@ public final class LocalBackend implements AccountStore, ApiConfig, LocationSour
     @Override public GarbevoAccount getCurrentAccount() { return account; }
     @Override public void saveAccount(GarbevoAccount account) { this.account = account; }
     @Override public m0.c.h<Optional<GarbevoAccount>> observeAccounts() { return null; }
-    @Override public m0.c.n<Optional<GarbevoAccount>> observeAccountEvents() { return null; }
+    @Override public m0.c.n<Optional<GarbevoAccount>> observeAccountEvents() { return m0.c.n.g(new Optional<>(account)); }
 
     @Override public String getApiKey() { return "test-key"; }
     @Override public String getSdkKey() { return ""; }
