@@ -110,6 +110,14 @@ public final class OnboardingViewModel extends ViewModel {
         this.sessionStartWatcher = sessionStartWatcher;
         this.account = accountsRepo.getCurrentAccount();
         this.state = new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false);
+        // Credentials that the biometric prompt (or Smart Lock) hands back fill the log-in step's
+        // fields (restoreCreds shows them once) and sign in with them.
+        disposables.c(authHelper.observeCredentials().observeOn(schedulers.main).subscribe(credentials -> {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, credentials.username, null, credentials.password, null, false, false, false, false, new app.core.Valued<>(Boolean.TRUE), null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -4177, 7));
+            if (!stepStack.isEmpty() && stepStack.peek().getStep() == OnboardingEvent.Login) {
+                submitCurrentStep();
+            }
+        }, error -> { }));
     }
 
     public final void setState(OnboardingModel model) {
@@ -212,6 +220,9 @@ public final class OnboardingViewModel extends ViewModel {
             rewindStack();
         } else if (event instanceof onboarding.family.Action.FinishAction) {
             completeOnboarding();
+        } else if (event instanceof onboarding.family.BooleanValue) {
+            // The log-in step's "enable biometrics" checkbox: saved for biometric sign-in on success.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, ((onboarding.family.BooleanValue) event).enabled, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -1025, 7));
         }
     }
 
@@ -269,6 +280,10 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         stepStack.push(step);
+        // The log-in step offers the biometric prompt at once when credentials are stored for it.
+        if (step.getStep() == OnboardingEvent.Login && state.biometricSignInSupported) {
+            authHelper.start();
+        }
         currentStepLiveData.l(new OnceValue<>(step));
         stepChanged.l(new OnceValue<>(step));
         stateLiveData.l(step.buildScreen(state));

@@ -129,18 +129,27 @@ public class AuthenticationFlowTest {
     }
 
     @Test
-    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredAndLogOutForgetsThem() throws Exception {
+    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredSignsInAndLogOutForgetsThem() throws Exception {
         AuthenticationActivity activity = startSignIn();
         AuthFlowController auth = activity.viewModel.authHelper;
         assertFalse("nothing stored: no biometric sign-in offered", activity.viewModel.state.biometricSignInSupported);
         assertFalse(auth.isFinished());
+        activity.viewModel.accountsApi.signUp("dee@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
 
         // The save prompt accepted: the credentials and the opt-in are stored where the graph's helper reads them.
         BiometricCredentialStore store = new BiometricCredentialStore(activity, new PreferencesFactory(activity));
-        new SaveCredentialsCallback(store, "bob@example.org", "secret-pass").c(new q.b(null));
+        new SaveCredentialsCallback(store, "dee@example.org", "secret-pass").c(new q.b(null));
         assertTrue(auth.isFinished());
         assertEquals("secret-pass", store.loadCredentials().password);
-        assertTrue("the next sign-in offers biometrics", startSignIn().viewModel.state.biometricSignInSupported);
+        AuthenticationActivity next = startSignIn();
+        assertTrue("the next sign-in offers biometrics", next.viewModel.state.biometricSignInSupported);
+
+        // The sign-in prompt accepted (the callback the prompt calls, on the helper's own store): signed in.
+        java.lang.reflect.Field bio = app.auth.CredentialsManager.class.getDeclaredField("bioProxy");
+        bio.setAccessible(true);
+        new app.biometric.signin.BiometricAuthCallback((BiometricCredentialStore) bio.get(next.viewModel.authHelper)).c(new q.b(null));
+        waitFor(() -> next.viewModel.accountsRepo.getCurrentAccount() != null);
+        assertEquals("dee@example.org", next.viewModel.accountsRepo.getCurrentAccount().username);
 
         auth.resume();
         assertFalse(auth.isFinished());
