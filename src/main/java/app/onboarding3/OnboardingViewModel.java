@@ -220,6 +220,9 @@ public final class OnboardingViewModel extends ViewModel {
             rewindStack();
         } else if (event instanceof onboarding.family.Action.FinishAction) {
             completeOnboarding();
+        } else if (event instanceof onboarding.family.Action.ResetAction) {
+            // The sponsor step's "no offers": the flow goes on without them.
+            proceedCurrentStep(null);
         } else if (event instanceof onboarding.family.BooleanValue) {
             // The log-in step's "enable biometrics" checkbox: saved for biometric sign-in on success.
             publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, ((onboarding.family.BooleanValue) event).enabled, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -1025, 7));

@@ -96,6 +96,19 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
     private void onEvent(cell.event.ActionEvent event) {
         if (event instanceof onboarding.family.Action.BackAction) {
             new ForgotPasswordDialog().show(getParentFragmentManager(), "forgot_password_dialog");
+        } else if (event instanceof app.main.core.onboarding.actions.AllowNotificationsAction) {
+            // Notifications have no runtime prompt: with the app's notifications on the flow goes on,
+            // otherwise a dialog offers the app's notification settings.
+            if (appPermissionChecker.isGranted(app.permissions.AppPermission.NOTIFICATIONS)) {
+                viewModel.publishState(app.onboarding3.OnboardingModel.copy$default(viewModel.state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, true, false, null, null, false, -1073741825, 7));
+                viewModel.proceedCurrentStep(null);
+            } else {
+                new androidx.appcompat.app.AlertDialog.Builder(requireContext())
+                        .setTitle(R.string.onboarding_enable_notification_title)
+                        .setPositiveButton(R.string.onboarding_enable_notification_allow, new onboarding.family.ContextDialogListener(requireContext()))
+                        .setNegativeButton(R.string.onboarding_enable_notification_deny, null)
+                        .show();
+            }
         } else {
             viewModel.onEvent(event);
         }

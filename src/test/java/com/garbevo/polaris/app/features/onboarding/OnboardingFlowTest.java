@@ -149,9 +149,10 @@ public class OnboardingFlowTest {
         waitFor(() -> !model.state.isLoading);
         assertNotNull(model.state.joinSchoolFlowDetails);
 
-        // Notifications declined on a school sign-up without a sponsor: the sign-up is complete.
+        // Notifications allowed (they are on) on a school sign-up without a sponsor: the sign-up is complete.
         model.advanceStep(OnboardingEvent.EnablePushNotificationScreen);
-        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_enable_notification_deny));
+        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_enable_notification_allow));
+        assertTrue(model.state.hasNotificationPermission);
         assertEquals(OnboardingEvent.SchoolSignupComplete, model.stepStack.peek().getStep());
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_school_signup_complete_done));
         ShadowLooper.idleMainLooper();
