@@ -30,7 +30,7 @@ public class FabSpeedDial extends FrameLayout {
     menuContainer.setOrientation(LinearLayout.VERTICAL);
     addView(menuContainer);
     mainFab = new ImageButton(context);
-    mainFab.setOnClickListener(v -> setOpen(!open));
+    mainFab.setOnClickListener(new unnamed.FabSpeedDialToggleListener(0, this));
     addView(mainFab);
     // The menu items come from the layout's app:fab_menu, as in the library.
     int menuRes = 0;
