@@ -129,22 +129,40 @@ public class AuthenticationFlowTest {
     }
 
     @Test
-    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredAndLogOutForgetsThem() throws Exception {
+    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredSignsInAndLogOutForgetsThem() throws Exception {
         AuthenticationActivity activity = startSignIn();
         AuthFlowController auth = activity.viewModel.authHelper;
         assertFalse("nothing stored: no biometric sign-in offered", activity.viewModel.state.biometricSignInSupported);
         assertFalse(auth.isFinished());
+        activity.viewModel.accountsApi.signUp("dee@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
 
         // The save prompt accepted: the credentials and the opt-in are stored where the graph's helper reads them.
         BiometricCredentialStore store = new BiometricCredentialStore(activity, new PreferencesFactory(activity));
-        new SaveCredentialsCallback(store, "bob@example.org", "secret-pass").c(new q.b(null));
+        new SaveCredentialsCallback(store, "dee@example.org", "secret-pass").c(new q.b(null));
         assertTrue(auth.isFinished());
         assertEquals("secret-pass", store.loadCredentials().password);
-        assertTrue("the next sign-in offers biometrics", startSignIn().viewModel.state.biometricSignInSupported);
+        AuthenticationActivity next = startSignIn();
+        assertTrue("the next sign-in offers biometrics", next.viewModel.state.biometricSignInSupported);
+
+        // The sign-in prompt accepted (the callback the prompt calls, on the helper's own store): signed in.
+        java.lang.reflect.Field bio = app.auth.CredentialsManager.class.getDeclaredField("bioProxy");
+        bio.setAccessible(true);
+        new app.biometric.signin.BiometricAuthCallback((BiometricCredentialStore) bio.get(next.viewModel.authHelper)).c(new q.b(null));
+        waitFor(() -> next.viewModel.accountsRepo.getCurrentAccount() != null);
+        assertEquals("dee@example.org", next.viewModel.accountsRepo.getCurrentAccount().username);
 
         auth.resume();
         assertFalse(auth.isFinished());
         assertFalse(auth.isBiometricAvailable());
+    }
+
+    @Test
+    public void theFirstRequestOfTheNextStartCarriesTheStoredAccountsToken() throws Exception {
+        GarbevoAccount account = app.family.SignedInApp.signIn((com.garbevo.polaris.app.App) RuntimeEnvironment.getApplication(), "cy@example.org");
+        // The next start: the App's graph built anew over the stored account, nothing read yet.
+        app.di.component.AppComponent next = AppBackend.graph();
+        assertEquals("cy@example.org", next.authRepositoryProvider.get().getMe().subscribeOn(Schedulers.io()).blockingGet().userName);
+        assertEquals("no token refresh was needed", account.accessToken, next.accountRepository.get().getCurrentAccount().accessToken);
     }
 
     private static List<EditText> editTexts(View view, List<EditText> out) {

@@ -1,13 +1,41 @@
 package com.garbevo.polaris.app.features.family;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
+import app.family.FamilyRepository;
 import app.family.SignedInApp;
+import app.family.FamilyUtilsKt;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingViewModel;
+import app.school.model.MemberType;
+
+import onboarding.family.Wrapper;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -24,13 +52,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
 
 /**
- * Managing profiles, joining a group and a group's settings: each screen, started by the App for a
- * signed-in account, opens its flow on a step shown in its navigation host.
+ * Managing profiles, joining a group and a group's settings, each screen started by the App for a
+ * signed-in account and driven through the rows of its steps against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFlowsTest {
@@ -51,29 +80,188 @@ public class ProfileFlowsTest {
         ProcessReset.forgetWorkManager();
     }
 
-    private static void opensOnItsFirstStep(Class<? extends OnboardingActivity> screen) throws Exception {
+    @Test
+    public void manageProfilesShowsTheMembersAndSavesAnEditAndARemovalOnTheBackend() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
-        OnboardingActivity activity = Robolectric.buildActivity(screen, new Intent(app, screen)).setup().get();
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+        io(family.addMember("Cleo", new Date(1_450_000_000_000L), Gender.FEMALE, "shark", null));
+
+        ManageProfilesActivity activity = Robolectric.buildActivity(ManageProfilesActivity.class,
+                new Intent(app, ManageProfilesActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 2);
+        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        View list = shown(activity);
+        assertNotNull("Ben is listed", find(list, "Ben"));
+        assertNotNull("Cleo is listed", find(list, "Cleo"));
+
+        // Ben's edit button: his edit step; a new name saved goes to the backend, back on the list.
+        clickDescribed(list, app.getString(R.string.content_description__edit_member, "Ben"));
+        assertEquals(OnboardingEvent.EditFamilyMember, model.stepStack.peek().getStep());
+        View edit = shown(activity);
+        EditText name = (EditText) find(edit, "Ben");
+        name.setText("Benjamin");
+        // The typed name reaches the step after the field's debounce.
+        waitFor(() -> "Benjamin".equals(model.state.pendingFamilyMember.name));
+        click(edit, app.getString(R.string.onboarding_save));
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.FamilyMembers && !model.state.isLoading);
+        assertEquals(List.of("Benjamin", "Cleo"), sortedNames(io(family.loadMembers())));
+
+        // Cleo's edit step, its delete item confirmed: she is deleted on the backend.
+        clickDescribed(shown(activity), app.getString(R.string.content_description__edit_member, "Cleo"));
+        Toolbar toolbar = findToolbar(shown(activity));
+        toolbar.getMenu().performIdentifierAction(R.id.onboarding_delete_member, 0);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> model.state.familyMembers.size() == 1 && !model.state.isLoading);
+        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        assertEquals(List.of("Benjamin"), sortedNames(io(family.loadMembers())));
+    }
+
+    private static <T> T io(m0.c.n<T> single) {
+        return ((Single<T>) single).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static List<String> sortedNames(List<FamilyMember2> members) {
+        List<String> names = new ArrayList<>();
+        members.forEach(m -> names.add(m.name));
+        Collections.sort(names);
+        return names;
+    }
+
+    private static View shown(OnboardingActivity activity) {
         ShadowLooper.idleMainLooper();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        assertNotNull("the flow's screen is shown", host.getChildFragmentManager().getPrimaryNavigationFragment());
-        assertNotNull("the flow is on a step", activity.viewModel.currentStepLiveData.getValue());
-        assertFalse(activity.isFinishing());
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("waited too long", condition.getAsBoolean());
+    }
+
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("the screen shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void clickDescribed(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(description, 1, found.size());
+        found.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Toolbar findToolbar(View view) {
+        if (view instanceof Toolbar) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
-    public void manageProfilesOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(ManageProfilesActivity.class);
+    public void groupJoinFindsAGroupByNameAndJoinsAMemberOnTheBackend() throws Exception {
+        List<Map<String, String>> grades = List.of(Map.of("id", "g_1st", "name", "1st grade", "shortName", "1"));
+        // The stand-in answers a look-up by id from the first kind holding it: the join flow first.
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-oak", "orderFormStatus", "skip_order_form",
+                "school", Map.of("id", "school-oak", "name", "Oak Primary", "grades", grades)));
+        server.seed("Schools", Map.of("id", "school-oak", "name", "Oak Primary", "city", "Springfield", "state", "IL", "isActive", true, "grades", grades));
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+
+        GroupJoinActivity activity = Robolectric.buildActivity(GroupJoinActivity.class, new Intent(app, GroupJoinActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 1);
+        assertEquals(OnboardingEvent.GroupSearch, model.stepStack.peek().getStep());
+
+        // The group's name typed in the search field: the group found is listed; picked, its
+        // memberships step lists the family.
+        ((EditText) shown(activity).findViewById(R.id.editText)).setText("oak");
+        waitFor(() -> !model.state.isLoading && model.state.groupsInfo.size() == 1);
+        click(shown(activity), "Oak Primary");
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.GroupMembershipsStep);
+
+        // Ben ticked: his role step; a student of the 1st grade, kept; then done sends the join.
+        click(shown(activity), "Ben");
+        assertEquals(OnboardingEvent.SelectFamilyMemberGroupRole, model.stepStack.peek().getStep());
+        model.onEvent(new Wrapper.PairValue(MemberType.STUDENT, null));
+        model.onEvent(new Wrapper.KindValue(model.state.selectedGroup.grades.get(0)));
+        click(shown(activity), app.getString(R.string.onboarding_save));
+        assertEquals(OnboardingEvent.GroupMembershipsStep, model.stepStack.peek().getStep());
+        click(shown(activity), app.getString(R.string.onboarding_memberships__done));
+        waitFor(() -> model.stepStack.peek().getStep() != OnboardingEvent.GroupMembershipsStep && !model.state.isLoading);
+
+        List<Map<String, Object>> joined = server.records("SchoolMembership");
+        assertEquals(1, joined.size());
+        assertEquals(ben.publicId.value, joined.get(0).get("familyMemberId"));
+        assertEquals("school-oak", joined.get(0).get("schoolId"));
+        assertTrue("the member is shown as joined", FamilyUtilsKt.isSuccess(model.state.getVerificationStates().get(ben.publicId)));
     }
 
     @Test
-    public void groupJoinOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(GroupJoinActivity.class);
-    }
+    public void groupSettingsShowTheJoinedMemberAndLeavingClosesWithTheChange() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
+        FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+        Map<String, String> grade = Map.of("id", "g_2nd", "name", "2nd grade");
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-elm", "orderFormStatus", "skip_order_form",
+                "school", Map.of("id", "school-elm", "name", "Elm High", "grades", List.of(grade), "joined",
+                        List.of(Map.of("familyMemberId", ben.publicId.value, "schoolMemberId", "sm-1", "type", "student", "grade", grade)))));
 
-    @Test
-    public void groupSettingsOpensItsFlow() throws Exception {
-        opensOnItsFirstStep(GroupSettingsActivity.class);
+        GroupSettingsActivity activity = Robolectric.buildActivity(GroupSettingsActivity.class,
+                new Intent(app, GroupSettingsActivity.class).putExtra("schoolId", "school-elm")).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 1 && model.state.selectedGroup != null);
+        assertEquals(OnboardingEvent.GroupMembershipsStep, model.stepStack.peek().getStep());
+
+        // Ben is shown as a member; unticked, his membership is dropped and done closes the
+        // settings with the change handed on (the feed deeplink).
+        ArrayList<View> boxes = new ArrayList<>();
+        shown(activity).findViewsWithText(boxes, "Ben", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        CheckBox box = (CheckBox) boxes.get(0);
+        assertTrue("a member of the group is ticked", box.isChecked());
+        box.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(model.state.getMemberships().isEmpty());
+        click(shown(activity), app.getString(R.string.onboarding_memberships__done));
+        assertTrue(activity.isFinishing());
+        assertNotNull("the change is handed on", activity.deeplinkDispatcher.deeplink.getValue());
     }
 }
