@@ -85,5 +85,12 @@ public class MemberTimelineTest extends SignedInMainScreen {
             }
         }
         assertNotNull("the member's note is shown on her timeline", shown);
+
+        // The speed dial's main button opens its menu, and a second click closes it.
+        io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = host.getChildFragmentManager().getPrimaryNavigationFragment().getView().findViewById(R.id.fab);
+        fab.getMainFab().performClick();
+        assertTrue(fab.menuContainer.isShown());
+        fab.getMainFab().performClick();
+        assertTrue(fab.menuContainer.getVisibility() == View.GONE);
     }
 }
