@@ -263,6 +263,12 @@ public class EntryPickersTest {
     @Test
     public void readingsSheetSavesAManualReadingForThePickedMember() throws Exception {
         MainActivity activity = openMain("ivy@example.com");
+        // A fix, as the fused location client hands it to the app's location source.
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(52.5);
+        fix.setLongitude(13.4);
+        ((app.location.LocationTracker) graph.locationSourceProvider.get()).locationCallback
+                .a(new i.h.a.b.f.LocationResult(List.of(fix)));
         // The main screen opens the thermometer sheet when its reading view model changes state.
         activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.INSTRUCTIONS);
         ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
@@ -273,7 +279,11 @@ public class EntryPickersTest {
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
-        savedOnce("TemperatureReading");
+        // The reading's input (app/health/input) carries its value, placement and the last fix.
+        Map<String, Object> reading = savedOnce("TemperatureReading");
+        assertEquals(38.5, ((Number) reading.get("temperature")).doubleValue(), 0.01);
+        assertEquals("ORAL", reading.get("placement"));
+        assertEquals(Map.of("latitude", 52.5, "longitude", 13.4), reading.get("location"));
     }
 
     @Test
