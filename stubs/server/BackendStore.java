@@ -46,7 +46,7 @@ import java.util.UUID;
 
 final class BackendStore {
   private static final Set<String> BUILT_IN = Set.of("String", "Int", "Float", "Boolean", "ID");
-  private static final Set<String> TIMELINE = Set.of("TemperatureReading", "SymptomsEntry", "Note", "MedicationEntry", "DiagnosesEntry");
+  private static final Set<String> TIMELINE = Set.of("TemperatureReading", "SymptomsEntry", "Note", "MedicationEntry", "DiagnosesEntry", "CheckInAnswer");
   /** The app's EntryType values (CheckInType raw values) of the kinds that its timeline shows. */
   private static final Map<String, String> ENTRY_TYPES = Map.of("SymptomsEntry", "SYMPTOM", "MedicationEntry", "MEDICATION",
       "Note", "NOTE", "DiagnosesEntry", "DIAGNOSIS", "Reminder", "REMINDER");

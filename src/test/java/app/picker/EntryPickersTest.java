@@ -304,21 +304,37 @@ public class EntryPickersTest {
     }
 
     @Test
-    public void checkInAnswerSheetSavesTheChosenAnswer() throws Exception {
+    public void checkInAnswerOnTheTimelineOpensTheAtomsSheetThatSavesTheChosenAnswer() throws Exception {
         MainActivity activity = openMain("kit@example.com");
-        // A check-in answer on the timeline, with the answers that the edit content offers.
-        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "scrollableContent", List.of(Map.of(
-                "__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
-                "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
-        // The arguments that the member timeline's event handler hands the sheet.
-        CheckInAnswerBottomSheet picker = new CheckInAnswerBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entryId", "ci-1");
-        args.putSerializable("entryType", app.card.element.FeedItemType.CheckInAnswer);
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), CheckInAnswerBottomSheet.TAG);
-        CheckInAnswerBottomSheet sheet = shown(activity, CheckInAnswerBottomSheet.TAG);
+        backend.server.seed("FamilyMember", Map.of("publicId", "m-1", "name", "Ann", "dob", "2018-01-01"));
+        // A check-in answer on Ann's timeline, with the answers that its edit content offers.
+        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "entryType", "CHECK_IN_ANSWER",
+                "textLines", List.of("Feeling worse"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ",
+                        java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)),
+                "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
+                        "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
+        activity.navigator.showEntryDetails(new MemberId("m-1"));
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.garbevo.polaris.app.R.id.navHostFragment);
+        Supplier<Fragment> timeline = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Supplier<android.view.View> row = () -> timeline.get() instanceof com.garbevo.polaris.homefeed.MemberTimelineFragment
+                && timeline.get().getView() != null ? find(timeline.get().getView(), "Feeling worse") : null;
+        AppGraph.await(() -> row.get() != null);
+
+        // The entry's row opens its options; their edit button opens the check-in answer sheet.
+        android.view.View clicked = row.get();
+        while (!clicked.hasOnClickListeners()) {
+            clicked = (android.view.View) clicked.getParent();
+        }
+        clicked.performClick();
+        androidx.fragment.app.FragmentManager sheets = timeline.get().getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag("delete_entry") != null && sheets.findFragmentByTag("delete_entry").getView() != null);
+        sheets.findFragmentByTag("delete_entry").getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
+        AppGraph.await(() -> sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG) != null);
+        CheckInAnswerBottomSheet sheet = (CheckInAnswerBottomSheet) sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG);
         CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
+        // The sheet shows its atoms.
+        AppGraph.await(() -> sheet.getView() != null && find(sheet.getView(), "Better") != null);
+        org.junit.Assert.assertNotNull(find(sheet.getView(), "Better"));
 
         sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "answers", "better"));
         sheet.onEvent(new CardAction.ClickAction(new CardId("save"), new Id("save"),
@@ -327,5 +343,20 @@ public class EntryPickersTest {
         Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
         AppGraph.await(() -> answer.get() != null);
         assertEquals("better", answer.get());
+    }
+
+    private static android.widget.TextView find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
