@@ -135,9 +135,15 @@ public class EntryPickersTest {
         NotePickerBottomSheet.NotePickerFactory.show$default(NotePickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, null, 6);
         NotePickerBottomSheet sheet = shown(activity, NotePickerBottomSheet.TAG);
         AppGraph.await(() -> sheet.viewModel.draft.familyMember != null);
-        // Ids the screen gives its fields: title 6, text 8.
-        sheet.viewModel.dispatch(6L, "Fever at night", null);
-        sheet.viewModel.dispatch(8L, "Gave water", null);
+        // Typed into the sheet's text rows (app/picker2's input delegates): title, then text.
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        AppGraph.await(() -> {
+            fields.clear();
+            return sheet.getView() != null && editTexts(sheet.getView(), fields).size() == 2;
+        });
+        fields.get(0).setText("Fever at night");
+        fields.get(1).setText("Gave water");
+        AppGraph.await(() -> "Gave water".equals(sheet.viewModel.draft.noteText));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
         Map<String, Object> note = savedOnce("Note");
@@ -343,6 +349,17 @@ public class EntryPickersTest {
         Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
         AppGraph.await(() -> answer.get() != null);
         assertEquals("better", answer.get());
+    }
+
+    private static List<android.widget.EditText> editTexts(android.view.View view, List<android.widget.EditText> found) {
+        if (view instanceof android.widget.EditText && view.getId() == com.garbevo.polaris.app.R.id.edit_text) {
+            found.add((android.widget.EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                editTexts(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     private static android.widget.TextView find(android.view.View view, String text) {
