@@ -2,6 +2,7 @@ package app.picker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.api.AppGraph;
 import app.api.LocalBackend;
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The search sheet on the main screen: a term is searched for a member and data type on the backend. */
+/** The search sheet on the main screen: a term is searched for a member and data type on the backend, and its result cards shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchPickerTest {
     private static LocalBackend backend;
@@ -41,6 +42,9 @@ public class SearchPickerTest {
     public void aTermIsSearchedAndItsResultsShown() throws Exception {
         AppGraph.onWifi(RuntimeEnvironment.getApplication());
         AppGraph.signedIn((App) RuntimeEnvironment.getApplication(), "ann@example.com");
+        // A result card that the backend holds for the member and data type.
+        backend.server.seed("FeedCard", java.util.Map.of("id", "sr-1", "priority", 1, "familyMemberId", "m-1", "dataType", "medication",
+                "atoms", List.of(java.util.Map.of("__typename", "BodyTextAtom", "text", "Ibuprofen", "style", "BODY", "alignment", "START"))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SearchBottomSheetDialog.Companion.show(activity.getSupportFragmentManager(), new MemberId("m-1"), new Id("medication"), "Medication");
         AppGraph.await(() -> activity.getSupportFragmentManager().findFragmentByTag(SearchBottomSheetDialog.TAG) != null);
@@ -52,9 +56,25 @@ public class SearchPickerTest {
         AppGraph.await(() -> !(sheet.viewModel.uiState.getValue().value instanceof JournalAction.SetBusy)
                 || !((JournalAction.SetBusy) sheet.viewModel.uiState.getValue().value).busy);
 
-        // The stand-in holds no results: the search answers with none, and no error is shown.
         Object state = sheet.viewModel.uiState.getValue().value;
         assertFalse(String.valueOf(state), ((JournalAction.SetBusy) state).busy);
-        assertEquals(List.of(), sheet.viewModel.searchResults.getValue());
+        assertEquals(1, sheet.viewModel.searchResults.getValue().size());
+        // The result is shown in the sheet's list.
+        AppGraph.await(() -> shows(sheet.getView(), "Ibuprofen"));
+        assertTrue(shows(sheet.getView(), "Ibuprofen"));
+    }
+
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
