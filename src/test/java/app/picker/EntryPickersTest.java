@@ -80,6 +80,15 @@ public class EntryPickersTest {
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
+    /** The member's timeline, opened by the main screen's navigator, once its view is made. */
+    private static Fragment timeline(MainActivity activity, String memberId) throws Exception {
+        activity.navigator.showEntryDetails(new MemberId(memberId));
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.garbevo.polaris.app.R.id.navHostFragment);
+        Supplier<Fragment> timeline = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppGraph.await(() -> timeline.get() instanceof com.garbevo.polaris.homefeed.MemberTimelineFragment && timeline.get().getView() != null);
+        return timeline.get();
+    }
+
     private static CardElement.PillSelectable pills(Supplier<List<Object>> items) throws Exception {
         AppGraph.await(() -> items.get() != null && items.get().stream().anyMatch(i -> i instanceof CardElement.PillSelectable));
         return (CardElement.PillSelectable) items.get().stream()
@@ -233,14 +242,13 @@ public class EntryPickersTest {
         backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", java.time.LocalDate.now().minusYears(6).toString()));
         backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
                 "textLines", List.of("Cough"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US).format(new Date())));
-        // The argument that the member timeline's share menu hands the sheet.
-        ShareTimelineBottomSheet picker = new ShareTimelineBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("member_id", "m-3");
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), "share_timeline");
-        ShareTimelineBottomSheet sheet = shown(activity, "share_timeline");
-        AppGraph.await(() -> sheet.getView() != null);
+        // The share item of the member timeline's toolbar opens the sheet.
+        Fragment timeline = timeline(activity, "m-3");
+        ((androidx.appcompat.widget.Toolbar) timeline.getView().findViewById(com.garbevo.polaris.app.R.id.timelineToolbar))
+                .getMenu().performIdentifierAction(com.garbevo.polaris.app.R.id.share, 0);
+        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag("share_timeline") != null && sheets.findFragmentByTag("share_timeline").getView() != null);
+        ShareTimelineBottomSheet sheet = (ShareTimelineBottomSheet) sheets.findFragmentByTag("share_timeline");
 
         sheet.getView().findViewById(com.garbevo.polaris.app.R.id.share_7day).performClick();
 
@@ -319,11 +327,8 @@ public class EntryPickersTest {
                         java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)),
                 "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
                         "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
-        activity.navigator.showEntryDetails(new MemberId("m-1"));
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.garbevo.polaris.app.R.id.navHostFragment);
-        Supplier<Fragment> timeline = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
-        Supplier<android.view.View> row = () -> timeline.get() instanceof com.garbevo.polaris.homefeed.MemberTimelineFragment
-                && timeline.get().getView() != null ? find(timeline.get().getView(), "Feeling worse") : null;
+        Fragment timeline = timeline(activity, "m-1");
+        Supplier<android.view.View> row = () -> find(timeline.getView(), "Feeling worse");
         AppGraph.await(() -> row.get() != null);
 
         // The entry's row opens its options; their edit button opens the check-in answer sheet.
@@ -332,7 +337,7 @@ public class EntryPickersTest {
             clicked = (android.view.View) clicked.getParent();
         }
         clicked.performClick();
-        androidx.fragment.app.FragmentManager sheets = timeline.get().getParentFragmentManager();
+        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
         AppGraph.await(() -> sheets.findFragmentByTag("delete_entry") != null && sheets.findFragmentByTag("delete_entry").getView() != null);
         sheets.findFragmentByTag("delete_entry").getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
         AppGraph.await(() -> sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG) != null);
