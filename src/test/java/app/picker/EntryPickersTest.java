@@ -193,17 +193,13 @@ public class EntryPickersTest {
     @Test
     public void reassignPickerMovesAnEntryToAnotherMember() throws Exception {
         MainActivity activity = openMain("eve@example.com");
-        backend.server.seed("Note", Map.of("id", "n-1", "title", "Fever", "familyMemberId", "m-1"));
-        // The arguments that the member timeline hands the sheet.
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entryId", "n-1");
-        args.putString("entryType", "Note");
-        args.putString("memberId", "m-1");
-        args.putString("header", "Fever");
-        ReassignEntryPickerBottomSheet picker = new ReassignEntryPickerBottomSheet();
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), ReassignEntryPickerBottomSheet.TAG);
-        ReassignEntryPickerBottomSheet sheet = shown(activity, ReassignEntryPickerBottomSheet.TAG);
+        backend.server.seed("Note", timelineNote("n-1", "Rash on arm"));
+        // The entry's options on the timeline: reassign opens the picker.
+        Fragment options = entryOptions(activity, "Rash on arm");
+        androidx.fragment.app.FragmentManager sheets = options.getParentFragmentManager();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.reassign).performClick();
+        AppGraph.await(() -> sheets.findFragmentByTag(ReassignEntryPickerBottomSheet.TAG) != null);
+        ReassignEntryPickerBottomSheet sheet = (ReassignEntryPickerBottomSheet) sheets.findFragmentByTag(ReassignEntryPickerBottomSheet.TAG);
 
         sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
                 new FamilyMember2(new MemberId("m-2"), "Ben", new Date(0L), Gender.MALE, null)));
@@ -218,22 +214,35 @@ public class EntryPickersTest {
     @Test
     public void deleteSheetDeletesTheEntry() throws Exception {
         MainActivity activity = openMain("fay@example.com");
-        backend.server.seed("Note", Map.of("id", "n-2", "title", "Cough", "familyMemberId", "m-1"));
-        // The arguments that the member timeline hands the sheet.
-        DeleteEntryBottomSheet picker = new DeleteEntryBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entry_id", "n-2");
-        args.putSerializable("entry_type", app.card.element.FeedItemType.Note);
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), "delete_entry");
-        DeleteEntryBottomSheet sheet = shown(activity, "delete_entry");
-        AppGraph.await(() -> sheet.getView() != null);
+        backend.server.seed("Note", timelineNote("n-2", "Dry cough"));
+        Fragment options = entryOptions(activity, "Dry cough");
 
-        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
 
         Supplier<Boolean> kept = () -> backend.server.records("Note").stream().anyMatch(note -> "n-2".equals(note.get("id")));
         AppGraph.await(() -> !kept.get());
         assertEquals(false, kept.get());
+    }
+
+    /** A note of member m-1 as the timeline lists it. */
+    private static Map<String, Object> timelineNote(String id, String text) {
+        return Map.of("id", id, "title", text, "familyMemberId", "m-1", "entryType", "NOTE", "reassignable", true,
+                "textLines", List.of(text), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ",
+                        java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)));
+    }
+
+    /** The options sheet that the entry's row on member m-1's timeline opens. */
+    private static Fragment entryOptions(MainActivity activity, String rowText) throws Exception {
+        Fragment timeline = timeline(activity, "m-1");
+        AppGraph.await(() -> find(timeline.getView(), rowText) != null);
+        android.view.View clicked = find(timeline.getView(), rowText);
+        while (!clicked.hasOnClickListeners()) {
+            clicked = (android.view.View) clicked.getParent();
+        }
+        clicked.performClick();
+        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag("delete_entry") != null && sheets.findFragmentByTag("delete_entry").getView() != null);
+        return sheets.findFragmentByTag("delete_entry");
     }
 
     @Test
@@ -327,19 +336,10 @@ public class EntryPickersTest {
                         java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)),
                 "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
                         "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
-        Fragment timeline = timeline(activity, "m-1");
-        Supplier<android.view.View> row = () -> find(timeline.getView(), "Feeling worse");
-        AppGraph.await(() -> row.get() != null);
-
         // The entry's row opens its options; their edit button opens the check-in answer sheet.
-        android.view.View clicked = row.get();
-        while (!clicked.hasOnClickListeners()) {
-            clicked = (android.view.View) clicked.getParent();
-        }
-        clicked.performClick();
-        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
-        AppGraph.await(() -> sheets.findFragmentByTag("delete_entry") != null && sheets.findFragmentByTag("delete_entry").getView() != null);
-        sheets.findFragmentByTag("delete_entry").getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
+        Fragment options = entryOptions(activity, "Feeling worse");
+        androidx.fragment.app.FragmentManager sheets = options.getParentFragmentManager();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
         AppGraph.await(() -> sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG) != null);
         CheckInAnswerBottomSheet sheet = (CheckInAnswerBottomSheet) sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG);
         CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
