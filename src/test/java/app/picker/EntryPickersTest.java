@@ -64,10 +64,14 @@ public class EntryPickersTest {
 
     private AppComponent graph;
 
-    /** The main screen of a signed-in account, with member m-1 picked in its shared member picker. */
+    /** The main screen of a signed-in account, with its member m-1 picked in its shared member picker. */
     private MainActivity openMain(String email) throws Exception {
         AppGraph.onWifi(RuntimeEnvironment.getApplication());
         graph = AppGraph.signedIn((App) RuntimeEnvironment.getApplication(), email);
+        // Ann is the account's family member on the backend.
+        AppGraph.await(() -> graph.accountRepository.get().getCurrentAccount() != null);
+        backend.server.put(graph.accountRepository.get().getCurrentAccount().accessToken, "FamilyMember",
+                Map.of("publicId", "m-1", "name", "Ann", "dob", "2018-01-01", "gender", "FEMALE"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(activity, new SelectedMemberViewModel.Factory(graph.familyManagerProvider.get()))
                 .get(SelectedMemberViewModel.class)
@@ -227,8 +231,13 @@ public class EntryPickersTest {
     /** A note of member m-1 as the timeline lists it. */
     private static Map<String, Object> timelineNote(String id, String text) {
         return Map.of("id", id, "title", text, "familyMemberId", "m-1", "entryType", "NOTE", "reassignable", true,
-                "textLines", List.of(text), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ",
-                        java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)));
+                "textLines", List.of(text), "timestamp", timestamp());
+    }
+
+    /** An hour ago, as the app writes a date-time. */
+    private static String timestamp() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US)
+                .format(new Date(System.currentTimeMillis() - 3_600_000L));
     }
 
     /** The options sheet that the entry's row on member m-1's timeline opens. */
@@ -312,7 +321,9 @@ public class EntryPickersTest {
     @Test
     public void assignCachedTempsSheetAssignsTheUnassignedReadingsToTheMember() throws Exception {
         MainActivity activity = openMain("jo@example.com");
-        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "temperature", 38.2));
+        // An unassigned reading, as the timeline lists it once it is assigned.
+        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "id", "t-9", "temperature", 38.2, "entryType", "MILD_FEVER",
+                "textLines", List.of("38.2"), "timestamp", timestamp()));
         new AssignCachedTempsBottomSheet().show(activity.getSupportFragmentManager(), AssignCachedTempsBottomSheet.TAG);
         AssignCachedTempsBottomSheet sheet = shown(activity, AssignCachedTempsBottomSheet.TAG);
         AppGraph.await(() -> !sheet.viewModel.pendingRemovals.isEmpty());
@@ -329,11 +340,9 @@ public class EntryPickersTest {
     @Test
     public void checkInAnswerOnTheTimelineOpensTheAtomsSheetThatSavesTheChosenAnswer() throws Exception {
         MainActivity activity = openMain("kit@example.com");
-        backend.server.seed("FamilyMember", Map.of("publicId", "m-1", "name", "Ann", "dob", "2018-01-01"));
         // A check-in answer on Ann's timeline, with the answers that its edit content offers.
         backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "entryType", "CHECK_IN_ANSWER",
-                "textLines", List.of("Feeling worse"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ",
-                        java.util.Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L)),
+                "textLines", List.of("Feeling worse"), "timestamp", timestamp(),
                 "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
                         "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
         // The entry's row opens its options; their edit button opens the check-in answer sheet.
