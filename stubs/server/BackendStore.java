@@ -54,6 +54,8 @@ final class BackendStore {
   private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
   private final Map<String, String> tokens = new LinkedHashMap<>();
   private final Map<String, String> refreshTokens = new LinkedHashMap<>();
+  /** Each session's refresh token by its auth token: signing out ends both. */
+  private final Map<String, String> sessions = new LinkedHashMap<>();
   private final Map<String, Map<String, Map<String, Object>>> kinds = new LinkedHashMap<>();
 
   GraphQLSchema schema() {
@@ -236,6 +238,9 @@ final class BackendStore {
     if (name.equals("shareUserTimeline")) {
       return shareUserTimeline(account, args);
     }
+    if (name.equals("firmwareUpdate")) {
+      return firmwareUpdate(args);
+    }
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
@@ -290,6 +295,51 @@ final class BackendStore {
       }
     }
     return out;
+  }
+
+  /**
+   * The newest catalog release (kind FirmwareUpdate: sensorModel, version, url) for the sensor model
+   * that is newer than the current version and on one of the supported version lines ("1.x.x"), if
+   * any; null when there is none.
+   */
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> firmwareUpdate(Map<String, Object> args) {
+    List<String> lines = (List<String>) args.get("supportedVersions");
+    Map<String, Object> newest = null;
+    for (Map<String, Object> release : records("FirmwareUpdate")) {
+      String version = String.valueOf(release.get("version"));
+      boolean supported = lines == null || lines.stream().anyMatch(line -> onLine(version, line));
+      if (release.get("sensorModel").equals(args.get("sensorModel")) && supported
+          && compareVersions(version, String.valueOf(args.get("currentVersion"))) > 0
+          && (newest == null || compareVersions(version, String.valueOf(newest.get("version"))) > 0)) {
+        newest = release;
+      }
+    }
+    return newest;
+  }
+
+  private static boolean onLine(String version, String line) {
+    String[] parts = version.split("\\.");
+    String[] pattern = line.split("\\.");
+    for (int i = 0; i < pattern.length; i++) {
+      if (!pattern[i].equals("x") && (i >= parts.length || !pattern[i].equals(parts[i]))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private static int compareVersions(String a, String b) {
+    String[] x = a.split("\\.");
+    String[] y = b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++) {
+      int left = i < x.length ? Integer.parseInt(x[i]) : 0;
+      int right = i < y.length ? Integer.parseInt(y[i]) : 0;
+      if (left != right) {
+        return Integer.compare(left, right);
+      }
+    }
+    return 0;
   }
 
   void put(String token, String kind, Map<String, Object> record) {
@@ -406,6 +456,7 @@ final class BackendStore {
         return signIn(accounts.get(id));
       case "logOut":
         tokens.remove(env.getGraphQlContext().<String>get("token"));
+        refreshTokens.remove(sessions.remove(env.getGraphQlContext().<String>get("token")));
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("authToken", null);
         out.put("refreshToken", null);
@@ -516,6 +567,7 @@ final class BackendStore {
     out.put("refreshToken", "refresh-" + UUID.randomUUID());
     tokens.put((String) out.get("authToken"), (String) account.get("publicId"));
     refreshTokens.put((String) out.get("refreshToken"), (String) account.get("publicId"));
+    sessions.put((String) out.get("authToken"), (String) out.get("refreshToken"));
     return out;
   }
 

@@ -16,6 +16,7 @@ import app.core.Optional;
 import app.data.errors.GroupMembershipCacheRegistry;
 import app.data.errors.MembershipCache;
 import app.data.models.FamilyMember2;
+import app.data.models.Gender;
 import app.device.DeviceSettings;
 import app.family.FamilyService;
 import app.model.item.TextValue;
@@ -110,6 +111,14 @@ public final class OnboardingViewModel extends ViewModel {
         this.sessionStartWatcher = sessionStartWatcher;
         this.account = accountsRepo.getCurrentAccount();
         this.state = new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false);
+        // Credentials that the biometric prompt (or Smart Lock) hands back fill the log-in step's
+        // fields (restoreCreds shows them once) and sign in with them.
+        disposables.c(authHelper.observeCredentials().observeOn(schedulers.main).subscribe(credentials -> {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, credentials.username, null, credentials.password, null, false, false, false, false, new app.core.Valued<>(Boolean.TRUE), null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -4177, 7));
+            if (!stepStack.isEmpty() && stepStack.peek().getStep() == OnboardingEvent.Login) {
+                submitCurrentStep();
+            }
+        }, error -> { }));
     }
 
     public final void setState(OnboardingModel model) {
@@ -143,7 +152,10 @@ public final class OnboardingViewModel extends ViewModel {
         Single<Optional<SchoolJoinFlowData>> joinData = groupId != null
                 ? groupApi.getSchoolJoinFlow(groupId).map(data -> new Optional<>(data))
                 : Single.just(new Optional<SchoolJoinFlowData>(null));
-        Single<OnboardingModel> loaded = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
+        // A signed-in account's members are loaded with the content (the family list shows them).
+        Single<List<FamilyMemberModel>> members = Single.just(new Optional<>(account)).flatMap((io.reactivex.functions.Function) new MemberListLoader<Object, Object>(this)).map(new ToFamilyMemberModels<Object, List<FamilyMemberModel>>(this));
+        Single<OnboardingModel> contentAndJoin = Single.zip(content, joinData, new ContentAndJoinCombiner<Map<OnboardingEvent, ContentBlock>, Optional<SchoolJoinFlowData>, OnboardingModel>(this));
+        Single<OnboardingModel> loaded = contentAndJoin.flatMap(model -> members.map(list -> OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, list, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -8193, 7)));
         // Once loaded, the step shows the content and is no longer loading.
         kotlin.jvm.functions.Function1<OnboardingModel, Unit> onLoaded = model -> {
             publishState(OnboardingModel.copy$default(model, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
@@ -167,6 +179,14 @@ public final class OnboardingViewModel extends ViewModel {
     /** Submits the current step: log-in and sign-up talk to the server, then the flow goes on; others move on at once. */
     public final void submitCurrentStep() {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
+        if (current == OnboardingEvent.EditFamilyMember || current == OnboardingEvent.FamilyMemberCreate) {
+            submitFamilyMember();
+            return;
+        }
+        if (current == OnboardingEvent.GroupMembershipsStep && memberships != null) {
+            submitMemberships();
+            return;
+        }
         if (current != OnboardingEvent.Login && current != OnboardingEvent.CreateAccount) {
             proceedCurrentStep(null);
             return;
@@ -192,6 +212,54 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
+     * Saves the pending member on the backend (an update when it has a public id, else a new
+     * member), puts the saved member in the list in place of the old one and goes on.
+     */
+    private void submitFamilyMember() {
+        FamilyMemberModel member = state.pendingFamilyMember;
+        if (member == null) {
+            return;
+        }
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Single<FamilyMember2> save = (Single<FamilyMember2>) (member.publicId != null
+                ? familyRepo.updateMember(member.publicId, member.name, member.birthday, member.gender, member.icon)
+                : familyRepo.addMember(member.name, member.birthday, member.gender, member.icon, null));
+        kotlin.jvm.functions.Function1<FamilyMember2, Unit> onSaved = saved -> {
+            FamilyMemberModel savedModel = toFamilyMember(this, saved);
+            List<FamilyMemberModel> list = new ArrayList<>();
+            for (FamilyMemberModel each : state.familyMembers) {
+                if (each.publicId == null || !each.publicId.equals(savedModel.publicId)) {
+                    list.add(each);
+                }
+            }
+            list.add(savedModel);
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, list, savedModel, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -90113, 7));
+            proceedCurrentStep(null);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(save.subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onSaved));
+    }
+
+    /** Sends the group's memberships (the join mutation) and goes on once they are checked. */
+    private void submitMemberships() {
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+        Single<Map<MemberId, app.core.Result<Boolean, String>>> statuses = (Single) memberships.observeMembershipStatuses();
+        kotlin.jvm.functions.Function1<Map<MemberId, app.core.Result<Boolean, String>>, Unit> onChecked = checked -> {
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
+            proceedCurrentStep(null);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(statuses.subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onChecked));
+    }
+
+    /** Changes one field of the pending member (the member steps' name, birthday and gender rows). */
+    private void editPendingMember(String name, Date birthday, Gender gender, int keep) {
+        FamilyMemberModel member = state.pendingFamilyMember != null ? state.pendingFamilyMember : new FamilyMemberModel(null, null, null, null, null);
+        FamilyMemberModel updated = FamilyMemberModel.copy$default(member, null, name, birthday, gender, null, keep);
+        publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, updated, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+    }
+
+    /**
      * An event from a step's rows: the email and password fields, and the step's buttons (next
      * asks for the log-in step, skip for sign-up from log-in and goes on elsewhere, save submits,
      * cancel rewinds, finish completes).
@@ -202,6 +270,48 @@ public final class OnboardingViewModel extends ViewModel {
             publishState(OnboardingModel.copy$default(state, null, null, null, null, ((onboarding.family.Wrapper.TitleValue) event).value, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -17, 7));
         } else if (event instanceof onboarding.family.Wrapper.SubtitleValue) {
             publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, ((onboarding.family.Wrapper.SubtitleValue) event).value, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65, 7));
+        } else if (event instanceof onboarding.family.Wrapper.CaptionValue) {
+            editPendingMember(((onboarding.family.Wrapper.CaptionValue) event).value, null, null, 29);
+        } else if (event instanceof onboarding.family.Wrapper.DateTimeValue) {
+            setBirthDate(((onboarding.family.Wrapper.DateTimeValue) event).value);
+        } else if (event instanceof onboarding.family.Wrapper.MediaValue) {
+            editPendingMember(null, null, ((onboarding.family.Wrapper.MediaValue) event).value, 23);
+        } else if (event instanceof onboarding.family.Action.ShowMemberAction) {
+            // A member row's edit button: that member, on the edit step.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, ((onboarding.family.Action.ShowMemberAction) event).member, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+            proceedCurrentStep(OnboardingEvent.EditFamilyMember);
+        } else if (event instanceof onboarding.family.Action.SetTitleAction) {
+            // The list's add row: a new member, on the create step.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, new FamilyMemberModel(null, null, null, null, app.profile.icon.model.ProfileIcon.defaultIcon().getServerId()), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+            proceedCurrentStep(OnboardingEvent.FamilyMemberCreate);
+        } else if (event instanceof onboarding.family.PlainText) {
+            // The group search field: the groups found by that name are listed.
+            String name = ((onboarding.family.PlainText) event).text;
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, name, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -589825, 7));
+            disposables.c(m0.c.x.c.f(searchSchools(name).subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), new ListLoadedHandler(this, name)));
+        } else if (event instanceof onboarding.family.GroupHolder) {
+            // A group picked from the results: its join flow is loaded, then its memberships step.
+            GroupId groupId = ((onboarding.family.GroupHolder) event).group;
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, groupId, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -1048577, 7));
+            disposables.c(m0.c.x.c.f(groupApi.getSchoolJoinFlow(groupId).subscribeOn(schedulers.io).observeOn(schedulers.main), new JoinFlowErrorHandler(this), new GroupUpdateHandler(this)));
+        } else if (event instanceof onboarding.family.MemberSelection && memberships != null) {
+            // A member ticked in the group's memberships step: its role is asked; unticked, its
+            // membership is dropped.
+            onboarding.family.MemberSelection selection = (onboarding.family.MemberSelection) event;
+            if (selection.selected) {
+                memberships.createMembership(selection.familyMember.publicId, selection.details, null);
+                publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, selection.familyMember, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -16385, 7));
+                proceedCurrentStep(OnboardingEvent.SelectFamilyMemberGroupRole);
+            } else {
+                memberships.removeMembership(selection.familyMember.publicId);
+                publishState(state);
+            }
+        } else if (event instanceof onboarding.family.Wrapper.PairValue && memberships != null) {
+            memberships.setCurrentRole(((onboarding.family.Wrapper.PairValue) event).value, ((onboarding.family.Wrapper.PairValue) event).option);
+            publishState(state);
+        } else if (event instanceof onboarding.family.Wrapper.KindValue && memberships != null) {
+            memberships.setCurrentStatus(((onboarding.family.Wrapper.KindValue) event).value);
+            publishState(state);
         } else if (event instanceof onboarding.family.Action.NextAction) {
             proceedCurrentStep(OnboardingEvent.Login);
         } else if (event instanceof onboarding.family.Action.SkipAction) {
@@ -209,9 +319,20 @@ public final class OnboardingViewModel extends ViewModel {
         } else if (event instanceof onboarding.family.Action.SaveAction) {
             submitCurrentStep();
         } else if (event instanceof onboarding.family.Action.CancelAction) {
+            // The role step's button: the member's role and grade are kept in the group's
+            // memberships, back on the list.
+            if (current == OnboardingEvent.SelectFamilyMemberGroupRole && memberships != null) {
+                memberships.commitCurrentMembership();
+            }
             rewindStack();
         } else if (event instanceof onboarding.family.Action.FinishAction) {
             completeOnboarding();
+        } else if (event instanceof onboarding.family.Action.ResetAction) {
+            // The sponsor step's "no offers": the flow goes on without them.
+            proceedCurrentStep(null);
+        } else if (event instanceof onboarding.family.BooleanValue) {
+            // The log-in step's "enable biometrics" checkbox: saved for biometric sign-in on success.
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, ((onboarding.family.BooleanValue) event).enabled, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -1025, 7));
         }
     }
 
@@ -269,6 +390,10 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         stepStack.push(step);
+        // The log-in step offers the biometric prompt at once when credentials are stored for it.
+        if (step.getStep() == OnboardingEvent.Login && state.biometricSignInSupported) {
+            authHelper.start();
+        }
         currentStepLiveData.l(new OnceValue<>(step));
         stepChanged.l(new OnceValue<>(step));
         stateLiveData.l(step.buildScreen(state));
