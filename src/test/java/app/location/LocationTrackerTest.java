@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackerTest {
 
+    @org.junit.After
+    public void forgetWorkManager() throws Exception {
+        com.garbevo.polaris.app.ProcessReset.forgetWorkManager();
+    }
+
     @Test
     public void aFixIsUsedThenReadBackFromTheStoreAsCached() throws Exception {
         LocationTracker tracker = (LocationTracker) AppGraph.of((App) RuntimeEnvironment.getApplication())
@@ -47,5 +52,20 @@ public class LocationTrackerTest {
         assertEquals(52.5, stored.latitude, 0.0);
         assertEquals(13.4, stored.longitude, 0.0);
         assertTrue(stored.isCached);
+    }
+
+    @Test
+    public void onlyAStoredPointAtZeroZeroReadsAsNoLocation() {
+        LocationTracker tracker = (LocationTracker) AppGraph.of((App) RuntimeEnvironment.getApplication())
+                .locationSourceProvider.get();
+        tracker.prefs.putString("location.lat", "0.0");
+        tracker.prefs.putString("location.lng", "0.0");
+        assertNull(tracker.loadCachedLocation());
+
+        // On the equator: one coordinate at zero is still a place.
+        tracker.prefs.putString("location.lng", "13.4");
+        UserLocation stored = tracker.loadCachedLocation();
+        assertEquals(0.0, stored.latitude, 0.0);
+        assertEquals(13.4, stored.longitude, 0.0);
     }
 }
