@@ -64,10 +64,14 @@ public class EntryPickersTest {
 
     private AppComponent graph;
 
-    /** The main screen of a signed-in account, with member m-1 picked in its shared member picker. */
+    /** The main screen of a signed-in account, with its member m-1 picked in its shared member picker. */
     private MainActivity openMain(String email) throws Exception {
         AppGraph.onWifi(RuntimeEnvironment.getApplication());
         graph = AppGraph.signedIn((App) RuntimeEnvironment.getApplication(), email);
+        // Ann is the account's family member on the backend.
+        AppGraph.await(() -> graph.accountRepository.get().getCurrentAccount() != null);
+        backend.server.put(graph.accountRepository.get().getCurrentAccount().accessToken, "FamilyMember",
+                Map.of("publicId", "m-1", "name", "Ann", "dob", "2018-01-01", "gender", "FEMALE"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(activity, new SelectedMemberViewModel.Factory(graph.familyManagerProvider.get()))
                 .get(SelectedMemberViewModel.class)
@@ -78,6 +82,15 @@ public class EntryPickersTest {
     private static <T extends Fragment> T shown(MainActivity activity, String tag) throws Exception {
         AppGraph.await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         return (T) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The member's timeline, opened by the main screen's navigator, once its view is made. */
+    private static Fragment timeline(MainActivity activity, String memberId) throws Exception {
+        activity.navigator.showEntryDetails(new MemberId(memberId));
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(com.garbevo.polaris.app.R.id.navHostFragment);
+        Supplier<Fragment> timeline = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppGraph.await(() -> timeline.get() instanceof com.garbevo.polaris.homefeed.MemberTimelineFragment && timeline.get().getView() != null);
+        return timeline.get();
     }
 
     private static CardElement.PillSelectable pills(Supplier<List<Object>> items) throws Exception {
@@ -135,9 +148,15 @@ public class EntryPickersTest {
         NotePickerBottomSheet.NotePickerFactory.show$default(NotePickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, null, 6);
         NotePickerBottomSheet sheet = shown(activity, NotePickerBottomSheet.TAG);
         AppGraph.await(() -> sheet.viewModel.draft.familyMember != null);
-        // Ids the screen gives its fields: title 6, text 8.
-        sheet.viewModel.dispatch(6L, "Fever at night", null);
-        sheet.viewModel.dispatch(8L, "Gave water", null);
+        // Typed into the sheet's text rows (app/picker2's input delegates): title, then text.
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        AppGraph.await(() -> {
+            fields.clear();
+            return sheet.getView() != null && editTexts(sheet.getView(), fields).size() == 2;
+        });
+        fields.get(0).setText("Fever at night");
+        fields.get(1).setText("Gave water");
+        AppGraph.await(() -> "Gave water".equals(sheet.viewModel.draft.noteText));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
         Map<String, Object> note = savedOnce("Note");
@@ -178,17 +197,13 @@ public class EntryPickersTest {
     @Test
     public void reassignPickerMovesAnEntryToAnotherMember() throws Exception {
         MainActivity activity = openMain("eve@example.com");
-        backend.server.seed("Note", Map.of("id", "n-1", "title", "Fever", "familyMemberId", "m-1"));
-        // The arguments that the member timeline hands the sheet.
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entryId", "n-1");
-        args.putString("entryType", "Note");
-        args.putString("memberId", "m-1");
-        args.putString("header", "Fever");
-        ReassignEntryPickerBottomSheet picker = new ReassignEntryPickerBottomSheet();
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), ReassignEntryPickerBottomSheet.TAG);
-        ReassignEntryPickerBottomSheet sheet = shown(activity, ReassignEntryPickerBottomSheet.TAG);
+        backend.server.seed("Note", timelineNote("n-1", "Rash on arm"));
+        // The entry's options on the timeline: reassign opens the picker.
+        Fragment options = entryOptions(activity, "Rash on arm");
+        androidx.fragment.app.FragmentManager sheets = options.getParentFragmentManager();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.reassign).performClick();
+        AppGraph.await(() -> sheets.findFragmentByTag(ReassignEntryPickerBottomSheet.TAG) != null);
+        ReassignEntryPickerBottomSheet sheet = (ReassignEntryPickerBottomSheet) sheets.findFragmentByTag(ReassignEntryPickerBottomSheet.TAG);
 
         sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
                 new FamilyMember2(new MemberId("m-2"), "Ben", new Date(0L), Gender.MALE, null)));
@@ -203,22 +218,40 @@ public class EntryPickersTest {
     @Test
     public void deleteSheetDeletesTheEntry() throws Exception {
         MainActivity activity = openMain("fay@example.com");
-        backend.server.seed("Note", Map.of("id", "n-2", "title", "Cough", "familyMemberId", "m-1"));
-        // The arguments that the member timeline hands the sheet.
-        DeleteEntryBottomSheet picker = new DeleteEntryBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entry_id", "n-2");
-        args.putSerializable("entry_type", app.card.element.FeedItemType.Note);
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), "delete_entry");
-        DeleteEntryBottomSheet sheet = shown(activity, "delete_entry");
-        AppGraph.await(() -> sheet.getView() != null);
+        backend.server.seed("Note", timelineNote("n-2", "Dry cough"));
+        Fragment options = entryOptions(activity, "Dry cough");
 
-        sheet.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.delete).performClick();
 
         Supplier<Boolean> kept = () -> backend.server.records("Note").stream().anyMatch(note -> "n-2".equals(note.get("id")));
         AppGraph.await(() -> !kept.get());
         assertEquals(false, kept.get());
+    }
+
+    /** A note of member m-1 as the timeline lists it. */
+    private static Map<String, Object> timelineNote(String id, String text) {
+        return Map.of("id", id, "title", text, "familyMemberId", "m-1", "entryType", "NOTE", "reassignable", true,
+                "textLines", List.of(text), "timestamp", timestamp());
+    }
+
+    /** An hour ago, as the app writes a date-time. */
+    private static String timestamp() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US)
+                .format(new Date(System.currentTimeMillis() - 3_600_000L));
+    }
+
+    /** The options sheet that the entry's row on member m-1's timeline opens. */
+    private static Fragment entryOptions(MainActivity activity, String rowText) throws Exception {
+        Fragment timeline = timeline(activity, "m-1");
+        AppGraph.await(() -> find(timeline.getView(), rowText) != null);
+        android.view.View clicked = find(timeline.getView(), rowText);
+        while (!clicked.hasOnClickListeners()) {
+            clicked = (android.view.View) clicked.getParent();
+        }
+        clicked.performClick();
+        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag("delete_entry") != null && sheets.findFragmentByTag("delete_entry").getView() != null);
+        return sheets.findFragmentByTag("delete_entry");
     }
 
     @Test
@@ -227,14 +260,13 @@ public class EntryPickersTest {
         backend.server.seed("FamilyMember", Map.of("publicId", "m-3", "name", "Gus", "dob", java.time.LocalDate.now().minusYears(6).toString()));
         backend.server.seed("SymptomsEntry", Map.of("id", "se-3", "familyMemberId", "m-3", "entryType", "SYMPTOM",
                 "textLines", List.of("Cough"), "timestamp", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", java.util.Locale.US).format(new Date())));
-        // The argument that the member timeline's share menu hands the sheet.
-        ShareTimelineBottomSheet picker = new ShareTimelineBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("member_id", "m-3");
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), "share_timeline");
-        ShareTimelineBottomSheet sheet = shown(activity, "share_timeline");
-        AppGraph.await(() -> sheet.getView() != null);
+        // The share item of the member timeline's toolbar opens the sheet.
+        Fragment timeline = timeline(activity, "m-3");
+        ((androidx.appcompat.widget.Toolbar) timeline.getView().findViewById(com.garbevo.polaris.app.R.id.timelineToolbar))
+                .getMenu().performIdentifierAction(com.garbevo.polaris.app.R.id.share, 0);
+        androidx.fragment.app.FragmentManager sheets = timeline.getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag("share_timeline") != null && sheets.findFragmentByTag("share_timeline").getView() != null);
+        ShareTimelineBottomSheet sheet = (ShareTimelineBottomSheet) sheets.findFragmentByTag("share_timeline");
 
         sheet.getView().findViewById(com.garbevo.polaris.app.R.id.share_7day).performClick();
 
@@ -263,6 +295,12 @@ public class EntryPickersTest {
     @Test
     public void readingsSheetSavesAManualReadingForThePickedMember() throws Exception {
         MainActivity activity = openMain("ivy@example.com");
+        // A fix, as the fused location client hands it to the app's location source.
+        android.location.Location fix = new android.location.Location("fused");
+        fix.setLatitude(52.5);
+        fix.setLongitude(13.4);
+        ((app.location.LocationTracker) graph.locationSourceProvider.get()).locationCallback
+                .a(new i.h.a.b.f.LocationResult(List.of(fix)));
         // The main screen opens the thermometer sheet when its reading view model changes state.
         activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.INSTRUCTIONS);
         ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
@@ -273,13 +311,19 @@ public class EntryPickersTest {
         sheet.onEvent(new JournalAction.TimestampedEvent.TimestampedPlacement(0L, app.data.models.TemperatureSite.Oral));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
 
-        savedOnce("TemperatureReading");
+        // The reading's input (app/health/input) carries its value, placement and the last fix.
+        Map<String, Object> reading = savedOnce("TemperatureReading");
+        assertEquals(38.5, ((Number) reading.get("temperature")).doubleValue(), 0.01);
+        assertEquals("ORAL", reading.get("placement"));
+        assertEquals(Map.of("latitude", 52.5, "longitude", 13.4), reading.get("location"));
     }
 
     @Test
     public void assignCachedTempsSheetAssignsTheUnassignedReadingsToTheMember() throws Exception {
         MainActivity activity = openMain("jo@example.com");
-        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "temperature", 38.2));
+        // An unassigned reading, as the timeline lists it once it is assigned.
+        backend.server.seed("TemperatureReading", Map.of("publicId", "t-9", "id", "t-9", "temperature", 38.2, "entryType", "MILD_FEVER",
+                "textLines", List.of("38.2"), "timestamp", timestamp()));
         new AssignCachedTempsBottomSheet().show(activity.getSupportFragmentManager(), AssignCachedTempsBottomSheet.TAG);
         AssignCachedTempsBottomSheet sheet = shown(activity, AssignCachedTempsBottomSheet.TAG);
         AppGraph.await(() -> !sheet.viewModel.pendingRemovals.isEmpty());
@@ -294,21 +338,23 @@ public class EntryPickersTest {
     }
 
     @Test
-    public void checkInAnswerSheetSavesTheChosenAnswer() throws Exception {
+    public void checkInAnswerOnTheTimelineOpensTheAtomsSheetThatSavesTheChosenAnswer() throws Exception {
         MainActivity activity = openMain("kit@example.com");
-        // A check-in answer on the timeline, with the answers that the edit content offers.
-        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "scrollableContent", List.of(Map.of(
-                "__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
-                "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
-        // The arguments that the member timeline's event handler hands the sheet.
-        CheckInAnswerBottomSheet picker = new CheckInAnswerBottomSheet();
-        android.os.Bundle args = new android.os.Bundle();
-        args.putString("entryId", "ci-1");
-        args.putSerializable("entryType", app.card.element.FeedItemType.CheckInAnswer);
-        picker.setArguments(args);
-        picker.show(activity.getSupportFragmentManager(), CheckInAnswerBottomSheet.TAG);
-        CheckInAnswerBottomSheet sheet = shown(activity, CheckInAnswerBottomSheet.TAG);
+        // A check-in answer on Ann's timeline, with the answers that its edit content offers.
+        backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "entryType", "CHECK_IN_ANSWER",
+                "textLines", List.of("Feeling worse"), "timestamp", timestamp(),
+                "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
+                        "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
+        // The entry's row opens its options; their edit button opens the check-in answer sheet.
+        Fragment options = entryOptions(activity, "Feeling worse");
+        androidx.fragment.app.FragmentManager sheets = options.getParentFragmentManager();
+        options.getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
+        AppGraph.await(() -> sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG) != null);
+        CheckInAnswerBottomSheet sheet = (CheckInAnswerBottomSheet) sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG);
         CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
+        // The sheet shows its atoms.
+        AppGraph.await(() -> sheet.getView() != null && find(sheet.getView(), "Better") != null);
+        org.junit.Assert.assertNotNull(find(sheet.getView(), "Better"));
 
         sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "answers", "better"));
         sheet.onEvent(new CardAction.ClickAction(new CardId("save"), new Id("save"),
@@ -317,5 +363,31 @@ public class EntryPickersTest {
         Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
         AppGraph.await(() -> answer.get() != null);
         assertEquals("better", answer.get());
+    }
+
+    private static List<android.widget.EditText> editTexts(android.view.View view, List<android.widget.EditText> found) {
+        if (view instanceof android.widget.EditText && view.getId() == com.garbevo.polaris.app.R.id.edit_text) {
+            found.add((android.widget.EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                editTexts(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static android.widget.TextView find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
