@@ -179,7 +179,7 @@ public final class PermissionsCardViewModel extends ViewModel {
         } else if (action instanceof Action.Dismiss) {
             refreshFeed(true);
         } else if (action instanceof Action.SelectData || action instanceof Action.SubmitAnswer || action instanceof Action.SubmitAnswers
-                || action instanceof Action.LoadMember || action instanceof Action.SubmitInputAtoms) {
+                || action instanceof Action.LoadMember || action instanceof Action.SubmitInputAtoms || action instanceof Action.SubmitEntries) {
             // Sent to the backend with the button loading; on success the feed loads again.
             feedManager.setGroupButtonState(event.cardId, event.clickableId, true);
             Single single;
@@ -203,6 +203,12 @@ public final class PermissionsCardViewModel extends ViewModel {
                 single = feedCardsApi.createMemberId(((Action.LoadMember) action).memberId);
                 onError = new ReportDismissError(this, event);
                 onSuccess = new RefreshOnEvent(this);
+            } else if (action instanceof Action.SubmitEntries) {
+                // The card's readings are assigned to its member; the answer is a map of each entry's result.
+                Action.SubmitEntries entries = (Action.SubmitEntries) action;
+                single = entriesApi.validateSelections(entries.memberId, entries.entryIds, null, null);
+                onError = new SaveFailureFirstHandler(this, event);
+                onSuccess = new RefreshOnMap(this);
             } else {
                 Action.SubmitInputAtoms inputs = (Action.SubmitInputAtoms) action;
                 single = Single.fromCallable(new DataLoadCallable<>(this, event, inputs))

@@ -18,6 +18,7 @@ import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.di.component.AppComponent;
 import app.diagnoses.SelectedMemberViewModel;
+import static app.diagnoses.ReadingViewModel.ScreenState.READOUT;
 import androidx.fragment.app.Fragment;
 import java.util.function.Supplier;
 import app.ui.common.card.CardAction;
@@ -335,6 +336,31 @@ public class EntryPickersTest {
                 .filter(reading -> "t-9".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
         AppGraph.await(() -> "m-1".equals(owner.get()));
         assertEquals("m-1", owner.get());
+    }
+
+    @Test
+    public void storedReadingsOfAConnectedThermometerOpenTheReadingsSheetThatAssignsThemToTheMember() throws Exception {
+        // The process lifecycle tells the readings view model that the app is in the foreground.
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        MainActivity activity = openMain("cache@example.com");
+        App app = (App) RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        // The ear thermometer's mock holds four stored readings and hands them over once connected.
+        app.getThermometersSdk().setScanning(true);
+        AppGraph.await(() -> app.getThermometersSdk().isPaired("00:00:00:00:00:22"));
+        // On the member feed, the main screen opens the thermometer's sheet with the stored readings.
+        ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
+        AppGraph.await(() -> sheet.viewModel.model.records.size() == 4
+                && sheet.viewModel.stateSubject.getValue().value == READOUT);
+        Supplier<List<Map<String, Object>>> saved = () -> backend.server.records("TemperatureReading").stream()
+                .filter(record -> "m-1".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
+        assertEquals(0, saved.get().size());
+        // Picking the member and closing the sheet assigns the readings shown to her.
+        sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
+                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+        AppGraph.await(() -> saved.get().size() == 4);
+        assertEquals(4, saved.get().size());
     }
 
     @Test
