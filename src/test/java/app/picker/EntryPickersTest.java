@@ -364,6 +364,21 @@ public class EntryPickersTest {
     }
 
     @Test
+    public void feedCardsAssignTemperaturesActionAssignsItsReadingsToItsMember() throws Exception {
+        MainActivity activity = openMain("card@example.com");
+        backend.server.seed("TemperatureReading", Map.of("publicId", "t-8", "id", "t-8", "temperature", 37.9, "entryType", "MILD_FEVER",
+                "textLines", List.of("37.9"), "timestamp", timestamp()));
+        // The card's button, as the feed's screens hand a click on it to the main screen's feed model.
+        MainActivity.requireHomeFeedViewModel(activity).handleAction(new CardAction.ClickAction(new CardId("older-temps"), new Id("assign"),
+                new Action.SubmitEntries(new MemberId("m-1"), List.of(new EntryId("t-8")))));
+
+        Supplier<Object> owner = () -> backend.server.records("TemperatureReading").stream()
+                .filter(reading -> "t-8".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
+        AppGraph.await(() -> "m-1".equals(owner.get()));
+        assertEquals("m-1", owner.get());
+    }
+
+    @Test
     public void checkInAnswerOnTheTimelineOpensTheAtomsSheetThatSavesTheChosenAnswer() throws Exception {
         MainActivity activity = openMain("kit@example.com");
         // A check-in answer on Ann's timeline, with the answers that its edit content offers.
