@@ -100,10 +100,10 @@ public class EntryPickersTest {
                 .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
     }
 
-    /** The one record of the kind that the app saved (seeded records have no account). */
+    /** The one record of the kind that the app saved for Ann (seeded records have no account). */
     private static Map<String, Object> savedOnce(String kind) throws Exception {
         Supplier<List<Map<String, Object>>> records = () -> backend.server.records(kind).stream()
-                .filter(record -> record.containsKey("accountId")).collect(java.util.stream.Collectors.toList());
+                .filter(record -> record.containsKey("accountId") && !"m-9".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
         AppGraph.await(() -> !records.get().isEmpty());
         List<Map<String, Object>> saved = records.get();
         assertEquals(1, saved.size());
@@ -339,10 +339,13 @@ public class EntryPickersTest {
     }
 
     @Test
-    public void storedReadingsOfAConnectedThermometerOpenTheReadingsSheetThatAssignsThemToTheMember() throws Exception {
+    public void storedReadingsOfAConnectedThermometerOpenTheReadingsSheetThatAssignsThemToAMember() throws Exception {
         // The process lifecycle tells the readings view model that the app is in the foreground.
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         MainActivity activity = openMain("cache@example.com");
+        // Bo, a member of this account only, keeps these readings apart from the other tests' records.
+        backend.server.put(graph.accountRepository.get().getCurrentAccount().accessToken, "FamilyMember",
+                Map.of("publicId", "m-9", "name", "Bo", "dob", "2019-01-01", "gender", "MALE"));
         App app = (App) RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         // The ear thermometer's mock holds four stored readings and hands them over once connected.
@@ -353,11 +356,11 @@ public class EntryPickersTest {
         AppGraph.await(() -> sheet.viewModel.model.records.size() == 4
                 && sheet.viewModel.stateSubject.getValue().value == READOUT);
         Supplier<List<Map<String, Object>>> saved = () -> backend.server.records("TemperatureReading").stream()
-                .filter(record -> "m-1".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
+                .filter(record -> "m-9".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
         assertEquals(0, saved.get().size());
-        // Picking the member and closing the sheet assigns the readings shown to her.
+        // Picking the member and closing the sheet assigns the readings shown to him.
         sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
-                new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));
+                new FamilyMember2(new MemberId("m-9"), "Bo", new Date(0L), Gender.MALE, null)));
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
         AppGraph.await(() -> saved.get().size() == 4);
         assertEquals(4, saved.get().size());
