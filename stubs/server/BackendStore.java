@@ -502,7 +502,8 @@ final class BackendStore {
     }
     if (name.startsWith("delete") || name.startsWith("remove") || name.startsWith("leave")) {
       List<Map<String, Object>> removed = new ArrayList<>();
-      for (Object id : ids(args)) {
+      // leaveSchool names the membership inside its details input.
+      for (Object id : ids(name.startsWith("leave") ? items(args).get(0) : args)) {
         kinds.values().forEach(records -> {
           Map<String, Object> record = records.remove(String.valueOf(id));
           if (record != null) {
@@ -510,7 +511,7 @@ final class BackendStore {
           }
         });
       }
-      return payload(env, removed);
+      return name.startsWith("leave") ? !removed.isEmpty() : payload(env, removed);
     }
     if (name.startsWith("update") || name.startsWith("set") || name.startsWith("reassign")) {
       List<Map<String, Object>> changed = new ArrayList<>();

@@ -110,7 +110,8 @@ public final class OnboardingViewModel extends ViewModel {
         this.authHelper = authHelper;
         this.sessionStartWatcher = sessionStartWatcher;
         this.account = accountsRepo.getCurrentAccount();
-        this.state = new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false);
+        // Notifications already on at the start skip the notifications step.
+        this.state = OnboardingModel.copy$default(new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false), null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS), false, null, null, false, -1073741825, 7);
         // Credentials that the biometric prompt (or Smart Lock) hands back fill the log-in step's
         // fields (restoreCreds shows them once) and sign in with them.
         disposables.c(authHelper.observeCredentials().observeOn(schedulers.main).subscribe(credentials -> {
@@ -139,7 +140,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     /** Starts a fresh flow for the given onboarding, school and country. */
     public final void saveProfile(String onboardingId, String schoolId, String countryCode) {
-        OnboardingModel model = OnboardingModel.copy$default(state, onboardingId, null, null, null, null, null, null, null, false, false, false, false, null, null, null, account != null, false, null, null, null, null, null, schoolId != null ? new GroupId(schoolId) : state.groupId, null, null, null, null, null, null, null, false, false, null, countryCode, false, -4227074, 5);
+        OnboardingModel model = OnboardingModel.copy$default(state, onboardingId, null, null, null, null, null, null, null, false, false, false, false, null, null, null, account != null, false, null, null, null, null, null, schoolId != null ? new GroupId(schoolId) : state.groupId, null, null, null, null, null, null, null, false, false, null, countryCode, flow.getStartScreen() == OnboardingEvent.FamilyMembers, -4227074, 1);
         this.state = model;
         pushStep(flow.route(null, null, model));
         loadOnboarding();

@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import com.garbevo.polaris.app.App;
@@ -94,6 +95,7 @@ public class ProfileFlowsTest {
         waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 2);
         assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
         View list = shown(activity);
+        assertNotNull("the list has the manage-profiles title", find(list, app.getString(R.string.manage_profiles_title)));
         assertNotNull("Ben is listed", find(list, "Ben"));
         assertNotNull("Cleo is listed", find(list, "Cleo"));
 
@@ -235,32 +237,39 @@ public class ProfileFlowsTest {
     }
 
     @Test
-    public void groupSettingsShowTheJoinedMemberAndLeavingClosesWithTheChange() throws Exception {
+    public void groupSettingsShowTheJoinedMembersAndLeavingReachesTheBackend() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
         FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
         FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
+        FamilyMember2 cleo = io(family.addMember("Cleo", new Date(1_450_000_000_000L), Gender.FEMALE, "shark", null));
         Map<String, String> grade = Map.of("id", "g_2nd", "name", "2nd grade");
         server.seed("JoinSchoolFlowDetails", Map.of("id", "school-elm", "orderFormStatus", "skip_order_form",
                 "school", Map.of("id", "school-elm", "name", "Elm High", "grades", List.of(grade), "joined",
-                        List.of(Map.of("familyMemberId", ben.publicId.value, "schoolMemberId", "sm-1", "type", "student", "grade", grade)))));
+                        List.of(Map.of("familyMemberId", ben.publicId.value, "schoolMemberId", "sm-1", "type", "student", "grade", grade),
+                                Map.of("familyMemberId", cleo.publicId.value, "schoolMemberId", "sm-2", "type", "student", "grade", grade)))));
+        server.seed("SchoolMembership", Map.of("id", "sm-1", "familyMemberId", ben.publicId.value, "schoolId", "school-elm"));
 
         GroupSettingsActivity activity = Robolectric.buildActivity(GroupSettingsActivity.class,
                 new Intent(app, GroupSettingsActivity.class).putExtra("schoolId", "school-elm")).setup().get();
         OnboardingViewModel model = activity.viewModel;
-        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 1 && model.state.selectedGroup != null);
+        waitFor(() -> !model.state.isLoading && model.state.familyMembers.size() == 2 && model.state.selectedGroup != null);
         assertEquals(OnboardingEvent.GroupMembershipsStep, model.stepStack.peek().getStep());
 
-        // Ben is shown as a member; unticked, his membership is dropped and done closes the
-        // settings with the change handed on (the feed deeplink).
+        // Ben is shown as a member; unticked and done, he leaves the group on the backend (Cleo
+        // stays), the sign-up complete step follows and its done closes the settings with the
+        // change handed on (the feed deeplink).
         ArrayList<View> boxes = new ArrayList<>();
         shown(activity).findViewsWithText(boxes, "Ben", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         CheckBox box = (CheckBox) boxes.get(0);
         assertTrue("a member of the group is ticked", box.isChecked());
         box.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(model.state.getMemberships().isEmpty());
+        assertEquals(Set.of(cleo.publicId), model.state.getMemberships().keySet());
         click(shown(activity), app.getString(R.string.onboarding_memberships__done));
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.SchoolSignupComplete);
+        assertTrue("Ben's membership is gone", server.records("SchoolMembership").stream().noneMatch(r -> "sm-1".equals(r.get("id"))));
+        click(shown(activity), app.getString(R.string.onboarding_school_signup_complete_done));
         assertTrue(activity.isFinishing());
         assertNotNull("the change is handed on", activity.deeplinkDispatcher.deeplink.getValue());
     }

@@ -101,13 +101,12 @@ public class OnboardingFlowTest {
         assertEquals("ann@example.org", account.username);
         assertEquals(OnboardingEvent.SelfProfileCreate, model.stepStack.peek().getStep());
 
-        // The own profile saved, the family list done, notifications declined: onboarding completes
-        // and hands on to the main screen.
+        // The own profile saved, the family list done: the app's notifications are on (read at the
+        // start), so the notifications step is skipped; onboarding completes and hands on to the
+        // main screen.
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_save));
         assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_done));
-        assertEquals(OnboardingEvent.EnablePushNotificationScreen, model.stepStack.peek().getStep());
-        click(currentFragment(activity).getView(), context.getString(R.string.onboarding_enable_notification_deny));
         ShadowLooper.idleMainLooper();
         assertEquals(OnboardingEvent.OnboardingComplete, model.stepStack.peek().getStep());
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -134,7 +133,9 @@ public class OnboardingFlowTest {
         assertEquals("To the classroom", join.deliveryOrderDetails);
         assertEquals("Oak School", join.schoolInfo.name);
         assertTrue(model.state.isLysol());
-        assertEquals(OnboardingEvent.EnablePushNotificationScreen, model.flow.route(OnboardingEvent.DeliveryDetails, null, model.state).getStep());
+        // The app's notifications are on (read at the start): the sponsor follows the delivery
+        // details at once, as it follows the notifications step.
+        assertEquals(OnboardingEvent.LysolSponsorStep, model.flow.route(OnboardingEvent.DeliveryDetails, null, model.state).getStep());
         assertEquals(OnboardingEvent.LysolSponsorStep, model.flow.route(OnboardingEvent.EnablePushNotificationScreen, null, model.state).getStep());
     }
 
