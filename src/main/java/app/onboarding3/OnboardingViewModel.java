@@ -142,6 +142,9 @@ public final class OnboardingViewModel extends ViewModel {
     public final void saveProfile(String onboardingId, String schoolId, String countryCode) {
         OnboardingModel model = OnboardingModel.copy$default(state, onboardingId, null, null, null, null, null, null, null, false, false, false, false, null, null, null, account != null, false, null, null, null, null, null, schoolId != null ? new GroupId(schoolId) : state.groupId, null, null, null, null, null, null, null, false, false, null, countryCode, flow.getStartScreen() == OnboardingEvent.FamilyMembers, -4227074, 1);
         this.state = model;
+        // Only the persisted flows (onboarding, authentication) mark onboarding as started; the
+        // manage-profiles and group flows that reuse this model run for accounts that finished it.
+        if (flow.isEnabled()) prefs.putBoolean("com.garbevo.onboarding.started", true);
         pushStep(flow.route(null, null, model));
         loadOnboarding();
     }
@@ -391,6 +394,7 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         stepStack.push(step);
+        if (step.getStep() == OnboardingEvent.OnboardingComplete && flow.isEnabled()) prefs.putBoolean("com.garbevo.onboarding.complete", true);
         // The log-in step offers the biometric prompt at once when credentials are stored for it.
         if (step.getStep() == OnboardingEvent.Login && state.biometricSignInSupported) {
             authHelper.start();

@@ -109,6 +109,7 @@ public class OnboardingFlowTest {
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_done));
         ShadowLooper.idleMainLooper();
         assertEquals(OnboardingEvent.OnboardingComplete, model.stepStack.peek().getStep());
+        assertTrue("completing onboarding is stored", model.prefs.getBoolean("com.garbevo.onboarding.complete", false));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("the main screen is started", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

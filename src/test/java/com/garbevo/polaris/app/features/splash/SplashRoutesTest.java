@@ -7,24 +7,38 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.di.component.AppComponent;
-import app.di.component.AppGraph;
+import app.api.AppBackend;
+import app.onboarding3.OnboardingViewModel;
 
 import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.features.onboarding.OnboardingActivity;
+import com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.server.BackendServer;
 
 /** The splash screen's routes with no account stored (to the main screen: AuthenticationFlowTest; through Branch: AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutesTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
 
     @After
     public void forgetWorkManager() throws ReflectiveOperationException {
@@ -52,8 +66,9 @@ public class SplashRoutesTest {
 
     @Test
     public void anUnfinishedOnboardingRefusesLinksAndGoesBackToOnboarding() throws Exception {
-        AppComponent graph = AppGraph.of(RuntimeEnvironment.getApplication());
-        AppComponent.provideOnboardingPreferences(graph).putBoolean("com.garbevo.onboarding.started", true);
+        // Onboarding started (its first step shown) and left unfinished.
+        OnboardingViewModel model = Robolectric.buildActivity(OnboardingActivity.class).setup().get().viewModel;
+        OnboardingFlowTest.waitFor(() -> !model.stepStack.isEmpty());
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://deeplinks.example/onboard?onboardingId=school-7"));
         assertNull(nextScreen(launch).getStringExtra("onboardingId"));
     }
