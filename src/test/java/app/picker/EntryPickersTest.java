@@ -103,7 +103,7 @@ public class EntryPickersTest {
     /** The one record of the kind that the app saved for Ann (seeded records have no account). */
     private static Map<String, Object> savedOnce(String kind) throws Exception {
         Supplier<List<Map<String, Object>>> records = () -> backend.server.records(kind).stream()
-                .filter(record -> record.containsKey("accountId") && !"m-9".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
+                .filter(record -> record.containsKey("accountId") && "m-1".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
         AppGraph.await(() -> !records.get().isEmpty());
         List<Map<String, Object>> saved = records.get();
         assertEquals(1, saved.size());
@@ -364,6 +364,27 @@ public class EntryPickersTest {
         sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
         AppGraph.await(() -> saved.get().size() == 4);
         assertEquals(4, saved.get().size());
+    }
+
+    @Test
+    public void storedReadingsOlderThanAnHourAreSentWithoutAMemberAndTheRecentOnesKeptForTheSheet() throws Exception {
+        openMain("old@example.com");
+        app.thermometer.readings.ReadingsViewModel readings = ((App) RuntimeEnvironment.getApplication()).getThermometersViewModel();
+        app.data.models.TemperatureReading2 old = new app.data.models.TemperatureReading2(new EntryId("7"), new EntryId("old-7"), null,
+                new app.core.Temperature(39.1f), app.data.models.TemperatureSite.Ear, new Date(System.currentTimeMillis() - 2 * 3600_000L), null, true);
+        app.data.models.TemperatureReading2 recent = new app.data.models.TemperatureReading2(new EntryId("8"), new EntryId("new-8"), null,
+                new app.core.Temperature(37.4f), app.data.models.TemperatureSite.Ear, new Date(), null, true);
+        List<app.thermometer.readings.ReadingsViewModel.EntriesData> result = new java.util.ArrayList<>();
+        m0.c.x.c.f(readings.loadAndSyncCachedReadings(() -> m0.c.n.of(io.reactivex.Single.just(List.of(old, recent)))), error -> null, data -> result.add(
+                (app.thermometer.readings.ReadingsViewModel.EntriesData) data));
+
+        AppGraph.await(() -> !result.isEmpty());
+        assertEquals(List.of(recent), result.get(0).newEntries);
+        // The old one goes to the backend unassigned, for the assign sheet to list.
+        Supplier<List<Map<String, Object>>> sent = () -> backend.server.records("TemperatureReading").stream()
+                .filter(record -> ((Number) record.get("temperature")).doubleValue() > 39.0).collect(java.util.stream.Collectors.toList());
+        AppGraph.await(() -> sent.get().size() == 1);
+        assertNull(sent.get().get(0).get("familyMemberId"));
     }
 
     @Test
