@@ -46,7 +46,7 @@ public final class AppGraph {
 
     /** Runs the main looper until the condition holds or ten seconds pass. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

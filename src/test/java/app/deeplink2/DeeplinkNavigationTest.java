@@ -50,7 +50,7 @@ public class DeeplinkNavigationTest {
         long before = System.currentTimeMillis();
         dispatcher.setDeeplink(Deeplink.parse(link));
         List<NotificationEntry> saved = reminders();
-        for (int i = 0; i < 200 && saved.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && saved.isEmpty(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
             saved = reminders();

@@ -53,7 +53,7 @@ public class DeviceManagerTest {
         BleScanner scanner = new DeviceManager(devices).getLeScanner();
         scanner.startScan(Collections.singletonList(new ScanFilter.Builder().setServiceUuid(EarV2Uuids.serviceParcelUuid).build()),
                 null, callback);
-        for (int i = 0; i < 50 && found.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && found.isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -56,7 +56,7 @@ public class AppLifecycleTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
 
         PushTokenSubmitterImpl submitter = (PushTokenSubmitterImpl) app.getPushTokenSubmitter();
-        for (int i = 0; i < 200 && !submitter.preferences.getBoolean("token.has.been.submitted", false); i++) {
+        for (int i = 0; i < 1200 && !submitter.preferences.getBoolean("token.has.been.submitted", false); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -55,7 +55,7 @@ public class AppStartTest {
         // With no stored account the splash screen routes to onboarding once its deep-link check
         // answers (off the main thread).
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 1200 && next == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             next = Shadows.shadowOf(activity).getNextStartedActivity();

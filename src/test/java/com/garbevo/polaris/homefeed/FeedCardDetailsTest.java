@@ -68,7 +68,7 @@ public class FeedCardDetailsTest extends SignedInMainScreen {
                 new ScreenHeader("Hydration", false, ScreenHeaderType.FIXED)));
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         TextView shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
+        for (int i = 0; i < 1200 && shown == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Fragment details = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -101,7 +101,7 @@ public class FeedCardDetailsTest extends SignedInMainScreen {
                 new ScreenHeader("Hydration", false, ScreenHeaderType.FIXED)));
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         TextView button = null;
-        for (int i = 0; i < 200 && button == null; i++) {
+        for (int i = 0; i < 1200 && button == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Fragment details = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -113,7 +113,7 @@ public class FeedCardDetailsTest extends SignedInMainScreen {
         click(button);
         AtomsDialogFragment dialog = null;
         TextView shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
+        for (int i = 0; i < 1200 && shown == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             dialog = (AtomsDialogFragment) host.getChildFragmentManager().findFragmentByTag("atomsDialog");

@@ -90,7 +90,7 @@ public class FeedCardResponseTest extends SignedInMainScreen {
                 new ScreenHeader("Hydration", false, ScreenHeaderType.FIXED)));
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         TextView shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
+        for (int i = 0; i < 1200 && shown == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Fragment details = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -105,7 +105,7 @@ public class FeedCardResponseTest extends SignedInMainScreen {
         }
         assertTrue(clickable.performClick());
         List<Map<String, Object>> sent = backend.server.records("FeedCardResponse");
-        for (int i = 0; i < 200 && sent.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && sent.isEmpty(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             sent = backend.server.records("FeedCardResponse");

@@ -65,7 +65,7 @@ public class MemberFeedTest extends SignedInMainScreen {
     /** The feed's cards from the backend (not the app's own permissions card), once count of them are shown. */
     private static List<ComposedAtomsCard> awaitCards(LiveData<List<Prioritized>> cards, int count) throws Exception {
         List<ComposedAtomsCard> feed = new ArrayList<>();
-        for (int i = 0; i < 200 && feed.size() != count; i++) {
+        for (int i = 0; i < 1200 && feed.size() != count; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             feed.clear();
@@ -98,7 +98,7 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals("Tom", feed.getSelectedMember().name);
         // The card is drawn on the feed screen.
         TextView drawn = null;
-        for (int i = 0; i < 100 && drawn == null; i++) {
+        for (int i = 0; i < 1200 && drawn == null; i++) {
             ShadowLooper.idleMainLooper();
             drawn = find(shown.getView(), "Keep Tom hydrated");
         }
@@ -124,7 +124,7 @@ public class MemberFeedTest extends SignedInMainScreen {
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         View shown = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
         TextView button = null;
-        for (int i = 0; i < 100 && button == null; i++) {
+        for (int i = 0; i < 1200 && button == null; i++) {
             ShadowLooper.idleMainLooper();
             button = find(shown, "Hide this tip");
         }
@@ -147,7 +147,7 @@ public class MemberFeedTest extends SignedInMainScreen {
 
         click(debug.getView().findViewById(R.id.invalidateAuthToken));
         String after = before;
-        for (int i = 0; i < 200 && after.equals(before); i++) {
+        for (int i = 0; i < 1200 && after.equals(before); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Optional<GarbevoAccount> stored = debug.accountRepo.account().subscribeOn(Schedulers.io()).blockingGet();

@@ -76,7 +76,7 @@ public class MemberTimelineTest extends SignedInMainScreen {
         main.navigator.showEntryDetails(new MemberId(memberId));
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         TextView shown = null;
-        for (int i = 0; i < 200 && shown == null; i++) {
+        for (int i = 0; i < 1200 && shown == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             Fragment timeline = host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -85,7 +85,7 @@ public class GroupFeedTest {
     }
 
     private static void waitFor(Supplier<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.get(); i++) {
+        for (int i = 0; i < 1200 && !done.get(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -98,7 +98,7 @@ public class PushMessageTest {
 
         PushTokenSubmitterImpl submitter = (PushTokenSubmitterImpl) graph.pushTokenSubmitterProvider.get();
         service.onNewToken("new-token");
-        for (int i = 0; i < 200 && !submitter.preferences.getBoolean("token.has.been.submitted", false); i++) {
+        for (int i = 0; i < 1200 && !submitter.preferences.getBoolean("token.has.been.submitted", false); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

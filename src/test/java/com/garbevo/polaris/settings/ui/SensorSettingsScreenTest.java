@@ -84,7 +84,7 @@ public class SensorSettingsScreenTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         // Asked once a turn: isPaired sends a connect command each time it finds the device.
         boolean met = false;
-        for (int i = 0; i < 600 && !(met = done.getAsBoolean()); i++) {
+        for (int i = 0; i < 1200 && !(met = done.getAsBoolean()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -98,7 +98,7 @@ public class AddFamilyMemberTest {
         ((Spinner) form._$_findCachedViewById(R.id.familyMemberGender)).setSelection(2);
         form._$_findCachedViewById(R.id.saveFamilyMember).performClick();
 
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1200 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

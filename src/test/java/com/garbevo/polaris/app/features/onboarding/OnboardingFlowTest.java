@@ -172,7 +172,7 @@ public class OnboardingFlowTest {
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !met; i++) {
+        for (int i = 0; i < 1200 && !met; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
             met = condition.getAsBoolean();

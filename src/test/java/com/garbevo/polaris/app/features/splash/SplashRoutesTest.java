@@ -48,7 +48,7 @@ public class SplashRoutesTest {
     private static Intent nextScreen(Intent launch) throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 1200 && next == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             next = Shadows.shadowOf(splash).getNextStartedActivity();

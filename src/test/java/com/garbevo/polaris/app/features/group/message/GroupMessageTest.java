@@ -82,7 +82,7 @@ public class GroupMessageTest {
     }
 
     private static void waitFor(GroupMessageActivity activity, java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

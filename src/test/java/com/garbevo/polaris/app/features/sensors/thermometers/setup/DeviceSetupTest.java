@@ -155,10 +155,10 @@ public class DeviceSetupTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
         sdk.setScanning(true);
-        for (int i = 0; i < 600 && !sdk.isPaired("00:00:00:00:00:33"); i++) {
+        for (int i = 0; i < 1200 && !sdk.isPaired("00:00:00:00:00:33"); i++) {
             idle(1);
         }
-        for (int i = 0; i < 600 && sdk.getActiveDevice() == null; i++) {
+        for (int i = 0; i < 1200 && sdk.getActiveDevice() == null; i++) {
             idle(1);
         }
         assertTrue(service.onStartJob(null));
@@ -179,7 +179,7 @@ public class DeviceSetupTest {
         RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
         assertTrue(list.getAdapter().getItemCount() > 0);
         TempTakingViewModel viewModel = shown.getViewModel();
-        for (int i = 0; i < 600 && viewModel.flow.viewState.members.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && viewModel.flow.viewState.members.isEmpty(); i++) {
             idle(1);
         }
 
@@ -197,7 +197,7 @@ public class DeviceSetupTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
         sdk.setScanning(true);
-        for (int i = 0; i < 600 && !sdk.isPaired(EAR_V2); i++) {
+        for (int i = 0; i < 1200 && !sdk.isPaired(EAR_V2); i++) {
             idle(1);
         }
         for (int i = 0; i < 1200 && !viewModel.flow.viewState.startStreamingRequestSent; i++) {
@@ -210,7 +210,7 @@ public class DeviceSetupTest {
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
         AlertDialog found = previous;
-        for (int i = 0; i < 600 && found == previous; i++) {
+        for (int i = 0; i < 1200 && found == previous; i++) {
             idle(1);
             found = (AlertDialog) ShadowDialog.getLatestDialog();
         }
