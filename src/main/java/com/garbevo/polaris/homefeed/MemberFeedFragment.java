@@ -61,7 +61,39 @@ public final class MemberFeedFragment extends l0.b.f.c {
             }
         });
         viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
+        viewModel.actionResults.observe(getViewLifecycleOwner(), result -> onActionResult(viewModel, result.take()));
         viewModel.loadMembers(false);
+    }
+
+    /** Opens what a card's action asks for (a sheet, a screen, a call, a deeplink) with the launchers the app uses elsewhere. */
+    private void onActionResult(app.carddetails.PermissionsCardViewModel viewModel, Object action) {
+        androidx.fragment.app.FragmentManager sheets = getParentFragmentManager();
+        if (action instanceof app.card.element.Action.OpenSymptomsSheet) {
+            app.card.element.Action.OpenSymptomsSheet open = (app.card.element.Action.OpenSymptomsSheet) action;
+            app.picker.SymptomPickerBottomSheet.Companion.show(sheets, open.selectedIds, open.flowId);
+        } else if (action instanceof app.card.element.Action.OpenDiagnosisSheet) {
+            app.card.element.Action.OpenDiagnosisSheet open = (app.card.element.Action.OpenDiagnosisSheet) action;
+            app.picker.DiagnosesPickerBottomSheet.Companion.show(sheets, open.selectedIds, open.flowId);
+        } else if (action instanceof app.card.element.Action.OpenNotesSheetAction) {
+            app.picker.NotePickerBottomSheet.NotePickerFactory.show$default(app.picker.NotePickerBottomSheet.Companion, sheets, null, ((app.card.element.Action.OpenNotesSheetAction) action).flowId, 2);
+        } else if (action instanceof app.card.element.Action.StartSearch) {
+            app.card.element.Action.StartSearch search = (app.card.element.Action.StartSearch) action;
+            app.picker.SearchBottomSheetDialog.Companion.show(sheets, search.memberId, search.dataType, search.title);
+        } else if (action instanceof app.card.element.Action.OpenCardDetailsAction2) {
+            app.card.element.Action.OpenCardDetailsAction2 details = (app.card.element.Action.OpenCardDetailsAction2) action;
+            getNavigator().showFeedCardDetails(new app.carddetails.FeedCardDetailsArgs(details.cardId, details.familyMemberId, details.screenHeader));
+        } else if (action instanceof app.card.element.Action.Skip) {
+            getNavigator().openTimelineHeader();
+        } else if (action instanceof app.card.element.Action.CallNumber) {
+            app.forgotpassword.CommonUtilsKt.dial(viewModel.externalNavigator, ((app.card.element.Action.CallNumber) action).number, false, 2, null);
+        } else if (action instanceof app.card.element.Action.SendMessage) {
+            app.forgotpassword.CommonUtilsKt.sendText(viewModel.externalNavigator, ((app.card.element.Action.SendMessage) action).messageBody, com.garbevo.polaris.app.R.string.sms_intent_text, false, 4, null);
+        } else if (action instanceof app.card.element.Action.OpenUrl && app.deeplink2.Deeplink.isDeeplinkUrl(((app.card.element.Action.OpenUrl) action).url)) {
+            app.deeplink2.Deeplink deeplink = app.deeplink2.Deeplink.Companion.parse(((app.card.element.Action.OpenUrl) action).url);
+            if (deeplink != null) {
+                ((com.garbevo.polaris.app.features.main.MainActivity) requireActivity()).deeplinkDispatcher.setDeeplink(deeplink);
+            }
+        }
     }
 
     /** The feed's view model is the host activity's home feed view model. */

@@ -137,6 +137,30 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals("tip-1", sent.get(0).get("dismissalKey"));
     }
 
+    /** A card's button that opens the symptoms sheet shows that sheet over the member feed. */
+    @Test
+    public void aCardsButtonOpensTheSymptomsSheet() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "Add symptoms", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "SYMPTOM", "flowId", "flow-1"));
+        PermissionsCardViewModel feed = main.homeFeedViewModel;
+        feed.loadMembers(true);
+        awaitCards(feed.cardsLiveData, 1);
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView button = null;
+        for (int i = 0; i < 1200 && button == null; i++) {
+            ShadowLooper.idleMainLooper();
+            button = find(shown.getView(), "Add symptoms");
+        }
+        assertNotNull("the card's button is drawn on the member feed", button);
+
+        click(button);
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = shown.getParentFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
+        assertTrue(String.valueOf(sheet), sheet instanceof app.picker.SymptomPickerBottomSheet);
+        assertEquals("flow-1", ((app.picker.SymptomPickerBottomSheet) sheet).currentId.value);
+    }
+
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
     @Test
     public void debugScreenInvalidatesTheStoredAccessToken() throws Exception {
