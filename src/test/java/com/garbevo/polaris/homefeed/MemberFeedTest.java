@@ -137,14 +137,19 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals("tip-1", sent.get(0).get("dismissalKey"));
     }
 
-    /** A card's button that opens the symptoms sheet shows that sheet over the member feed. */
+    /**
+     * A card's button that opens the symptoms sheet shows that sheet over the member feed; one that
+     * opens a card's details goes to its details screen.
+     */
     @Test
-    public void aCardsButtonOpensTheSymptomsSheet() throws Exception {
+    public void aCardsButtonOpensTheSymptomsSheetOrTheCardsDetails() throws Exception {
         MainActivity main = openMain();
         putButtonCard("card-1", 1, "Add symptoms", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "SYMPTOM", "flowId", "flow-1"));
+        putButtonCard("card-2", 2, "More about fever", Map.of("__typename", "OpenCardDetailsAction", "cardId", "card-1", "familyMemberId", memberId,
+                "screenHeader", Map.of("text", "Fever", "showProfile", false, "headerType", "FIXED")));
         PermissionsCardViewModel feed = main.homeFeedViewModel;
         feed.loadMembers(true);
-        awaitCards(feed.cardsLiveData, 1);
+        awaitCards(feed.cardsLiveData, 2);
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         TextView button = null;
@@ -159,6 +164,16 @@ public class MemberFeedTest extends SignedInMainScreen {
         Fragment sheet = shown.getParentFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
         assertTrue(String.valueOf(sheet), sheet instanceof app.picker.SymptomPickerBottomSheet);
         assertEquals("flow-1", ((app.picker.SymptomPickerBottomSheet) sheet).currentId.value);
+
+        click(find(shown.getView(), "More about fever"));
+        Fragment details = shown;
+        for (int i = 0; i < 1200 && !(details instanceof FeedCardDetailsFragment); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            details = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        }
+        assertTrue(String.valueOf(details), details instanceof FeedCardDetailsFragment);
+        assertEquals(new CardId("card-1"), ((FeedCardDetailsFragment) details).getViewModel().cardId);
     }
 
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
