@@ -217,6 +217,17 @@ public final class PermissionsCardViewModel extends ViewModel {
                 onSuccess = new ReloadHandler(this);
             }
             syncSubscriptions.c(SubscribersKt.subscribeBy(single.subscribeOn(schedulers.io).observeOn(schedulers.main), onError, onSuccess));
+        } else if (action instanceof Action.OpenDialog) {
+            // As on the card details screen: the dialog is fetched first, and only one with atoms goes to the screen.
+            Function1<app.card.element.DialogAtoms, kotlin.Unit> onDialog = dialog -> {
+                if (dialog.atoms.isEmpty()) {
+                    errorMessage.l(new OnceValue<>("Dialog can't be displayed"));
+                } else {
+                    actionResults.l(new OnceValue<>(dialog));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            syncSubscriptions.c(SubscribersKt.subscribeBy(dialogApi.fetchDialog((Action.OpenDialog) action).subscribeOn(schedulers.io).observeOn(schedulers.main), new ErrorReportFirstHandler(this, event), onDialog));
         } else {
             actionResults.l(new OnceValue<>(action));
         }

@@ -67,7 +67,8 @@ public final class MemberFeedFragment extends l0.b.f.c {
 
     /** Opens what a card's action asks for (a sheet, a screen, a call, a deeplink) with the launchers the app uses elsewhere. */
     private void onActionResult(app.carddetails.PermissionsCardViewModel viewModel, Object action) {
-        androidx.fragment.app.FragmentManager sheets = getParentFragmentManager();
+        // The activity's fragment manager, where MainActivity looks for an open picker before it shows the thermometer sheet.
+        androidx.fragment.app.FragmentManager sheets = requireActivity().getSupportFragmentManager();
         if (action instanceof app.card.element.Action.OpenSymptomsSheet) {
             app.card.element.Action.OpenSymptomsSheet open = (app.card.element.Action.OpenSymptomsSheet) action;
             app.picker.SymptomPickerBottomSheet.Companion.show(sheets, open.selectedIds, open.flowId);
@@ -82,6 +83,10 @@ public final class MemberFeedFragment extends l0.b.f.c {
         } else if (action instanceof app.card.element.Action.OpenCardDetailsAction2) {
             app.card.element.Action.OpenCardDetailsAction2 details = (app.card.element.Action.OpenCardDetailsAction2) action;
             getNavigator().showFeedCardDetails(new app.carddetails.FeedCardDetailsArgs(details.cardId, details.familyMemberId, details.screenHeader));
+        } else if (action instanceof app.card.element.DialogAtoms) {
+            app.atoms.dialog.AtomsDialogFragment dialog = new app.atoms.dialog.AtomsDialogFragment();
+            dialog.atoms.addAll(((app.card.element.DialogAtoms) action).atoms);
+            dialog.show(getParentFragmentManager(), "atomsDialog");
         } else if (action instanceof app.card.element.Action.Skip) {
             getNavigator().openTimelineHeader();
         } else if (action instanceof app.card.element.Action.CallNumber) {

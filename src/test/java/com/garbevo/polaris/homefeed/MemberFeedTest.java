@@ -2,6 +2,7 @@ package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.account.model.AuthData;
 import app.api.LocalBackend;
+import app.atoms.dialog.AtomsDialogFragment;
 import app.carddetails.PermissionsCardViewModel;
 import app.card.element.CardElement;
 import app.accounts.di.AccountsModule;
@@ -138,7 +140,8 @@ public class MemberFeedTest extends SignedInMainScreen {
     }
 
     /**
-     * A card's button that opens the symptoms sheet shows that sheet over the member feed; one that
+     * A card's button that opens the symptoms sheet shows that sheet over the member feed (a reading
+     * then opens no thermometer sheet over it); one that opens a dialog fetches and shows it; one that
      * opens a card's details goes to its details screen.
      */
     @Test
@@ -147,9 +150,12 @@ public class MemberFeedTest extends SignedInMainScreen {
         putButtonCard("card-1", 1, "Add symptoms", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "SYMPTOM", "flowId", "flow-1"));
         putButtonCard("card-2", 2, "More about fever", Map.of("__typename", "OpenCardDetailsAction", "cardId", "card-1", "familyMemberId", memberId,
                 "screenHeader", Map.of("text", "Fever", "showProfile", false, "headerType", "FIXED")));
+        putButtonCard("card-3", 3, "Hydration tips", Map.of("__typename", "OpenAtomsDialogAction", "dialogId", "dialog-1", "dialogTypeId", "tips", "familyMemberId", memberId));
+        Map<String, Object> text = new LinkedHashMap<>(Map.of("__typename", "BodyTextAtom", "text", "Offer small sips often", "style", "BODY", "alignment", "START"));
+        putEntry("Dialog", Map.of("id", "dialog-1", "typeId", "tips", "atoms", List.of(text)));
         PermissionsCardViewModel feed = main.homeFeedViewModel;
         feed.loadMembers(true);
-        awaitCards(feed.cardsLiveData, 2);
+        awaitCards(feed.cardsLiveData, 3);
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         TextView button = null;
@@ -161,9 +167,22 @@ public class MemberFeedTest extends SignedInMainScreen {
 
         click(button);
         ShadowLooper.idleMainLooper();
-        Fragment sheet = shown.getParentFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
         assertTrue(String.valueOf(sheet), sheet instanceof app.picker.SymptomPickerBottomSheet);
         assertEquals("flow-1", ((app.picker.SymptomPickerBottomSheet) sheet).currentId.value);
+        main.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.READING);
+        ShadowLooper.idleMainLooper();
+        assertNull("no thermometer sheet stacks over the open picker", main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet"));
+
+        click(find(shown.getView(), "Hydration tips"));
+        TextView tip = null;
+        for (int i = 0; i < 1200 && tip == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Fragment dialog = host.getChildFragmentManager().findFragmentByTag("atomsDialog");
+            tip = dialog instanceof AtomsDialogFragment && dialog.getView() != null ? find(dialog.getView(), "Offer small sips often") : null;
+        }
+        assertNotNull("the card's dialog is fetched and shown", tip);
 
         click(find(shown.getView(), "More about fever"));
         Fragment details = shown;
