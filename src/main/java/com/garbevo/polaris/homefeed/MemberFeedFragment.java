@@ -41,6 +41,7 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public app.permissions.PermissionManager appPermissionChecker;
     public app.diagnoses.Availability notificationChannels;
     public app.atoms.ui.FeedItemAdapter feedController;
+    public app.diagnoses.SelectedMemberViewModel.Factory familyMemberPickerViewModelFactory;
 
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
@@ -62,6 +63,17 @@ public final class MemberFeedFragment extends l0.b.f.c {
         });
         viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
         viewModel.actionResults.observe(getViewLifecycleOwner(), result -> onActionResult(viewModel, result.take()));
+        // The add button's menu: a tap on an item opens its picker, opening the menu is tracked.
+        io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = view.findViewById(com.garbevo.polaris.app.R.id.fab);
+        fab.b(new app.homefeed.FabClickedTracker(this));
+        fab.j.add(new app.homefeed.FabClickDispatcher(this));
+        // The member shown here goes to the activity's shared member picker, which the picker sheets opened from here follow.
+        app.diagnoses.SelectedMemberViewModel memberPicker = new androidx.lifecycle.ViewModelProvider(requireActivity(), familyMemberPickerViewModelFactory).get(app.diagnoses.SelectedMemberViewModel.class);
+        viewModel.selectedMember.observe(getViewLifecycleOwner(), member -> {
+            if (member != null && member.value != null) {
+                memberPicker.selectMember(member.value);
+            }
+        });
         viewModel.loadMembers(false);
     }
 

@@ -195,6 +195,33 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals(new CardId("card-1"), ((FeedCardDetailsFragment) details).getViewModel().cardId);
     }
 
+    /** The member feed's add button: its menu's symptoms item opens the symptoms picker for the selected member. */
+    @Test
+    public void theAddButtonsSymptomsItemOpensThePickerForTheSelectedMember() throws Exception {
+        MainActivity main = openMain();
+        PermissionsCardViewModel feed = main.homeFeedViewModel;
+        feed.loadMembers(true);
+        for (int i = 0; i < 1200 && feed.getSelectedMember() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = shown.getView().findViewById(R.id.fab);
+        fab.getMainFab().performClick();
+        click(find(fab, main.getString(R.string.fab_symptom)));
+        ShadowLooper.idleMainLooper();
+
+        Fragment sheet = shown.getParentFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
+        assertTrue(String.valueOf(sheet), sheet instanceof app.picker.SymptomPickerBottomSheet);
+        app.diagnoses.SymptomsViewModel symptoms = ((app.picker.SymptomPickerBottomSheet) sheet).viewModel;
+        for (int i = 0; i < 1200 && symptoms.selectedMember == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(memberId, symptoms.selectedMember.publicId.value);
+    }
+
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
     @Test
     public void debugScreenInvalidatesTheStoredAccessToken() throws Exception {
