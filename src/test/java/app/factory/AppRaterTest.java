@@ -53,7 +53,7 @@ public class AppRaterTest {
     private RatePromptData show() throws InterruptedException {
         shown.set(null);
         app.getAppRater().show(presenter);
-        for (int i = 0; i < 1200 && shown.get() == null; i++) {
+        for (int i = 0; i < 60 && shown.get() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -6773,6 +6773,7 @@ public final class AppComponent implements AndroidInjector {
                 // The action handler comes from the activity component, not from AppComponent.
                 fragment.mainActionHandler = MainActivityComponent.this.mainActionHandler();
                 fragment.familyMemberPickerViewModelFactory = new SelectedMemberViewModel.Factory(AppComponent.this.familyServiceProvider.get());
+                fragment.tempsViewModel = AppComponent.this.clockProvider3.get();
                 fragment.feedController = new FeedItemAdapter(AppComponent.imageLoader(AppComponent.this), atomsController(), CardDecoration.None,
                         p0.m.e.x(new p0.e[]{new p0.e<>(CardDecoration.Bordered, Integer.valueOf(R.layout.feeditem__composed_atoms)),
                                 new p0.e<>(CardDecoration.None, Integer.valueOf(R.layout.feeditem__composed_atoms_no_border)),
