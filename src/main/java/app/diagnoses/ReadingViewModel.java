@@ -172,6 +172,9 @@ public final class ReadingViewModel extends BaseEntryViewModel {
     // The model is rebuilt after the placement repository is loaded; mask 65471 leaves every field
     // as it was except the one whose bit is clear.
     model = TempsModel.copy(model, null, null, null, 0, null, false, null, false, false, false, null, null, null, null, null, null, 65471);
+    // A manual entry started before the readings sheet first opens (its add button, a link) is dated
+    // now; the sheet sets it again when it attaches.
+    setEntryDate(new DateTimeFactory.DateBuilder().toCalendar());
   }
 
   /**

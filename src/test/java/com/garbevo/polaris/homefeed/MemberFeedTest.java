@@ -222,6 +222,21 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals(memberId, symptoms.selectedMember.publicId.value);
     }
 
+    /** The add button's temperature item starts a manual reading: the main screen opens the thermometer sheet at manual entry. */
+    @Test
+    public void theAddButtonsTemperatureItemOpensTheThermometerSheetAtManualEntry() throws Exception {
+        MainActivity main = openMain();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = shown.getView().findViewById(R.id.fab);
+        fab.getMainFab().performClick();
+        click(find(fab, main.getString(R.string.fab_temperature)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(app.diagnoses.ReadingViewModel.ScreenState.MANUAL_TEMP, main.getTempsViewModel().getState());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet") instanceof app.picker.ReadingsFragment);
+    }
+
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
     @Test
     public void debugScreenInvalidatesTheStoredAccessToken() throws Exception {
