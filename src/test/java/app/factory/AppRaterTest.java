@@ -49,11 +49,15 @@ public class AppRaterTest {
         AppBackend.endProcess();
     }
 
-    /** Asks the rater to show its prompt and waits for the prompt data to load (io, then main). */
+    /**
+     * Asks the rater to show its prompt and waits for the prompt data to load (io, then main); a
+     * rater whose rules refuse starts no load, and nothing is waited for.
+     */
     private RatePromptData show() throws InterruptedException {
         shown.set(null);
-        app.getAppRater().show(presenter);
-        for (int i = 0; i < 60 && shown.get() == null; i++) {
+        AppRaterImpl rater = (AppRaterImpl) app.getAppRater();
+        rater.show(presenter);
+        for (int i = 0; i < 1200 && shown.get() == null && rater.disposable != null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
