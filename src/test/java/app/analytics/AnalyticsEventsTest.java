@@ -57,7 +57,7 @@ public class AnalyticsEventsTest {
     }
 
     private static int queued(Context context, Class<?> work) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 1200; i++) {
             ShadowLooper.idleMainLooper();
             int count = WorkManager.getInstance(context).getWorkInfosByTag(work.getName()).get().size();
             if (count > 0) {

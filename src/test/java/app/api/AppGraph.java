@@ -44,7 +44,7 @@ public final class AppGraph {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Runs the main looper until the condition holds or ten seconds pass. */
+    /** Runs the main looper until the condition holds or about a minute passes. */
     public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);

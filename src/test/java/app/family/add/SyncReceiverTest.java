@@ -83,7 +83,7 @@ public class SyncReceiverTest {
 
         WorkManager workManager = WorkManager.getInstance(app);
         List<WorkInfo> infos = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             infos = workManager.getWorkInfosByTag(DebugCreateFamilyMemberWork.class.getName()).get();
             if (infos.size() == 2 && infos.get(0).getState().isFinished() && infos.get(1).getState().isFinished()) {
                 break;

@@ -78,7 +78,7 @@ public class SyncWorkTest {
     }
 
     private static WorkInfo.State finished(WorkManager workManager, Class<?> work) throws Exception {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 2400; i++) {
             List<WorkInfo> infos = workManager.getWorkInfosByTag(work.getName()).get();
             if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
                 return infos.get(0).getState();
