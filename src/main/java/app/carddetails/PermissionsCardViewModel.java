@@ -212,7 +212,7 @@ public final class PermissionsCardViewModel extends ViewModel {
             } else {
                 Action.SubmitInputAtoms inputs = (Action.SubmitInputAtoms) action;
                 single = Single.fromCallable(new DataLoadCallable<>(this, event, inputs))
-                        .flatMap(values -> feedCardsApi.isAnswerSubmitted(inputs.memberId, inputs.sourceId, (List) values));
+                        .flatMap(new PlacementMapper<>(this, inputs));
                 onError = new SaveFailureNotify(this, event);
                 onSuccess = new ReloadHandler(this);
             }

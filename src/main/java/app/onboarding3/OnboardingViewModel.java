@@ -144,7 +144,9 @@ public final class OnboardingViewModel extends ViewModel {
         this.state = model;
         // Only the persisted flows (onboarding, authentication) mark onboarding as started; the
         // manage-profiles and group flows that reuse this model run for accounts that finished it.
-        if (flow.isEnabled()) prefs.putBoolean("com.garbevo.onboarding.started", true);
+        if (flow.isEnabled()) {
+            prefs.putBoolean("com.garbevo.onboarding.started", true);
+        }
         pushStep(flow.route(null, null, model));
         loadOnboarding();
     }
@@ -394,7 +396,9 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         stepStack.push(step);
-        if (step.getStep() == OnboardingEvent.OnboardingComplete && flow.isEnabled()) prefs.putBoolean("com.garbevo.onboarding.complete", true);
+        if (step.getStep() == OnboardingEvent.OnboardingComplete && flow.isEnabled()) {
+            prefs.putBoolean("com.garbevo.onboarding.complete", true);
+        }
         // The log-in step offers the biometric prompt at once when credentials are stored for it.
         if (step.getStep() == OnboardingEvent.Login && state.biometricSignInSupported) {
             authHelper.start();

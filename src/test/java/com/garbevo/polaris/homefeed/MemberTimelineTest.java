@@ -1,58 +1,24 @@
 package com.garbevo.polaris.homefeed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.lifecycle.LiveData;
-
-import app.account.model.AuthData;
-import app.api.LocalBackend;
-import app.carddetails.PermissionsCardViewModel;
-import app.card.element.CardElement;
-import app.accounts.di.AccountsModule;
-import app.accounts.di.ProvideDatabaseFactory;
-import app.accounts.entity.AccountEntity;
-import com.garbevo.polaris.accounts.data.db.AccountsDatabase;
 import com.garbevo.polaris.app.R;
 import androidx.fragment.app.Fragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import app.carddetails.FeedCardDetailsArgs;
-import app.card.element.ScreenHeader;
-import app.card.element.ScreenHeaderType;
-import app.core.CardId;
 
 import app.core.MemberId;
-import java.util.concurrent.TimeUnit;
-import app.feed.atoms.Prioritized;
-import app.data.models.Gender;
-import app.network.auth.SignUpMapper;
-import app.ui.card.ComposedAtomsCard;
 import com.garbevo.polaris.app.features.main.MainActivity;
-import com.garbevo.polaris.network.graphql.SignUpMutation;
 
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A member's timeline, opened from the member feed by the program's navigator, shows her entries. */
