@@ -1,9 +1,11 @@
 package app.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.AppGraph;
 import app.api.LocalBackend;
@@ -25,6 +27,7 @@ import app.ui.common.card.CardAction;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
+import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import java.util.Date;
@@ -305,6 +308,10 @@ public class EntryPickersTest {
         // The main screen opens the thermometer sheet when its reading view model changes state.
         activity.getTempsViewModel().setState(app.diagnoses.ReadingViewModel.ScreenState.INSTRUCTIONS);
         ReadingsFragment sheet = shown(activity, "thermometer_bottom_sheet");
+        // The sheet draws its instructions, the row of its text list.
+        Supplier<RecyclerView> instructions = () -> sheet.getView().findViewById(R.id.textList);
+        AppGraph.await(() -> instructions.get() != null && find(instructions.get(), "") != null);
+        assertNotNull("the sheet draws its instructions", find(instructions.get(), ""));
         sheet.onEvent(JournalAction.ManualEntry.INSTANCE);
         sheet.onEvent(new app.ui.card.CardAction.MemberSelected(
                 new FamilyMember2(new MemberId("m-1"), "Ann", new Date(0L), Gender.FEMALE, null)));

@@ -9,10 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -20,15 +24,12 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
-import app.account.settings.SensorScreenEvent;
 import app.api.AppBackend;
 import app.account.settings.SettingsPresenter;
 import app.account.settings.ThermometerUnitsViewModel;
 import app.device.SharedDeviceSettings;
 import app.device.TemperatureUnit;
 import app.family.SignedInApp;
-import app.ui.components.DismissEvent;
-import app.ui.components.TextChangedEvent;
 
 import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
@@ -42,6 +43,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -82,9 +84,8 @@ public class SettingsScreensTest {
     public void feedOpensTheSettingsList() throws Exception {
         SettingsFragment settings = openSettings();
         assertTrue(settings.getViewModel() instanceof SettingsPresenter);
-        assertFalse(settings.getViewModel().items.getValue().isEmpty());
-        androidx.recyclerview.widget.RecyclerView list = settings.getView().findViewById(R.id.settings_recycler);
-        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertNotNull("the list draws the account's row", drawnRow(settings, shownEmail()));
+        assertNotNull("the list draws the log-out row", drawnRow(settings, activity.getString(R.string.logout)));
     }
 
     /** The account settings show the account's email; its edit screen saves a new address, checked with the password. */
@@ -112,9 +113,7 @@ public class SettingsScreensTest {
         AccountSettingsFragment account = openAccountSettings();
         account.getView().findViewById(R.id.deleteAccountText).performClick();
         DeleteAccountFragment delete = (DeleteAccountFragment) shown();
-        delete.eventListener.onAction(new TextChangedEvent("secret"));
-        delete.eventListener.onAction(DismissEvent.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        typePasswordAndDelete(delete, "secret");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App app = (App) RuntimeEnvironment.getApplication();
         waitFor(() -> app.getAccountDataCoordinator().accountsRepo.getCurrentAccount() == null);
@@ -128,9 +127,7 @@ public class SettingsScreensTest {
         AccountSettingsFragment account = openAccountSettings();
         account.getView().findViewById(R.id.deleteAccountText).performClick();
         DeleteAccountFragment delete = (DeleteAccountFragment) shown();
-        delete.eventListener.onAction(new TextChangedEvent("wrong password"));
-        delete.eventListener.onAction(DismissEvent.INSTANCE);
-        ShadowLooper.idleMainLooper();
+        typePasswordAndDelete(delete, "wrong password");
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
@@ -146,7 +143,7 @@ public class SettingsScreensTest {
         App app = (App) RuntimeEnvironment.getApplication();
         List<Optional<GarbevoAccount>> published = new CopyOnWriteArrayList<>();
         app.getAccountDataCoordinator().accountsRepo.observeAccounts().subscribe(published::add);
-        settings.getViewModel().onEvent(SensorScreenEvent.LogoutPressed.INSTANCE);
+        click(drawnRow(settings, activity.getString(R.string.logout)));
         waitFor(() -> activity.isFinishing());
         assertTrue(published.stream().anyMatch(account -> account.value == null));
         assertEquals(AuthenticationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -158,12 +155,12 @@ public class SettingsScreensTest {
     @Test
     public void changeUnitsRowOpensTheUnits() throws Exception {
         SettingsFragment settings = openSettings();
-        settings.listener.onAction(SensorScreenEvent.RefreshPressed.INSTANCE);
+        click(drawnRow(settings, activity.getString(R.string.settings__thrmometer_change_units)));
         SettingsFragment units = (SettingsFragment) shown();
         assertTrue(units.getViewModel() instanceof ThermometerUnitsViewModel);
-        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Fahrenheit));
+        click(drawnRow(units, activity.getString(R.string.settings_units__app_units_fahrenheit)));
         assertEquals(TemperatureUnit.Fahrenheit, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
-        units.listener.onAction(new SensorScreenEvent.UnitSelected(TemperatureUnit.Celsius));
+        click(drawnRow(units, activity.getString(R.string.settings_units__app_units_celsius)));
         assertEquals(TemperatureUnit.Celsius, new SharedDeviceSettings(RuntimeEnvironment.getApplication()).getTemperatureUnit());
     }
 
@@ -200,8 +197,88 @@ public class SettingsScreensTest {
     }
 
     private AccountSettingsFragment openAccountSettings() throws Exception {
-        openSettings().getViewModel().onEvent(SensorScreenEvent.DonePressed.INSTANCE);
+        SettingsFragment settings = openSettings();
+        click(drawnRow(settings, shownEmail()));
         return (AccountSettingsFragment) shown();
+    }
+
+    /** The account's email as the settings list shows it: the name masked after its first letter. */
+    private static String shownEmail() {
+        String email = ((App) RuntimeEnvironment.getApplication()).getAccountDataCoordinator().accountsRepo.getCurrentAccount().username;
+        int at = email.indexOf('@');
+        return email.charAt(0) + "*".repeat(at - 1) + email.substring(at);
+    }
+
+    /** Types the password into the delete screen's drawn field and taps its drawn delete button. */
+    private void typePasswordAndDelete(DeleteAccountFragment delete, String password) throws InterruptedException {
+        EditText field = drawn(delete.getView().findViewById(R.id.mainRecycler), SettingsScreensTest::editText);
+        assertNotNull("the screen draws the password field", field);
+        field.setText(password);
+        RecyclerView buttons = delete.getView().findViewById(R.id.bottomRecycler);
+        String deleteText = activity.getString(R.string.delete_account__title);
+        assertNotNull("the screen draws the delete button", drawn(buttons, view -> find(view, deleteText)));
+        waitFor(() -> find(buttons, deleteText).isEnabled());
+        find(buttons, deleteText).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Scrolls the screen's list, as a user does, until a drawn row reads the text; that text's view. */
+    private static TextView drawnRow(SettingsFragment screen, String text) throws InterruptedException {
+        return drawn(screen.getView().findViewById(R.id.settings_recycler), view -> find(view, text));
+    }
+
+    /** Scrolls the list, as a user does, until one of the rows it draws holds what the finder looks for. */
+    private static <T extends View> T drawn(RecyclerView list, Function<View, T> finder) throws InterruptedException {
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+            T found = finder.apply(list);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the text's nearest view that takes clicks. */
+    private static void click(View view) {
+        assertNotNull("the list draws the row", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private Fragment shown() {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -50,13 +54,21 @@ public class MainScreenTest {
 
     /** The reminders, the member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
     @Test
-    public void navigatorOpensRemindersAndTimelines() {
+    public void navigatorOpensRemindersAndTimelines() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController navController = activity.navController.get();
 
         activity.getNavigator().showTimelineEmpty();
         assertEquals(RemindersFragment.class, shownFragment(activity).getClass());
         assertNotNull(((RemindersFragment) shownFragment(activity)).controller);
+        // The reminders screen draws its button under the list.
+        View buttons = shownFragment(activity).requireView().findViewById(R.id.bottomRecycler);
+        String setReminder = activity.getString(R.string.set_a_reminder);
+        for (int i = 0; i < 1200 && find(buttons, setReminder) == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the reminders screen draws its button", find(buttons, setReminder));
         navController.popBackStack();
 
         activity.getNavigator().showEntryDetails(new MemberId("member-1"));
@@ -78,6 +90,21 @@ public class MainScreenTest {
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet");
         assertEquals(ReadingsFragment.class, sheet.getClass());
         assertSame(activity.getTempsViewModel(), ((ReadingsFragment) sheet).viewModel);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Fragment shownFragment(MainActivity activity) {

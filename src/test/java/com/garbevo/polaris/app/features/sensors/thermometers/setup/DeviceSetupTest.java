@@ -13,6 +13,9 @@ import android.app.job.JobScheduler;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -24,14 +27,8 @@ import app.calvirex.viewmodel.TempTakingViewModel;
 import app.calvirex.viewmodel.TempsCollectionStep;
 import app.data.models.Gender;
 import app.family.SignedInApp;
-import app.card.element.Action;
-import app.core.CardId;
-import app.core.Id;
 import app.core.MemberId;
 import app.data.models.TemperatureSite;
-import app.devicesetup.state.DeviceSetupEvent;
-import app.ui.common.card.CardAction;
-import app.permissions.AppPermission;
 import app.setup.steps.StepType;
 import app.thermometer.readings.ThermometerConnection;
 
@@ -75,6 +72,7 @@ public class DeviceSetupTest {
 
     private static final String EAR_V1 = "00:00:00:00:00:11";
     private static final String EAR_V2 = "00:00:00:00:00:22";
+    private static final String STICK_V1 = "00:00:00:00:00:33";
 
     @After
     public void forgetWorkManager() throws ReflectiveOperationException {
@@ -91,12 +89,14 @@ public class DeviceSetupTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof DeviceSetupFragment);
+        assertNotNull("the step's title is drawn", find(shown.requireView().findViewById(R.id.mainRecycler),
+                activity.getString(R.string.device_setup_permissions_title)));
 
-        // The location permission is granted: the flow goes on to look for the thermometer (the
-        // App scans while it is in the foreground).
+        // The location permission is granted and the step's button tapped: the flow goes on to
+        // look for the thermometer (the App scans while it is in the foreground).
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        activity.viewModel.onEvent(new DeviceSetupEvent.PermissionGrantedEvent(AppPermission.LOCATION));
         app.getThermometersSdk().setInForeground(true);
+        click(shown.requireView().findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_enable_location));
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
 
@@ -129,11 +129,31 @@ public class DeviceSetupTest {
 
     @Test
     public void placementChosenInSetupBecomesTheAccountsPlacement() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
         idle();
-        activity.viewModel.onEvent(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
-        activity.viewModel.onEvent(new CardAction.ClickAction(new CardId(""), new Id(""), new Action.CancelAction(null, 1)));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.getThermometersSdk().setInForeground(true);
+        click(activity.findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_enable_location));
+
+        // The ear thermometers offered first are ignored; the stick, which needs a placement, is
+        // allowed, and once it is connected its dialog leads to the placement step.
+        AlertDialog found = latestDialogAfter(null);
+        while (!STICK_V1.equals(activity.viewModel.setupState.pendingDeviceAddress)) {
+            found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            found = latestDialogAfter(found);
+        }
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
+            idle(1);
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
         idle();
+
+        // The step's placement rows are drawn: the one tapped is saved.
+        click(activity.findViewById(R.id.mainRecycler), activity.getString(R.string.device_setup_mode_rectal));
+        click(activity.findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_save));
         // The backend is not reachable here: the choice is still kept on the phone, for every
         // member without a placement of their own.
         assertEquals(TemperatureSite.Rectal, activity.viewModel.sensorSettingsRepo.getPlacementForMember(new MemberId("member")));
@@ -175,21 +195,21 @@ public class DeviceSetupTest {
         idle();
         GalileoTempsCollectionAtomsFragment shown = (GalileoTempsCollectionAtomsFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        // The first step is drawn: its items are in the screen's list.
         RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
-        assertTrue(list.getAdapter().getItemCount() > 0);
+        RecyclerView buttons = shown.requireView().findViewById(R.id.bottomRecycler);
         TempTakingViewModel viewModel = shown.getViewModel();
         for (int i = 0; i < 1200 && viewModel.flow.viewState.members.isEmpty(); i++) {
             idle(1);
         }
 
-        // With one member, getting started selects that member and goes on to the placement.
-        CardAction.ClickAction next = new CardAction.ClickAction(new CardId(""), new Id(""), new Action.ShowMessage(null, 1));
-        shown.getControllerEventListener().onAction(next);
+        // With one member, getting started selects that member and goes on to the placement,
+        // whose rows are drawn; the one tapped is taken and next goes on.
+        click(buttons, activity.getString(R.string.tc_button__get_started));
         assertEquals(TempsCollectionStep.SELECT_PLACEMENT, viewModel.flow.step);
         assertEquals("Mia", viewModel.flow.viewState.selectedFamilyMember.name);
-        shown.getControllerEventListener().onAction(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
-        shown.getControllerEventListener().onAction(next);
+        click(list, activity.getString(R.string.device_setup_mode_rectal));
+        assertEquals(TemperatureSite.Rectal, viewModel.flow.viewState.selectedPlacement);
+        click(buttons, activity.getString(R.string.tc_button__next));
         assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
 
         // A thermometer that attaches now is taken for the reading and asked to stream (the mock
@@ -206,6 +226,32 @@ public class DeviceSetupTest {
         assertEquals(EAR_V2, viewModel.flow.viewState.sensor.address);
         assertTrue(viewModel.flow.viewState.startStreamingRequestSent);
         assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+    }
+
+    /** Clicks the drawn view that reads the text (or the nearest one around it that takes clicks). */
+    private static void click(View list, String text) throws InterruptedException {
+        View view = find(list, text);
+        assertNotNull("the list draws " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
