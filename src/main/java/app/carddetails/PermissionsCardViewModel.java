@@ -27,6 +27,7 @@ import app.network.repository.DialogRepository;
 import app.notification.ReminderRepository;
 import app.permissions.BleStateChecker;
 import app.permissions.PermissionManager;
+import app.ui.card.CardAction.ConfirmAction;
 import app.ui.card.ComposedAtomsCard;
 import app.ui.common.card.CardAction;
 import app.util.OnceValue;
@@ -178,8 +179,14 @@ public final class PermissionsCardViewModel extends ViewModel {
             externalNavigator.openUrl(((Action.OpenLink) action).url);
         } else if (action instanceof Action.Dismiss) {
             refreshFeed(true);
+        } else if (action instanceof Action.FeedCardRespondedAction2 && ((Action.FeedCardRespondedAction2) action).confirmationPopup != null) {
+            // As on the card details screen: the screen asks first, and confirming sends the action without its popup.
+            Action.FeedCardRespondedAction2 responded = (Action.FeedCardRespondedAction2) action;
+            Action.FeedCardRespondedAction2 confirmed = Action.FeedCardRespondedAction2.copy(responded, null, null, null, null, null, null, 31);
+            actionResults.l(new OnceValue<>(new ConfirmAction(responded.confirmationPopup, new CardAction.ClickAction(event.cardId, event.clickableId, confirmed))));
         } else if (action instanceof Action.SelectData || action instanceof Action.SubmitAnswer || action instanceof Action.SubmitAnswers
-                || action instanceof Action.LoadMember || action instanceof Action.SubmitInputAtoms || action instanceof Action.SubmitEntries) {
+                || action instanceof Action.LoadMember || action instanceof Action.SubmitInputAtoms || action instanceof Action.SubmitEntries
+                || action instanceof Action.FeedCardRespondedAction2) {
             // Sent to the backend with the button loading; on success the feed loads again.
             feedManager.setGroupButtonState(event.cardId, event.clickableId, true);
             Single single;
@@ -209,6 +216,12 @@ public final class PermissionsCardViewModel extends ViewModel {
                 single = entriesApi.validateSelections(entries.memberId, entries.entryIds, null, null);
                 onError = new SaveFailureFirstHandler(this, event);
                 onSuccess = new RefreshOnMap(this);
+            } else if (action instanceof Action.FeedCardRespondedAction2) {
+                // The member's check-in response; the feed loads again and a follow-up action of the answer runs.
+                Action.FeedCardRespondedAction2 responded = (Action.FeedCardRespondedAction2) action;
+                single = feedCardsApi.submitCheckIn(responded.cardId, responded.contentfulId, responded.flowId, responded.memberId, responded.userResponse);
+                onError = new ErrorSubscriber(this, event);
+                onSuccess = new ForwardLocationUpdate(this, event);
             } else {
                 Action.SubmitInputAtoms inputs = (Action.SubmitInputAtoms) action;
                 single = Single.fromCallable(new DataLoadCallable<>(this, event, inputs))

@@ -38,19 +38,19 @@ public final class FabClickDispatcher extends Lambda implements Function3<Floati
         p0.q.c.Intrinsics.e(floatingActionButton, "<anonymous parameter 0>");
         if (intValue == R.id.fabNotes) {
             NotePickerBottomSheet.NotePickerFactory notePickerFactory = NotePickerBottomSheet.Companion;
-            FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager, "requireFragmentManager()");
             // The final number is a default-argument mask, so the null arguments are replaced by
             // defaults.
             NotePickerBottomSheet.NotePickerFactory.show$default(notePickerFactory, parentFragmentManager, null, null, 6);
         } else if (intValue == R.id.fabMedication) {
             MedicationPickerBottomSheet.Factory factory = MedicationPickerBottomSheet.Companion;
-            FragmentManager parentFragmentManager2 = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager2 = this.fragment.requireActivity().getSupportFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager2, "requireFragmentManager()");
             MedicationPickerBottomSheet.Factory.show(factory, parentFragmentManager2, null, 2);
         } else if (intValue == R.id.fabSymptom) {
             SymptomPickerBottomSheet.Companion sheetLauncher = SymptomPickerBottomSheet.Companion;
-            FragmentManager parentFragmentManager3 = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager3 = this.fragment.requireActivity().getSupportFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager3, "requireFragmentManager()");
             SymptomPickerBottomSheet.Companion.show$default(sheetLauncher, parentFragmentManager3, null, null, 6);
         } else if (intValue == R.id.fabTemperature) {
@@ -66,12 +66,12 @@ public final class FabClickDispatcher extends Lambda implements Function3<Floati
             }
         } else if (intValue == R.id.fabDiagnosis) {
             DiagnosesPickerBottomSheet.DiagnosesPickerFactory diagnosesPickerFactory = DiagnosesPickerBottomSheet.Companion;
-            FragmentManager parentFragmentManager4 = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager4 = this.fragment.requireActivity().getSupportFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager4, "requireFragmentManager()");
             DiagnosesPickerBottomSheet.DiagnosesPickerFactory.showWithDefaults$default(diagnosesPickerFactory, parentFragmentManager4, null, null, 6);
         } else if (intValue == R.id.fabReminders) {
             ReminderPickerBottomSheet.Companion companion = ReminderPickerBottomSheet.Companion;
-            FragmentManager parentFragmentManager5 = this.fragment.getParentFragmentManager();
+            FragmentManager parentFragmentManager5 = this.fragment.requireActivity().getSupportFragmentManager();
             p0.q.c.Intrinsics.d(parentFragmentManager5, "requireFragmentManager()");
             // Reminders are opened with the id "FAB" to mark where they came from.
             ReminderPickerBottomSheet.Companion.show(companion, parentFragmentManager5, null, new Id("FAB"), 2);

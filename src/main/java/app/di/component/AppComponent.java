@@ -6810,6 +6810,9 @@ public final class AppComponent implements AndroidInjector {
                 fragment.feedCardFactory = AppComponent.feedCardFactory(AppComponent.this);
                 fragment.clock = AppComponent.this.clockProvider.get();
                 fragment.homeFeedRepository = AppComponent.this.homeFeedRepositoryProvider.get();
+                // The toolbar's reminders item reads these, as the main screen does for a reminders link.
+                fragment.appPermissionChecker = AppComponent.this.createPermissionChecker();
+                fragment.notificationChannels = new NotificationChannelManager(AppComponent.this.getContext());
                 // Copied into a local from the field that the subcomponent factory filled with a
                 // new HomeFeedEmptyStubA on each create call.
                 HomeFeedEmptyStubA emptyStub = this.emptyStub;

@@ -1,17 +1,27 @@
 package com.garbevo.polaris.homefeed;
 
+import androidx.appcompat.widget.Toolbar;
+
 import app.ble.manager.DeviceStore;
+import app.card.element.Action;
+import app.cards.state.TemperatureUiKt;
 import app.core.DateTimeFactory;
+import app.deeplink2.Deeplink;
 import app.home.HomeFeedRepository;
 import app.home.HomeTabCoordinator;
 import app.home.actions.FeedItemActionHandler;
 import app.home.analytics.FeedEventLogger;
+import app.homefeed.CardEventDispatcher;
+import app.homefeed.ToolbarMenuClickListener;
 import app.main.MainNavigator;
 import app.onboarding.OnboardingManager;
 import app.navigation2.Navigator;
 import app.questionnaire.engine.QuestionnaireEngine;
 import app.render.ComposedItemRenderer;
+import app.ui.card.CardAction.ConfirmAction;
 import app.util.temperature.TemperatureFormatter;
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.main.MainActivity;
 
 /**
  * The feed of one family member: cards from the home feed repository, drawn by the composed item
@@ -67,6 +77,8 @@ public final class MemberFeedFragment extends l0.b.f.c {
         io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = view.findViewById(com.garbevo.polaris.app.R.id.fab);
         fab.b(new app.homefeed.FabClickedTracker(this));
         fab.j.add(new app.homefeed.FabClickDispatcher(this));
+        // The toolbar's menu opens the settings or the reminders.
+        ((Toolbar) view.findViewById(R.id.toolbar)).setOnMenuItemClickListener(new ToolbarMenuClickListener(this));
         // The member shown here goes to the activity's shared member picker, which the picker sheets opened from here follow.
         app.diagnoses.SelectedMemberViewModel memberPicker = new androidx.lifecycle.ViewModelProvider(requireActivity(), familyMemberPickerViewModelFactory).get(app.diagnoses.SelectedMemberViewModel.class);
         viewModel.selectedMember.observe(getViewLifecycleOwner(), member -> {
@@ -110,6 +122,15 @@ public final class MemberFeedFragment extends l0.b.f.c {
             if (deeplink != null) {
                 ((com.garbevo.polaris.app.features.main.MainActivity) requireActivity()).deeplinkDispatcher.setDeeplink(deeplink);
             }
+        } else if (action instanceof Action.OpenDeeplink) {
+            Deeplink deeplink = Deeplink.parse(((Action.OpenDeeplink) action).link);
+            if (deeplink != null) {
+                ((MainActivity) requireActivity()).deeplinkDispatcher.setDeeplink(deeplink);
+            }
+        } else if (action instanceof ConfirmAction) {
+            // As on the card details screen: confirming hands the card's action back to the view model.
+            ConfirmAction confirm = (ConfirmAction) action;
+            TemperatureUiKt.show$default(confirm.confirmation, requireContext(), new CardEventDispatcher(this, confirm.action), null, 4);
         }
     }
 

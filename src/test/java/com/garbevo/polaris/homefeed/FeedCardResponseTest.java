@@ -2,6 +2,11 @@ package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 import com.garbevo.polaris.app.R;
 import androidx.fragment.app.Fragment;
@@ -16,15 +21,17 @@ import com.garbevo.polaris.app.features.main.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A card's response sent back: the button that a card's details screen draws for a
- * FeedCardRespondedAction submits the member's response to the backend.
+ * A card's response sent back: the button that a card's details screen or the member feed draws
+ * for a FeedCardRespondedAction submits the member's response to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedCardResponseTest extends SignedInMainScreen {
@@ -68,14 +75,50 @@ public class FeedCardResponseTest extends SignedInMainScreen {
         }
         assertNotNull("the card's button is shown", shown);
         click(shown);
-        List<Map<String, Object>> sent = backend.server.records("FeedCardResponse");
-        for (int i = 0; i < 1200 && sent.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            sent = backend.server.records("FeedCardResponse");
-        }
+        List<Map<String, Object>> sent = awaitResponses();
         assertEquals(String.valueOf(sent), 1, sent.size());
         assertEquals("gave-water", sent.get(0).get("userResponse"));
         assertEquals(memberId, sent.get(0).get("memberId"));
+    }
+
+    /** The same button on the member feed, with a confirmation popup: the response is sent once the user confirms. */
+    @Test
+    public void aCardsResponseButtonOnTheFeedAsksThenSendsTheResponse() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "He drank a glass", Map.of("__typename", "FeedCardRespondedAction", "memberId", memberId, "cardId", "card-1",
+                "contentfulId", "hydration", "userResponse", "gave-water", "confirmationPopup", Map.of("title", "Send it?", "body", "Tom drank a glass of water.", "confirmButtonText", "Send", "cancelButtonText", "Not yet")));
+        main.homeFeedViewModel.loadMembers(true);
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        View feed = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        TextView shown = null;
+        for (int i = 0; i < 1200 && shown == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = find(feed, "He drank a glass");
+        }
+        assertNotNull("the card's button is drawn on the member feed", shown);
+
+        click(shown);
+        ShadowLooper.idleMainLooper();
+        assertTrue("nothing is sent before the user confirms", responses().isEmpty());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<Map<String, Object>> sent = awaitResponses();
+        assertEquals(String.valueOf(sent), 1, sent.size());
+        assertEquals("gave-water", sent.get(0).get("userResponse"));
+    }
+
+    /** The responses for this test's member that the backend holds, once there is one. */
+    private List<Map<String, Object>> awaitResponses() throws InterruptedException {
+        List<Map<String, Object>> sent = responses();
+        for (int i = 0; i < 1200 && sent.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            sent = responses();
+        }
+        return sent;
+    }
+
+    private List<Map<String, Object>> responses() {
+        return backend.server.records("FeedCardResponse").stream().filter(sent -> memberId.equals(sent.get("memberId"))).collect(Collectors.toList());
     }
 }

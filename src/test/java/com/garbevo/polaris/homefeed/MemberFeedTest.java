@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 import app.core.CardId;
+import app.diagnoses.ReadingViewModel;
 import app.feed.atoms.Prioritized;
+import app.picker.SymptomPickerBottomSheet;
 import app.ui.card.ComposedAtomsCard;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
@@ -170,7 +172,10 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals(new CardId("card-1"), ((FeedCardDetailsFragment) details).getViewModel().cardId);
     }
 
-    /** The member feed's add button: its menu's symptoms item opens the symptoms picker for the selected member. */
+    /**
+     * The member feed's add button: its menu's symptoms item opens the symptoms picker for the selected member, in the
+     * activity's fragment manager as the card pickers are, so that a reading opens no thermometer sheet over it.
+     */
     @Test
     public void theAddButtonsSymptomsItemOpensThePickerForTheSelectedMember() throws Exception {
         MainActivity main = openMain();
@@ -187,7 +192,7 @@ public class MemberFeedTest extends SignedInMainScreen {
         click(find(fab, main.getString(R.string.fab_symptom)));
         ShadowLooper.idleMainLooper();
 
-        Fragment sheet = shown.getParentFragmentManager().findFragmentByTag(app.picker.SymptomPickerBottomSheet.TAG);
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag(SymptomPickerBottomSheet.TAG);
         assertTrue(String.valueOf(sheet), sheet instanceof app.picker.SymptomPickerBottomSheet);
         app.diagnoses.SymptomsViewModel symptoms = ((app.picker.SymptomPickerBottomSheet) sheet).viewModel;
         for (int i = 0; i < 1200 && symptoms.selectedMember == null; i++) {
@@ -195,6 +200,33 @@ public class MemberFeedTest extends SignedInMainScreen {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(memberId, symptoms.selectedMember.publicId.value);
+        // A reading then waits: no thermometer sheet stacks over the open picker.
+        main.getTempsViewModel().setState(ReadingViewModel.ScreenState.READING);
+        ShadowLooper.idleMainLooper();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet"));
+    }
+
+    /** A card's deeplink button opens what its link names: here the member's timeline. */
+    @Test
+    public void aCardsDeeplinkButtonOpensTheLinkedTimeline() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "See his timeline", Map.of("__typename", "DeeplinkAction", "url", "myapp://deeplinks.example/timeline/" + memberId));
+        main.homeFeedViewModel.loadMembers(true);
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView button = null;
+        for (int i = 0; i < 1200 && button == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            button = find(shown.getView(), "See his timeline");
+        }
+        assertNotNull("the card's button is drawn on the member feed", button);
+
+        click(button);
+        ShadowLooper.idleMainLooper();
+        Fragment timeline = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(timeline), timeline instanceof MemberTimelineFragment);
+        assertEquals(memberId, timeline.requireArguments().getString("memberId"));
     }
 
     /** The add button's temperature item starts a manual reading: the main screen opens the thermometer sheet at manual entry. */

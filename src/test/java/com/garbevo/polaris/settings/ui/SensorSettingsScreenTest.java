@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.garbevo.polaris.app.App;
@@ -61,7 +62,8 @@ public class SensorSettingsScreenTest {
         SignedInApp.signIn(app, "ann@example.org");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.getNavigator().scrollToTop();
+        // The feed's toolbar menu item opens the settings.
+        ((Toolbar) shown().getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settings, 0);
         SettingsFragment settings = (SettingsFragment) shown();
         IconText row = null;
         for (Object item : settings.getViewModel().items.getValue()) {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.garbevo.polaris.app.App;
@@ -195,7 +196,8 @@ public class SettingsScreensTest {
     private SettingsFragment openMain() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.getNavigator().scrollToTop();
+        // The feed's toolbar menu item opens the settings.
+        ((Toolbar) shown().getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settings, 0);
         return (SettingsFragment) shown();
     }
 

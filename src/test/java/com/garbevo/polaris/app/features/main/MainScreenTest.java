@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -12,6 +13,7 @@ import com.garbevo.polaris.groups.feed.GroupDetailsTimelineFragment;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
 import com.garbevo.polaris.homefeed.MemberTimelineFragment;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
+import com.garbevo.polaris.settings.ui.SettingsFragment;
 
 import app.core.GroupId;
 import app.diagnoses.ReadingViewModel;
@@ -48,16 +50,26 @@ public class MainScreenTest {
         assertEquals(MemberFeedFragment.class, shown.getClass());
     }
 
-    /** The reminders, the member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    /** The feed's toolbar menu: its settings item opens the settings, its reminders item the reminders, each injected through the activity's map. */
     @Test
-    public void navigatorOpensRemindersAndTimelines() {
+    public void feedMenuOpensSettingsAndReminders() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController navController = activity.navController.get();
 
-        activity.getNavigator().showTimelineEmpty();
+        tapMenuItem(activity, R.id.settings);
+        assertEquals(SettingsFragment.class, shownFragment(activity).getClass());
+        navController.popBackStack();
+
+        tapMenuItem(activity, R.id.remiders);
         assertEquals(RemindersFragment.class, shownFragment(activity).getClass());
         assertNotNull(((RemindersFragment) shownFragment(activity)).controller);
-        navController.popBackStack();
+    }
+
+    /** The member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    @Test
+    public void navigatorOpensTimelines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController navController = activity.navController.get();
 
         activity.getNavigator().showEntryDetails(new MemberId("member-1"));
         assertEquals(R.id.memberTimelineFragment, navController.getCurrentDestination().getId());
@@ -78,6 +90,12 @@ public class MainScreenTest {
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet");
         assertEquals(ReadingsFragment.class, sheet.getClass());
         assertSame(activity.getTempsViewModel(), ((ReadingsFragment) sheet).viewModel);
+    }
+
+    /** Taps the item of the shown feed's toolbar menu. */
+    private static void tapMenuItem(MainActivity activity, int itemId) {
+        Toolbar toolbar = shownFragment(activity).getView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 
     private static Fragment shownFragment(MainActivity activity) {
