@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -16,6 +17,7 @@ import com.garbevo.polaris.groups.feed.GroupDetailsTimelineFragment;
 import com.garbevo.polaris.homefeed.MemberFeedFragment;
 import com.garbevo.polaris.homefeed.MemberTimelineFragment;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
+import com.garbevo.polaris.settings.ui.SettingsFragment;
 
 import app.core.GroupId;
 import app.diagnoses.ReadingViewModel;
@@ -52,13 +54,17 @@ public class MainScreenTest {
         assertEquals(MemberFeedFragment.class, shown.getClass());
     }
 
-    /** The reminders, the member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    /** The feed's toolbar menu: its settings item opens the settings, its reminders item the reminders, each injected through the activity's map. */
     @Test
-    public void navigatorOpensRemindersAndTimelines() throws InterruptedException {
+    public void feedMenuOpensSettingsAndReminders() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController navController = activity.navController.get();
 
-        activity.getNavigator().showTimelineEmpty();
+        tapMenuItem(activity, R.id.settings);
+        assertEquals(SettingsFragment.class, shownFragment(activity).getClass());
+        navController.popBackStack();
+
+        tapMenuItem(activity, R.id.remiders);
         assertEquals(RemindersFragment.class, shownFragment(activity).getClass());
         assertNotNull(((RemindersFragment) shownFragment(activity)).controller);
         // The reminders screen draws its button under the list.
@@ -69,7 +75,13 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull("the reminders screen draws its button", find(buttons, setReminder));
-        navController.popBackStack();
+    }
+
+    /** The member's timeline and a group's timeline, that the main screen's navigator opens from the feed, each injected through the activity's map. */
+    @Test
+    public void navigatorOpensTimelines() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController navController = activity.navController.get();
 
         activity.getNavigator().showEntryDetails(new MemberId("member-1"));
         assertEquals(R.id.memberTimelineFragment, navController.getCurrentDestination().getId());
@@ -105,6 +117,12 @@ public class MainScreenTest {
             }
         }
         return null;
+    }
+
+    /** Taps the item of the shown feed's toolbar menu. */
+    private static void tapMenuItem(MainActivity activity, int itemId) {
+        Toolbar toolbar = shownFragment(activity).getView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 
     private static Fragment shownFragment(MainActivity activity) {
