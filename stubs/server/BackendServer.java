@@ -14,6 +14,8 @@ import graphql.ExecutionResultImpl;
 import graphql.ExceptionWhileDataFetching;
 import graphql.GraphqlErrorBuilder;
 import graphql.GraphQL;
+import graphql.execution.DataFetcherExceptionHandlerParameters;
+import graphql.execution.DataFetcherExceptionHandlerResult;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,6 +25,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BackendServer {
@@ -33,7 +36,7 @@ public final class BackendServer {
   private HttpServer http;
 
   public BackendServer() {
-    graphQL = GraphQL.newGraphQL(store.schema()).build();
+    graphQL = GraphQL.newGraphQL(store.schema()).defaultDataFetcherExceptionHandler(BackendServer::ownText).build();
   }
 
   public static void main(String[] args) throws IOException {
@@ -134,6 +137,17 @@ public final class BackendServer {
     synchronized (store) {
       return graphQL.execute(input);
     }
+  }
+
+  /** A store's refusal as an error whose message is the store's own text alone. */
+  private static CompletableFuture<DataFetcherExceptionHandlerResult> ownText(DataFetcherExceptionHandlerParameters parameters) {
+    ExceptionWhileDataFetching error = new ExceptionWhileDataFetching(parameters.getPath(), parameters.getException(), parameters.getSourceLocation()) {
+      @Override
+      public String getMessage() {
+        return getException().getMessage();
+      }
+    };
+    return CompletableFuture.completedFuture(DataFetcherExceptionHandlerResult.newResult(error).build());
   }
 
   private static ExecutionResult failed(String message) {

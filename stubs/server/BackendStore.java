@@ -40,7 +40,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
@@ -50,6 +52,8 @@ final class BackendStore {
   /** The app's EntryType values (CheckInType raw values) of the kinds that its timeline shows. */
   private static final Map<String, String> ENTRY_TYPES = Map.of("SymptomsEntry", "SYMPTOM", "MedicationEntry", "MEDICATION",
       "Note", "NOTE", "DiagnosesEntry", "DIAGNOSIS", "Reminder", "REMINDER");
+  /** The catalog kinds that name the ids an entry is made of. */
+  private static final Map<String, String> CATALOGS = Map.of("symptomIds", "SymptomsPickerList", "diagnosisIds", "DiagnosesPickerList");
   private static final List<String> TIME_ARGS = List.of("timestamp", "readAt", "triggerDate", "remindAt");
   private final Map<String, Map<String, Object>> accounts = new LinkedHashMap<>();
   private final Map<String, String> tokens = new LinkedHashMap<>();
@@ -143,12 +147,20 @@ final class BackendStore {
     String name = env.getField().getName();
     GraphQLOutputType type = env.getFieldType();
     boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(type));
+    if (name.equals("joined")) {
+      return joined(account(env), (Map<?, ?>) source);
+    }
     if (source instanceof Map && ((Map<?, ?>) source).containsKey(name)) {
       Object value = ((Map<?, ?>) source).get(name);
       if (list && value != null && !(value instanceof Collection)) {
         return List.of(value);
       }
       return !list && value instanceof Collection ? ((Collection<?>) value).stream().findFirst().orElse(null) : value;
+    }
+    if (name.equals("reassignable")) {
+      // An entry can be moved to another member when it is of one of the account's own members.
+      Map<String, Object> member = find("FamilyMember", ((Map<?, ?>) source).get("familyMemberId"));
+      return member != null && account(env) != null && account(env).get("publicId").equals(member.get("accountId"));
     }
     GraphQLType bare = GraphQLTypeUtil.unwrapAll(type);
     boolean nonNull = GraphQLTypeUtil.isNonNull(type);
@@ -241,23 +253,29 @@ final class BackendStore {
     if (name.equals("firmwareUpdate")) {
       return firmwareUpdate(args);
     }
+    if (name.equals("fullViewCards")) {
+      return fullViewCards(account, args);
+    }
+    String typeName = ((GraphQLNamedType) bare).getName();
     if (!GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(env.getFieldType()))) {
       for (Map.Entry<String, Object> arg : args.entrySet()) {
         if ((arg.getKey().equals("id") || arg.getKey().endsWith("Id")) && !arg.getKey().equals("familyMemberId")) {
-          return find(arg.getValue());
+          return find(typeName, arg.getValue());
         }
       }
-      return account;
+      // A query of no id answers its own kind's record; the account's own views (me, myFamily,
+      // userSettings, sensorSettings), which no kind holds, answer the account.
+      return kinds.getOrDefault(typeName, Map.of()).values().stream().filter(r -> visible(account, r)).findFirst().orElse(account);
     }
-    String owner = account == null ? null : (String) account.get("publicId");
     List<Map<String, Object>> out = new ArrayList<>();
-    for (Map<String, Object> record : recordsOf(((GraphQLNamedType) bare).getName(), env.getGraphQLSchema())) {
-      boolean match = (java.util.Objects.equals(owner, record.get("accountId")) || !record.containsKey("accountId"))
-          && (!name.startsWith("unassigned") || record.get("familyMemberId") == null);
+    for (Map<String, Object> record : recordsOf(typeName, env.getGraphQLSchema())) {
+      boolean match = visible(account, record) && (!name.startsWith("unassigned") || record.get("familyMemberId") == null);
       for (Map.Entry<String, Object> arg : args.entrySet()) {
-        match &= arg.getValue() == null || !record.containsKey(arg.getKey()) && !arg.getKey().endsWith("Id")
+        match &= arg.getValue() == null || arg.getKey().equals("searchText") || !record.containsKey(arg.getKey()) && !arg.getKey().endsWith("Id")
             || arg.getValue().equals(record.get(arg.getKey()));
       }
+      // search: the result cards whose atoms' text holds the searched text.
+      match &= !args.containsKey("searchText") || holds(record.get("atoms"), String.valueOf(args.get("searchText")).toLowerCase(Locale.ROOT));
       if (match) {
         out.add(record);
       }
@@ -267,11 +285,56 @@ final class BackendStore {
     return limit instanceof Integer && out.size() > (Integer) limit ? out.subList(0, (Integer) limit) : out;
   }
 
+  /** Whether the account reads the record: one of its own, or a catalog record. */
+  private static boolean visible(Map<String, Object> account, Map<String, Object> record) {
+    return !record.containsKey("accountId") || Objects.equals(account == null ? null : account.get("publicId"), record.get("accountId"));
+  }
+
+  /** Whether a text among the atoms (the values under "text", at any depth) holds the lower-case search text. */
+  private static boolean holds(Object atoms, String text) {
+    if (atoms instanceof Map) {
+      return ((Map<?, ?>) atoms).entrySet().stream().anyMatch(e -> e.getKey().equals("text") && e.getValue() instanceof String
+          && ((String) e.getValue()).toLowerCase(Locale.ROOT).contains(text) || holds(e.getValue(), text));
+    }
+    return atoms instanceof Collection && ((Collection<?>) atoms).stream().anyMatch(a -> holds(a, text));
+  }
+
+  /** The card of the id among the account's cards of the member, as the details of that card. */
+  private Map<String, Object> fullViewCards(Map<String, Object> account, Map<String, Object> args) {
+    List<Map<String, Object>> cards = new ArrayList<>();
+    for (Map<String, Object> card : records("FeedCard")) {
+      if (visible(account, card) && args.get("cardId").equals(idOf(card)) && args.get("memberId").equals(card.get("familyMemberId"))) {
+        cards.add(card);
+      }
+    }
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("cards", cards);
+    return out;
+  }
+
+  /** The account's memberships of the join flow's school, each with its grade from the school's grades. */
+  private List<Map<String, Object>> joined(Map<String, Object> account, Map<?, ?> school) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Map<String, Object> membership : records("SchoolMembership")) {
+      if (visible(account, membership) && membership.get("schoolId").equals(school.get("id"))) {
+        Map<String, Object> joined = new LinkedHashMap<>();
+        joined.put("familyMemberId", membership.get("familyMemberId"));
+        joined.put("schoolMemberId", membership.get("id"));
+        joined.put("type", membership.get("type"));
+        Object grades = school.get("grades");
+        joined.put("grade", grades == null ? null : ((List<?>) grades).stream()
+            .filter(g -> ((Map<?, ?>) g).get("id").equals(membership.get("grade"))).findFirst().orElse(null));
+        out.add(joined);
+      }
+    }
+    return out;
+  }
+
   /** The schools the account's members have joined: each membership's school, named from the catalog. */
   private List<Map<String, Object>> memberSchools(Map<String, Object> account) {
     List<Map<String, Object>> out = new ArrayList<>();
     for (Map<String, Object> membership : records("SchoolMembership")) {
-      Map<String, Object> school = find(membership.get("schoolId"));
+      Map<String, Object> school = find("School", membership.get("schoolId"));
       if (account != null && account.get("publicId").equals(membership.get("accountId"))
           && out.stream().noneMatch(s -> s.get("id").equals(membership.get("schoolId")))) {
         Map<String, Object> joined = new LinkedHashMap<>();
@@ -372,7 +435,7 @@ final class BackendStore {
 
   /** The member's name and age in years, and its timeline entries of the account from the last days, newest first. */
   private Map<String, Object> shareUserTimeline(Map<String, Object> account, Map<String, Object> args) {
-    Map<String, Object> member = find(args.get("familyMemberId"));
+    Map<String, Object> member = find("FamilyMember", args.get("familyMemberId"));
     String since = Instant.now().minus(java.time.Duration.ofDays(((Number) args.get("days")).longValue())).toString();
     List<Map<String, Object>> entries = new ArrayList<>();
     for (String kind : TIMELINE) {
@@ -417,6 +480,19 @@ final class BackendStore {
     for (Map<String, Map<String, Object>> records : kinds.values()) {
       if (records.containsKey(String.valueOf(id))) {
         return records.get(String.valueOf(id));
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The record of the id in a kind that the type names: the type itself, a kind that its name holds
+   * (GetNote: Note) or its plural (School: the Schools catalog).
+   */
+  private Map<String, Object> find(String typeName, Object id) {
+    for (Map.Entry<String, Map<String, Map<String, Object>>> kind : kinds.entrySet()) {
+      if ((typeName.contains(kind.getKey()) || kind.getKey().equals(typeName + "s")) && kind.getValue().containsKey(String.valueOf(id))) {
+        return kind.getValue().get(String.valueOf(id));
       }
     }
     return null;
@@ -468,18 +544,25 @@ final class BackendStore {
       throw new GraphQLException("Not signed in");
     }
     if (name.equals("joinSchool") || name.equals("multipleJoinSchool")) {
-      // Each member's join is saved as a membership; multipleJoinSchool answers one result per member.
+      // Each member's join of a school in the catalog is saved as a membership; multipleJoinSchool
+      // answers one result per member.
       List<Map<String, Object>> results = new ArrayList<>();
       for (Map<String, Object> item : items(args)) {
-        Map<String, Object> membership = new LinkedHashMap<>(item);
-        String id = newId();
-        membership.put("id", id);
-        membership.put("accountId", account.get("publicId"));
-        kinds.computeIfAbsent("SchoolMembership", k -> new LinkedHashMap<>()).put(id, membership);
+        boolean joined = records("SchoolMembership").stream().anyMatch(m -> visible(account, m)
+            && m.get("schoolId").equals(item.get("schoolId")) && m.get("familyMemberId").equals(item.get("familyMemberId")));
+        String error = joined ? "already_joined" : find("School", item.get("schoolId")) == null
+            && find("JoinSchoolFlowDetails", item.get("schoolId")) == null ? "No such school" : null;
+        if (error == null) {
+          Map<String, Object> membership = new LinkedHashMap<>(item);
+          String id = newId();
+          membership.put("id", id);
+          membership.put("accountId", account.get("publicId"));
+          kinds.computeIfAbsent("SchoolMembership", k -> new LinkedHashMap<>()).put(id, membership);
+        }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("familyMemberId", item.get("familyMemberId"));
-        result.put("success", true);
-        result.put("errorMessage", null);
+        result.put("success", error == null);
+        result.put("errorMessage", error);
         results.add(result);
       }
       return name.equals("joinSchool") ? Boolean.TRUE : results;
@@ -491,6 +574,9 @@ final class BackendStore {
       accounts.remove(account.get("publicId"));
       kinds.values().forEach(records -> records.values().removeIf(r -> account.get("publicId").equals(r.get("accountId"))));
       return payload(env, List.of(Map.of("isDeleted", true, "message", "Account deleted")));
+    }
+    if (name.equals("secureUpdateUserInfo") && !account.get("password").equals(args.get("password"))) {
+      throw new GraphQLException("Wrong password");
     }
     if (name.endsWith("UserInfo")) {
       args.forEach((k, v) -> {
@@ -542,13 +628,13 @@ final class BackendStore {
       record.put("publicId", id);
       record.put("id", id);
       record.put("__typename", kind);
-      record.put("entryType", ENTRY_TYPES.getOrDefault(kind, kind));
+      record.put("entryType", kind.equals("TemperatureReading") ? feverLevel(item.get("temperature")) : ENTRY_TYPES.getOrDefault(kind, kind));
       record.put("accountId", account == null ? null : account.get("publicId"));
       record.putIfAbsent("timestamp", TIME_ARGS.stream().map(item::get).filter(v -> v != null).findFirst().orElse(Instant.now().toString()));
       List<String> lines = new ArrayList<>();
       item.forEach((k, v) -> {
         if (v != null && !(v instanceof Map) && !k.endsWith("Id") && !TIME_ARGS.contains(k)) {
-          lines.add(String.valueOf(v));
+          lines.add(text(k, v));
         }
       });
       record.put("textLines", lines);
@@ -556,6 +642,28 @@ final class BackendStore {
       created.add(record);
     }
     return payload(env, created);
+  }
+
+  /**
+   * An entry's line for one argument: the catalog's names of the ids it lists, a number as the app's
+   * float value (a Float scalar reaches here widened to a double), any other value as sent.
+   */
+  private String text(String arg, Object value) {
+    if (CATALOGS.containsKey(arg)) {
+      List<String> names = new ArrayList<>();
+      for (Object id : (Collection<?>) value) {
+        Map<String, Object> named = find(CATALOGS.get(arg), id);
+        names.add(String.valueOf(named == null ? id : named.get("text")));
+      }
+      return String.join(", ", names);
+    }
+    return value instanceof Double ? String.valueOf(((Double) value).floatValue()) : String.valueOf(value);
+  }
+
+  /** A reading's entry type: its fever level by the app's limits at the ear (100.4, 102 and 104 F). */
+  private static String feverLevel(Object celsius) {
+    double fahrenheit = celsius instanceof Number ? ((Number) celsius).doubleValue() * 9 / 5 + 32 : 0;
+    return fahrenheit < 100.4 ? "NO_FEVER" : fahrenheit < 102 ? "MILD_FEVER" : fahrenheit < 104 ? "MODERATE_FEVER" : "HIGH_FEVER";
   }
 
   private Map<String, Object> byEmail(Object email) {

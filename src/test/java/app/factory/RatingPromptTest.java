@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.core.StoreUrls;
+
+import java.util.Map;
+
 import shared.lib.core.rating.events.SessionStarted;
 
 /** The rating prompt as the main screen shows it when it starts: the App's rater, its presenter and the store dialog. */
@@ -32,6 +35,18 @@ public class RatingPromptTest extends SignedInMainScreen {
 
     @Test
     public void afterFiveSessionsTheMainScreenAsksForARatingAndYesOpensTheStore() throws Exception {
+        assertEquals(StoreUrls.urls.get(0), yesOnThePrompt().getDataString());
+    }
+
+    /** The review channel that the backend holds for the account picks the store: yes opens its review page. */
+    @Test
+    public void theBackendsReviewChannelPicksTheStoreThatYesOpens() throws Exception {
+        putEntry("ReviewChannelPrompt", Map.of("id", "prompt-1", "channelName", "amazon", "reviewUrl", "https://www.example.com/review"));
+        assertEquals("https://www.example.com/review", yesOnThePrompt().getDataString());
+    }
+
+    /** The prompt that the main screen shows after five sessions, answered yes: the store page started. */
+    private Intent yesOnThePrompt() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         for (int i = 0; i < 5; i++) {
             app.getAppRater().onEvent(new SessionStarted());
@@ -51,6 +66,6 @@ public class RatingPromptTest extends SignedInMainScreen {
         ShadowLooper.idleMainLooper();
         Intent store = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals(StoreUrls.urls.get(0), store.getDataString());
+        return store;
     }
 }

@@ -2,6 +2,7 @@ package app.network.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.account.model.AccountData;
 import app.account.model.AuthData;
@@ -11,8 +12,13 @@ import app.api.AppBackend;
 import app.di.component.AppComponent;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +41,18 @@ public class AuthRepositoryTest {
         server.stop();
     }
 
+    @After
+    public void endProcess() {
+        AppBackend.endProcess();
+    }
+
+    private static String failure(Single<?> call) {
+        TestObserver<?> observer = call.test();
+        assertTrue(observer.awaitTerminalEvent(20, TimeUnit.SECONDS));
+        assertEquals(1, observer.errorCount());
+        return observer.errors().get(0).getMessage();
+    }
+
     @Test
     public void signsUpReadsTheAccountAndSignsOut() {
         AppComponent graph = AppBackend.graph();
@@ -53,5 +71,21 @@ public class AuthRepositoryTest {
         assertNotNull(me.publicId);
 
         assertEquals(Boolean.TRUE, auth.logout().blockingGet());
+    }
+
+    /** A refused sign-in and an email change with a wrong password fail with the backend's own reason; the right password changes the email. */
+    @Test
+    public void refusesAWrongPasswordWithTheBackendsReason() {
+        AppComponent graph = AppBackend.graph();
+        AuthRepository auth = graph.authRepositoryProvider.get();
+        AuthData created = auth.signUp("cleo@example.com", "secret", "Cleo", null).blockingGet();
+        assertEquals("Invalid email or password", failure(auth.login("cleo@example.com", "wrong")));
+        Completable.fromAction(() -> graph.accountRepository.get().saveAccount(new GarbevoAccount("cleo@example.com", created.authToken, created.refreshToken)))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        assertEquals("Wrong password", failure(auth.updateUserInfo("cleo@example.org", "wrong")));
+        assertEquals("cleo@example.com", auth.getMe().blockingGet().userName);
+        assertEquals(Boolean.TRUE, auth.updateUserInfo("cleo@example.org", "secret").blockingGet());
+        assertEquals("cleo@example.org", auth.getMe().blockingGet().userName);
     }
 }

@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 import app.account.model.AuthData;
 import app.accounts.model.GarbevoAccount;
 import app.api.AppBackend;
+import app.card.element.AtomFeedCard;
+import app.card.element.CardDetails;
+import app.card.element.CardElement;
+import app.card.element.FeedItemType;
 import app.core.CardId;
 import app.core.EntryId;
 import app.core.Id;
+import app.core.MemberId;
 import app.core.Temperature;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
@@ -30,6 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -50,6 +56,7 @@ import stubs.server.BackendServer;
 public class BackendOperationsTest {
     private static BackendServer server;
     private AppComponent graph;
+    private AuthData auth;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -70,7 +77,7 @@ public class BackendOperationsTest {
     public void signIn() {
         graph = AppBackend.graph();
         String email = "user" + System.nanoTime() + "@example.com";
-        AuthData auth = graph.authRepositoryProvider.get().signUp(email, "secret", "Ann", "Lee").blockingGet();
+        auth = graph.authRepositoryProvider.get().signUp(email, "secret", "Ann", "Lee").blockingGet();
         Completable.fromAction(() -> graph.accountRepository.get().saveAccount(new GarbevoAccount(email, auth.authToken, auth.refreshToken)))
                 .subscribeOn(Schedulers.io()).blockingAwait();
         // The stored account, as the screens' observers read it before the first call.
@@ -145,5 +152,59 @@ public class BackendOperationsTest {
         SearchResponse response = graph.searchRepositoryProvider.get().search("ibu", new Id("medication"), member.publicId).blockingGet();
         assertEquals(1, response.searchResults.size());
         assertEquals("Ibuprofen", ((SearchResult.Medication) response.searchResults.get(0)).medicationName);
+    }
+
+    /**
+     * The member's timeline: a reading graded by its value and shown as the app sent it, a symptoms
+     * entry by the catalogue's names; the entries of the account's own member can be reassigned,
+     * those of another member cannot.
+     */
+    @Test
+    public void theTimelineGradesReadingsNamesEntriesFromTheCatalogueAndOffersReassigningOwnMembersEntries() {
+        server.seed("SymptomsPickerList", Map.of("id", "sym-ear", "text", "Ear pain", "behavior", "DEFAULT"));
+        FamilyMember2 member = addMember("Noa");
+        EntryId readingId = new EntryId("reading-" + System.nanoTime());
+        graph.readingRepositoryProvider.get().fetchDiagnosisResults(Collections.singletonList(new TemperatureReading2(readingId, readingId,
+                member.publicId, new Temperature(38.9f), TemperatureSite.values()[0], new Date(), null, false)), null, null, null).blockingGet();
+        graph.symptomRepositoryProvider.get().createSymptomsEntry(member.publicId,
+                Collections.singletonList(new Symptom("sym-ear", "Ear pain")), new Date(System.currentTimeMillis() - 60_000L), null).blockingGet();
+
+        List<CardElement.TimelineEntry> timeline = graph.feedItemRepositoryProvider.get().loadFamilyTimeline(member.publicId, null, 10).blockingGet();
+        assertEquals(FeedItemType.ModerateFever, timeline.get(0).entryType);
+        assertEquals("38.9", timeline.get(0).textLines.get(0));
+        assertEquals(FeedItemType.Symptom, timeline.get(1).entryType);
+        assertEquals(List.of("Ear pain"), timeline.get(1).textLines);
+        assertTrue(timeline.get(0).reassignable && timeline.get(1).reassignable);
+
+        server.seed("FamilyMember", Map.of("publicId", "m-other", "name", "Sam"));
+        server.seed("Note", Map.of("id", "note-other", "familyMemberId", "m-other", "entryType", "NOTE", "textLines", List.of("Slept"),
+                "timestamp", "2020-01-01T00:00:00.000000+0000"));
+        assertFalse(graph.feedItemRepositoryProvider.get().loadFamilyTimeline(new MemberId("m-other"), null, 10).blockingGet().get(0).reassignable);
+    }
+
+    /** A search answers the member's result cards that hold the text; a card's details show that card alone. */
+    @Test
+    public void searchAndCardDetailsAnswerTheCardsAskedFor() {
+        FamilyMember2 member = addMember("Eli");
+        putCard("card-ibuprofen", member, "Ibuprofen 100 mg");
+        putCard("card-aspirin", member, "Aspirin 300 mg");
+
+        List<AtomFeedCard> found = graph.searchHistoryRepositoryProvider.get().search("ibu", new Id("medication"), member.publicId).blockingGet();
+        assertEquals(1, found.size());
+        assertEquals("card-ibuprofen", found.get(0).id.value);
+
+        CardDetails details = graph.fullViewRepositoryProvider.get().loadFullViewCards(member.publicId, new CardId("card-aspirin")).blockingGet();
+        assertEquals(1, details.cards.size());
+        assertEquals("card-aspirin", details.cards.get(0).id.value);
+    }
+
+    private void putCard(String id, FamilyMember2 member, String text) {
+        Map<String, Object> atom = new LinkedHashMap<>();
+        atom.put("__typename", "BodyTextAtom");
+        atom.put("text", text);
+        atom.put("style", "BODY");
+        atom.put("alignment", "START");
+        server.put(auth.authToken, "FeedCard", Map.of("id", id, "priority", 1, "familyMemberId", member.publicId.value,
+                "dataType", "medication", "atoms", List.of(atom)));
     }
 }

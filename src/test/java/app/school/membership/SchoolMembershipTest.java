@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.accounts.model.GarbevoAccount;
 import app.api.AppBackend;
 import app.card.element.AtomFeedCard;
+import app.core.GroupId;
 import app.core.Id;
 import app.core.MemberId;
 import app.core.Result;
@@ -48,6 +49,9 @@ public class SchoolMembershipTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         server = SignedInApp.startBackend();
+        // Oak's join flow, under the school's id: the schools are still read from the catalog.
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-oak", "orderFormStatus", "skip_order_form",
+                "school", Map.of("id", "school-oak", "name", "Oak Primary")));
         server.seed("Schools", Map.of("id", "school-oak", "name", "Oak Primary", "city", "Springfield", "state", "IL",
                 "isActive", true, "grades", List.of(Map.of("id", "g_1st", "name", "1st grade", "shortName", "1"))));
         server.seed("Schools", Map.of("id", "school-elm", "name", "Elm High", "isActive", true));
@@ -89,6 +93,14 @@ public class SchoolMembershipTest {
         assertEquals(1, joined.size());
         assertEquals("school-oak", joined.get(0).id.value);
         assertEquals("Oak Primary", joined.get(0).name);
+
+        // A school that the catalog does not hold: the join fails with the backend's reason and is not stored.
+        MembershipCache nowhere = registry.getCacheForGroup(new GroupInfo(new GroupId("school-none"), "Nowhere", oak.grades, null, null, null, null, 64));
+        nowhere.createMembership(new MemberId("member-2"), MemberType.STUDENT, oak.grades.get(0));
+        nowhere.commitCurrentMembership();
+        Result<Boolean, String> refused = io(nowhere.observeMembershipStatuses()).get(new MemberId("member-2"));
+        assertEquals("No such school", ((Result.Failure<?>) refused).value);
+        assertEquals(1, server.records("SchoolMembership").size());
 
         // The joined school's feed: the member's cards of that school, by priority.
         putCard(account, "late", 5, "school-oak");

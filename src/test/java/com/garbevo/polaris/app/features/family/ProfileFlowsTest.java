@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import app.accounts.model.GarbevoAccount;
 import app.data.models.FamilyMember2;
 import app.data.models.Gender;
 import app.family.FamilyRepository;
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
@@ -198,10 +200,10 @@ public class ProfileFlowsTest {
     @Test
     public void groupJoinFindsAGroupByNameAndJoinsAMemberOnTheBackend() throws Exception {
         List<Map<String, String>> grades = List.of(Map.of("id", "g_1st", "name", "1st grade", "shortName", "1"));
-        // The stand-in answers a look-up by id from the first kind holding it: the join flow first.
+        // The school in the catalog and its join flow, under the same id.
+        server.seed("Schools", Map.of("id", "school-oak", "name", "Oak Primary", "city", "Springfield", "state", "IL", "isActive", true, "grades", grades));
         server.seed("JoinSchoolFlowDetails", Map.of("id", "school-oak", "orderFormStatus", "skip_order_form",
                 "school", Map.of("id", "school-oak", "name", "Oak Primary", "grades", grades)));
-        server.seed("Schools", Map.of("id", "school-oak", "name", "Oak Primary", "city", "Springfield", "state", "IL", "isActive", true, "grades", grades));
         App app = (App) RuntimeEnvironment.getApplication();
         SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
         FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
@@ -229,7 +231,8 @@ public class ProfileFlowsTest {
         click(shown(activity), app.getString(R.string.onboarding_memberships__done));
         waitFor(() -> model.stepStack.peek().getStep() != OnboardingEvent.GroupMembershipsStep && !model.state.isLoading);
 
-        List<Map<String, Object>> joined = server.records("SchoolMembership");
+        List<Map<String, Object>> joined = server.records("SchoolMembership").stream()
+                .filter(r -> ben.publicId.value.equals(r.get("familyMemberId"))).collect(Collectors.toList());
         assertEquals(1, joined.size());
         assertEquals(ben.publicId.value, joined.get(0).get("familyMemberId"));
         assertEquals("school-oak", joined.get(0).get("schoolId"));
@@ -239,16 +242,15 @@ public class ProfileFlowsTest {
     @Test
     public void groupSettingsShowTheJoinedMembersAndLeavingReachesTheBackend() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        GarbevoAccount account = SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
         FamilyRepository family = (FamilyRepository) app.getAccountDataCoordinator().familyRepo;
         FamilyMember2 ben = io(family.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null));
         FamilyMember2 cleo = io(family.addMember("Cleo", new Date(1_450_000_000_000L), Gender.FEMALE, "shark", null));
-        Map<String, String> grade = Map.of("id", "g_2nd", "name", "2nd grade");
         server.seed("JoinSchoolFlowDetails", Map.of("id", "school-elm", "orderFormStatus", "skip_order_form",
-                "school", Map.of("id", "school-elm", "name", "Elm High", "grades", List.of(grade), "joined",
-                        List.of(Map.of("familyMemberId", ben.publicId.value, "schoolMemberId", "sm-1", "type", "student", "grade", grade),
-                                Map.of("familyMemberId", cleo.publicId.value, "schoolMemberId", "sm-2", "type", "student", "grade", grade)))));
-        server.seed("SchoolMembership", Map.of("id", "sm-1", "familyMemberId", ben.publicId.value, "schoolId", "school-elm"));
+                "school", Map.of("id", "school-elm", "name", "Elm High", "grades", List.of(Map.of("id", "g_2nd", "name", "2nd grade")))));
+        // Ben's and Cleo's memberships as the backend stores them: the join flow lists them as joined.
+        server.put(account.accessToken, "SchoolMembership", Map.of("id", "sm-1", "familyMemberId", ben.publicId.value, "schoolId", "school-elm", "type", "student", "grade", "g_2nd"));
+        server.put(account.accessToken, "SchoolMembership", Map.of("id", "sm-2", "familyMemberId", cleo.publicId.value, "schoolId", "school-elm", "type", "student", "grade", "g_2nd"));
 
         GroupSettingsActivity activity = Robolectric.buildActivity(GroupSettingsActivity.class,
                 new Intent(app, GroupSettingsActivity.class).putExtra("schoolId", "school-elm")).setup().get();
