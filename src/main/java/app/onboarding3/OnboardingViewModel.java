@@ -30,8 +30,10 @@ import app.school.membership.SchoolRepository;
 import app.school.model.GroupInfo;
 import app.school.model.GroupMembership;
 import app.school.model.SchoolJoinFlowData;
+import app.stub.EmailValidator;
 import app.util.OnceValue;
 import com.garbevo.polaris.analytic_events.UserAttributes;
+import com.garbevo.polaris.app.R;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.ArrayList;
@@ -44,9 +46,12 @@ import java.util.Stack;
 import k0.o.s;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import onboarding.content.CheckboxOnboardingBlock;
 import onboarding.content.ContentBlock;
 import onboarding.content.WelcomeData;
+import onboarding.family.IdToggle;
+import onboarding.family.Wrapper;
 
 /**
  * Holds the onboarding flow: the current model (state), the stack of shown steps and the live data
@@ -110,8 +115,10 @@ public final class OnboardingViewModel extends ViewModel {
         this.authHelper = authHelper;
         this.sessionStartWatcher = sessionStartWatcher;
         this.account = accountsRepo.getCurrentAccount();
-        // Notifications already on at the start skip the notifications step.
-        this.state = OnboardingModel.copy$default(new OnboardingModel(authHelper.isBiometricAvailable(), false, false, false), null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS), false, null, null, false, -1073741825, 7);
+        // Notifications already on at the start skip the notifications step. Biometric sign-in is
+        // supported when the device can authenticate (isSmartLockEnabled); stored credentials and
+        // the opt-in are read apart.
+        this.state = OnboardingModel.copy$default(new OnboardingModel(authHelper.isSmartLockEnabled(), authHelper.isFinished(), false, authHelper.isBiometricAvailable()), null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, appPermissionChecker.isGranted(AppPermission.NOTIFICATIONS), false, null, null, false, -1073741825, 7);
         // Credentials that the biometric prompt (or Smart Lock) hands back fill the log-in step's
         // fields (restoreCreds shows them once) and sign in with them.
         disposables.c(authHelper.observeCredentials().observeOn(schedulers.main).subscribe(credentials -> {
@@ -185,7 +192,7 @@ public final class OnboardingViewModel extends ViewModel {
     /** Submits the current step: log-in and sign-up talk to the server, then the flow goes on; others move on at once. */
     public final void submitCurrentStep() {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
-        if (current == OnboardingEvent.EditFamilyMember || current == OnboardingEvent.FamilyMemberCreate) {
+        if (current == OnboardingEvent.EditFamilyMember || current == OnboardingEvent.FamilyMemberCreate || current == OnboardingEvent.SelfProfileCreate) {
             submitFamilyMember();
             return;
         }
@@ -273,9 +280,21 @@ public final class OnboardingViewModel extends ViewModel {
     public final void onEvent(cell.event.ActionEvent event) {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
         if (event instanceof onboarding.family.Wrapper.TitleValue) {
-            publishState(OnboardingModel.copy$default(state, null, null, null, null, ((onboarding.family.Wrapper.TitleValue) event).value, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -17, 7));
+            // The email and the password are checked as the settings' email change checks them
+            // (a well-formed address, at least 8 characters), with its messages.
+            String email = ((Wrapper.TitleValue) event).value;
+            TextValue emailError = new EmailValidator().isValid(email) ? null : new TextValue.AndroidText(R.string.edit_email__invalid_email);
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, email, emailError, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -49, 7));
         } else if (event instanceof onboarding.family.Wrapper.SubtitleValue) {
-            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, ((onboarding.family.Wrapper.SubtitleValue) event).value, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65, 7));
+            String password = ((Wrapper.SubtitleValue) event).value;
+            TextValue passwordError = password != null && password.length() >= 8 ? null : new TextValue.AndroidText(R.string.edit_email__invalid_password);
+            publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, password, passwordError, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -193, 7));
+        } else if (event instanceof IdToggle) {
+            // A check mark of the privacy step: its state is kept under its id (the agree button
+            // follows "terms").
+            Map<String, Boolean> checkboxes = new LinkedHashMap<>(state.checkboxState);
+            checkboxes.put(((IdToggle) event).id, ((IdToggle) event).enabled);
+            publishState(OnboardingModel.copy$default(state, null, null, null, checkboxes, null, null, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -9, 7));
         } else if (event instanceof onboarding.family.Wrapper.CaptionValue) {
             editPendingMember(((onboarding.family.Wrapper.CaptionValue) event).value, null, null, 29);
         } else if (event instanceof onboarding.family.Wrapper.DateTimeValue) {
@@ -360,7 +379,14 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     public final void resendEmail(String email) {
-        disposables.c(m0.c.x.c.f(accountsApi.recoverAccount(email).subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), new ResetFlowAction(this)));
+        // Sent: the step is shown again and the success told as the account settings tell it.
+        ResetFlowAction reset = new ResetFlowAction(this);
+        Function1<String, Unit> onSent = sent -> {
+            reset.I(sent);
+            showError(new TextValue.AndroidText(R.string.delete_account__recover_password_success), null, false);
+            return Unit.INSTANCE;
+        };
+        disposables.c(m0.c.x.c.f(accountsApi.recoverAccount(email).subscribeOn(schedulers.io).observeOn(schedulers.main), new ShowErrorHandler(this), onSent));
     }
 
     public final void refreshMembers() {
@@ -400,7 +426,7 @@ public final class OnboardingViewModel extends ViewModel {
             prefs.putBoolean("com.garbevo.onboarding.complete", true);
         }
         // The log-in step offers the biometric prompt at once when credentials are stored for it.
-        if (step.getStep() == OnboardingEvent.Login && state.biometricSignInSupported) {
+        if (step.getStep() == OnboardingEvent.Login && state.storedCredsAvailable) {
             authHelper.start();
         }
         currentStepLiveData.l(new OnceValue<>(step));

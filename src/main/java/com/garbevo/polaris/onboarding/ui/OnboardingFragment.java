@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbevo.polaris.app.R;
 
 import java.util.Collections;
+import java.util.Date;
 
 import app.onboarding3.OnboardStepData;
 import app.onboarding3.OnboardingViewModel;
@@ -28,7 +29,9 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
+import kotlin.Unit;
 import onboarding.family.DelegateAdapter;
+import onboarding.family.Wrapper;
 import unnamed.OnboardingAdapterUpdater;
 
 /**
@@ -104,6 +107,14 @@ public final class OnboardingFragment extends Fragment implements HasAndroidInje
                     .setPositiveButton(R.string.delete, new onboarding.family.DeleteFamilyMemberListener(this))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
+        } else if (event instanceof Wrapper.DateTimeValue) {
+            // The birthday row: the date picker opens on the member's birthday and the picked date
+            // goes into the member being edited.
+            Date birthday = ((Wrapper.DateTimeValue) event).value;
+            dialogProvider.showDatePicker(requireContext(), birthday != null ? birthday.getTime() : null, picked -> {
+                viewModel.setBirthDate(new Date(picked));
+                return Unit.INSTANCE;
+            });
         } else if (event instanceof app.main.core.onboarding.actions.AllowNotificationsAction) {
             // Notifications have no runtime prompt: with the app's notifications on the flow goes on,
             // otherwise a dialog offers the app's notification settings.

@@ -2,6 +2,8 @@ package com.garbevo.polaris.app.features.authentication;
 
 import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.click;
 import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.currentFragment;
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.editTexts;
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.find;
 import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +11,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,19 +109,36 @@ public class AuthenticationFlowTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
-    @Test
-    public void forgotPasswordSendsTheAddressAndShowsTheServersAnswer() throws Exception {
-        AuthenticationActivity activity = startSignIn();
-        OnboardingViewModel model = activity.viewModel;
-        click(currentFragment(activity).getView(), activity.getString(R.string.onboarding_login_forgot_password));
+    /** The sign-in step's "forgot password": the recovery dialog, under its title, sends the address typed. */
+    private static void askRecovery(AuthenticationActivity activity, String email) {
+        String forgot = activity.getString(R.string.onboarding_login_forgot_password);
+        click(currentFragment(activity).getView(), forgot);
         ShadowLooper.idleMainLooper();
         DialogFragment dialog = (DialogFragment) currentFragment(activity).getParentFragmentManager()
                 .findFragmentByTag("forgot_password_dialog");
         assertNotNull("the recovery dialog is shown", dialog);
-        Dialog shown = dialog.getDialog();
-        ((TextView) shown.findViewById(R.id.email)).setText("nobody@example.org");
-        ShadowLooper.idleMainLooper();
-        shown.findViewById(R.id.dialogPositive).performClick();
+        View shown = dialog.getDialog().findViewById(R.id.email).getRootView();
+        assertNotNull("the dialog has its title", find(shown, forgot));
+        assertNotNull("cancel has its word", find(shown, activity.getString(R.string.cancel)));
+        ((TextView) shown.findViewById(R.id.email)).setText(email);
+        click(shown, activity.getString(R.string.forgot_password_dialog__send));
+    }
+
+    @Test
+    public void forgotPasswordForAKnownAddressTellsThatTheMailIsSent() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        activity.viewModel.accountsApi.signUp("eve@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
+        askRecovery(activity, "eve@example.org");
+        String sent = activity.getString(R.string.delete_account__recover_password_success);
+        waitFor(() -> find(activity.getWindow().getDecorView(), sent) != null);
+        assertNull(activity.viewModel.accountsRepo.getCurrentAccount());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheAddressAndShowsTheServersAnswer() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        OnboardingViewModel model = activity.viewModel;
+        askRecovery(activity, "nobody@example.org");
         waitFor(() -> model.fieldErrors.getValue() != null);
         String shownError = app.forgotpassword.CommonUtilsKt.resolveString(activity, model.fieldErrors.getValue().value.getFirst());
         assertTrue(shownError, shownError.endsWith("No account with this email"));
@@ -129,12 +146,25 @@ public class AuthenticationFlowTest {
     }
 
     @Test
-    public void biometricSignInIsOfferedOnceTheCredentialsAreStoredSignsInAndLogOutForgetsThem() throws Exception {
+    public void biometricSignInIsSwitchedOnAtSignInThenSignsInAndLogOutForgetsIt() throws Exception {
         AuthenticationActivity activity = startSignIn();
-        AuthFlowController auth = activity.viewModel.authHelper;
-        assertFalse("nothing stored: no biometric sign-in offered", activity.viewModel.state.biometricSignInSupported);
+        OnboardingViewModel model = activity.viewModel;
+        AuthFlowController auth = model.authHelper;
+        assertFalse("nothing stored yet", model.state.storedCredsAvailable);
         assertFalse(auth.isFinished());
-        activity.viewModel.accountsApi.signUp("dee@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
+        model.accountsApi.signUp("dee@example.org", "secret-pass", null, null).subscribeOn(Schedulers.io()).blockingGet();
+
+        // The device can authenticate: the sign-in step offers the opt-in box; ticked, the
+        // sign-in asks the biometric prompt to save the credentials.
+        click(currentFragment(activity).getView(), activity.getString(R.string.onboarding_account_enable_biometrics));
+        List<EditText> fields = editTexts(currentFragment(activity).getView(), new ArrayList<>());
+        fields.get(0).setText("dee@example.org");
+        fields.get(1).setText("secret-pass");
+        waitFor(() -> "secret-pass".equals(model.state.password) && "dee@example.org".equals(model.state.email));
+        click(currentFragment(activity).getView(), activity.getString(R.string.onboarding_login_login));
+        // Signed in, the save prompt is shown.
+        waitFor(() -> model.accountsRepo.getCurrentAccount() != null
+                && activity.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment") != null);
 
         // The save prompt accepted: the credentials and the opt-in are stored where the graph's helper reads them.
         BiometricCredentialStore store = new BiometricCredentialStore(activity, new PreferencesFactory(activity));
@@ -142,7 +172,7 @@ public class AuthenticationFlowTest {
         assertTrue(auth.isFinished());
         assertEquals("secret-pass", store.loadCredentials().password);
         AuthenticationActivity next = startSignIn();
-        assertTrue("the next sign-in offers biometrics", next.viewModel.state.biometricSignInSupported);
+        assertTrue("the next sign-in has the stored credentials", next.viewModel.state.storedCredsAvailable);
 
         // The sign-in prompt accepted (the callback the prompt calls, on the helper's own store): signed in.
         java.lang.reflect.Field bio = app.auth.CredentialsManager.class.getDeclaredField("bioProxy");
@@ -163,17 +193,5 @@ public class AuthenticationFlowTest {
         app.di.component.AppComponent next = AppBackend.graph();
         assertEquals("cy@example.org", next.authRepositoryProvider.get().getMe().subscribeOn(Schedulers.io()).blockingGet().userName);
         assertEquals("no token refresh was needed", account.accessToken, next.accountRepository.get().getCurrentAccount().accessToken);
-    }
-
-    private static List<EditText> editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

@@ -1,14 +1,17 @@
 package com.garbevo.polaris.app.features.family;
 
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.editTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +34,7 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -99,17 +103,27 @@ public class ProfileFlowsTest {
         assertNotNull("Ben is listed", find(list, "Ben"));
         assertNotNull("Cleo is listed", find(list, "Cleo"));
 
-        // Ben's edit button: his edit step; a new name saved goes to the backend, back on the list.
+        // Ben's edit button: his edit step; a new name and a birthday picked on the date picker
+        // that the row opens, saved, go to the backend, back on the list.
         clickDescribed(list, app.getString(R.string.content_description__edit_member, "Ben"));
         assertEquals(OnboardingEvent.EditFamilyMember, model.stepStack.peek().getStep());
         View edit = shown(activity);
         EditText name = (EditText) find(edit, "Ben");
         name.setText("Benjamin");
+        editTexts(edit, new ArrayList<>()).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(2016, Calendar.FEBRUARY, 3);
+        picker.findViewById(R.id.save).performClick();
         // The typed name reaches the step after the field's debounce.
         waitFor(() -> "Benjamin".equals(model.state.pendingFamilyMember.name));
         click(edit, app.getString(R.string.onboarding_save));
         waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.FamilyMembers && !model.state.isLoading);
-        assertEquals(List.of("Benjamin", "Cleo"), sortedNames(io(family.loadMembers())));
+        List<FamilyMember2> saved = io(family.loadMembers());
+        assertEquals(List.of("Benjamin", "Cleo"), sortedNames(saved));
+        Calendar birthday = Calendar.getInstance();
+        birthday.setTime(saved.stream().filter(m -> m.name.equals("Benjamin")).findFirst().get().birthday);
+        assertEquals(List.of(2016, Calendar.FEBRUARY, 3), List.of(birthday.get(Calendar.YEAR), birthday.get(Calendar.MONTH), birthday.get(Calendar.DAY_OF_MONTH)));
 
         // Cleo's edit step, its delete item confirmed: she is deleted on the backend.
         clickDescribed(shown(activity), app.getString(R.string.content_description__edit_member, "Cleo"));

@@ -1,14 +1,19 @@
 package com.garbevo.polaris.app.features.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +22,8 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.onboarding.ui.OnboardingFragment;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -31,16 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.accounts.model.GarbevoAccount;
+import app.data.models.FamilyMember2;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingViewModel;
 import app.school.model.OrderStepVariant;
 import app.school.model.SchoolJoinFlowData;
-import onboarding.family.Action;
-import onboarding.family.Wrapper;
 import app.api.AppBackend;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import stubs.server.BackendServer;
 
 /**
@@ -70,8 +79,8 @@ public class OnboardingFlowTest {
         com.garbevo.polaris.app.ProcessReset.forgetWorkManager();
     }
 
-    @Test
-    public void signUpStepByStep() throws Exception {
+    /** From the launcher with no account: welcome's "sign up", the privacy step agreed (its check mark tapped), the account step. */
+    private static OnboardingActivity toCreateAccount() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class,
                 new Intent(context, OnboardingActivity.class)).setup().get();
@@ -82,17 +91,29 @@ public class OnboardingFlowTest {
 
         // Welcome: "sign up" goes on to the privacy policy, on a new step fragment.
         click(welcome.getView(), context.getString(R.string.onboarding_welcome_sign_up));
-        ShadowLooper.idleMainLooper();
         assertEquals(OnboardingEvent.PrivacyPolicyScreen, model.stepStack.peek().getStep());
         assertNotSame(welcome, currentFragment(activity));
 
-        // Privacy policy agreed: the account step; its email and password rows, then "sign up".
-        model.onEvent(Action.SkipAction.instance);
+        // Privacy policy: "agree" is off until the terms' check mark is tapped.
+        String agree = context.getString(R.string.onboarding_privacy_policy_agree);
+        assertFalse("agree waits for the check mark", clickable(find(currentFragment(activity).getView(), agree)).isEnabled());
+        currentFragment(activity).getView().findViewById(R.id.checkbox_icon).performClick();
+        click(currentFragment(activity).getView(), agree);
         assertEquals(OnboardingEvent.CreateAccount, model.stepStack.peek().getStep());
-        ShadowLooper.idleMainLooper();
-        model.onEvent(new Wrapper.TitleValue("ann@example.org"));
-        model.onEvent(new Wrapper.SubtitleValue("secret-pass"));
-        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void signUpStepByStep() throws Exception {
+        OnboardingActivity activity = toCreateAccount();
+        Context context = activity;
+        OnboardingViewModel model = activity.viewModel;
+
+        // The account step's email and password typed, then "sign up".
+        List<EditText> fields = editTexts(currentFragment(activity).getView(), new ArrayList<>());
+        fields.get(0).setText("ann@example.org");
+        fields.get(1).setText("secret-pass");
+        waitFor(() -> "secret-pass".equals(model.state.password) && "ann@example.org".equals(model.state.email));
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_create__sign_up));
         waitFor(() -> model.stepStack.peek().getStep() != OnboardingEvent.CreateAccount);
 
@@ -101,11 +122,30 @@ public class OnboardingFlowTest {
         assertEquals("ann@example.org", account.username);
         assertEquals(OnboardingEvent.SelfProfileCreate, model.stepStack.peek().getStep());
 
-        // The own profile saved, the family list done: the app's notifications are on (read at the
-        // start), so the notifications step is skipped; onboarding completes and hands on to the
-        // main screen.
+        // The own profile: a name typed and a birthday picked on the date picker that the row
+        // opens; saved, it is a member on the backend.
+        View profile = currentFragment(activity).getView();
+        fields = editTexts(profile, new ArrayList<>());
+        fields.get(0).setText("Ann");
+        fields.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(1990, Calendar.MAY, 17);
+        picker.findViewById(R.id.save).performClick();
+        waitFor(() -> "Ann".equals(model.state.pendingFamilyMember.name) && model.state.pendingFamilyMember.birthday != null);
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_save));
-        assertEquals(OnboardingEvent.FamilyMembers, model.stepStack.peek().getStep());
+        waitFor(() -> model.stepStack.peek().getStep() == OnboardingEvent.FamilyMembers);
+        List<FamilyMember2> members = ((Single<List<FamilyMember2>>) model.familyRepo.loadMembers()).subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, members.size());
+        assertEquals("Ann", members.get(0).name);
+        Calendar birthday = Calendar.getInstance();
+        birthday.setTime(members.get(0).birthday);
+        assertEquals(1990, birthday.get(Calendar.YEAR));
+        assertEquals(Calendar.MAY, birthday.get(Calendar.MONTH));
+        assertEquals(17, birthday.get(Calendar.DAY_OF_MONTH));
+
+        // The family list done: the app's notifications are on (read at the start), so the
+        // notifications step is skipped; onboarding completes and hands on to the main screen.
         click(currentFragment(activity).getView(), context.getString(R.string.onboarding_done));
         ShadowLooper.idleMainLooper();
         assertEquals(OnboardingEvent.OnboardingComplete, model.stepStack.peek().getStep());
@@ -162,6 +202,22 @@ public class OnboardingFlowTest {
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void signUpRefusesAMalformedEmailAndAShortPasswordWithTheSettingsMessages() throws Exception {
+        OnboardingActivity activity = toCreateAccount();
+        OnboardingViewModel model = activity.viewModel;
+        List<EditText> fields = editTexts(currentFragment(activity).getView(), new ArrayList<>());
+        fields.get(0).setText("ivy.at.example");
+        fields.get(1).setText("ab1");
+        waitFor(() -> "ab1".equals(model.state.password) && "ivy.at.example".equals(model.state.email));
+
+        View screen = currentFragment(activity).getView();
+        assertNotNull("the email's error is shown, the screen shows " + texts(screen), find(screen, activity.getString(R.string.edit_email__invalid_email)));
+        assertNotNull("the password's error is shown", find(screen, activity.getString(R.string.edit_email__invalid_password)));
+        assertFalse("sign-up is refused", clickable(find(screen, activity.getString(R.string.onboarding_create__sign_up))).isEnabled());
+        assertNull(model.accountsRepo.getCurrentAccount());
+    }
+
     public static Fragment currentFragment(OnboardingActivity activity) {
         ShadowLooper.idleMainLooper();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
@@ -192,6 +248,25 @@ public class OnboardingFlowTest {
         view.performClick();
     }
 
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    public static List<EditText> editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
     static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
@@ -205,7 +280,7 @@ public class OnboardingFlowTest {
         return out.toString();
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
