@@ -1,5 +1,6 @@
 package com.garbevo.polaris.settings.ui;
 
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -96,7 +97,8 @@ public class SettingsScreensTest {
         TextView shownEmail = account.getView().findViewById(R.id.email);
         waitFor(() -> email.equals(shownEmail.getText().toString()));
 
-        account.getView().findViewById(R.id.edit).performClick();
+        // The edit row, tapped by its word.
+        find(account.getView(), app.getString(R.string.account_settings__edit)).performClick();
         EditEmailFragment edit = (EditEmailFragment) shown();
         ((TextView) edit.getView().findViewById(R.id.emailText)).setText("new" + email);
         ((TextView) edit.getView().findViewById(R.id.passwordText)).setText("secret");
