@@ -565,7 +565,7 @@ public final class ModelMappersKt {
                 EntryId entryId = new EntryId(submitCheckinResponseAction.entryId);
                 CheckInType checkInType = submitCheckinResponseAction.checkInType;
                 Intrinsics.checkNotNull(checkInType);
-                Action.SubmitCheckinResponse entry = new Action.SubmitCheckinResponse(entryId, ModelMappersKt.toEntryType(checkInType));
+                Action.SelectEntry entry = new Action.SelectEntry(entryId, ModelMappersKt.toEntryType(checkInType));
                 return entry;
             }
             SubmitAtomsInfoAction submitAtomsInfoAction = fragments.submitAtomsInfoAction;

@@ -28,7 +28,12 @@ public abstract class DiaryEntryViewModel extends BaseEntryViewModel {
         populateData();
     }
 
+    @Override
+    public void updateEntryDay(Date date) {
+        populateDataWithDate(date);
+    }
+
     public void populateDataWithDate(Date date) {
-        updateEntryDay(date);
+        super.updateEntryDay(date);
     }
 }

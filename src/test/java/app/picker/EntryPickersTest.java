@@ -3,6 +3,13 @@ package app.picker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.api.AppGraph;
@@ -25,8 +32,11 @@ import app.ui.common.card.CardAction;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
+import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +48,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Entries for a family member made in the pickers on the main screen, each sent by the sync work to
@@ -279,18 +292,70 @@ public class EntryPickersTest {
         org.junit.Assert.assertTrue(text, text.contains("Gus, 6.") && text.contains("] Symptom"));
     }
 
-    @Test
-    public void reminderPickerSavesTheReminder() throws Exception {
-        MainActivity activity = openMain("hal@example.com");
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    /** The reminder picker as the add button opens it, with only a date (tomorrow) picked in its date field's dialog. */
+    private static ReminderPickerBottomSheet reminderPickerForTomorrow(MainActivity activity) throws Exception {
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ReminderPickerBottomSheet.Companion.show(ReminderPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, new Id("FAB"), 2);
         ReminderPickerBottomSheet sheet = shown(activity, ReminderPickerBottomSheet.TAG);
-        AppGraph.await(() -> sheet.viewModel.reminderState.familyMember != null);
-        // What the date picker hands back: an hour from now.
-        sheet.viewModel.onDateChanged(new Date(System.currentTimeMillis() + 3_600_000L));
-        sheet.onEvent(JournalAction.DismissDialog.INSTANCE);
+        AppGraph.await(() -> sheet.viewModel.reminderState.familyMember != null && sheet.getView().findViewById(R.id.editDate) != null);
+        // Tapping the date field focuses it, which opens the date dialog.
+        sheet.getView().findViewById(R.id.editDate).requestFocus();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        ((DatePicker) dates.findViewById(R.id.date_picker)).updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        dates.findViewById(R.id.save).performClick();
+        return sheet;
+    }
+
+    // A screen tall enough for the whole form above the sheet's save button.
+    @Config(qualifiers = "h1000dp")
+    @Test
+    public void reminderPickerSavesTheReminderForThePickedDay() throws Exception {
+        MainActivity activity = openMain("hal@example.com");
+        ReminderPickerBottomSheet sheet = reminderPickerForTomorrow(activity);
+
+        tap(sheet.getView(), activity.getString(R.string.picker_save));
 
         savedOnce("Reminder");
+    }
+
+    // A screen tall enough for the whole form above the sheet's save button.
+    @Config(qualifiers = "h1000dp")
+    @Test
+    public void reminderPickerSavesARepeatingReminderWithTheChosenInterval() throws Exception {
+        MainActivity activity = openMain("ida@example.com");
+        ReminderPickerBottomSheet sheet = reminderPickerForTomorrow(activity);
+        tap(sheet.getView(), activity.getString(R.string.picker__repeat_reminder_switch));
+        // The interval row's dropdown lists the offered intervals.
+        AppGraph.await(() -> sheet.getView().findViewById(R.id.repeatIntervalPopup) != null);
+        sheet.getView().findViewById(R.id.repeatIntervalPopup).performClick();
+        ListView intervals = Shadows.shadowOf(activity.getApplication()).getLatestListPopupWindow().getListView();
+        String everySixHours = activity.getResources().getQuantityString(R.plurals.repeat_interval_hour, 6, 6);
+        for (int i = 0; i < intervals.getAdapter().getCount(); i++) {
+            if (everySixHours.equals(intervals.getAdapter().getItem(i))) {
+                intervals.performItemClick(intervals.getAdapter().getView(i, null, intervals), i, i);
+            }
+        }
+
+        tap(sheet.getView(), activity.getString(R.string.picker_save));
+
+        assertEquals(6, ((Number) savedOnce("Reminder").get("repeatFrequency")).intValue());
+    }
+
+    @Test
+    public void remindersScreensSetAReminderButtonOpensTheReminderPicker() throws Exception {
+        MainActivity activity = openMain("lou@example.com");
+        activity.getNavigator().showTimelineEmpty();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Supplier<Fragment> reminders = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AppGraph.await(() -> reminders.get() instanceof RemindersFragment && reminders.get().getView() != null);
+
+        tap(reminders.get().getView(), activity.getString(R.string.set_a_reminder));
+
+        androidx.fragment.app.FragmentManager sheets = reminders.get().getParentFragmentManager();
+        AppGraph.await(() -> sheets.findFragmentByTag(ReminderPickerBottomSheet.TAG) != null);
+        assertEquals(new Id("clockIcon"), ((ReminderPickerBottomSheet) sheets.findFragmentByTag(ReminderPickerBottomSheet.TAG)).origin);
     }
 
     @Test
@@ -409,25 +474,48 @@ public class EntryPickersTest {
         backend.server.seed("CheckInAnswer", Map.of("id", "ci-1", "familyMemberId", "m-1", "entryType", "CHECK_IN_ANSWER",
                 "textLines", List.of("Feeling worse"), "timestamp", timestamp(),
                 "scrollableContent", List.of(Map.of("__typename", "PillsSelectableAtom", "behavior", "DEFAULT", "selectableGroupId", "answers",
-                        "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT"))))));
+                        "items", List.of(Map.of("id", "better", "text", "Better", "behavior", "DEFAULT")))),
+                // Its save button, pinned below the answers.
+                "pinnedContent", List.of(Map.of("__typename", "ButtonsAtom", "layout", "VERTICAL", "buttons", List.of(Map.of("id", "save",
+                        "style", "NORMAL", "text", "Save answer", "action", Map.of("__typename", "SubmitCheckInResponseAction",
+                                "entryId", "ci-1", "entryType", "CHECK_IN_ANSWER")))))));
         // The entry's row opens its options; their edit button opens the check-in answer sheet.
         Fragment options = entryOptions(activity, "Feeling worse");
         androidx.fragment.app.FragmentManager sheets = options.getParentFragmentManager();
         options.getView().findViewById(com.garbevo.polaris.app.R.id.edit).performClick();
         AppGraph.await(() -> sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG) != null);
         CheckInAnswerBottomSheet sheet = (CheckInAnswerBottomSheet) sheets.findFragmentByTag(CheckInAnswerBottomSheet.TAG);
-        CardElement.PillSelectable pills = pills(() -> (List) sheet.viewModel.primaryItems.getValue());
-        // The sheet shows its atoms.
-        AppGraph.await(() -> sheet.getView() != null && find(sheet.getView(), "Better") != null);
-        org.junit.Assert.assertNotNull(find(sheet.getView(), "Better"));
+        AppGraph.await(() -> sheet.getView() != null);
 
-        sheet.onEvent(new CardAction.PillSelectAction(pills.cardId.value, "answers", "better"));
-        sheet.onEvent(new CardAction.ClickAction(new CardId("save"), new Id("save"),
-                new Action.SelectEntry(new EntryId("ci-1"), app.card.element.FeedItemType.CheckInAnswer)));
+        tap(sheet.getView(), "Better");
+        tap(sheet.getView(), "Save answer");
 
         Supplier<Object> answer = () -> backend.server.records("CheckInAnswer").get(0).get("answerKey");
         AppGraph.await(() -> answer.get() != null);
         assertEquals("better", answer.get());
+    }
+
+    /** Taps the shown text (once shown) that reads exactly the given text, through its nearest view that takes taps. */
+    private static void tap(View root, String text) throws Exception {
+        AppGraph.await(() -> reading(root, text) != null);
+        View view = reading(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static TextView reading(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = reading(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<android.widget.EditText> editTexts(android.view.View view, List<android.widget.EditText> found) {

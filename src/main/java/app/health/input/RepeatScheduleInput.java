@@ -1,5 +1,6 @@
 package app.health.input;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.Date;
 import p0.q.c.j;
 
@@ -39,6 +40,11 @@ public final class RepeatScheduleInput implements i.b.a.a.l {
 
       }
     });
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return a();
   }
 
   @Override

@@ -29,7 +29,7 @@ import app.cards.state.JournalAction;
 import app.cards.state.OnReminderClicked;
 import app.cards.state.RemindersFeedData;
 import app.forgotpassword.SnackbarUtils;
-import app.main.common.views.cards.elements.actions.OpenPickerAction;
+import app.card.element.Action;
 import app.ui.common.card.CardAction.ClickAction;
 
 import com.garbevo.polaris.analytic_events.events.RemindersListShown;
@@ -54,8 +54,8 @@ import p0.q.c.Intrinsics;
  */
 public final class RemindersFragment extends l0.b.f.c {
     /**
-     * A reminder card click opens the delete sheet; a card whose action is OpenPickerAction opens
-     * the reminder picker. All other events are ignored.
+     * A reminder card click opens the delete sheet; a card whose action is Back (the "set a reminder"
+     * button) opens the reminder picker. All other events are ignored.
      */
     public final ActionListener eventListener = new ActionListener() {
         @Override
@@ -65,7 +65,7 @@ public final class RemindersFragment extends l0.b.f.c {
                 OnReminderClicked cardEvent = (OnReminderClicked) event;
                 fragment.showDeleteReminder(cardEvent.reminderId, cardEvent.entryId);
             } else {
-                if (event instanceof ClickAction && ((ClickAction) event).action instanceof OpenPickerAction) {
+                if (event instanceof ClickAction && ((ClickAction) event).action instanceof Action.Back) {
                     FragmentManager parentFragmentManager = RemindersFragment.this.getParentFragmentManager();
                     Intrinsics.d(parentFragmentManager, "requireFragmentManager()");
                     // The Companion is passed again as the first argument, and 2 is passed as the
