@@ -34,7 +34,8 @@ public abstract class EventStep<T> implements AppRater.EventState<T> {
                 temp0 = null;
             }
             Long it0 = (Long) temp0;
-            return it0 != null ? new LongEvent(null, it0, 1) : this;
+            // The time just tracked replaces the stored one.
+            return it0 != null ? new LongEvent(null, this.value, 1) : this;
         }
 
         /**

@@ -2,6 +2,8 @@ package app.factory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -15,8 +17,11 @@ import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.homefeed.SignedInMainScreen;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,13 +35,8 @@ import shared.lib.core.rating.events.SessionStarted;
 @RunWith(RobolectricTestRunner.class)
 public class RatingPromptTest extends SignedInMainScreen {
 
-    @Test
-    public void afterFiveSessionsTheMainScreenAsksForARatingAndYesOpensTheStore() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 5; i++) {
-            app.getAppRater().onEvent(new SessionStarted());
-        }
-        MainActivity main = openMain();
+    /** The rating prompt, once the main screen shows it. */
+    private static Dialog prompt() throws InterruptedException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 1200 && dialog == null; i++) {
             Thread.sleep(50);
@@ -44,6 +44,17 @@ public class RatingPromptTest extends SignedInMainScreen {
             dialog = ShadowDialog.getLatestDialog();
         }
         assertNotNull("the rating prompt is shown", dialog);
+        return dialog;
+    }
+
+    @Test
+    public void afterFiveSessionsTheMainScreenAsksForARatingAndYesOpensTheStore() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 5; i++) {
+            app.getAppRater().onEvent(new SessionStarted());
+        }
+        MainActivity main = openMain();
+        Dialog dialog = prompt();
         assertEquals(main.getString(R.string.ratings_app_store_title),
                 ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
 
@@ -52,5 +63,25 @@ public class RatingPromptTest extends SignedInMainScreen {
         Intent store = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(StoreUrls.urls.get(0), store.getDataString());
+    }
+
+    @Test
+    public void aPromptAnsweredNotNowIsNotShownAgainAtTheNextStart() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 5; i++) {
+            app.getAppRater().onEvent(new SessionStarted());
+        }
+        // The prompt was last shown four days ago, as the presenter records it.
+        app.getAppRater().trackEvent(new Trigger.TimePassedTrigger(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(4), null, 2));
+        long started = System.currentTimeMillis();
+        openMain();
+        ((AlertDialog) prompt()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        AppRaterImpl rater = (AppRaterImpl) app.getAppRater();
+        assertTrue(((Long) rater.data.get(EventId.RateRequestedId.instance.value)) >= started);
+        // The next start asks for no prompt: its rules refuse, so no prompt is loaded.
+        Object loaded = rater.disposable;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(loaded, rater.disposable);
     }
 }
