@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.api.AppBackend;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.BackendServer;
@@ -60,7 +63,11 @@ public class SplashRoutesTest {
 
     @Test
     public void anOnboardingLinkOpensOnboardingWithItsId() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://deeplinks.example/onboard?onboardingId=school-7"));
+        // A link tapped outside the app, as the system resolves it.
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://deeplinks.example/onboard?onboardingId=school-7"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo opener = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(SplashActivity.class.getName(), opener.activityInfo.name);
         assertEquals("school-7", nextScreen(launch).getStringExtra("onboardingId"));
     }
 
