@@ -227,7 +227,7 @@ public class SettingsScreensTest {
     }
 
     /** Scrolls the screen's list, as a user does, until a drawn row reads the text; that text's view. */
-    private static TextView drawnRow(SettingsFragment screen, String text) throws InterruptedException {
+    private static View drawnRow(SettingsFragment screen, String text) throws InterruptedException {
         return drawn(screen.getView().findViewById(R.id.settings_recycler), view -> find(view, text));
     }
 
@@ -255,20 +255,6 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static EditText editText(View view) {
         if (view instanceof EditText) {

@@ -1,12 +1,11 @@
 package com.garbevo.polaris.app.features.main;
 
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -104,20 +103,6 @@ public class MainScreenTest {
         assertSame(activity.getTempsViewModel(), ((ReadingsFragment) sheet).viewModel);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Taps the item of the shown feed's toolbar menu. */
     private static void tapMenuItem(MainActivity activity, int itemId) {

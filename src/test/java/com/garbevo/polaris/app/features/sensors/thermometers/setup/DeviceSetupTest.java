@@ -1,5 +1,6 @@
 package com.garbevo.polaris.app.features.sensors.thermometers.setup;
 
+import static com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,8 +15,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -239,20 +238,6 @@ public class DeviceSetupTest {
         idle();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
         AlertDialog found = previous;
