@@ -61,6 +61,9 @@ public class TemperatureMockGattServer extends MockGattServer {
       byte[] value = "64c6j".getBytes();
       System.arraycopy(value, 0, data, 0, value.length);
       event.setValue(data);
+    } else if (event.getUuid().equals(GattProfile.BatteryService.batteryLevelUuid)) {
+      // The battery level is one byte, in percent.
+      event.setValue(new byte[]{100});
     } else {
       a.g("skipping read response for unknown characteristic: %s", event);
       return;

@@ -21,6 +21,7 @@ import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 
@@ -94,11 +95,14 @@ public class ThermometerReadingsTest {
     private static TemperatureReading2 measureConnected(App app, float temperature) throws Exception {
         ReadingsViewModel viewModel = app.getThermometersViewModel();
         // With no activity in the foreground the reading counts as a background one and is handed
-        // to the App's observer through the view model's readings.
+        // to the App's observer through the view model's readings; each list handed on is kept,
+        // as a later one replaces it.
+        List<TemperatureReading2> handedOn = new CopyOnWriteArrayList<>();
+        viewModel.getReadings().observeForever(readings -> handedOn.addAll(readings.value));
         Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", temperature);
         // Stored readings may come first; the measured one is waited for.
         TemperatureReading2 measured = null;
-        for (int i = 0; i < 1200 && (measured = deliveredAt(viewModel, temperature)) == null; i++) {
+        for (int i = 0; i < 1200 && (measured = deliveredAt(handedOn, temperature)) == null; i++) {
             if (i % 80 == 0) app.sendBroadcast(measure);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -108,13 +112,10 @@ public class ThermometerReadingsTest {
     }
 
     /** The reading of that temperature among those the view model handed on, if any. */
-    private static TemperatureReading2 deliveredAt(ReadingsViewModel viewModel, float temperature) {
-        OnceValue<List<TemperatureReading2>> readings = viewModel.getReadings().getValue();
-        if (readings != null) {
-            for (TemperatureReading2 reading : readings.value) {
-                if (Math.abs(reading.temperature.celsius - temperature) < 0.001f) {
-                    return reading;
-                }
+    public static TemperatureReading2 deliveredAt(List<TemperatureReading2> handedOn, float temperature) {
+        for (TemperatureReading2 reading : handedOn) {
+            if (Math.abs(reading.temperature.celsius - temperature) < 0.001f) {
+                return reading;
             }
         }
         return null;
