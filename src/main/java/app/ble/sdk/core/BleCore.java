@@ -8,6 +8,7 @@ import app.ble.mock.Ear2DeviceProvider;
 import app.ble.mock.Ear2Model133DeviceProvider;
 import app.ble.mock.EarDeviceProvider;
 import app.ble.mock.Stick1DeviceProvider;
+import app.ble.mock.Stick2DeviceProvider;
 import ble.sdk.BleCoreBase;
 
 import java.util.LinkedHashSet;
@@ -31,6 +32,7 @@ public class BleCore extends BleCoreBase {
         devices.add((ScanResult) new Ear2DeviceProvider(module).get());
         devices.add((ScanResult) new Ear2Model133DeviceProvider(module).get());
         devices.add((ScanResult) new Stick1DeviceProvider(module).get());
+        devices.add((ScanResult) new Stick2DeviceProvider(module).get());
         return (BleAdapter) new DeviceSetProvider(module, () -> devices).get();
     }
 

@@ -192,7 +192,7 @@ public class OnboardingFlowTest {
         view.performClick();
     }
 
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
             out.append('[').append(((TextView) view).getText()).append(']');

@@ -12,17 +12,19 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 
 import app.ble.listener.DeviceRepository;
 import app.calvirex.viewmodel.TempTakingViewModel;
-import app.calvirex.viewmodel.TempsCollectionStep;
 import app.data.models.Gender;
+import app.data.models.SensorModel;
+import app.data.models.TemperatureReading2;
 import app.family.SignedInApp;
 import app.card.element.Action;
 import app.core.CardId;
@@ -34,17 +36,27 @@ import app.ui.common.card.CardAction;
 import app.permissions.AppPermission;
 import app.setup.steps.StepType;
 import app.thermometer.readings.ThermometerConnection;
+import app.thermometer.readings.ThermometerReadingsTest;
+
+import ble.device.model.DeviceType;
 
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest;
 import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
 import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Duration;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -54,7 +66,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubs.server.BackendServer;
 
@@ -75,6 +89,7 @@ public class DeviceSetupTest {
 
     private static final String EAR_V1 = "00:00:00:00:00:11";
     private static final String EAR_V2 = "00:00:00:00:00:22";
+    private static final String STICK_V2 = "00:00:00:00:00:55";
 
     @After
     public void forgetWorkManager() throws ReflectiveOperationException {
@@ -100,8 +115,8 @@ public class DeviceSetupTest {
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.SupportType);
 
-        // The first mock the scan offers is the ear-v1 one (its mock leaves unanswered the battery
-        // read that its session needs): the user ignores it, and it is put aside.
+        // The first mock the scan offers is the ear-v1 one: the user ignores it, and it is put
+        // aside.
         AlertDialog found = latestDialogAfter(null);
         assertEquals(EAR_V1, activity.viewModel.setupState.pendingDeviceAddress);
         found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -125,6 +140,43 @@ public class DeviceSetupTest {
         idle();
         assertTrue(activity.viewModel.stepHistory.peek().getType() instanceof StepType.EmptyType);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void earV1ThermometerAllowedInSetupConnectsAndItsReadingReachesTheReadingsViewModel() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
+        idle();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.viewModel.onEvent(new DeviceSetupEvent.PermissionGrantedEvent(AppPermission.LOCATION));
+        app.getThermometersSdk().setInForeground(true);
+        idle();
+
+        // The ear-v1 mock, offered first, is allowed: its connection bonds, reads the version,
+        // serial number and battery level, and reports the thermometer connected.
+        AlertDialog found = latestDialogAfter(null);
+        assertEquals(EAR_V1, activity.viewModel.setupState.pendingDeviceAddress);
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
+            idle(1);
+        }
+        assertEquals(EAR_V1, activity.viewModel.setupState.device.address);
+        assertEquals(DeviceType.EAR_V1_BLE, activity.viewModel.setupState.device.type);
+        assertEquals("1.12.0", activity.viewModel.setupState.device.fwVersion.toString());
+
+        // A temperature the thermometer measures now reaches the App's readings view model.
+        Intent measure = new Intent("Mock.Ble.Command.Received").putExtra("temperature", 37.4f);
+        List<TemperatureReading2> handedOn = new CopyOnWriteArrayList<>();
+        app.getThermometersViewModel().getReadings().observeForever(readings -> handedOn.addAll(readings.value));
+        for (int i = 0; i < 1200 && ThermometerReadingsTest.deliveredAt(handedOn, 37.4f) == null; i++) {
+            if (i % 80 == 0) app.sendBroadcast(measure);
+            idle(1);
+        }
+        TemperatureReading2 reading = ThermometerReadingsTest.deliveredAt(handedOn, 37.4f);
+        assertNotNull(reading);
+        assertEquals(SensorModel.LegacyEar, reading.sensorData.sensorModel);
+        assertEquals("KS_64c6j", reading.sensorData.serialNumber);
     }
 
     @Test
@@ -165,47 +217,80 @@ public class DeviceSetupTest {
     }
 
     @Test
-    public void temperatureCollectionTakesMemberAndPlacementThenAsksTheAttachedThermometerToStream() throws Exception {
+    // The collection times its steps with the clock of its view model's package, which the test
+    // moves on where a user would wait minutes (Robolectric's clock, in an instrumented package).
+    @Config(instrumentedPackages = "app.calvirex.viewmodel")
+    public void temperatureCollectionStreamsFromTheStickV2ThermometerToItsResult() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         SignedInApp.signIn(app, "tc" + System.nanoTime() + "@example.com");
         Single<?> added = (Single<?>) app.getAccountDataCoordinator().familyRepo.addMember("Mia", new Date(0), Gender.FEMALE, null, null);
         added.subscribeOn(Schedulers.io()).blockingGet();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         GalileoTempCollectionActivity activity = Robolectric.buildActivity(GalileoTempCollectionActivity.class).setup().get();
-        idle();
-        GalileoTempsCollectionAtomsFragment shown = (GalileoTempsCollectionAtomsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        // The first step is drawn: its items are in the screen's list.
-        RecyclerView list = shown.requireView().findViewById(R.id.mainRecycler);
-        assertTrue(list.getAdapter().getItemCount() > 0);
-        TempTakingViewModel viewModel = shown.getViewModel();
+        View screen = activity.getWindow().getDecorView();
+        TempTakingViewModel viewModel = ((GalileoTempsCollectionAtomsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
         for (int i = 0; i < 1200 && viewModel.flow.viewState.members.isEmpty(); i++) {
             idle(1);
         }
 
-        // With one member, getting started selects that member and goes on to the placement.
-        CardAction.ClickAction next = new CardAction.ClickAction(new CardId(""), new Id(""), new Action.ShowMessage(null, 1));
-        shown.getControllerEventListener().onAction(next);
-        assertEquals(TempsCollectionStep.SELECT_PLACEMENT, viewModel.flow.step);
-        assertEquals("Mia", viewModel.flow.viewState.selectedFamilyMember.name);
-        shown.getControllerEventListener().onAction(new DeviceSetupEvent.PlacementSelectedEvent(TemperatureSite.Rectal));
-        shown.getControllerEventListener().onAction(next);
-        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+        // With one member, getting started takes that member and goes on to the placement.
+        idle();
+        OnboardingFlowTest.click(screen, "Button get started");
+        idle();
+        OnboardingFlowTest.click(screen, "Mode rectal");
+        idle();
+        OnboardingFlowTest.click(screen, "Button next");
+        waitForText(screen, "Take temp title");
 
-        // A thermometer that attaches now is taken for the reading and asked to stream (the mock
-        // has no stick-v2, whose stream the next steps read: the ear-v2 one attaches here).
+        // The stick-v2 thermometer connects and is asked to stream.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceRepository sdk = app.getThermometersSdk();
         sdk.setScanning(true);
-        for (int i = 0; i < 1200 && !sdk.isPaired(EAR_V2); i++) {
+        for (int i = 0; i < 1200 && !sdk.isPaired(STICK_V2); i++) {
             idle(1);
         }
         for (int i = 0; i < 1200 && !viewModel.flow.viewState.startStreamingRequestSent; i++) {
             idle(1);
         }
-        assertEquals(EAR_V2, viewModel.flow.viewState.sensor.address);
-        assertTrue(viewModel.flow.viewState.startStreamingRequestSent);
-        assertEquals(TempsCollectionStep.START_TEMP_TAKING, viewModel.flow.step);
+        assertEquals(STICK_V2, viewModel.flow.viewState.sensor.address);
+
+        // Placed, it warms toward 37.0: the reading is under way, and three minutes later it is
+        // done and the thermometer is to be removed.
+        app.sendBroadcast(new Intent("Mock.Ble.Command.Received").putExtra("temperature", 37.0f));
+        waitForText(screen, "In progress title");
+        for (int i = 0; i < 1200 && Collections.max(viewModel.flow.viewState.temps) < 3690; i++) {
+            idle(1);
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(181));
+        waitForText(screen, "Remove therm title");
+
+        // Removed, it cools toward the room's 22.0; once cool, the collection asks for its result
+        // and sends it with the temperatures it streamed.
+        app.sendBroadcast(new Intent("Mock.Ble.Command.Received").putExtra("temperature", 22.0f));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(4));
+        waitForText(screen, "Complete title");
+        Supplier<List<Map<String, Object>>> sent = () -> backend.records("GalileoThermStudyDataEvent");
+        for (int i = 0; i < 1200 && sent.get().isEmpty(); i++) {
+            idle(1);
+        }
+        Map<String, Object> result = sent.get().get(0);
+        assertEquals(viewModel.flow.viewState.selectedFamilyMember.publicId.value, result.get("familyMemberId"));
+        // The result is the peak of what it streamed, to the tenth.
+        int peak = Collections.max((List<Integer>) result.get("temperaturesX100"));
+        assertTrue(peak >= 3690 && peak <= 3700);
+        assertEquals(peak, ((Number) result.get("finalTemperatureX100")).intValue(), 10);
+
+        OnboardingFlowTest.click(screen, "Button thanks");
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void waitForText(View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 1200 && !OnboardingFlowTest.texts(screen).contains(text); i++) {
+            idle(1);
+        }
+        assertTrue(OnboardingFlowTest.texts(screen), OnboardingFlowTest.texts(screen).contains(text));
     }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
