@@ -267,7 +267,7 @@ public class OnboardingFlowTest {
         return out;
     }
 
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
             out.append('[').append(((TextView) view).getText()).append(']');
