@@ -50,7 +50,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -310,8 +309,6 @@ public class EntryPickersTest {
         return sheet;
     }
 
-    // A screen tall enough for the whole form above the sheet's save button.
-    @Config(qualifiers = "h1000dp")
     @Test
     public void reminderPickerSavesTheReminderForThePickedDay() throws Exception {
         MainActivity activity = openMain("hal@example.com");
@@ -322,8 +319,6 @@ public class EntryPickersTest {
         savedOnce("Reminder");
     }
 
-    // A screen tall enough for the whole form above the sheet's save button.
-    @Config(qualifiers = "h1000dp")
     @Test
     public void reminderPickerSavesARepeatingReminderWithTheChosenInterval() throws Exception {
         MainActivity activity = openMain("ida@example.com");
