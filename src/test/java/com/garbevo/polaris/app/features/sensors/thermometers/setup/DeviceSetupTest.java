@@ -143,21 +143,9 @@ public class DeviceSetupTest {
     @Test
     public void earV1ThermometerAllowedInSetupConnectsAndItsReadingReachesTheReadingsViewModel() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
-        idle();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getThermometersSdk().setInForeground(true);
-        click(activity.findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_enable_location));
-
         // The ear-v1 mock, offered first, is allowed: its connection bonds, reads the version,
         // serial number and battery level, and reports the thermometer connected.
-        AlertDialog found = latestDialogAfter(null);
-        assertEquals(EAR_V1, activity.viewModel.setupState.pendingDeviceAddress);
-        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
-            idle(1);
-        }
+        DeviceSetupActivity activity = setupAllowing(EAR_V1);
         assertEquals(EAR_V1, activity.viewModel.setupState.device.address);
         assertEquals(DeviceType.EAR_V1_BLE, activity.viewModel.setupState.device.type);
         assertEquals("1.12.0", activity.viewModel.setupState.device.fwVersion.toString());
@@ -178,25 +166,9 @@ public class DeviceSetupTest {
 
     @Test
     public void placementChosenInSetupBecomesTheAccountsPlacement() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
-        idle();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        app.getThermometersSdk().setInForeground(true);
-        click(activity.findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_enable_location));
-
         // The ear thermometers offered first are ignored; the stick, which needs a placement, is
         // allowed, and once it is connected its dialog leads to the placement step.
-        AlertDialog found = latestDialogAfter(null);
-        while (!STICK_V1.equals(activity.viewModel.setupState.pendingDeviceAddress)) {
-            found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            found = latestDialogAfter(found);
-        }
-        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
-            idle(1);
-        }
+        DeviceSetupActivity activity = setupAllowing(STICK_V1);
         ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
         idle();
 
@@ -321,6 +293,28 @@ public class DeviceSetupTest {
         idle();
     }
 
+
+    /** The setup screen past its location step, the thermometers offered before the one at the address ignored and that one allowed and connected. */
+    private static DeviceSetupActivity setupAllowing(String address) throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
+        idle();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.getThermometersSdk().setInForeground(true);
+        click(activity.findViewById(R.id.bottomRecycler), activity.getString(R.string.device_setup_enable_location));
+
+        AlertDialog found = latestDialogAfter(null);
+        while (!address.equals(activity.viewModel.setupState.pendingDeviceAddress)) {
+            found.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            found = latestDialogAfter(found);
+        }
+        found.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
+            idle(1);
+        }
+        return activity;
+    }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
         AlertDialog found = previous;
