@@ -233,6 +233,12 @@ public final class OnboardingViewModel extends ViewModel {
         if (member == null) {
             return;
         }
+        // Refused as the main screen's add form refuses it: a name (not only spaces) and a birthday.
+        boolean noName = member.name == null || member.name.trim().isEmpty();
+        if (noName || member.birthday == null) {
+            showError(new TextValue.SimpleText(noName ? (member.birthday == null ? "Must add name!\nMust add birthday!" : "Must add name!") : "Must add birthday!"), null, false);
+            return;
+        }
         publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, false, true, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -65537, 7));
         Single<FamilyMember2> save = (Single<FamilyMember2>) (member.publicId != null
                 ? familyRepo.updateMember(member.publicId, member.name, member.birthday, member.gender, member.icon)
@@ -281,9 +287,10 @@ public final class OnboardingViewModel extends ViewModel {
         OnboardingEvent current = stepStack.isEmpty() ? null : stepStack.peek().getStep();
         if (event instanceof onboarding.family.Wrapper.TitleValue) {
             // The email and the password are checked as the settings' email change checks them
-            // (a well-formed address, at least 8 characters), with its messages.
+            // (a well-formed address, at least 8 characters), with its messages. An empty email (the
+            // field reports one when it gains focus) shows no error until something is typed.
             String email = ((Wrapper.TitleValue) event).value;
-            TextValue emailError = new EmailValidator().isValid(email) ? null : new TextValue.AndroidText(R.string.edit_email__invalid_email);
+            TextValue emailError = email == null || email.isEmpty() || new EmailValidator().isValid(email) ? null : new TextValue.AndroidText(R.string.edit_email__invalid_email);
             publishState(OnboardingModel.copy$default(state, null, null, null, null, email, emailError, null, null, false, false, false, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -49, 7));
         } else if (event instanceof onboarding.family.Wrapper.SubtitleValue) {
             String password = ((Wrapper.SubtitleValue) event).value;
@@ -338,7 +345,13 @@ public final class OnboardingViewModel extends ViewModel {
             memberships.setCurrentStatus(((onboarding.family.Wrapper.KindValue) event).value);
             publishState(state);
         } else if (event instanceof onboarding.family.Action.NextAction) {
-            proceedCurrentStep(OnboardingEvent.Login);
+            // The memberships step's done with every member unticked: the group's memberships
+            // changed from the initial ones (as group settings compare them), so they are sent.
+            if (current == OnboardingEvent.GroupMembershipsStep && memberships != null && hasMembershipChanges(memberships.getInitialMemberships(), memberships.getMemberships())) {
+                submitMemberships();
+            } else {
+                proceedCurrentStep(OnboardingEvent.Login);
+            }
         } else if (event instanceof onboarding.family.Action.SkipAction) {
             proceedCurrentStep(current == OnboardingEvent.Login ? OnboardingEvent.CreateAccount : null);
         } else if (event instanceof onboarding.family.Action.SaveAction) {

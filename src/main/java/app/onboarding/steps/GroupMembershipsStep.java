@@ -46,9 +46,9 @@ public final class GroupMembershipsStep implements OnboardingStep {
     }
 
     /**
-     * The Done action saves when memberships already exist and otherwise only moves on; it is
-     * enabled when either the selected or the existing memberships are non-empty, and never while
-     * loading.
+     * The Done action saves when memberships already exist and otherwise moves on (the view model
+     * still sends a group left by every member); it is enabled when either the selected or the
+     * existing memberships are non-empty, and never while loading.
      */
     @Override
     public OnboardStepData buildScreen(final OnboardingModel model) {

@@ -24,7 +24,9 @@ import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.authentication.AuthenticationActivity;
+import com.garbevo.polaris.app.features.group.settings.GroupSettingsActivity;
 import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest;
 
 import app.api.AppBackend;
 import app.account.settings.SettingsPresenter;
@@ -35,14 +37,20 @@ import app.family.SignedInApp;
 
 import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
+import app.data.models.FamilyMember2;
+import app.data.models.Gender;
 
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
@@ -185,6 +193,38 @@ public class SettingsScreensTest {
 
         openMain();
         waitFor(() -> ("renamed-" + account.username).equals(app.getAccountDataCoordinator().accountsRepo.getCurrentAccount().username));
+    }
+
+    /** A group's row opens its settings; its only member unticked and done: the membership leaves the backend and the group the list. */
+    @Test
+    public void leavingAGroupWithAllItsMembersSendsItAndTheGroupLeavesTheList() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        GarbevoAccount account = SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.org");
+        FamilyMember2 ben = ((Single<FamilyMember2>) app.getAccountDataCoordinator().familyRepo.addMember("Ben", new Date(1_400_000_000_000L), Gender.MALE, "bear", null)).subscribeOn(Schedulers.io()).blockingGet();
+        List<Map<String, String>> grades = List.of(Map.of("id", "g_2nd", "name", "2nd grade"));
+        server.seed("JoinSchoolFlowDetails", Map.of("id", "school-Ash", "orderFormStatus", "skip_order_form", "school", Map.of("id", "school-Ash", "name", "Ash School", "grades", grades)));
+        // Ben is in Ash School and in Oak School, which stays listed.
+        for (String school : List.of("Ash", "Oak")) {
+            server.seed("Schools", Map.of("id", "school-" + school, "name", school + " School"));
+            server.put(account.accessToken, "SchoolMembership", Map.of("id", "sm-" + school, "familyMemberId", ben.publicId.value, "schoolId", "school-" + school, "type", "student", "grade", "g_2nd"));
+        }
+
+        SettingsFragment settings = openMain();
+        waitFor(() -> ((SettingsPresenter) settings.getViewModel()).state.schools.size() == 2);
+        click(drawnRow(settings, "Ash School"));
+        GroupSettingsActivity group = Robolectric.buildActivity(GroupSettingsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> !group.viewModel.state.isLoading && group.viewModel.state.familyMembers.size() == 1);
+        View members = group.findViewById(R.id.navHostFragment);
+        ArrayList<View> box = new ArrayList<>();
+        members.findViewsWithText(box, "Ben", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        box.get(0).performClick();
+        OnboardingFlowTest.click(members, app.getString(R.string.onboarding_memberships__done));
+        waitFor(group::isFinishing);
+        assertTrue("the membership is gone", server.records("SchoolMembership").stream().noneMatch(r -> "sm-Ash".equals(r.get("id"))));
+        SettingsFragment after = openMain();
+        waitFor(() -> ((SettingsPresenter) after.getViewModel()).state.schools.size() == 1);
+        assertNotNull(drawnRow(after, "Oak School"));
+        assertNull("the group leaves the list", drawnRow(after, "Ash School"));
     }
 
     private SettingsFragment openSettings() throws Exception {

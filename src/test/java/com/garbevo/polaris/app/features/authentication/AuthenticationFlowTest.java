@@ -109,6 +109,20 @@ public class AuthenticationFlowTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
+    /** The sign-in step's email field tapped shows no error while empty; a malformed address typed shows it. */
+    @Test
+    public void theEmailErrorWaitsForAMalformedAddress() throws Exception {
+        AuthenticationActivity activity = startSignIn();
+        OnboardingViewModel model = activity.viewModel;
+        String invalid = activity.getString(R.string.edit_email__invalid_email);
+        EditText email = editTexts(currentFragment(activity).getView(), new ArrayList<>()).get(0);
+        email.performClick();
+        waitFor(() -> "".equals(model.state.email));
+        assertNull("no error before typing", find(currentFragment(activity).getView(), invalid));
+        email.setText("ivy.at.example");
+        waitFor(() -> find(currentFragment(activity).getView(), invalid) != null);
+    }
+
     /** The sign-in step's "forgot password": the recovery dialog, under its title, sends the address typed. */
     private static void askRecovery(AuthenticationActivity activity, String email) {
         String forgot = activity.getString(R.string.onboarding_login_forgot_password);

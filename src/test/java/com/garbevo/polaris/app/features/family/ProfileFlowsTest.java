@@ -138,6 +138,26 @@ public class ProfileFlowsTest {
         assertEquals(List.of("Benjamin"), sortedNames(io(family.loadMembers())));
     }
 
+    @Test
+    public void aMemberWithABlankNameAndNoBirthdayIsRefusedWithTheAddFormsMessages() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "ann" + System.nanoTime() + "@example.com");
+        ManageProfilesActivity activity = Robolectric.buildActivity(ManageProfilesActivity.class,
+                new Intent(app, ManageProfilesActivity.class)).setup().get();
+        OnboardingViewModel model = activity.viewModel;
+        waitFor(() -> !model.state.isLoading);
+
+        // The list's add row, a name of spaces typed and no birthday: save is refused as the main
+        // screen's add form refuses it, and nothing reaches the backend.
+        click(shown(activity), app.getString(R.string.onboarding_profile__add));
+        editTexts(shown(activity), new ArrayList<>()).get(0).setText("   ");
+        waitFor(() -> "   ".equals(model.state.pendingFamilyMember.name));
+        click(shown(activity), app.getString(R.string.onboarding_save));
+        assertNotNull("the refusal is shown", find(activity.findViewById(R.id.navHostContainer), "Must add name!\nMust add birthday!"));
+        assertEquals(OnboardingEvent.FamilyMemberCreate, model.stepStack.peek().getStep());
+        assertTrue(io(((FamilyRepository) app.getAccountDataCoordinator().familyRepo).loadMembers()).isEmpty());
+    }
+
     private static <T> T io(m0.c.n<T> single) {
         return ((Single<T>) single).subscribeOn(Schedulers.io()).blockingGet();
     }
