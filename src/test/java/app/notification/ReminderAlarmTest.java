@@ -21,6 +21,10 @@ import app.data.models.NotificationEntry;
 import app.di.component.AppComponent;
 import app.di.component.AppGraph;
 import app.network.auth.SignUpMapper;
+import com.garbevo.polaris.app.ProcessReset;
+import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.app.features.splash.SplashActivity;
 import com.garbevo.polaris.network.graphql.SignUpMutation;
 import com.garbevo.polaris.notifications.AlarmUpdateReceiver;
 
@@ -30,10 +34,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -69,17 +75,23 @@ public class ReminderAlarmTest {
         return await((Single<T>) single);
     }
 
+    @After
+    public void forgetWorkManager() throws ReflectiveOperationException {
+        ProcessReset.forgetWorkManager();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
     private final AppComponent graph = AppGraph.of(context);
     private final ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
     private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
     private FamilyMember2 signedInMember() {
+        String email = "ann" + System.nanoTime() + "@example.com";
         AuthData auth = (AuthData) graph.remoteApiProvider.get()
-                .mutate(new SignUpMutation("ann@example.com", "secret", new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false)))
+                .mutate(new SignUpMutation(email, "secret", new i.b.a.a.k<>(null, false), new i.b.a.a.k<>(null, false)))
                 .map(SignUpMapper.instance).blockingFirst();
         io.reactivex.Completable.fromAction(() -> graph.accountRepository.get().saveAccount(
-                new GarbevoAccount("ann@example.com", auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
+                new GarbevoAccount(email, auth.authToken, auth.refreshToken))).subscribeOn(Schedulers.io()).blockingAwait();
         return await(graph.familyManagerProvider.get().addMember("Ann", new Date(1_300_000_000_000L), Gender.FEMALE, null, null));
     }
 
@@ -142,5 +154,24 @@ public class ReminderAlarmTest {
         assertTrue(await(reminders.observeSyncState(created.publicId)));
         assertNull("cancelling removes the alarm", reminderAlarm());
         assertTrue(await(reminders.getAllEntries()).isEmpty());
+    }
+
+    @Test
+    public void aFiredRemindersNotificationOpensTheRemindersList() throws Exception {
+        FamilyMember2 member = signedInMember();
+        await(graph.notificationPresenterProvider.get().addEntry(member.publicId, new Date(System.currentTimeMillis() + 3_600_000L),
+                new NotificationData.ScheduledNotificationData("Ibuprofen", null), new EntryId("local"), null));
+        reminderAlarm().operation.send();
+        waitFor(() -> notifications.getActiveNotifications().length > 0);
+
+        // The tap opens the app's launch screen with the reminders list's link; it goes on to the
+        // main screen, which opens the reminders list.
+        Intent tap = Shadows.shadowOf(notifications.getActiveNotifications()[0].getNotification().contentIntent).getSavedIntent();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor(() -> main.navController.get().getCurrentDestination().getId() == R.id.remindersFragment);
+        assertEquals(R.id.remindersFragment, main.navController.get().getCurrentDestination().getId());
     }
 }

@@ -493,6 +493,7 @@ public final class ReadingsViewModel {
     /**
      * Loads the readings still unprocessed (taken while the app was in the background), syncs the
      * old ones and adds the recent ones to the model, marking that background readings were found.
+     * The store is read on io (Room refuses the main thread) and the model updated on main.
      */
     public final void handleBackgroundReadings() {
         m0.c.n<EntriesData> single = loadAndSyncCachedReadings(new p0.q.b.a<m0.c.n<List<TemperatureReading2>>>() {
@@ -501,7 +502,7 @@ public final class ReadingsViewModel {
                 return m0.c.n.of(entriesRepo.getUnprocessed());
             }
         });
-        this.disposables.c(m0.c.x.c.f(single, BackgroundReadingsErrorLogger.instance, new RecordsUpdater(this)));
+        this.disposables.c(m0.c.x.c.f(single.m(this.appSchedulers.io), BackgroundReadingsErrorLogger.instance, new RecordsUpdater(this)));
     }
     
     /**

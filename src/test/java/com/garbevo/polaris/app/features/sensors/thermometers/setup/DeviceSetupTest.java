@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.bluetooth.BluetoothAdapter;
@@ -19,6 +21,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 
 import app.ble.listener.DeviceRepository;
@@ -38,6 +41,7 @@ import ble.device.model.DeviceType;
 import com.garbevo.polaris.app.App;
 import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
+import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.app.features.onboarding.OnboardingFlowTest;
 import com.garbevo.polaris.sensors.thermometers.setup.DeviceSetupFragment;
 import com.garbevo.polaris.sensors.thermometers.temps_collection.GalileoTempsCollectionAtomsFragment;
@@ -51,6 +55,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -61,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -145,7 +151,7 @@ public class DeviceSetupTest {
         App app = (App) RuntimeEnvironment.getApplication();
         // The ear-v1 mock, offered first, is allowed: its connection bonds, reads the version,
         // serial number and battery level, and reports the thermometer connected.
-        DeviceSetupActivity activity = setupAllowing(EAR_V1);
+        DeviceSetupActivity activity = setupAllowing(EAR_V1).get();
         assertEquals(EAR_V1, activity.viewModel.setupState.device.address);
         assertEquals(DeviceType.EAR_V1_BLE, activity.viewModel.setupState.device.type);
         assertEquals("1.12.0", activity.viewModel.setupState.device.fwVersion.toString());
@@ -168,7 +174,7 @@ public class DeviceSetupTest {
     public void placementChosenInSetupBecomesTheAccountsPlacement() throws Exception {
         // The ear thermometers offered first are ignored; the stick, which needs a placement, is
         // allowed, and once it is connected its dialog leads to the placement step.
-        DeviceSetupActivity activity = setupAllowing(STICK_V1);
+        DeviceSetupActivity activity = setupAllowing(STICK_V1).get();
         ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
         idle();
 
@@ -275,6 +281,56 @@ public class DeviceSetupTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void readingsTakenInTheBackgroundAreNotifiedAndShownOnTheMainScreenOnReturn() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "bg" + System.nanoTime() + "@example.com");
+        // The stick is set up and the setup left; from then on the process lifecycle follows the main screen.
+        setupAllowing(STICK_V1).pause().stop().destroy();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+
+        // A reading taken on the main screen shows on its thermometer sheet, and nothing is notified.
+        measure(app, 37.6f, () -> sheetShows(main.get(), "37.6°"));
+        assertEquals(0, notifications.getActiveNotifications().length);
+
+        // The main screen goes to the background (the process a moment after its last screen stops):
+        // each reading taken there is notified, the later one replacing the earlier.
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Supplier<String> text = () -> notifications.getActiveNotifications().length == 0 ? null
+                : String.valueOf(shadowOf(notifications.getActiveNotifications()[0].getNotification()).getContentText());
+        measure(app, 38.4f, () -> "38.4°, 1 reading".equals(text.get()));
+        measure(app, 39.0f, () -> "39.0°, 1 reading".equals(text.get()));
+        Notification notification = notifications.getActiveNotifications()[0].getNotification();
+        assertEquals(app.getString(R.string.title_new_temperatures), shadowOf(notification).getContentTitle());
+        // Its tap opens the app as the launcher does, and the main screen comes back with both on its sheet.
+        assertTrue(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).filterEquals(shadowOf(notification.contentIntent).getSavedIntent()));
+        main.start().resume();
+        OnboardingFlowTest.waitFor(() -> sheetShows(main.get(), "38.4°") && sheetShows(main.get(), "39.0°"));
+
+        // The process is left in the background, as the next test's App expects it.
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Has the set-up stick measure the temperature until what it should show shows. */
+    private static void measure(App app, float temperature, BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1200 && !shown.getAsBoolean(); i++) {
+            if (i % 300 == 0) app.sendBroadcast(new Intent("Mock.Ble.Command.Received").putExtra("temperature", temperature));
+            idle(1);
+        }
+        assertTrue(shown.getAsBoolean());
+        // The stick's stream ends a tick after its final frame, and ends a stream asked for before then.
+        idle(30);
+    }
+
+    private static boolean sheetShows(MainActivity main, String text) {
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet");
+        return sheet != null && sheet.getView() != null && find(sheet.getView(), text) != null;
+    }
+
     private static void waitForText(View screen, String text) throws InterruptedException {
         for (int i = 0; i < 1200 && !OnboardingFlowTest.texts(screen).contains(text); i++) {
             idle(1);
@@ -295,10 +351,11 @@ public class DeviceSetupTest {
 
 
     /** The setup screen past its location step, the thermometers offered before the one at the address ignored and that one allowed and connected. */
-    private static DeviceSetupActivity setupAllowing(String address) throws InterruptedException {
+    private static ActivityController<DeviceSetupActivity> setupAllowing(String address) throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        DeviceSetupActivity activity = Robolectric.buildActivity(DeviceSetupActivity.class).setup().get();
+        ActivityController<DeviceSetupActivity> setup = Robolectric.buildActivity(DeviceSetupActivity.class).setup();
+        DeviceSetupActivity activity = setup.get();
         idle();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         app.getThermometersSdk().setInForeground(true);
@@ -313,7 +370,7 @@ public class DeviceSetupTest {
         for (int i = 0; i < 1200 && activity.viewModel.setupState.device == null; i++) {
             idle(1);
         }
-        return activity;
+        return setup;
     }
 
     private static AlertDialog latestDialogAfter(AlertDialog previous) throws InterruptedException {
