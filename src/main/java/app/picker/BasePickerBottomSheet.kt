@@ -16,6 +16,7 @@ import app.cards.state.JournalAction
 import app.data.models.FamilyMember2
 import app.feed.FeedAdapter
 import app.forgotpassword.SnackbarUtils
+import app.homefeed.PickerEventHandler
 import app.model.item.TextValue
 import app.util.OnceValue
 import cell.event.ActionEvent
@@ -52,6 +53,9 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
     private var cachedViews: HashMap<Int, View?>? = null
 
     private val listener = i.i.a.n.b { event -> onEvent(event) }
+
+    /** Where the journal actions that the sheet leaves go on: the main screen's member feed sets its handler. */
+    @JvmField var pickerEventHandler: PickerEventHandler? = null
 
     /** Hands a list of actions to the actions adapter once the view can take it. */
     class ActionsHolder(@JvmField val `this$0`: BasePickerBottomSheet<*>) : Observer<List<Any>> {
@@ -95,6 +99,7 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
                 val context = context
                 if (action !is JournalAction || context == null || !handleEvent(context, view, action)) {
                     onEvent(action)
+                    if (action is JournalAction) pickerEventHandler?.invoke(OnceValue(action))
                 }
             }
         })

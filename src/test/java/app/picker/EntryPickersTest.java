@@ -114,10 +114,11 @@ public class EntryPickersTest {
                 .filter(item -> item instanceof CardElement.PillSelectable).findFirst().get();
     }
 
-    /** The one record of the kind that the app saved for Ann (seeded records have no account). */
+    /** The one record of the kind that the app saved for Ann, of this test's account (whose Ann the backend holds last). */
     private static Map<String, Object> savedOnce(String kind) throws Exception {
+        Object account = backend.server.records("FamilyMember").stream().filter(member -> "m-1".equals(member.get("publicId"))).findFirst().get().get("accountId");
         Supplier<List<Map<String, Object>>> records = () -> backend.server.records(kind).stream()
-                .filter(record -> record.containsKey("accountId") && "m-1".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
+                .filter(record -> account.equals(record.get("accountId")) && "m-1".equals(record.get("familyMemberId"))).collect(java.util.stream.Collectors.toList());
         AppGraph.await(() -> !records.get().isEmpty());
         List<Map<String, Object>> saved = records.get();
         assertEquals(1, saved.size());
@@ -297,7 +298,11 @@ public class EntryPickersTest {
     private static ReminderPickerBottomSheet reminderPickerForTomorrow(MainActivity activity) throws Exception {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ReminderPickerBottomSheet.Companion.show(ReminderPickerBottomSheet.Companion, activity.getSupportFragmentManager(), null, new Id("FAB"), 2);
-        ReminderPickerBottomSheet sheet = shown(activity, ReminderPickerBottomSheet.TAG);
+        return tomorrow(shown(activity, ReminderPickerBottomSheet.TAG));
+    }
+
+    /** Picks tomorrow in the shown reminder picker's date field's dialog. */
+    private static ReminderPickerBottomSheet tomorrow(ReminderPickerBottomSheet sheet) throws Exception {
         AppGraph.await(() -> sheet.viewModel.reminderState.familyMember != null && sheet.getView().findViewById(R.id.editDate) != null);
         // Tapping the date field focuses it, which opens the date dialog.
         sheet.getView().findViewById(R.id.editDate).requestFocus();
@@ -340,9 +345,11 @@ public class EntryPickersTest {
         assertEquals(6, ((Number) savedOnce("Reminder").get("repeatFrequency")).intValue());
     }
 
+    /** The reminders screen's own button opens the reminder picker; the reminder saved there shows in the screen's list at once, with its snackbar. */
     @Test
-    public void remindersScreensSetAReminderButtonOpensTheReminderPicker() throws Exception {
+    public void remindersScreensSetAReminderButtonSavesAReminderThatItsListShowsAtOnce() throws Exception {
         MainActivity activity = openMain("lou@example.com");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         activity.getNavigator().showTimelineEmpty();
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Supplier<Fragment> reminders = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -352,7 +359,16 @@ public class EntryPickersTest {
 
         androidx.fragment.app.FragmentManager sheets = reminders.get().getParentFragmentManager();
         AppGraph.await(() -> sheets.findFragmentByTag(ReminderPickerBottomSheet.TAG) != null);
-        assertEquals(new Id("clockIcon"), ((ReminderPickerBottomSheet) sheets.findFragmentByTag(ReminderPickerBottomSheet.TAG)).origin);
+        ReminderPickerBottomSheet sheet = (ReminderPickerBottomSheet) sheets.findFragmentByTag(ReminderPickerBottomSheet.TAG);
+        assertEquals(new Id("clockIcon"), sheet.origin);
+        tap(tomorrow(sheet).getView(), activity.getString(R.string.picker_save));
+
+        // The saved reminder's row (for tomorrow) and the screen's snackbar, without leaving the screen.
+        String row = activity.getString(R.string.reminder__tomorrow_time, "");
+
+        AppGraph.await(() -> find(reminders.get().getView(), row) != null);
+        assertNotNull("the saved reminder's row is drawn", find(reminders.get().getView().findViewById(R.id.notificationsRecycler), row));
+        assertNotNull("the reminder set snackbar", find(reminders.get().getView(), activity.getString(R.string.reminder_set_text)));
     }
 
     @Test

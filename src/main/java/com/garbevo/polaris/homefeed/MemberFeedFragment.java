@@ -1,27 +1,38 @@
 package com.garbevo.polaris.homefeed;
 
+import android.content.Context;
+
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ble.manager.DeviceStore;
 import app.card.element.Action;
 import app.cards.state.TemperatureUiKt;
 import app.core.DateTimeFactory;
 import app.deeplink2.Deeplink;
+import app.diagnoses.ResultsViewModel;
+import app.diagnoses.SelectedMemberViewModel;
 import app.home.HomeFeedRepository;
 import app.home.HomeTabCoordinator;
 import app.home.actions.FeedItemActionHandler;
 import app.home.analytics.FeedEventLogger;
 import app.homefeed.CardEventDispatcher;
+import app.homefeed.PickerEventHandler;
 import app.homefeed.ToolbarMenuClickListener;
 import app.main.MainNavigator;
 import app.onboarding.OnboardingManager;
 import app.navigation2.Navigator;
+import app.picker.BasePickerBottomSheet;
 import app.questionnaire.engine.QuestionnaireEngine;
 import app.render.ComposedItemRenderer;
 import app.ui.card.CardAction.ConfirmAction;
 import app.util.temperature.TemperatureFormatter;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
+
+import i.i.a.n.b;
 
 /**
  * The feed of one family member: cards from the home feed repository, drawn by the composed item
@@ -52,6 +63,41 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public app.diagnoses.Availability notificationChannels;
     public app.atoms.ui.FeedItemAdapter feedController;
     public app.diagnoses.SelectedMemberViewModel.Factory familyMemberPickerViewModelFactory;
+    private b cardListener;
+
+    /** Each picker sheet of the activity, as it attaches, gets this feed's handler for the journal actions that it leaves. */
+    private final FragmentManager.FragmentLifecycleCallbacks pickerSheets = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentAttached(FragmentManager manager, Fragment fragment, Context context) {
+            if (fragment instanceof BasePickerBottomSheet) {
+                ((BasePickerBottomSheet<?>) fragment).pickerEventHandler = new PickerEventHandler(MemberFeedFragment.this);
+            }
+        }
+    };
+
+    /**
+     * The handler passes the sheets' actions on to the activity's results, which the reminders, settings, card details and
+     * timeline screens read. The member shown here goes to the activity's shared member picker, which the picker sheets and
+     * the timeline follow, also while another screen is shown (a link to a member's timeline selects that member later).
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        pickerEventViewModel = new ViewModelProvider(requireActivity()).get(ResultsViewModel.class);
+        requireActivity().getSupportFragmentManager().registerFragmentLifecycleCallbacks(pickerSheets, true);
+        SelectedMemberViewModel memberPicker = new ViewModelProvider(requireActivity(), familyMemberPickerViewModelFactory).get(SelectedMemberViewModel.class);
+        getViewModelOf(this).selectedMember.observe(requireActivity(), member -> {
+            if (member != null && member.value != null) {
+                memberPicker.selectMember(member.value);
+            }
+        });
+    }
+
+    @Override
+    public void onDetach() {
+        requireActivity().getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(pickerSheets);
+        super.onDetach();
+    }
 
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle state) {
@@ -66,11 +112,12 @@ public final class MemberFeedFragment extends l0.b.f.c {
         androidx.recyclerview.widget.RecyclerView recycler = view.findViewById(com.garbevo.polaris.app.R.id.recycler);
         recycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         recycler.setAdapter(adapter);
-        feedController.a(event -> {
+        cardListener = event -> {
             if (event instanceof app.ui.common.card.CardAction) {
                 viewModel.handleAction((app.ui.common.card.CardAction) event);
             }
-        });
+        };
+        feedController.a(cardListener);
         viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
         viewModel.actionResults.observe(getViewLifecycleOwner(), result -> onActionResult(viewModel, result.take()));
         // The add button's menu: a tap on an item opens its picker, opening the menu is tracked.
@@ -79,14 +126,14 @@ public final class MemberFeedFragment extends l0.b.f.c {
         fab.j.add(new app.homefeed.FabClickDispatcher(this));
         // The toolbar's menu opens the settings or the reminders.
         ((Toolbar) view.findViewById(R.id.toolbar)).setOnMenuItemClickListener(new ToolbarMenuClickListener(this));
-        // The member shown here goes to the activity's shared member picker, which the picker sheets opened from here follow.
-        app.diagnoses.SelectedMemberViewModel memberPicker = new androidx.lifecycle.ViewModelProvider(requireActivity(), familyMemberPickerViewModelFactory).get(app.diagnoses.SelectedMemberViewModel.class);
-        viewModel.selectedMember.observe(getViewLifecycleOwner(), member -> {
-            if (member != null && member.value != null) {
-                memberPicker.selectMember(member.value);
-            }
-        });
         viewModel.loadMembers(false);
+    }
+
+    /** The injected controller outlives the view: its card listener goes with the view. */
+    @Override
+    public void onDestroyView() {
+        feedController.d(cardListener);
+        super.onDestroyView();
     }
 
     /** Opens what a card's action asks for (a sheet, a screen, a call, a deeplink) with the launchers the app uses elsewhere. */

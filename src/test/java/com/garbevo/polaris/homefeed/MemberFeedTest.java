@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
 import app.atoms.dialog.AtomsDialogFragment;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 import app.core.CardId;
+import app.data.models.Gender;
 import app.diagnoses.ReadingViewModel;
 import app.feed.atoms.Prioritized;
 import app.picker.SymptomPickerBottomSheet;
@@ -25,6 +27,7 @@ import com.garbevo.polaris.app.features.main.MainActivity;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,17 +94,25 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals("card-2", cards.get(1).id);
     }
 
-    /** A card's dismiss button on the feed: its key is sent to the backend, then the feed loads again. */
+    /**
+     * A card's dismiss button on the feed, back from the settings that the toolbar's menu opened: its key is sent to the
+     * backend once, then the feed loads again.
+     */
     @Test
     public void dismissingACardSendsItsKeyAndLoadsTheFeedAgain() throws Exception {
         MainActivity main = openMain();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Fragment memberFeed = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        ((Toolbar) memberFeed.getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settings, 0);
+        ShadowLooper.idleMainLooper();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
         putButtonCard("card-1", 1, "Hide this tip", Map.of("__typename", "CreateUserDismissalAction", "dismissalKey", "tip-1"));
         PermissionsCardViewModel feed = main.homeFeedViewModel;
         feed.loadMembers(true);
         awaitCards(feed.cardsLiveData, 1);
         putCard("card-2", 2, "Check his temperature tonight");
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        View shown = host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        View shown = memberFeed.getView();
         TextView button = null;
         for (int i = 0; i < 1200 && button == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -206,11 +217,13 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertNull(main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet"));
     }
 
-    /** A card's deeplink button opens what its link names: here the member's timeline. */
+    /** A card's deeplink button opens what its link names: here the timeline of another member, which shows her. */
     @Test
     public void aCardsDeeplinkButtonOpensTheLinkedTimeline() throws Exception {
         MainActivity main = openMain();
-        putButtonCard("card-1", 1, "See his timeline", Map.of("__typename", "DeeplinkAction", "url", "myapp://deeplinks.example/timeline/" + memberId));
+        String ada = main.homeFeedViewModel.familyRepo.addMember("Ada", new Date(1400000000000L), Gender.FEMALE, null, null)
+                .subscribeOn(Schedulers.io()).blockingGet().publicId.value;
+        putButtonCard("card-1", 1, "See her timeline", Map.of("__typename", "DeeplinkAction", "url", "myapp://deeplinks.example/timeline/" + ada));
         main.homeFeedViewModel.loadMembers(true);
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -218,7 +231,7 @@ public class MemberFeedTest extends SignedInMainScreen {
         for (int i = 0; i < 1200 && button == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            button = find(shown.getView(), "See his timeline");
+            button = find(shown.getView(), "See her timeline");
         }
         assertNotNull("the card's button is drawn on the member feed", button);
 
@@ -226,7 +239,19 @@ public class MemberFeedTest extends SignedInMainScreen {
         ShadowLooper.idleMainLooper();
         Fragment timeline = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(String.valueOf(timeline), timeline instanceof MemberTimelineFragment);
-        assertEquals(memberId, timeline.requireArguments().getString("memberId"));
+        assertEquals(ada, timeline.requireArguments().getString("memberId"));
+        // Once the feed has selected her, the timeline shows her (given two seconds at least to follow the shared member
+        // picker), not the member who was on the feed.
+        for (int i = 0; i < 1200 && !"Ada".equals(main.homeFeedViewModel.getSelectedMember().name); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        TextView name = timeline.getView().findViewById(R.id.timelineMemberName);
+        for (int i = 0; i < 40 || i < 1200 && !"Ada".contentEquals(name.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Ada", name.getText().toString());
     }
 
     /** The add button's temperature item starts a manual reading: the main screen opens the thermometer sheet at manual entry. */
