@@ -11,6 +11,7 @@ import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +38,8 @@ import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
+
+import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -369,6 +372,30 @@ public class EntryPickersTest {
         AppGraph.await(() -> find(reminders.get().getView(), row) != null);
         assertNotNull("the saved reminder's row is drawn", find(reminders.get().getView().findViewById(R.id.notificationsRecycler), row));
         assertNotNull("the reminder set snackbar", find(reminders.get().getView(), activity.getString(R.string.reminder_set_text)));
+    }
+
+    /** A symptom saved with the feed's add button is no result of the reminders screen opened next: it shows no "Reminder set". */
+    @Test
+    public void aSymptomSavedOnTheFeedShowsNoReminderSetOnTheRemindersScreenOpenedNext() throws Exception {
+        MainActivity activity = openMain("max@example.com");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        backend.server.seed("SymptomsPickerList", Map.of("id", "s-hiccups", "text", "Hiccups", "behavior", "DEFAULT", "familyMemberId", "m-1"));
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        Supplier<Fragment> screen = () -> host.getChildFragmentManager().getPrimaryNavigationFragment();
+        View feed = screen.get().getView();
+        FabSpeedDial fab = feed.findViewById(R.id.fab);
+        fab.getMainFab().performClick();
+        tap(fab, activity.getString(R.string.fab_symptom));
+        SymptomPickerBottomSheet sheet = shown(activity, SymptomPickerBottomSheet.TAG);
+        tap(sheet.getView(), "Hiccups");
+        tap(sheet.getView(), activity.getString(R.string.picker_save));
+        savedOnce("SymptomsEntry");
+
+        ((Toolbar) feed.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.remiders, 0);
+
+        AppGraph.await(() -> screen.get() instanceof RemindersFragment && screen.get().getView() != null
+                && reading(screen.get().getView(), activity.getString(R.string.set_a_reminder)) != null);
+        assertNull("no reminder set snackbar", find(screen.get().getView(), activity.getString(R.string.reminder_set_text)));
     }
 
     @Test

@@ -76,9 +76,10 @@ public final class MemberFeedFragment extends l0.b.f.c {
     };
 
     /**
-     * The handler passes the sheets' actions on to the activity's results, which the reminders, settings, card details and
-     * timeline screens read. The member shown here goes to the activity's shared member picker, which the picker sheets and
-     * the timeline follow, also while another screen is shown (a link to a member's timeline selects that member later).
+     * The handler passes the sheets' actions on to the activity's results, which the screen shown takes: the reminders,
+     * settings, card details or timeline screen, or the feed itself (see onViewCreated). The member shown here goes to the
+     * activity's shared member picker, which the picker sheets and the timeline follow, also while another screen is shown
+     * (a link to a member's timeline selects that member later).
      */
     @Override
     public void onAttach(Context context) {
@@ -120,6 +121,8 @@ public final class MemberFeedFragment extends l0.b.f.c {
         feedController.a(cardListener);
         viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
         viewModel.actionResults.observe(getViewLifecycleOwner(), result -> onActionResult(viewModel, result.take()));
+        // The results of the sheets opened on the feed are the feed's own: taken here, no screen opened later takes them.
+        pickerEventViewModel.state.observe(getViewLifecycleOwner(), result -> result.take());
         // The add button's menu: a tap on an item opens its picker, opening the menu is tracked.
         io.github.kobakei.materialfabspeeddial.FabSpeedDial fab = view.findViewById(com.garbevo.polaris.app.R.id.fab);
         fab.b(new app.homefeed.FabClickedTracker(this));
