@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the stored no-argument callback whichever button was pressed; both kinds act alike.
  */
@@ -13,9 +15,9 @@ public final class DialogCallbackClickListener implements android.content.Dialog
             if (this.kind != 1) {
                 throw null;
             }
-            ((p0.q.b.a) this.callback).invoke();
+            ((Function0) this.callback).invoke();
         } else {
-            ((p0.q.b.a) this.callback).invoke();
+            ((Function0) this.callback).invoke();
         }
     }
 

@@ -4,40 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
 import app.api.AppGraph;
-import app.api.LocalBackend;
 import app.cards.state.JournalAction;
 import app.core.Id;
 import app.core.MemberId;
 
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
+import com.garbevo.polaris.homefeed.SignedInMainScreen;
+import com.garbevo.polaris.styles.widgets.ProgressSearchView;
 
 import java.util.List;
+import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The search sheet on the main screen: a term is searched for a member and data type on the backend, and its result cards shown. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchPickerTest {
-    private static LocalBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new LocalBackend(null);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.server.stop();
-    }
-
+public class SearchPickerTest extends SignedInMainScreen {
     @Test
     public void aTermIsSearchedAndItsResultsShown() throws Exception {
         AppGraph.onWifi(RuntimeEnvironment.getApplication());
@@ -62,6 +59,43 @@ public class SearchPickerTest {
         // The result is shown in the sheet's list.
         AppGraph.await(() -> shows(sheet.getView(), "Ibuprofen"));
         assertTrue(shows(sheet.getView(), "Ibuprofen"));
+    }
+
+    /**
+     * A feed card's search button opens the sheet; a result whose action asks first shows its popup: "No" closes it
+     * with nothing sent, the confirm button sends the result to the backend.
+     */
+    @Test
+    public void aResultThatAsksFirstIsSentOnlyOnConfirm() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "Find a supplement", Map.of("__typename", "StartSearchAction", "dataType", "medication", "familyMemberId", memberId, "title", "Supplements"));
+        Map<String, Object> popup = Map.of("title", "Zinc", "body", "Zinc for Tom?", "confirmButtonText", "Yes", "cancelButtonText", "No", "destructive", false);
+        putEntry("FeedCard", Map.of("id", "result-1", "priority", 2, "familyMemberId", memberId, "dataType", "medication", "atoms", List.of(buttons("Pick Zinc",
+                Map.of("__typename", "SubmitSearchResultAction", "dataType", "medication", "familyMemberId", memberId, "selectedDataId", "zinc", "confirmationPopup", popup)))));
+        main.homeFeedViewModel.loadMembers(true);
+        Fragment feed = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        AppGraph.await(() -> find(feed.getView(), "Find a supplement") != null);
+        click(find(feed.getView(), "Find a supplement"));
+        AppGraph.await(() -> main.getSupportFragmentManager().findFragmentByTag(SearchBottomSheetDialog.TAG) != null);
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag(SearchBottomSheetDialog.TAG);
+        ((ProgressSearchView) sheet.getView().findViewById(R.id.progressPickerSearch)).editText.setText("zinc");
+        AppGraph.await(() -> find(sheet.getView(), "Pick Zinc") != null);
+
+        click(find(sheet.getView(), "Pick Zinc"));
+        AlertDialog asked = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Zinc for Tom?", ((TextView) asked.findViewById(android.R.id.message)).getText().toString());
+        asked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(asked.isShowing());
+        assertTrue(backend.server.records("SearchResult").isEmpty());
+
+        click(find(sheet.getView(), "Pick Zinc"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppGraph.await(() -> !backend.server.records("SearchResult").isEmpty());
+        List<Map<String, Object>> sent = backend.server.records("SearchResult");
+        assertEquals(String.valueOf(sent), 1, sent.size());
+        assertEquals("zinc", sent.get(0).get("selectedDataId"));
+        assertEquals(memberId, sent.get(0).get("familyMemberId"));
     }
 
     private static boolean shows(android.view.View view, String text) {
