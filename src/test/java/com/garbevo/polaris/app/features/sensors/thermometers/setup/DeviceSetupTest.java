@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -309,6 +310,28 @@ public class DeviceSetupTest {
         assertTrue(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).filterEquals(shadowOf(notification.contentIntent).getSavedIntent()));
         main.start().resume();
         OnboardingFlowTest.waitFor(() -> sheetShows(main.get(), "38.4°") && sheetShows(main.get(), "39.0°"));
+
+        // The process is left in the background, as the next test's App expects it.
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void readingInFahrenheitShowsOnTheSheetToOneDecimal() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SignedInApp.signIn(app, "fahrenheit" + System.nanoTime() + "@example.com");
+        setupAllowing(STICK_V1).pause().stop().destroy();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // Fahrenheit is chosen on the units screen that the feed's menu opens through the settings; back to the feed.
+        ((Toolbar) main.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settings, 0);
+        idle();
+        click(main.get().findViewById(R.id.settings_recycler), app.getString(R.string.settings__thrmometer_change_units));
+        click(main.get().findViewById(R.id.settings_recycler), app.getString(R.string.settings_units__app_units_fahrenheit));
+        main.get().onBackPressed();
+        main.get().onBackPressed();
+        // 38.6 °C is 101.48 °F, shown to the tenth.
+        measure(app, 38.6f, () -> sheetShows(main.get(), "101.5°"));
 
         // The process is left in the background, as the next test's App expects it.
         main.pause().stop();
