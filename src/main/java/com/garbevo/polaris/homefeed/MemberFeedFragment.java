@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ble.manager.DeviceStore;
 import app.card.element.Action;
 import app.cards.state.TemperatureUiKt;
 import app.core.DateTimeFactory;
+import app.core.Optional;
+import app.data.models.FamilyMember2;
 import app.deeplink2.Deeplink;
 import app.diagnoses.ResultsViewModel;
 import app.diagnoses.SelectedMemberViewModel;
@@ -64,6 +67,7 @@ public final class MemberFeedFragment extends l0.b.f.c {
     public app.atoms.ui.FeedItemAdapter feedController;
     public app.diagnoses.SelectedMemberViewModel.Factory familyMemberPickerViewModelFactory;
     private b cardListener;
+    private Observer<Optional<FamilyMember2>> memberToPicker;
 
     /** Each picker sheet of the activity, as it attaches, gets this feed's handler for the journal actions that it leaves. */
     private final FragmentManager.FragmentLifecycleCallbacks pickerSheets = new FragmentManager.FragmentLifecycleCallbacks() {
@@ -79,7 +83,8 @@ public final class MemberFeedFragment extends l0.b.f.c {
      * The handler passes the sheets' actions on to the activity's results, which the screen shown takes: the reminders,
      * settings, card details or timeline screen, or the feed itself (see onViewCreated). The member shown here goes to the
      * activity's shared member picker, which the picker sheets and the timeline follow, also while another screen is shown
-     * (a link to a member's timeline selects that member later).
+     * (a link to a member's timeline selects that member later): observed from onViewCreated, once the activity's feed
+     * view model exists (a remade activity attaches its restored feed before it makes that view model).
      */
     @Override
     public void onAttach(Context context) {
@@ -87,11 +92,11 @@ public final class MemberFeedFragment extends l0.b.f.c {
         pickerEventViewModel = new ViewModelProvider(requireActivity()).get(ResultsViewModel.class);
         requireActivity().getSupportFragmentManager().registerFragmentLifecycleCallbacks(pickerSheets, true);
         SelectedMemberViewModel memberPicker = new ViewModelProvider(requireActivity(), familyMemberPickerViewModelFactory).get(SelectedMemberViewModel.class);
-        getViewModelOf(this).selectedMember.observe(requireActivity(), member -> {
+        memberToPicker = member -> {
             if (member != null && member.value != null) {
                 memberPicker.selectMember(member.value);
             }
-        });
+        };
     }
 
     @Override
@@ -121,6 +126,8 @@ public final class MemberFeedFragment extends l0.b.f.c {
         feedController.a(cardListener);
         viewModel.cardsLiveData.observe(getViewLifecycleOwner(), cards -> adapter.a(cards));
         viewModel.actionResults.observe(getViewLifecycleOwner(), result -> onActionResult(viewModel, result.take()));
+        // With the activity as owner, past this view (see onAttach); the same observer again, for a later view, is a no-op.
+        viewModel.selectedMember.observe(requireActivity(), memberToPicker);
         // The results of the sheets opened on the feed are the feed's own: taken here, no screen opened later takes them.
         pickerEventViewModel.state.observe(getViewLifecycleOwner(), result -> result.take());
         // The add button's menu: a tap on an item opens its picker, opening the menu is tracked.

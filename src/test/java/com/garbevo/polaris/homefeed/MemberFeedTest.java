@@ -94,6 +94,24 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertEquals("card-2", cards.get(1).id);
     }
 
+    /** The main screen made again, as a rotation makes it (the manifest handles no configuration change), draws the member's card again. */
+    @Test
+    public void theMainScreenMadeAgainDrawsTheFeedAgain() throws Exception {
+        MainActivity main = openMain();
+        putCard("card-1", 1, "Keep Tom hydrated");
+        main.homeFeedViewModel.loadMembers(true);
+        awaitCards(main.homeFeedViewModel.cardsLiveData, 1);
+        main = mainScreen.recreate().get();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        TextView drawn = null;
+        for (int i = 0; i < 1200 && drawn == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            drawn = find(host.getChildFragmentManager().getPrimaryNavigationFragment().getView(), "Keep Tom hydrated");
+        }
+        assertNotNull("the card's text is drawn on the member feed made again", drawn);
+    }
+
     /**
      * A card's dismiss button on the feed, back from the settings that the toolbar's menu opened: its key is sent to the
      * backend once, then the feed loads again.

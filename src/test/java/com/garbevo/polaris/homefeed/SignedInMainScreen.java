@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -45,6 +46,8 @@ public abstract class SignedInMainScreen {
     protected static LocalBackend backend;
     private String token;
     protected String memberId;
+    /** The main screen that openMain starts, which a test can make again as a configuration change does. */
+    protected ActivityController<MainActivity> mainScreen;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -86,7 +89,8 @@ public abstract class SignedInMainScreen {
 
     /** The main screen as the program opens it, with Tom added to the family in the app. */
     protected MainActivity openMain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = mainScreen.get();
         ShadowLooper.idleMainLooper();
         PermissionsCardViewModel feed = activity.homeFeedViewModel;
         // The stored account, as the screen's observers read it.
