@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
+import app.api.AppGraph;
 import app.atoms.dialog.AtomsDialogFragment;
 import app.carddetails.PermissionsCardViewModel;
 import app.card.element.CardElement;
@@ -31,6 +32,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,13 +105,9 @@ public class MemberFeedTest extends SignedInMainScreen {
         awaitCards(main.homeFeedViewModel.cardsLiveData, 1);
         main = mainScreen.recreate().get();
         Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        TextView drawn = null;
-        for (int i = 0; i < 1200 && drawn == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            drawn = find(host.getChildFragmentManager().getPrimaryNavigationFragment().getView(), "Keep Tom hydrated");
-        }
-        assertNotNull("the card's text is drawn on the member feed made again", drawn);
+        Supplier<View> feed = () -> host.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        AppGraph.await(() -> find(feed.get(), "Keep Tom hydrated") != null);
+        assertNotNull("the card's text is drawn on the member feed made again", find(feed.get(), "Keep Tom hydrated"));
     }
 
     /**
