@@ -1,6 +1,7 @@
 package com.garbevo.polaris.homefeed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import app.ble.manager.DeviceStore;
 import app.card.element.Action;
 import app.cards.state.TemperatureUiKt;
 import app.core.DateTimeFactory;
+import app.core.Id;
 import app.core.Optional;
 import app.data.models.FamilyMember2;
 import app.deeplink2.Deeplink;
@@ -27,7 +29,9 @@ import app.homefeed.ToolbarMenuClickListener;
 import app.main.MainNavigator;
 import app.onboarding.OnboardingManager;
 import app.navigation2.Navigator;
+import app.picker.AssignCachedTempsBottomSheet;
 import app.picker.BasePickerBottomSheet;
+import app.picker.MedicationPickerBottomSheet;
 import app.questionnaire.engine.QuestionnaireEngine;
 import app.render.ComposedItemRenderer;
 import app.ui.card.CardAction.ConfirmAction;
@@ -158,6 +162,21 @@ public final class MemberFeedFragment extends l0.b.f.c {
             app.picker.DiagnosesPickerBottomSheet.Companion.show(sheets, open.selectedIds, open.flowId);
         } else if (action instanceof app.card.element.Action.OpenNotesSheetAction) {
             app.picker.NotePickerBottomSheet.NotePickerFactory.show$default(app.picker.NotePickerBottomSheet.Companion, sheets, null, ((app.card.element.Action.OpenNotesSheetAction) action).flowId, 2);
+        } else if (action instanceof Action.CancelFlow) {
+            // A card's temperature button starts a manual reading, as the add button's temperature item does.
+            tempsViewModel.startManualEntry(((Action.CancelFlow) action).flowId);
+        } else if (action instanceof Action.Retry) {
+            MedicationPickerBottomSheet.Factory.show(MedicationPickerBottomSheet.Companion, sheets, null, 2);
+        } else if (action instanceof Action.ShowFeedback) {
+            MedicationPickerBottomSheet.Factory.show(MedicationPickerBottomSheet.Companion, sheets, (Action.ShowFeedback) action, 0);
+        } else if (action instanceof Action.ResumeFlow) {
+            // The older readings sheet reads its flow id from its arguments.
+            Id flowId = ((Action.ResumeFlow) action).flowId;
+            Bundle arguments = new Bundle();
+            arguments.putString("flowId", flowId != null ? flowId.value : null);
+            AssignCachedTempsBottomSheet olderReadings = new AssignCachedTempsBottomSheet();
+            olderReadings.setArguments(arguments);
+            olderReadings.show(sheets, AssignCachedTempsBottomSheet.TAG);
         } else if (action instanceof app.card.element.Action.StartSearch) {
             app.card.element.Action.StartSearch search = (app.card.element.Action.StartSearch) action;
             app.picker.SearchBottomSheetDialog.Companion.show(sheets, search.memberId, search.dataType, search.title);

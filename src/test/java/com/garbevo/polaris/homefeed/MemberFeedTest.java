@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
@@ -14,23 +17,30 @@ import app.atoms.dialog.AtomsDialogFragment;
 import app.carddetails.PermissionsCardViewModel;
 import app.card.element.CardElement;
 import com.garbevo.polaris.app.R;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 import app.core.CardId;
 import app.data.models.Gender;
 import app.diagnoses.ReadingViewModel;
 import app.feed.atoms.Prioritized;
+import app.picker.AssignCachedTempsBottomSheet;
+import app.picker.MedicationPickerBottomSheet;
+import app.picker.ReadingsFragment;
 import app.picker.SymptomPickerBottomSheet;
 import app.ui.card.ComposedAtomsCard;
 import com.garbevo.polaris.app.features.main.MainActivity;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -39,6 +49,7 @@ import org.junit.runner.RunWith;
 import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -283,6 +294,61 @@ public class MemberFeedTest extends SignedInMainScreen {
 
         assertEquals(app.diagnoses.ReadingViewModel.ScreenState.MANUAL_TEMP, main.getTempsViewModel().getState());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("thermometer_bottom_sheet") instanceof app.picker.ReadingsFragment);
+    }
+
+    /**
+     * The sheet buttons of the cards: the temperature button starts a manual reading with the card's flow, the
+     * medication button opens the medication sheet, a medication to log opens it on that medication, and the older
+     * readings button opens the sheet that lists the unassigned readings, where one picked and deleted (confirmed in
+     * its dialog) is gone from the backend.
+     */
+    @Test
+    public void aCardsSheetButtonsOpenTheManualReadingTheMedicationSheetsAndTheOlderReadingsSheetThatDeletes() throws Exception {
+        MainActivity main = openMain();
+        putButtonCard("card-1", 1, "Take a reading", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "TEMPERATURE", "flowId", "flow-t"));
+        putButtonCard("card-2", 2, "Log a medication", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "MEDICATION"));
+        putButtonCard("card-3", 3, "Older readings", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "UNASSIGNED_TEMPS", "flowId", "flow-u"));
+        putButtonCard("card-4", 4, "Log Ibuprofen", Map.of("__typename", "CreateMedicationAction", "memberId", memberId, "silent", false,
+                "medicationInfo", Map.of("medName", "Ibuprofen", "medId", "med-1", "dosingTables", List.of())));
+        String hourAgo = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L));
+        putEntry("TemperatureReading", Map.of("publicId", "t-1", "id", "t-1", "temperature", 38.2, "entryType", "MILD_FEVER", "textLines", List.of("38.2"), "timestamp", hourAgo));
+        main.homeFeedViewModel.loadMembers(true);
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        AppGraph.await(() -> find(shown.getView(), "Log Ibuprofen") != null);
+        FragmentManager sheets = main.getSupportFragmentManager();
+
+        click(find(shown.getView(), "Take a reading"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(ReadingViewModel.ScreenState.MANUAL_TEMP, main.getTempsViewModel().getState());
+        assertEquals("flow-t", main.getTempsViewModel().model.flowId.value);
+        assertTrue(sheets.findFragmentByTag("thermometer_bottom_sheet") instanceof ReadingsFragment);
+        ((DialogFragment) sheets.findFragmentByTag("thermometer_bottom_sheet")).dismiss();
+        ShadowLooper.idleMainLooper();
+
+        click(find(shown.getView(), "Log a medication"));
+        AppGraph.await(() -> sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG) != null);
+        ((MedicationPickerBottomSheet) sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG)).dismiss();
+        ShadowLooper.idleMainLooper();
+        click(find(shown.getView(), "Log Ibuprofen"));
+        AppGraph.await(() -> sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG) != null
+                && sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG).getView() != null
+                && find(sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG).getView(), "Ibuprofen") != null);
+        ((MedicationPickerBottomSheet) sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG)).dismiss();
+        ShadowLooper.idleMainLooper();
+
+        click(find(shown.getView(), "Older readings"));
+        // The sheet opens with its readings ticked.
+        AppGraph.await(() -> sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG) != null
+                && sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView() != null
+                && find(sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView(), "38.2") != null);
+        View olderReadings = sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView();
+        // The sheet's delete button, drawn in capitals, deletes the ticked reading once confirmed.
+        AppGraph.await(() -> find(olderReadings, "DELETE").isEnabled());
+        click(find(olderReadings, "DELETE"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Supplier<Boolean> deleted = () -> backend.server.records("TemperatureReading").stream().noneMatch(reading -> "t-1".equals(reading.get("publicId")));
+        AppGraph.await(deleted::get);
+        assertTrue("the reading is deleted on the backend", deleted.get());
     }
 
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
