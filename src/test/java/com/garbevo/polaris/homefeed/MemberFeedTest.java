@@ -337,10 +337,10 @@ public class MemberFeedTest extends SignedInMainScreen {
         ShadowLooper.idleMainLooper();
 
         click(find(shown.getView(), "Older readings"));
-        // The sheet opens with its readings ticked.
+        // The reading's row reads its value and its unit once; the sheet opens with its readings ticked.
         AppGraph.await(() -> sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG) != null
                 && sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView() != null
-                && find(sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView(), "38.2") != null);
+                && find(sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView(), "38.2°C") != null);
         View olderReadings = sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView();
         // The sheet's delete button, drawn in capitals, deletes the ticked reading once confirmed.
         AppGraph.await(() -> find(olderReadings, "DELETE").isEnabled());

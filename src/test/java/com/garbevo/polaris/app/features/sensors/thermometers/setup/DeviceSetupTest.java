@@ -293,7 +293,7 @@ public class DeviceSetupTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
         // A reading taken on the main screen shows on its thermometer sheet, and nothing is notified.
-        measure(app, 37.6f, () -> sheetShows(main.get(), "37.6°"));
+        measure(app, 37.6f, () -> sheetShows(main.get(), "37.6"));
         assertEquals(0, notifications.getActiveNotifications().length);
 
         // The main screen goes to the background (the process a moment after its last screen stops):
@@ -309,7 +309,7 @@ public class DeviceSetupTest {
         // Its tap opens the app as the launcher does, and the main screen comes back with both on its sheet.
         assertTrue(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).filterEquals(shadowOf(notification.contentIntent).getSavedIntent()));
         main.start().resume();
-        OnboardingFlowTest.waitFor(() -> sheetShows(main.get(), "38.4°") && sheetShows(main.get(), "39.0°"));
+        OnboardingFlowTest.waitFor(() -> sheetShows(main.get(), "38.4") && sheetShows(main.get(), "39.0"));
 
         // The process is left in the background, as the next test's App expects it.
         main.pause().stop();
@@ -331,7 +331,7 @@ public class DeviceSetupTest {
         main.get().onBackPressed();
         main.get().onBackPressed();
         // 38.6 °C is 101.48 °F, shown to the tenth.
-        measure(app, 38.6f, () -> sheetShows(main.get(), "101.5°"));
+        measure(app, 38.6f, () -> sheetShows(main.get(), "101.5"));
 
         // The process is left in the background, as the next test's App expects it.
         main.pause().stop();
