@@ -330,18 +330,14 @@ public class MemberFeedTest extends SignedInMainScreen {
         ((MedicationPickerBottomSheet) sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG)).dismiss();
         ShadowLooper.idleMainLooper();
         click(find(shown.getView(), "Log Ibuprofen"));
-        AppGraph.await(() -> sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG) != null
-                && sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG).getView() != null
-                && find(sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG).getView(), "Ibuprofen") != null);
+        assertNotNull("the sheet opens on the card's medication", find(sheetDrawing(sheets, MedicationPickerBottomSheet.TAG, "Ibuprofen"), "Ibuprofen"));
         ((MedicationPickerBottomSheet) sheets.findFragmentByTag(MedicationPickerBottomSheet.TAG)).dismiss();
         ShadowLooper.idleMainLooper();
 
         click(find(shown.getView(), "Older readings"));
         // The reading's row reads its value and its unit once; the sheet opens with its readings ticked.
-        AppGraph.await(() -> sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG) != null
-                && sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView() != null
-                && find(sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView(), "38.2°C") != null);
-        View olderReadings = sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG).getView();
+        View olderReadings = sheetDrawing(sheets, AssignCachedTempsBottomSheet.TAG, "38.2°C");
+        assertNotNull("the unassigned reading is listed", find(olderReadings, "38.2°C"));
         // The sheet's delete button, drawn in capitals, deletes the ticked reading once confirmed.
         AppGraph.await(() -> find(olderReadings, "DELETE").isEnabled());
         click(find(olderReadings, "DELETE"));
@@ -349,6 +345,13 @@ public class MemberFeedTest extends SignedInMainScreen {
         Supplier<Boolean> deleted = () -> backend.server.records("TemperatureReading").stream().noneMatch(reading -> "t-1".equals(reading.get("publicId")));
         AppGraph.await(deleted::get);
         assertTrue("the reading is deleted on the backend", deleted.get());
+    }
+
+    /** The view of the sheet shown under the tag, once it draws the text (or after about a minute). */
+    private static View sheetDrawing(FragmentManager sheets, String tag, String text) throws InterruptedException {
+        Supplier<View> sheet = () -> sheets.findFragmentByTag(tag) == null ? null : sheets.findFragmentByTag(tag).getView();
+        AppGraph.await(() -> sheet.get() != null && find(sheet.get(), text) != null);
+        return sheet.get();
     }
 
     /** The debug screen, injected from the main screen's map: its button spoils the stored access token. */
