@@ -120,13 +120,10 @@ abstract class BasePickerBottomSheet<T> : i.h.a.c.f.c() {
     }
 
     /**
-     * Closes the sheet on close, cancel and back; the sheets add their own events (DismissDialog is
-     * their save action: each closes itself once the save is handed on).
+     * The sheets handle their own events (DismissDialog is their save action: each closes itself once
+     * the save is handed on; close, cancel and back are left to the sheets that meet them).
      */
     open fun onEvent(event: ActionEvent) {
-        if (event is JournalAction.Close || event is JournalAction.Cancel || event is JournalAction.Back) {
-            dismissPicker()
-        }
     }
 
     open fun onMemberChanged(member: FamilyMember2) {

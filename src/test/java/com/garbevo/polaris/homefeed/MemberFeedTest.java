@@ -299,8 +299,9 @@ public class MemberFeedTest extends SignedInMainScreen {
     /**
      * The sheet buttons of the cards: the temperature button starts a manual reading with the card's flow, the
      * medication button opens the medication sheet, a medication to log opens it on that medication, and the older
-     * readings button opens the sheet that lists the unassigned readings, where one picked and deleted (confirmed in
-     * its dialog) is gone from the backend.
+     * readings button opens the sheet that lists the unassigned readings: it stays open through its delete
+     * confirmation (cancelled, then confirmed for one reading, which is gone from the backend) while readings remain,
+     * and saves the other to the member.
      */
     @Test
     public void aCardsSheetButtonsOpenTheManualReadingTheMedicationSheetsAndTheOlderReadingsSheetThatDeletes() throws Exception {
@@ -312,6 +313,7 @@ public class MemberFeedTest extends SignedInMainScreen {
                 "medicationInfo", Map.of("medName", "Ibuprofen", "medId", "med-1", "dosingTables", List.of())));
         String hourAgo = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US).format(new Date(System.currentTimeMillis() - 3_600_000L));
         putEntry("TemperatureReading", Map.of("publicId", "t-1", "id", "t-1", "temperature", 38.2, "entryType", "MILD_FEVER", "textLines", List.of("38.2"), "timestamp", hourAgo));
+        putEntry("TemperatureReading", Map.of("publicId", "t-2", "id", "t-2", "temperature", 37.6, "entryType", "NO_FEVER", "textLines", List.of("37.6"), "timestamp", hourAgo));
         main.homeFeedViewModel.loadMembers(true);
         Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
         AppGraph.await(() -> find(shown.getView(), "Log Ibuprofen") != null);
@@ -338,13 +340,33 @@ public class MemberFeedTest extends SignedInMainScreen {
         // The reading's row reads its value and its unit once; the sheet opens with its readings ticked.
         View olderReadings = sheetDrawing(sheets, AssignCachedTempsBottomSheet.TAG, "38.2°C");
         assertNotNull("the unassigned reading is listed", find(olderReadings, "38.2°C"));
-        // The sheet's delete button, drawn in capitals, deletes the ticked reading once confirmed.
+        // The sheet's delete button, drawn in capitals, deletes the ticked readings once confirmed: 38.2 is unticked.
+        click(find(olderReadings, "38.2°C"));
         AppGraph.await(() -> find(olderReadings, "DELETE").isEnabled());
         click(find(olderReadings, "DELETE"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the sheet stays open when the deletion is cancelled", sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG));
+        assertTrue("nothing is deleted", backend.server.records("TemperatureReading").stream().anyMatch(reading -> "t-2".equals(reading.get("publicId"))));
+        click(find(olderReadings, "DELETE"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Supplier<Boolean> deleted = () -> backend.server.records("TemperatureReading").stream().noneMatch(reading -> "t-1".equals(reading.get("publicId")));
+        Supplier<Boolean> deleted = () -> backend.server.records("TemperatureReading").stream().noneMatch(reading -> "t-2".equals(reading.get("publicId")));
         AppGraph.await(deleted::get);
-        assertTrue("the reading is deleted on the backend", deleted.get());
+        assertTrue("the ticked reading is deleted on the backend", deleted.get());
+        ShadowLooper.idleMainLooper();
+        assertNotNull("the sheet stays open while a reading remains", sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG));
+        // The reading left, ticked again, is saved to Tom.
+        click(find(olderReadings, "38.2°C"));
+        click(find(olderReadings, "Tom"));
+        AppGraph.await(() -> find(olderReadings, "Save").isEnabled());
+        click(find(olderReadings, "Save"));
+        Supplier<Object> owner = () -> backend.server.records("TemperatureReading").stream()
+                .filter(reading -> "t-1".equals(reading.get("publicId"))).findFirst().get().get("familyMemberId");
+        AppGraph.await(() -> memberId.equals(owner.get()));
+        assertEquals(memberId, owner.get());
+        // With none left, the sheet closes.
+        AppGraph.await(() -> sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG) == null);
+        assertNull(sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG));
     }
 
     /** The view of the sheet shown under the tag, once it draws the text (or after about a minute). */
