@@ -1,5 +1,6 @@
 package app.network.graphql.mapper;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 import com.garbevo.polaris.network.graphql.DeleteTemperatureReadingsMutation.DeleteTemperatureReadingsResult;
 import i.b.a.a.v.p;
 import java.util.Objects;
@@ -20,7 +21,7 @@ public final class DeleteTemperatureReadingsDataMapper extends k implements l {
 
     @Override
     public Object I(Object obj) {
-        p reader = (p) obj;
+        p reader = p.of((ResponseReader) obj);
         j.e(reader, "reader");
         Objects.requireNonNull(DeleteTemperatureReadingsResult.Companion);
         j.e(reader, "reader");

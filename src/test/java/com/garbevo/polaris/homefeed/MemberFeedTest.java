@@ -1,6 +1,7 @@
 package com.garbevo.polaris.homefeed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import app.accounts.model.GarbevoAccount;
 import app.core.Optional;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -300,10 +302,11 @@ public class MemberFeedTest extends SignedInMainScreen {
      * The sheet buttons of the cards: the temperature button starts a manual reading with the card's flow, the
      * medication button opens the medication sheet, a medication to log opens it on that medication, and the older
      * readings button opens the sheet that lists the unassigned readings: it stays open through its delete
-     * confirmation (cancelled, then confirmed for one reading, which is gone from the backend) while readings remain,
-     * and saves the other to the member.
+     * confirmation (cancelled, then confirmed for one reading, which is gone from the backend and from the sheet) while
+     * readings remain, and saves the other to the member.
      */
     @Test
+    @Config(qualifiers = "h1000dp") // tall enough for the older readings sheet to draw both of its readings
     public void aCardsSheetButtonsOpenTheManualReadingTheMedicationSheetsAndTheOlderReadingsSheetThatDeletes() throws Exception {
         MainActivity main = openMain();
         putButtonCard("card-1", 1, "Take a reading", Map.of("__typename", "OpenBottomSheetAction", "familyMemberId", memberId, "bottomSheetType", "TEMPERATURE", "flowId", "flow-t"));
@@ -340,6 +343,7 @@ public class MemberFeedTest extends SignedInMainScreen {
         // The reading's row reads its value and its unit once; the sheet opens with its readings ticked.
         View olderReadings = sheetDrawing(sheets, AssignCachedTempsBottomSheet.TAG, "38.2°C");
         assertNotNull("the unassigned reading is listed", find(olderReadings, "38.2°C"));
+        assertNotNull("the other unassigned reading is listed", find(olderReadings, "37.6°C"));
         // The sheet's delete button, drawn in capitals, deletes the ticked readings once confirmed: 38.2 is unticked.
         click(find(olderReadings, "38.2°C"));
         AppGraph.await(() -> find(olderReadings, "DELETE").isEnabled());
@@ -355,6 +359,10 @@ public class MemberFeedTest extends SignedInMainScreen {
         assertTrue("the ticked reading is deleted on the backend", deleted.get());
         ShadowLooper.idleMainLooper();
         assertNotNull("the sheet stays open while a reading remains", sheets.findFragmentByTag(AssignCachedTempsBottomSheet.TAG));
+        // The deleted reading leaves the sheet and its tick with it: nothing is left to save until 38.2 is ticked.
+        AppGraph.await(() -> find(olderReadings, "37.6°C") == null);
+        assertNull("the deleted reading is no longer listed", find(olderReadings, "37.6°C"));
+        assertFalse("no reading is ticked", find(olderReadings, "Save").isEnabled());
         // The reading left, ticked again, is saved to Tom.
         click(find(olderReadings, "38.2°C"));
         click(find(olderReadings, "Tom"));
