@@ -369,9 +369,11 @@ public class EntryPickersTest {
         // The saved reminder's row (for tomorrow) and the screen's snackbar, without leaving the screen.
         String row = activity.getString(R.string.reminder__tomorrow_time, "");
 
-        AppGraph.await(() -> find(reminders.get().getView(), row) != null);
+        String reminderSet = activity.getString(R.string.reminder_set_text);
+        // The row and the snackbar come by separate paths (the list's load, the picker's result): both are awaited.
+        AppGraph.await(() -> find(reminders.get().getView(), row) != null && find(reminders.get().getView(), reminderSet) != null);
         assertNotNull("the saved reminder's row is drawn", find(reminders.get().getView().findViewById(R.id.notificationsRecycler), row));
-        assertNotNull("the reminder set snackbar", find(reminders.get().getView(), activity.getString(R.string.reminder_set_text)));
+        assertNotNull("the reminder set snackbar", find(reminders.get().getView(), reminderSet));
     }
 
     /** A symptom saved with the feed's add button is no result of the reminders screen opened next: it shows no "Reminder set". */
