@@ -30,10 +30,10 @@ public final class CredentialsViewModel extends k0.o.d0 {
   public final void validateInput(@NotNull CredentialType inputType, @NotNull String inputValue) {
     p0.q.c.j.e(inputType, "inputType");
 
-    // An empty input posts a neutral state, but execution does not return, so the type-specific
-    // result is posted right after it.
+    // An empty input posts a neutral state and returns without posting a type-specific result.
     if (inputValue.length() == 0) {
       this.validationState.l((new InputValidatorData(inputType, true, true, this.passwordChanged)));
+      return;
     }
 
     boolean isValidated;
