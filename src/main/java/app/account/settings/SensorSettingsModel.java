@@ -56,9 +56,9 @@ public final class SensorSettingsModel {
         return builder.toString();
     }
 
-    // Defaults constructor: always leaves both values unset, whatever is passed.
+    // Defaults constructor: leaves a value unset when its mask bit is set.
     public SensorSettingsModel(Device device, DfuEvent dfuEvent, int mask) {
-        this.sensor = null;
-        this.latestDfuEvent = null;
+        this.sensor = (mask & 1) != 0 ? null : device;
+        this.latestDfuEvent = (mask & 2) != 0 ? null : dfuEvent;
     }
 }
