@@ -8,13 +8,13 @@ import java.util.Locale
 
 class DateAdapter2 : c {
     private val datePattern =
-        Regex("(\\d{4}-\\d{2}-\\d{2})(T(\\d{2}:\\d{2}:\\d{2})((\\.(\\d{1,6}))?(([+-])(\\d{2})(:?(\\d{2}))?)?)?)?")
+        Regex("(\\d{4}-\\d{2}-\\d{2})(T(\\d{2}:\\d{2}:\\d{2})((\\.(\\d{1,6}))?(Z|([+-])(\\d{2})(:?(\\d{2}))?)?)?)?")
 
     override fun a(value: Any?): d {
         val value = value as Date
 
         return d.f(
-            value = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US).format(value)
+            value = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'Z", Locale.US).format(value)
                 .toString().let { "${it.substring(0, 29)}:${it.substring(29, 31)}" }
         )
     }
@@ -29,9 +29,9 @@ class DateAdapter2 : c {
             val groups = matches.groupValues
             val Ymd = groups[1]
             val hms = groups[3].ifEmpty { "00:00:00" }
-            // Left-padding turns ".5" into "000005", so with the SSSSSS pattern it is read as 5
-            // milliseconds, not half a second.
-            val frac = groups[6].ifEmpty { "0" }.padStart(6, '0')
+            // The fraction is cut to milliseconds and left-padded to six digits, because the
+            // SSSSSS pattern reads it as a millisecond count.
+            val frac = groups[6].padEnd(3, '0').take(3).padStart(6, '0')
             val tzSign = groups[8].ifEmpty { "+" }
             val tzHrs = groups[9].ifEmpty { "00" }
             val tzMins = groups[11].ifEmpty { "00" }
