@@ -32,7 +32,7 @@ public final class MasterTempReadingInput implements InputType {
      */
     public MasterTempReadingInput(Date timestamp, Date readTimestamp, double temperature, Input placement, TemperatureSource temperatureSource, Input temperatureRange, Input serialNumber, String readingId, Input familyMemberId, Input cached, Input profileAge, Input flowId, Input readingAgeHours, Input notificationsGranted, int defaults) {
         // A set bit in defaults replaces the matching argument with an undefined Input;
-        // familyMemberId and flowId are left null when their bit is not set.
+        // otherwise the argument is kept.
         Input rangeInput;
         Input serialInput;
         Input familyMemberInput;
@@ -55,9 +55,7 @@ public final class MasterTempReadingInput implements InputType {
         if ((defaults & 256) != 0) {
             familyMemberInput = new Input(null, false);
         } else {
-            // The familyMemberId argument is ignored here, so without bit 256 the value is null
-            // and the check below throws.
-            familyMemberInput = null;
+            familyMemberInput = familyMemberId;
         }
         if ((defaults & 512) != 0) {
             cachedInput = new Input(null, false);
@@ -72,9 +70,7 @@ public final class MasterTempReadingInput implements InputType {
         if ((defaults & 2048) != 0) {
             flowInput = new Input(null, false);
         } else {
-            // The flowId argument is also ignored; a caller must set bit 2048 or construction
-            // fails on the null check.
-            flowInput = null;
+            flowInput = flowId;
         }
         Input readingAgeInput = (defaults & 4096) != 0 ? new Input(null, false) : readingAgeHours;
         Input notificationsInput = (defaults & 8192) != 0 ? new Input(null, false) : notificationsGranted;
