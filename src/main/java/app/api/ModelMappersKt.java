@@ -888,7 +888,10 @@ public final class ModelMappersKt {
             input = new TextValue.SimpleText(((ApiException) receiver).joinMessages());
         } else {
             String localizedMessage = receiver.getLocalizedMessage();
-            // Throws when the throwable has no localized message.
+            // Falls back to the throwable's description when it has no localized message.
+            if (localizedMessage == null) {
+                localizedMessage = receiver.toString();
+            }
             Intrinsics.checkNotNullExpressionValue(localizedMessage, "this.localizedMessage");
             input = new TextValue.SimpleText(localizedMessage);
         }
