@@ -82,8 +82,8 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
                 contentDescription = null;
             }
             imageView2.setContentDescription(contentDescription);
-            // A null preamble or title leaves the view's current text untouched. A recycled row
-            // can therefore still show text from the model it was last bound to.
+            // A null preamble or title clears the view's text, so a recycled row does not keep
+            // text from the model it was last bound to.
             String preamble = imageHeaderSublineModel.preamble;
             if (preamble != null) {
                 View view5 = this.itemView;
@@ -91,6 +91,8 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
                 TextView textView = (TextView) view5.findViewById(R.id.preamble);
                 j.d(textView, "itemView.preamble");
                 textView.setText(preamble);
+            } else {
+                ((TextView) this.itemView.findViewById(R.id.preamble)).setText((CharSequence) null);
             }
             String title = imageHeaderSublineModel.title;
             if (title != null) {
@@ -99,6 +101,8 @@ public final class ImageHeaderSublineDelegate extends AtomAdapter {
                 TextView textView2 = (TextView) view6.findViewById(R.id.title);
                 j.d(textView2, "itemView.title");
                 textView2.setText(title);
+            } else {
+                ((TextView) this.itemView.findViewById(R.id.title)).setText((CharSequence) null);
             }
         }
     }
