@@ -21,6 +21,7 @@ public final class ItemSlideAnimator extends o0.a.a.a.f {
     if (holder instanceof Selectable && !((Selectable)holder).isSelectable()) {
       View itemView = holder.itemView;
       itemView.setTranslationX(0f);
+      ViewCompat.animate(itemView).setDuration(0L).setListener(new o0.a.a.a.a.e(holder)).start();
     } else {
       ViewPropertyAnimatorCompat animator = ViewCompat.animate(holder.itemView);
       animator.translationX(0f);
