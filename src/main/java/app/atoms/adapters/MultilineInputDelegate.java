@@ -127,12 +127,14 @@ public final class MultilineInputDelegate extends AtomAdapter {
             Context context = layout.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "inputLayout.context");
             String hint = CommonUtilsKt.resolveStringOrNull(context, input.label);
-            // A null label keeps the current hint; the hint is only set when it differs, to avoid
+            // A null label clears the current hint; the hint is only set when it differs, to avoid
             // needless relayout.
             if (hint != null) {
                 if (!Intrinsics.areEqual(String.valueOf(layout.getHint()), hint)) {
                     layout.setHint(hint);
                 }
+            } else if (layout.getHint() != null) {
+                layout.setHint(null);
             }
 
             context = layout.getContext();
