@@ -62,9 +62,10 @@ public final class TimeDelegate extends AtomAdapter {
                 this.date.setText(TimeDelegate.this.dateUtil.formatTime(model.secondLineDateTime));
                 Intrinsics.checkNotNullExpressionValue(this.date, "date");
                 this.date.setVisibility(View.VISIBLE);
+                this.itemView.setVisibility(View.VISIBLE);
             } else {
                 // Without a time the whole item view is hidden, not just the date. A later bind
-                // with a time does not make it visible again.
+                // with a time makes it visible again.
                 View view = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 view.setVisibility(View.GONE);
