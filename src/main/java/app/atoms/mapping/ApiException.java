@@ -53,14 +53,14 @@ public final class ApiException extends IOException {
         return strBuilder.toString();
     }
 
-    // Code and cause are never kept by this constructor
+    // Bit 2 of mask drops code, bit 4 drops cause
     public ApiException(List<ApiError> errors, Integer code, Throwable cause, int mask) {
-        // The cause argument is ignored and the superclass cause is set to null explicitly.
-        super((Throwable) null);
+        // The cause argument is kept unless bit 4 of mask is set.
+        super((mask & 4) != 0 ? null : cause);
 
         this.errors = errors;
-        // The code argument is dropped, so code is always null after this constructor.
-        this.code = null;
+        // The code argument is kept unless bit 2 of mask is set.
+        this.code = (mask & 2) != 0 ? null : code;
     }
 
     public ApiException(String message, Integer code, Throwable cause) {
