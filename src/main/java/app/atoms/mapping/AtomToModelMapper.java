@@ -484,7 +484,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 if (atomButton != null) {
                     // Buttons are resolved against all card atoms, which is why this case and case
                     // 27 check that list under a real name.
-                    leadingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view.fragments.button), cardAtoms);
+                    leadingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view.fragments.button), cardAtoms).get(0);
                 } else {
                     DecoratedTextBlocksAtom.LeadingView.Fragments fragments9;
                     Image image5;
@@ -534,7 +534,7 @@ public final class AtomToModelMapper extends Lambda implements Function5<Atoms.F
                 // view.
                 Localizable followingViewDependency = null;
                 if (atomButton2 != null) {
-                    followingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view2.fragments.button), cardAtoms);
+                    followingViewDependency = (Localizable) app.atoms.mapping.ModelMappersKt.toButtons(CollectionsKt.listOf(view2.fragments.button), cardAtoms).get(0);
                 } else {
                     DecoratedTextBlocksAtom.FollowingView.Fragments fragments13;
                     Image image6;
