@@ -198,7 +198,9 @@ public final class ModelMappersKt {
                     boolean z2 = i3 == lastIndex;
                     // First and last entries of a section are copied with their position flags set
                     if (z || z2) {
+                        CardId entryCardId = timelineEntry2.cardId;
                         timelineEntry2 = new CardElement.TimelineEntry(timelineEntry2.id, timelineEntry2.entryType, timelineEntry2.textLines, timelineEntry2.time, timelineEntry2.tags, z, z2, timelineEntry2.clickable, timelineEntry2.checkInAnswerConcerning, timelineEntry2.editHeader, timelineEntry2.reassignable, timelineEntry2.possiblePlacements, timelineEntry2.currentPlacement);
+                        timelineEntry2.cardId = entryCardId;
                     }
                     arrayList6.add(timelineEntry2);
                     i3 = i4;
