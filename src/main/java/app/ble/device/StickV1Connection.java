@@ -203,18 +203,25 @@ public class StickV1Connection extends BleOperation {
                     // Published only after the handshake is queued. handleResult holds user
                     // commands until this field is non-null.
                     StickV1Connection.this.gattCharacteristics = gattCharacteristics;
+                    synchronized (pendingUserCommands) {
+                        for (RawPacket candidate : pendingUserCommands) {
+                            operationQueue.enqueue(new ExecuteKciCommandOperation(StickV1Connection.this.gatt,
+                                    gattCharacteristics.writeCharacteristic, candidate));
+                        }
+                        pendingUserCommands.clear();
+                    }
                     operationQueue.start();
 
                 }
             }
-            // Reached both on a non-success status and on missing characteristics. It disconnects
-            // gracefully and reports with reason 0.
+            // Reached both on a non-success status and on missing characteristics. It closes the
+            // connection and reports with reason 0.
             if (!completed) {
                 w0.a.a.a("deviceProfile is incorrect. Failed to discover services");
                 operationQueue.abortAll();
                 operationQueue.clear();
                 result.enqueueRemove(gattCallback);
-                closeConnection(true);
+                closeConnection(false);
                 reportDisconnectedOnce(null, 0, 0);
             }
         }
