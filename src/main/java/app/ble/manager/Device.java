@@ -25,7 +25,7 @@ public class Device {
 
     @Override
     public int hashCode() {
-        return address.hashCode();
+        return address.toUpperCase(Locale.US).hashCode();
     }
 
     @Override
