@@ -212,6 +212,7 @@ public class OperationQueue implements Handler.Callback {
                 abortAll();
                 this.listener.onOperationTimeout(findOperation);
                 removeOperation(findOperation);
+                return false;
             } else if (operationResult.success || findOperation.retryCount <= 0) {
                 this.listener.onOperationResult(findOperation, operationResult.success);
                 removeOperation(findOperation);
