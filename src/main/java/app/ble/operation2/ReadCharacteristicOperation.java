@@ -26,7 +26,10 @@ public class ReadCharacteristicOperation extends BleOperation {
 				response = CommonUtilsKt.stripNonAscii(characteristic.getStringValue(0));
 				// status holds the first byte as an unsigned value, in addition to the ASCII
 				// string view of the same bytes.
-				ReadCharacteristicOperation.this.status = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0);
+				Integer firstByte = characteristic.getIntValue(BluetoothGattCharacteristic.FORMAT_UINT8, 0);
+				if (firstByte != null) {
+					ReadCharacteristicOperation.this.status = firstByte;
+				}
 				Timber.d("onCharacteristicRead: %s = %s", GattProfile.getCharacteristicName(ReadCharacteristicOperation.this.characteristic), response);
 				sendResult(true);
 			} else if (status == 137 && characteristic == ReadCharacteristicOperation.this.characteristic) {
