@@ -92,19 +92,19 @@ public abstract class Action {
         public final String userResponse;
         public final ConfirmationPopup2 confirmationPopup;
 
-        // Fields whose bit is set in mask are taken from the source action; the others are null.
+        // Fields whose bit is set in mask are taken from the source action; the others take the passed value.
         public static FeedCardRespondedAction2 copy(FeedCardRespondedAction2 source, MemberId memberId, CardId cardId, String contentfulId, String flowId, String userResponse, ConfirmationPopup2 confirmationPopup, int mask) {
             // Each field has its own bit: 1 memberId, 2 cardId, 4 contentfulId, 8 flowId, 16
             // userResponse, 32 confirmationPopup. For example, mask 63 copies all six fields. Mask
-            // 55 has bit 8 clear, so flowId comes out null.
-            MemberId newMemberId = (mask & 1) != 0 ? source.memberId : null;
-            CardId newCardId = (mask & 2) != 0 ? source.cardId : null;
-            String newContentfulId = (mask & 4) != 0 ? source.contentfulId : null;
-            String newFlowId = (mask & 8) != 0 ? source.flowId : null;
-            String newUserResponse = (mask & 16) != 0 ? source.userResponse : null;
-            ConfirmationPopup2 newConfirmationPopup = (mask & 32) != 0 ? source.confirmationPopup : null;
+            // 55 has bit 8 clear, so flowId comes from the flowId argument.
+            MemberId newMemberId = (mask & 1) != 0 ? source.memberId : memberId;
+            CardId newCardId = (mask & 2) != 0 ? source.cardId : cardId;
+            String newContentfulId = (mask & 4) != 0 ? source.contentfulId : contentfulId;
+            String newFlowId = (mask & 8) != 0 ? source.flowId : flowId;
+            String newUserResponse = (mask & 16) != 0 ? source.userResponse : userResponse;
+            ConfirmationPopup2 newConfirmationPopup = (mask & 32) != 0 ? source.confirmationPopup : confirmationPopup;
             // flowId and confirmationPopup are not passed to j.e, so only those two may be left
-            // null by a clear bit.
+            // null.
             j.e(newMemberId, "memberId");
             j.e(newCardId, "cardId");
             j.e(newContentfulId, "contentfulId");
@@ -613,9 +613,8 @@ public abstract class Action {
             this.familyMemberId = familyMemberId;
             this.entryId = entryId;
             this.title = title;
-            // The subtitle argument is never stored, so subtitle is always null. entryId, title,
-            // items and flowId are stored even when null.
-            this.subtitle = null;
+            // entryId, title, subtitle, items and flowId are stored even when null.
+            this.subtitle = subtitle;
             this.items = items;
             this.flowId = flowId;
             this.isRequired = isRequired;
@@ -850,11 +849,11 @@ public abstract class Action {
         public final Id questionId;
         public final ConfirmationPopup2 confirmationPopup;
 
-        // Fields whose bit is set in mask are taken from the source action; the others are null.
+        // Fields whose bit is set in mask are taken from the source action; the others take the passed value.
         public static SubmitResponseIdAction copy(SubmitResponseIdAction source, Id responseId, Id questionId, ConfirmationPopup2 confirmationPopup, int mask) {
-            ConfirmationPopup2 newConfirmationPopup = null;
-            Id newResponseId = (mask & 1) != 0 ? source.responseId : null;
-            Id newQuestionId = (mask & 2) != 0 ? source.questionId : null;
+            ConfirmationPopup2 newConfirmationPopup = confirmationPopup;
+            Id newResponseId = (mask & 1) != 0 ? source.responseId : responseId;
+            Id newQuestionId = (mask & 2) != 0 ? source.questionId : questionId;
             if ((mask & 4) != 0) {
                 newConfirmationPopup = source.confirmationPopup;
             }
