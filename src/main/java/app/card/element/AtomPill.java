@@ -17,31 +17,25 @@ public final class AtomPill {
     public final Boolean isPreChecked;
 
     /**
-     * Mask bits: 1 id, 2 text, 4 behavior, 8 checked, 16 isPreChecked. Missing bit 1, 2 or 4 leads
-     * to a null that the checks below reject.
+     * Mask bits: 1 id, 2 text, 4 behavior, 8 checked, 16 isPreChecked. A null supplied for id, text
+     * or behavior is rejected by the checks below.
      */
     public static AtomPill copy$default(AtomPill atomPill, String str, TextValue textValue, SelectionMode2 selectionMode2, Boolean bool, Boolean bool2, int i2) {
-        // Id, text, behavior and isPreChecked are cleared to null unless flagged in the mask
+        // Id, text, behavior and isPreChecked keep the supplied values unless flagged in the mask
         if ((i2 & 1) != 0) {
             str = atomPill.id;
-        } else {
-            str = null;
         }
         if ((i2 & 2) != 0) {
             textValue = atomPill.text;
-        } else {
-            textValue = null;
         }
         if ((i2 & 4) != 0) {
             selectionMode2 = atomPill.behavior;
-        } else {
-            selectionMode2 = null;
         }
         if ((i2 & 8) != 0) {
             bool = atomPill.checked;
         }
-        // isPreChecked starts as null and is filled only from the source pill when bit 16 is set.
-        Boolean bool3 = null;
+        // isPreChecked starts as the supplied value and is taken from the source pill when bit 16 is set.
+        Boolean bool3 = bool2;
         if ((i2 & 16) != 0) {
             bool3 = atomPill.isPreChecked;
         }
