@@ -19,6 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CardElement implements Serializable {
     public CardId cardId;
 
+    public CardElement() {
+    }
+
+    protected CardElement(CardId cardId, boolean flag, int mask) {
+        this.cardId = cardId;
+    }
+
+    public CardId getCardId() {
+        return this.cardId;
+    }
+
     /**
      * An element that reacts to actions: appliesTo decides whether an action concerns it, and
      * isEnabled whether that action is currently allowed.
