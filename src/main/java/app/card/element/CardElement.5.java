@@ -32,12 +32,12 @@ public abstract class CardElement implements Serializable {
         public final Localizable leadingView;
         public final Localizable followingView;
 
-        // Each set bit in the mask takes that field from the original; followingView falls back to the argument
+        // Each set bit in the mask takes that field from the original; each other field falls back to the argument
         public static DecoratedTextBlocksAtom2 copy(DecoratedTextBlocksAtom2 original, CardId cardId, List textBlocks, Action action, Localizable leadingView, Localizable followingView, int mask) {
-            final CardId cardIdValue =              (mask &  1) != 0 ? original.cardId :      null;
-            final List<TextBlock> textBlocksValue = (mask &  2) != 0 ? original.textBlocks :  null;
-            final Action actionValue =              (mask &  4) != 0 ? original.action :      null;
-            final Localizable leadingViewValue =    (mask &  8) != 0 ? original.leadingView : null;
+            final CardId cardIdValue =              (mask &  1) != 0 ? original.cardId :      cardId;
+            final List<TextBlock> textBlocksValue = (mask &  2) != 0 ? original.textBlocks :  textBlocks;
+            final Action actionValue =              (mask &  4) != 0 ? original.action :      action;
+            final Localizable leadingViewValue =    (mask &  8) != 0 ? original.leadingView : leadingView;
             final Localizable followingViewValue =  (mask & 16) != 0 ? original.followingView : followingView;
             // These checks repeat the constructor's, so a copy fails before any instance is built.
             Objects.requireNonNull(cardIdValue);
@@ -213,16 +213,16 @@ public abstract class CardElement implements Serializable {
         public String text;
         public final Condition dependency;
         public final boolean enabled;
-        // Each set bit in the mask takes that field from the original; text and enabled fall back to the arguments
+        // Each set bit in the mask takes that field from the original; each other field falls back to the argument
         public static final TextInput copy(TextInput original, CardId cardId, Id id, TextValue label, TextValue hint, InputType inputType, String prefilledText, String text, Condition dependency, boolean enabled, int mask) {
-            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      null;
-            final Id atomId =               (mask &  2) != 0 ? original.atomId :               null;
-            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    null;
-            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     null;
-            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  null;
-            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : null;
+            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      cardId;
+            final Id atomId =               (mask &  2) != 0 ? original.atomId :               id;
+            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    label;
+            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     hint;
+            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  inputType;
+            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : prefilledText;
             final String textValue =            (mask & 64) != 0 ? original.text : text;
-            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : null;
+            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : dependency;
             final boolean enabledValue =        (mask & 256) != 0 ? original.enabled : enabled;
             return new TextInput(cardIdValue, atomId, labelValue, hintValue, inputTypeValue, prefilledTextValue, textValue, dependencyValue, enabledValue);
         }
