@@ -467,9 +467,9 @@ public abstract class CardElement implements Serializable {
         // The action and padding arguments are not stored.
         public GreyText(final CardId cardId, final Alignment alignment, final Either text, final DateStyle dateTimeFormat, final Action action, boolean requestAccessibilityFocus, final Padding padding, int i) {
             super(null, false, 3);
-            // The stored format depends only on bit 8 of i. With the bit set it is DATE_AT_TIME,
-            // and with it clear it is null, whatever format argument is passed.
-            final DateStyle format = ((i & 8) != 0) ? DateStyle.DATE_AT_TIME : null;
+            // With bit 8 of i set the stored format is DATE_AT_TIME, and with it clear it is the
+            // format argument.
+            final DateStyle format = ((i & 8) != 0) ? DateStyle.DATE_AT_TIME : dateTimeFormat;
             Outlines.checkNotNullParameters((Object)cardId, "cardId", (Object)alignment, "alignment", (Object)text, "text", (Object)format, "dateTimeFormat");
             // Bit 32 forces the flag to false regardless of the argument. This happens after the
             // null check, which does not cover a primitive flag.
@@ -900,7 +900,7 @@ public abstract class CardElement implements Serializable {
             Map map;
             if (atomInputData != null && (values = atomInputData.value) != null) {
                 // The lookup map starts at a capacity of at least 16. It holds only TRUE values,
-                // so a missing id yields null and falls through to the pill's own state.
+                // so a missing id yields null and the pill then counts as unchecked.
                 int capacity = m0.c.w.a.m0(m0.c.w.a.y(values, 10));
                 map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object value : values) {
@@ -914,14 +914,14 @@ public abstract class CardElement implements Serializable {
             for (AtomPill pill : list) {
                 Boolean checked = (Boolean) map.get(pill.id);
                 if (checked == null) {
-                    checked = pill.checked;
-                }
-                if (checked == null) {
                     if (atomInputData != null) {
                         checked = Boolean.FALSE;
                     } else {
                         checked = null;
                     }
+                }
+                if (checked == null) {
+                    checked = pill.checked;
                 }
                 // Mask 23 keeps every pill field except the fourth argument, so only the checked
                 // state changes.
