@@ -280,7 +280,7 @@ public final class TimelineViewModel extends k0.o.d0 {
         }
 
         CardId timelineId = new CardId("timeline");
-        Callable itemsCallable = new TimelineItemsCallable(this, items, timelineId);
+        Callable itemsCallable = new TimelineItemsCallable(this, new ArrayList<>(items), timelineId);
         // Padding changes mutate the item objects in place. For example, an item between two
         // headers gets both adjustments.
         m0.c.n itemsSingle = new m0.c.u.e.f.f<>(itemsCallable).h(new m0.c.t.f() {
