@@ -311,16 +311,12 @@ class CardStore(
         updated.setStyle((drawe ?: dras)!!.style)
         val newAtoms = card.atoms.map {
             when {
-                it is CardElement.DecoratedTextBlocksAtom2 &&
-                        ((it.leadingView is AtomToggle && (it.leadingView as AtomToggle).action == action) ||
-                                (it.followingView is AtomToggle && (it.followingView as AtomToggle).action == action)) -> updated
+                it === (drawe ?: dras) -> updated
 
                 else -> it
             }
         }
-        // Only one atom is replaced, but this predicate matches every decorated block whose
-        // leading or following toggle has the action, so all such blocks become the same updated
-        // atom.
+        // Only the block whose toggle was updated is replaced; other blocks keep their content.
         refreshCards(replaceCard(ComposedAtomsCard.`copy$default`(card, null, 0, newAtoms, false, 11), cards))
     }
 
