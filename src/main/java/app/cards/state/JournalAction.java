@@ -261,8 +261,8 @@ public abstract class JournalAction implements i.i.a.n.a {
 
         public static final class TimestampedPayload extends TimestampedEvent<TextData> {
             public TimestampedPayload(long timestamp, TextData data, UiEvent origin, int mask) {
-                // The origin and mask arguments are dropped, so the origin stays null.
-                super(timestamp, data, (UiEvent) null, (DefaultConstructorMarker) null);
+                // The mask argument is dropped; the origin is kept.
+                super(timestamp, data, origin, (DefaultConstructorMarker) null);
                 Intrinsics.checkNotNullParameter(data, "data");
             }
         }
