@@ -20,14 +20,14 @@ public final class MedicationModel {
     public final String medicationName;
     public final EntryId medicationId;
 
-    // The passed family member and date are not used; without their flags both are null.
+    // Each field takes the model's value when its flag is set, else the passed value.
     public static MedicationModel copy(MedicationModel model, FamilyMember2 familyMember, String medicationName, String medicationDose, EntryId medicationId, List<DosingTable> dosingTables, Calendar date, int mask) {
-        FamilyMember2 newFamilyMember = (mask & 1) != 0 ? model.familyMember : null;
+        FamilyMember2 newFamilyMember = (mask & 1) != 0 ? model.familyMember : familyMember;
         String newMedicationName = (mask & 2) != 0 ? model.medicationName : medicationName;
         String newMedicationDose = (mask & 4) != 0 ? model.medicationDose : medicationDose;
         EntryId newMedicationId = (mask & 8) != 0 ? model.medicationId : medicationId;
         List<DosingTable> newDosingTables = (mask & 16) != 0 ? model.dosingTables : dosingTables;
-        Calendar newDate = (mask & 32) != 0 ? model.date : null;
+        Calendar newDate = (mask & 32) != 0 ? model.date : date;
         // This check runs after model's fields have already been read above.
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(newDate, "date");
@@ -49,9 +49,9 @@ public final class MedicationModel {
         this.date = date;
     }
 
-    // The passed family member, dose and date are not used; without its flag the date is null.
+    // Each field takes its default when its flag is set, else the passed value.
     public MedicationModel(FamilyMember2 familyMember, String medicationName, String medicationDose, EntryId medicationId, List<DosingTable> dosingTables, Calendar date, int mask) {
-        this(null, (mask & 2) != 0 ? null : medicationName, null, (mask & 8) != 0 ? null : medicationId, (mask & 16) != 0 ? null : dosingTables, (mask & 32) != 0 ? Calendar.getInstance() : null);
+        this((mask & 1) != 0 ? null : familyMember, (mask & 2) != 0 ? null : medicationName, (mask & 4) != 0 ? null : medicationDose, (mask & 8) != 0 ? null : medicationId, (mask & 16) != 0 ? null : dosingTables, (mask & 32) != 0 ? Calendar.getInstance() : date);
         int familyMemberDefault = mask & 1;
         int medicationDoseDefault = mask & 4;
     }
