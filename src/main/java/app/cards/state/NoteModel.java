@@ -32,17 +32,16 @@ public final class NoteModel {
         this.readAt = readAt;
     }
     
-    // Defaults constructor: masked values and both texts stay null.
+    // Defaults constructor: masked values stay null.
     public NoteModel(FamilyMember2 familyMember,
                      String noteTitle,
                      String noteText,
                      Date readAt,
                      int mask) {
-        // Bit 1 nulls the member and bit 8 nulls readAt; bits 2 and 4 are ignored because both
-        // texts are always null here.
+        // Bit 1 nulls the member, bit 2 the title, bit 4 the text and bit 8 readAt.
         this.familyMember = (mask & 1) != 0 ? null : familyMember;
-        this.noteTitle = null;
-        this.noteText = null;
+        this.noteTitle = (mask & 2) != 0 ? null : noteTitle;
+        this.noteText = (mask & 4) != 0 ? null : noteText;
         this.readAt = (mask & 8) != 0 ? null : readAt;
     }
     
