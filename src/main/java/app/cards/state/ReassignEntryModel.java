@@ -25,7 +25,7 @@ public final class ReassignEntryModel {
         this(null, null, null, null, null, null, 63);
     }
 
-    // The selected member is always left empty and the member list is only taken from its default.
+    // Each set bit in the mask replaces the matching argument with its default.
     public ReassignEntryModel(MemberId familyMemberId2, FamilyMember2 selectedFamilyMember2, EntryId entryId2, List familyMembers2, FeedItemType entryType2, String str, int i) {
         if ((i & 1) != 0) {
             familyMemberId2 = null;
@@ -33,37 +33,37 @@ public final class ReassignEntryModel {
         if ((i & 4) != 0) {
             entryId2 = null;
         }
-        EmptyList members;
-        // Without bit 8 the list is null and the following check throws.
+        List members;
+        // Without bit 8 the given list is kept and must not be null.
         if ((i & 8) != 0) {
             members = EmptyList.INSTANCE;
         } else {
-            members = null;
+            members = familyMembers2;
         }
         Intrinsics.checkNotNullParameter(members, "familyMembers");
         entryType2 = (i & 16) != 0 ? null : entryType2;
         str = (i & 32) != 0 ? null : str;
         this.familyMemberId = familyMemberId2;
-        this.selectedFamilyMember = null;
+        this.selectedFamilyMember = (i & 2) != 0 ? null : selectedFamilyMember2;
         this.entryId = entryId2;
         this.familyMembers = members;
         this.entryType = entryType2;
         this.header = str;
     }
 
-    // Only the selected member and the member list may be replaced; unset id, entry, type and header become null.
+    // Each set bit in the mask keeps the source model's value for that field.
     public static ReassignEntryModel copy$default(ReassignEntryModel reassignEntryModel, MemberId id, FamilyMember2 member, EntryId entryId2, List list, FeedItemType feedItemType, String str, int i) {
-        // Without bit 1 the id becomes null rather than keeping the value passed in.
-        id = (i & 1) != 0 ? reassignEntryModel.familyMemberId : null;
+        // With bit 1 the id is taken from the source model.
+        id = (i & 1) != 0 ? reassignEntryModel.familyMemberId : id;
         if ((i & 2) != 0) {
             member = reassignEntryModel.selectedFamilyMember;
         }
-        entryId2 = (i & 4) != 0 ? reassignEntryModel.entryId : null;
+        entryId2 = (i & 4) != 0 ? reassignEntryModel.entryId : entryId2;
         if ((i & 8) != 0) {
             list = reassignEntryModel.familyMembers;
         }
-        feedItemType = (i & 16) != 0 ? reassignEntryModel.entryType : null;
-        str = (i & 32) != 0 ? reassignEntryModel.header : null;
+        feedItemType = (i & 16) != 0 ? reassignEntryModel.entryType : feedItemType;
+        str = (i & 32) != 0 ? reassignEntryModel.header : str;
         // Fails on a null source model only after its fields have already been read.
         Objects.requireNonNull(reassignEntryModel);
         Intrinsics.checkNotNullParameter(list, "familyMembers");
