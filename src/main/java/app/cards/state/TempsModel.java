@@ -56,12 +56,12 @@ public final class TempsModel {
             newRecords = records;
         }
         int newActualRecordPosition = (mask & 8) != 0 ? model.actualRecordPosition : actualRecordPosition;
-        // The passed cachedRecords value is not used; without its flag the value is null and fails the check below.
+        // Without its flag the passed cachedRecords value is used.
         List<TemperatureReading2> newCachedRecords;
         if ((mask & 16) != 0) {
             newCachedRecords = model.cachedRecords;
         } else {
-            newCachedRecords = null;
+            newCachedRecords = cachedRecords;
         }
         boolean newReadingInProgress = (mask & 32) != 0 ? model.readingInProgress : readingInProgress;
         Set<Integer> newReadingErrors = (mask & 64) != 0 ? model.readingErrors : readingErrors;
