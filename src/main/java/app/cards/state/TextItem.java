@@ -28,10 +28,10 @@ public final class TextItem {
         this.color = color;
     }
 
-    // The passed alignment is not used; without its flag the alignment is null and fails the check.
+    // Without its flag the passed alignment is used.
     public TextItem(long id, TextValue text, TextWeight style, Alignment alignment, int size, int color, int mask) {
         // Defaults by bit: 8 gives Center, 16 gives size 20 and 32 gives the black colour
         // resource.
-        this(id, text, style, (mask & 8) != 0 ? Alignment.Center : null, (mask & 16) != 0 ? 20 : size, (mask & 32) != 0 ? R.color.garbevo_black : color);
+        this(id, text, style, (mask & 8) != 0 ? Alignment.Center : alignment, (mask & 16) != 0 ? 20 : size, (mask & 32) != 0 ? R.color.garbevo_black : color);
     }
 }
