@@ -19,6 +19,8 @@ public abstract class CardElement implements Serializable {
      */
     public PaddingAdjustments style = null;
 
+    public abstract CardId getCardId();
+
     /**
      * Shared view of the text-bearing elements; text is either a TextValue or a Date, and
      * dateTimeFormat is what the subclasses default for the Date case.
@@ -117,7 +119,7 @@ public abstract class CardElement implements Serializable {
     }
 
     /**
-     * Title text element; only cardId, alignment and text come from the caller unchanged.
+     * Title text element; only cardId, alignment, text and dateTimeFormat come from the caller.
      */
     static final public class MediumTitle extends CardElement implements ContentElement {
         /**
@@ -150,10 +152,9 @@ public abstract class CardElement implements Serializable {
             this.cardId = cardId;
             this.alignment = alignment;
             this.text = text;
-            // The dateTimeFormat argument is never stored here: the field is
-            // DateStyle.DATE_AT_TIME when bit 8 of defaultsMask is set and null otherwise, so two
-            // titles built with different formats but the same mask compare equal.
-            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : null;
+            // The field is DateStyle.DATE_AT_TIME when bit 8 of defaultsMask is set and the passed
+            // dateTimeFormat otherwise.
+            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : dateTimeFormat;
             // Action and padding arguments are ignored, so getAction and getPadding always return
             // null for a MediumTitle.
             this.action = null;
@@ -227,7 +228,7 @@ public abstract class CardElement implements Serializable {
     }
 
     /**
-     * Subline element; unlike MediumTitle it keeps a passed dateTimeFormat when bit 8 is clear.
+     * Subline element; like MediumTitle it keeps a passed dateTimeFormat when bit 8 is clear.
      */
     static final public class SublineText extends CardElement implements ContentElement {
         public CardId cardId;
@@ -533,9 +534,8 @@ public abstract class CardElement implements Serializable {
             this.cardId = cardId;
             this.alignment = alignment;
             this.text = text;
-            // The dateTimeFormat argument is never stored: bit 8 gives DateStyle.DATE_AT_TIME, any
-            // other mask gives null.
-            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : null;
+            // Bit 8 gives DateStyle.DATE_AT_TIME, any other mask keeps the passed dateTimeFormat.
+            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : dateTimeFormat;
             // Only this class keeps a caller's action, and only while bit 0x10 is clear; with the
             // bit set the field is null whatever was passed.
             this.action = (defaultsMask & 0x10) != 0 ? null : action;
