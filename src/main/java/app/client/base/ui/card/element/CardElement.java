@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CardElement implements Serializable {
     public PaddingAdjustments style;
 
+    public abstract CardId getCardId();
+
     /**
      * Has no fields, so every CarouselPage equals every other and all hash to 0; toString still
      * reports cardId and atoms as null.
@@ -78,9 +80,9 @@ public abstract class CardElement implements Serializable {
             this.padding = padding;
         }
 
-        // The padding argument is ignored; padding always ends up null.
+        // A set bit 4 of the mask replaces padding with null.
         public DividerItem(CardId cardId, int height, Padding padding, int defaultsMask) {
-            this(cardId, height, null);
+            this(cardId, height, (defaultsMask & 4) != 0 ? null : padding);
             int paddingDefaultBit = defaultsMask & 4;
         }
 
