@@ -72,8 +72,8 @@ public abstract class NotificationData {
             if (endDate == null) {
                 endDate = new Date(Long.MAX_VALUE);
             }
-            // frequency is in hours; the product is taken in int arithmetic
-            long millis = frequency * 3600000;
+            // frequency is in hours; the product is taken in long arithmetic
+            long millis = frequency * 3600000L;
             if (triggerDate.before(now)) {
                 // move forward to the first repetition after now
                 long time = now.getTime() - triggerDate.getTime();
