@@ -31,7 +31,7 @@ public final class TemperatureReading2 {
 
     public final Date timestamp;
 
-    // temperature, timestamp and sensor data are only taken over from the source reading
+    // each field is taken over from the source reading when its mask bit is set, else from the argument
     public static TemperatureReading2 copy$default(TemperatureReading2 temperatureReading, EntryId entryId, EntryId entryId2, MemberId memberId2, Temperature temperature2, TemperatureSite temperatureSite, Date date, SensorData sensorData2, boolean z, int i) {
         EntryId entryId3;
         EntryId entryId4;
@@ -60,11 +60,10 @@ public final class TemperatureReading2 {
             memberId3 = memberId2;
         }
         if ((i & 8) != 0) {
-            // When bit 8 is clear the temperature is null and the check below throws, so callers
-            // must always set bit 8.
+            // When bit 8 is set the temperature is taken over from the source reading.
             temperature3 = temperatureReading.temperature;
         } else {
-            temperature3 = null;
+            temperature3 = temperature2;
         }
         if ((i & 16) != 0) {
             temperatureSite2 = temperatureReading.placement;
@@ -72,16 +71,16 @@ public final class TemperatureReading2 {
             temperatureSite2 = temperatureSite;
         }
         if ((i & 32) != 0) {
-            // Likewise bit 32 must be set, or the null timestamp fails the check.
+            // Likewise bit 32 takes the timestamp from the source reading.
             date2 = temperatureReading.timestamp;
         } else {
-            date2 = null;
+            date2 = date;
         }
         if ((i & 64) != 0) {
             sensorData3 = temperatureReading.sensorData;
         } else {
-            // Without bit 64 the copy has no sensor data rather than the passed value.
-            sensorData3 = null;
+            // Without bit 64 the copy holds the passed sensor data.
+            sensorData3 = sensorData2;
         }
         if ((i & 128) != 0) {
             z2 = temperatureReading.cached;
