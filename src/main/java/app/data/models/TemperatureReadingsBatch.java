@@ -37,8 +37,8 @@ public final class TemperatureReadingsBatch {
             z = true;
         }
         this.id = j;
-        // the username argument is not used here
-        this.username = null;
+        // the username argument is used unless its mask bit is set
+        this.username = i2 != 0 ? null : str;
         this.isLive = z;
         this.readings = list;
     }
