@@ -4,7 +4,9 @@ import app.core.GroupId;
 import app.core.Id;
 import app.core.MemberId;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -130,23 +132,24 @@ public abstract class Deeplink {
           i.e.b.a.a.t("/")
               .append(p0.m.e.s(builder.pathSegments, "/", null, null, 0, null, null, 62))
               .toString();
-      // Pairs are joined raw in insertion order, e.g. memberId=m1&offsetMinutes=30; the
-      // multi-argument URI constructor then quotes illegal characters, but a value holding '&' or
-      // '=' still splits into extra pairs when read back.
+      // Pairs are joined in insertion order, e.g. memberId=m1&offsetMinutes=30, with each value
+      // percent-encoded so a value holding '&' or '=' reads back as a single pair.
       ArrayList<String> arrayList = new ArrayList<>(builder.queryParams.size());
       for (Map.Entry<String, String> entry : builder.queryParams.entrySet()) {
         String key = entry.getKey();
-        arrayList.add(key + "=" + entry.getValue());
+        arrayList.add(key + "=" + URLEncoder.encode(entry.getValue(), "UTF-8").replace("+", "%20"));
       }
       String queryString = p0.m.e.s(arrayList, "&", null, null, 0, null, null, 62);
-      // Fragment is always null; this constructor can throw URISyntaxException, which the catch
+      // Fragment is always null; the already encoded query is appended to the quoted base so it is
+      // not quoted twice. These constructors can throw URISyntaxException, which the catch
       // rethrows unchecked.
       return new URI(
+          new URI(
               scheme,
               host,
               path,
-              queryString,
-              null);
+              null,
+              null) + "?" + queryString);
     } catch (Throwable thrown) {
       // Any failure, checked or not, leaves this method as is, without wrapping.
       throw sneakyThrow(thrown);
@@ -404,8 +407,15 @@ public abstract class Deeplink {
         // identically.
         String replaced = p0.v.h.v(url, "myapp://", "https://", false, 4);
         final URL urlObj = new URL(replaced);
-        // Rebuilt as a URI so the path and query can be read decoded.
-        final URI newUri = new URI(urlObj.getProtocol(), urlObj.getUserInfo(), urlObj.getHost(), urlObj.getPort(), urlObj.getPath(), urlObj.getQuery(), urlObj.getRef());
+        // Rebuilt as a URI so the path and query can be read decoded. A well-formed link keeps its
+        // escapes, decoded once when a parameter is read; one holding illegal characters is quoted.
+        URI parsedUri;
+        try {
+          parsedUri = urlObj.toURI();
+        } catch (URISyntaxException e) {
+          parsedUri = new URI(urlObj.getProtocol(), urlObj.getUserInfo(), urlObj.getHost(), urlObj.getPort(), urlObj.getPath(), urlObj.getQuery(), urlObj.getRef());
+        }
+        final URI newUri = parsedUri;
         final String path;
         if ((path = newUri.getPath()) != null) {
           // These first three tests use a different matcher from the later ones, so their order
