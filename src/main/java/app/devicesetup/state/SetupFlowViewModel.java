@@ -177,7 +177,7 @@ public final class SetupFlowViewModel extends d0 {
             StepType type = step.getType();
             s<OnceValue<ActionEvent>> effects;
             OnceValue effect;
-            // The support branch and the fallback branch send the same ToggleChangedEvent(true).
+            // The support branch sends ToggleChangedEvent(true) and the fallback branch sends false.
             if (p0.q.c.j.a(type, StepType.SupportType.INSTANCE)) {
                effects = viewModel.effects;
                effect = new OnceValue<>(new DeviceSetupEvent.ToggleChangedEvent(true));
@@ -194,7 +194,7 @@ public final class SetupFlowViewModel extends d0 {
                viewModel.effects.l(new OnceValue<>(new DeviceSetupEvent.AnalyticsEventLogged(analyticsEvent)));
             } else {
                effects = viewModel.effects;
-               effect = new OnceValue<>(new DeviceSetupEvent.ToggleChangedEvent(true));
+               effect = new OnceValue<>(new DeviceSetupEvent.ToggleChangedEvent(false));
                effects.l(effect);
             }
 
