@@ -368,9 +368,9 @@ public final class AppComponent implements AndroidInjector {
                 fragment.timeLabelFormatter = timeLabelFormatter;
                 fragment.systemClock = AppComponent.this.systemClockProvider.get();
                 fragment.flowController = MainActivitySubcomponent.this.flowControllerProvider.get();
-                // The data manager and screen state come from app-level provider methods, not from
-                // this subcomponent.
-                fragment.dataManager = AppComponent.this.provideDataManager();
+                // The data manager and screen state come from app-level providers, not from this
+                // subcomponent.
+                fragment.dataManager = AppComponent.this.dataManagerProvider.get();
                 fragment.screenState = AppComponent.provideScreenState(AppComponent.this);
             }
 
