@@ -128,6 +128,10 @@ public final class AppComponent implements AndroidInjector {
     public Provider<SessionManager> sessionManagerProvider;
     public Provider<ResourceProvider> resourceProviderProvider;
     public Provider<UserPreferences> userPreferencesProvider;
+    public Provider<AccountSettingsRepository> accountSettingsRepositoryProvider;
+    public Provider<DeviceManager> deviceManagerProvider;
+    public Provider<ReadingsRepository> readingsRepositoryProvider;
+    public Provider<SymptomsRepository> symptomsRepositoryProvider;
 
     public final class GroupSettingsActivitySubcomponentFactory implements AndroidInjector.Factory {
         public GroupSettingsActivitySubcomponentFactory(ComponentToken token) {}
@@ -225,6 +229,7 @@ public final class AppComponent implements AndroidInjector {
         public Provider<Object> groupsInjectorFactoryProvider;
         public Provider<MainActivity> mainActivityProvider;
         public Provider<FeedViewModelFactory> feedViewModelFactoryProvider;
+        public Provider<AccountSettingsRepository> accountSettingsRepositoryProvider;
 
         public final class ProfileSheetSubcomponentImpl implements AndroidInjector {
             public ProfileSheetSubcomponentImpl(ProfileSheet sheet) {}
