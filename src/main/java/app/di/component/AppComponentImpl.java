@@ -18,6 +18,10 @@ public final class AppComponentImpl implements AndroidInjector {
     public Provider<Object> bindingProvider;
     public Provider<Object> secondBindingProvider;
 
+    @Override
+    public void inject(Object instance) {
+    }
+
     /** Builds the injector for {@link AddFamilyMemberActivity}. */
     public final class AddFamilyMemberActivitySubcomponentFactory implements AndroidInjector.Factory {
         /**
