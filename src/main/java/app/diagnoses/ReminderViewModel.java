@@ -109,11 +109,14 @@ public final class ReminderViewModel extends k0.o.d0 {
                 TextValue.SimpleText e;
                 p0.q.c.j.e(it, "it");
                 // API errors show their joined messages. Other errors use the localized message,
-                // which must be non-null or this check throws.
+                // or the error's string form when that message is null.
                 if (it instanceof ApiException) {
                     e = new TextValue.SimpleText(((ApiException) it).joinMessages());
                 } else {
                     String localizedMessage = it.getLocalizedMessage();
+                    if (localizedMessage == null) {
+                        localizedMessage = it.toString();
+                    }
                     p0.q.c.j.d(localizedMessage, "it.localizedMessage");
                     e = new TextValue.SimpleText(localizedMessage);
                 }
