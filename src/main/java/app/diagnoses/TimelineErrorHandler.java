@@ -15,7 +15,10 @@ public final class TimelineErrorHandler extends p0.q.c.k implements p0.q.b.l {
         p0.q.c.j.e(it, "it");
         k0.o.s<UiState> c = viewModel.uiState;
         String localizedMessage = it.getLocalizedMessage();
-        // The localized message must be non-null or this check throws before any state is emitted.
+        if (localizedMessage == null) {
+            localizedMessage = it.toString();
+        }
+        // Falls back to the error's description when it has no localized message.
         p0.q.c.j.d(localizedMessage, "it.localizedMessage");
         c.l(new ErrorState(CommonUtilsKt.toStringResource(localizedMessage)));
         return p0.l.a;
