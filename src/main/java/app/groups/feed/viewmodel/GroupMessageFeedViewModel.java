@@ -226,8 +226,8 @@ public final class GroupMessageFeedViewModel extends ViewModel {
       Intrinsics.e(it, "it");
       loading = false;
       s<OnceValue<TextValue>> event = errorEvent;
-      String localizedMessage = it.getLocalizedMessage();
-      // A throwable with a null localized message fails this check.
+      String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
+      // A throwable with a null localized message falls back to its string form.
       Intrinsics.d(localizedMessage, "it.localizedMessage");
 
       event.j(new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage)));
