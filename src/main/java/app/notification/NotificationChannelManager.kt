@@ -28,6 +28,7 @@ class NotificationChannelManager(private val appContext: Context) : Availability
         // meaning that it's enabled by the user or we haven't set it yet to a particular importance
         createChannel(remindersChannelId, R.string.notification_channel__reminders, NotificationManager.IMPORTANCE_HIGH, { ChannelSoundConfigurator.INSTANCE.I(it) })
         val notificationManager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return true
         val channel = notificationManager.getNotificationChannel(remindersChannelId)
         // Users can turn a channel off in system settings, which sets its importance to
         // IMPORTANCE_NONE.
