@@ -275,9 +275,9 @@ implements UserNotifier {
     public m0.c.n<Optional<NotificationEntry>> updateEntry(long id, MemberId memberId, Date triggerAt, NotificationData notificationData) {
         Intrinsics.e(triggerAt, "remindAt");
         Intrinsics.e(notificationData, "notificationData");
-        // A direct cast, so data of any other type throws here instead of reaching the null
-        // branch.
-        NotificationData.ScheduledNotificationData scheduled = (NotificationData.ScheduledNotificationData) notificationData;
+        // Data of any other type is null here and takes the local-only branch.
+        NotificationData.ScheduledNotificationData scheduled = notificationData instanceof NotificationData.ScheduledNotificationData
+                ? (NotificationData.ScheduledNotificationData) notificationData : null;
         Single updated = this.reminderRepository.observeMembersById(id).flatMap(new Function() {
             @Override
             public Object apply(Object value) {
@@ -300,8 +300,8 @@ implements UserNotifier {
                     boolean repeating = schedule != null;
                     String medication = scheduled.medication;
                     NotificationEntry current = (NotificationEntry) notification.value;
-                    // The server is sent the stored trigger time, not the triggerAt passed in.
-                    Date remindAt = current != null ? current.triggerAt : null;
+                    // The server is sent the triggerAt passed in, not the stored trigger time.
+                    Date remindAt = triggerAt;
                     Intrinsics.c(remindAt);
                     result = notificationsApi.updateReminder(deviceId, member, publicId, repeating, schedule, medication, remindAt).map(new NotificationResultMapper<>(notification));
                 } else {
