@@ -44,8 +44,8 @@ public final class CenteredImageAdapter extends BaseItemDelegate {
                 ImageView imageView2 = this.image;
                 ResourceIconItem resourceIconItem = (ResourceIconItem) onboardingItem2;
                 imageView2.setImageResource(resourceIconItem.iconResId);
-                // An empty description is hidden with GONE. It is never made visible again, so a
-                // recycled holder stays hidden even when a later item has text.
+                // An empty description is hidden with GONE. A later item with text makes it
+                // visible again.
                 if (resourceIconItem.description.length() == 0) {
                     TextView textView = this.description;
                     Intrinsics.checkNotNullExpressionValue(textView, "description");
@@ -53,6 +53,7 @@ public final class CenteredImageAdapter extends BaseItemDelegate {
                 } else {
                     TextView textView2 = this.description;
                     Intrinsics.checkNotNullExpressionValue(textView2, "description");
+                    textView2.setVisibility(0);
                     textView2.setText(resourceIconItem.description);
                 }
                 ImageView imageView3 = this.image;
@@ -98,6 +99,7 @@ public final class CenteredImageAdapter extends BaseItemDelegate {
                 } else {
                     TextView textView4 = this.description;
                     Intrinsics.checkNotNullExpressionValue(textView4, "description");
+                    textView4.setVisibility(0);
                     textView4.setText(drawableNameItem.description);
                 }
                 // The loader must be injected before a DrawableNameItem is bound, or this throws.
