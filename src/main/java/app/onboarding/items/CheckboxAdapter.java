@@ -41,10 +41,10 @@ public final class CheckboxAdapter extends BaseItemDelegate<CheckboxStandardMode
 
         @Override
         public boolean c(CheckboxStandardModel oldModel, CheckboxStandardModel newModel) {
-            // Title and event decide whether a row rebinds; the checked state is not compared, so
-            // a change to it alone leaves the box as shown.
+            // Title, event and checked state decide whether a row rebinds.
             return Objects.equals(oldModel.title, newModel.title)
-                    && Objects.equals(oldModel.event, newModel.event);
+                    && Objects.equals(oldModel.event, newModel.event)
+                    && Objects.equals(oldModel.checked, newModel.checked);
         }
 
         @Override
