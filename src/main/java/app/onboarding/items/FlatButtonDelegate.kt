@@ -52,9 +52,10 @@ class FlatButtonDelegate : BaseItemDelegate<ButtonItem>() {
         }
 
         override fun c(oldModel: ButtonItem, newModel: ButtonItem): Boolean {
-            // Only text and action are compared, so a change only to label or gravity counts as
-            // unchanged content.
+            // Text, label, gravity and action are compared.
             return oldModel.title == newModel.title &&
+                    oldModel.buttonText == newModel.buttonText &&
+                    oldModel.gravity == newModel.gravity &&
                     oldModel.event == newModel.event
         }
 
