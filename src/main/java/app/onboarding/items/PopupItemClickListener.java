@@ -31,16 +31,19 @@ public final class PopupItemClickListener implements View.OnClickListener {
         // Clicks on a hidden item do nothing.
         if (this.model.visible) {
             List options = this.holder.owner.getOptions(this.model);
-            // Options are formatted into labels. Options that format to null are dropped from the
-            // labels, while the full options list is still passed to the popup.
+            // Options are formatted into labels. Options that format to null are dropped from both
+            // the labels and the options passed to the popup.
             ArrayList formatted = new ArrayList(m0.c.w.a.y(options, 10));
             for (Object option : options) {
                 formatted.add(this.holder.owner.formatItem(option));
             }
             ArrayList nonNull = new ArrayList();
-            for (Object next : formatted) {
+            ArrayList kept = new ArrayList();
+            for (int i = 0; i < formatted.size(); i++) {
+                Object next = formatted.get(i);
                 if (next != null) {
                     nonNull.add(next);
+                    kept.add(options.get(i));
                 }
             }
             ArrayList labels = new ArrayList(m0.c.w.a.y(nonNull, 10));
@@ -69,7 +72,7 @@ public final class PopupItemClickListener implements View.OnClickListener {
                 }
             }
             // the last argument is the bit mask of parameters left at their defaults
-            ChoicePopup.showPopup(choicePopup, 0, labels, 0, options, new PopupSelectionHandler(), null, null, null, null, 0, 0, null, false, 8165);
+            ChoicePopup.showPopup(choicePopup, 0, labels, 0, kept, new PopupSelectionHandler(), null, null, null, null, 0, 0, null, false, 8165);
         }
     }
 }
