@@ -91,10 +91,12 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
                     imageView.setImageResource(num.intValue());
                 }
             }
-            // The click listener is attached only when text is present and never cleared, so a
-            // reused view can keep an earlier listener.
+            // The click listener is attached only when text is present and cleared otherwise, so a
+            // reused view does not keep an earlier listener.
             if (item.text != null) {
                 imageView.setOnClickListener(new ItemClickListener(this, item));
+            } else {
+                imageView.setOnClickListener(null);
             }
         }
 
