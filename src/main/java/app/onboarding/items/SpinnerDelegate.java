@@ -83,9 +83,9 @@ public abstract class SpinnerDelegate<DATA, T extends SelectorItem<DATA>> extend
             textInputEditText.setText(spinnerDelegate.formatItem(data));
             TextInputEditText inputView = this.textInput;
             inputView.setEnabled(selectorItem.visible);
-            // Required items take focus on every bind, so rebinding a required row moves focus
-            // back to it.
-            if (selectorItem.required) {
+            // Required items take focus on bind only when no other view holds focus, so rebinding
+            // a required row does not pull focus from another field.
+            if (selectorItem.required && this.itemView.getRootView().findFocus() == null) {
                 this.textInput.requestFocus();
             }
             this.popup.setOnClickListener(new PopupItemClickListener(this, selectorItem));
