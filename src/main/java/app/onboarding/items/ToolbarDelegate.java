@@ -64,12 +64,15 @@ public final class ToolbarDelegate extends BaseItemDelegate {
             Toolbar bindTopPadding = (Toolbar) this.itemView.findViewById(R.id.toolbar);
             Context context2 = bindTopPadding.getContext();
             bindTopPadding.setTitle(CommonUtilsKt.resolveText(context2, item.selection));
-            // When showBack is false nothing is reset, so a recycled toolbar keeps any navigation
-            // icon and listener from an earlier bind.
+            // When showBack is false the navigation icon and listener are cleared, so a recycled
+            // toolbar drops those from an earlier bind.
             if (item.enabled) {
                 bindTopPadding.setNavigationIcon(R.drawable.ic_onboarding_back);
                 bindTopPadding.setNavigationOnClickListener(new EventClickListener(this, item));
                 bindTopPadding.setNavigationContentDescription(R.string.content_description__back_button);
+            } else {
+                bindTopPadding.setNavigationIcon(null);
+                bindTopPadding.setNavigationOnClickListener(null);
             }
             Integer menuRes = item.limit;
             if (menuRes != null) {
@@ -87,6 +90,9 @@ public final class ToolbarDelegate extends BaseItemDelegate {
                     next.setEnabled(item.visible);
                 }
                 bindTopPadding.setOnMenuItemClickListener(new ToolbarMenuListener(bindTopPadding, this, item));
+            } else {
+                bindTopPadding.getMenu().clear();
+                bindTopPadding.setOnMenuItemClickListener(null);
             }
         }
     }
