@@ -36,9 +36,9 @@ public final class FamilyMemberCreateStep implements OnboardingStep {
                                   final OnboardingEvent type,
                                   final int defaults) {
         this.context = context;
-        // Only bit 2 of defaults is read; the passed type is ignored, and when that bit is clear
-        // the step type is null.
-        this.type = (defaults & 2) != 0 ? OnboardingEvent.FamilyMemberCreate : null;
+        // Only bit 2 of defaults is read; when that bit is set the default step type replaces the
+        // passed type, otherwise the passed type is kept.
+        this.type = (defaults & 2) != 0 ? OnboardingEvent.FamilyMemberCreate : type;
     }
 
     /**
