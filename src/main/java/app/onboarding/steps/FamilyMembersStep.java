@@ -32,7 +32,7 @@ public final class FamilyMembersStep implements OnboardingStep {
                              final OnboardingEvent type,
                              final int defaults) {
         this.context = context;
-        this.type = (defaults & 2) != 0 ? OnboardingEvent.FamilyMembers : null;
+        this.type = (defaults & 2) != 0 ? OnboardingEvent.FamilyMembers : type;
     }
 
     @Override
