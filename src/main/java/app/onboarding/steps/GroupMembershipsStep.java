@@ -37,7 +37,7 @@ public final class GroupMembershipsStep implements OnboardingStep {
                                 final OnboardingEvent type,
                                 final int defaults) {
         this.context = context;
-        this.type = (defaults & 2) != 0 ? OnboardingEvent.GroupMembershipsStep : null;
+        this.type = (defaults & 2) != 0 ? OnboardingEvent.GroupMembershipsStep : type;
     }
 
     @Override
