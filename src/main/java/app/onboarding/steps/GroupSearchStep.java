@@ -32,7 +32,7 @@ public final class GroupSearchStep implements OnboardingStep {
                            final OnboardingEvent type,
                            final int defaults) {
         this.context = context;
-        this.type = (defaults & 2) != 0 ? OnboardingEvent.GroupSearch : null;
+        this.type = (defaults & 2) != 0 ? OnboardingEvent.GroupSearch : type;
     }
 
     @Override
