@@ -37,7 +37,7 @@ public final class LoginStep implements OnboardingStep {
                      final OnboardingEvent type,
                      final int defaults) {
         this.context = context;
-        this.type = (defaults & 2) != 0 ? OnboardingEvent.Login : null;
+        this.type = (defaults & 2) != 0 ? OnboardingEvent.Login : type;
     }
 
     @Override
