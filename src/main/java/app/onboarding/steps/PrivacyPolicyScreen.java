@@ -200,8 +200,8 @@ public final class PrivacyPolicyScreen implements OnboardingStep {
                 medical = new OnboardItem(index++, orderingSystemObj);
             }
 
-            // the result is not used: the default links are not added to the screen
-            CollectionsKt.v(new OnboardItem[]{terms, privacy, medical});
+            // the default links are added to the screen
+            links.addAll(CollectionsKt.v(new OnboardItem[]{terms, privacy, medical}));
         }
 
         // build toolbar
