@@ -76,8 +76,7 @@ public abstract class OnboardingItem2 {
             this.name = name;
             this.iconResId = resourceId;
             this.title = title;
-            // The text argument is ignored, so text is always null.
-            this.text = null;
+            this.text = text;
         }
     }
 
