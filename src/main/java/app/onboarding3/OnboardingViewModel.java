@@ -381,7 +381,12 @@ public final class OnboardingViewModel extends ViewModel {
             return;
         }
         List<FamilyMemberModel> members = new ArrayList<>(state.familyMembers);
-        members.remove(member);
+        for (int i = members.size() - 1; i >= 0; i--) {
+            FamilyMemberModel each = members.get(i);
+            if (each.equals(member) || (member.publicId != null && member.publicId.equals(each.publicId))) {
+                members.remove(i);
+            }
+        }
         members.add(member);
         publishState(OnboardingModel.copy$default(state, null, null, null, null, null, null, null, null, false, false, false, false, null, members, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, -8193, 7));
         proceedCurrentStep(null);
