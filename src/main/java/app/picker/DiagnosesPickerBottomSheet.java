@@ -358,15 +358,15 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         public DiagnosesPickerFactory(DefaultConstructorMarker marker) {}
 
         /**
-         * Bit 4 clears the flow id; the list argument is ignored.
+         * Bit 2 clears the selected ids and bit 4 the flow id.
          */
         public static void showWithDefaults$default(DiagnosesPickerFactory var0, FragmentManager var1, List var2, Id var3, int var4) {
             if((var4 & 4) != 0) {
                 var3 = null;
             }
 
-            // The selected ids are never forwarded from here
-            var0.show(var1, null, var3);
+            // The selected ids are forwarded as given
+            var0.show(var1, (var4 & 2) != 0 ? null : var2, var3);
         }
 
         /** The same as showWithDefaults$default, under the name the main activity calls. */
