@@ -260,9 +260,9 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
             p0.q.c.j.e(familyMember2, "member");
             MedicationModel medicationModel = medicationEditViewModel.medication;
             FamilyMember2 familyMember22 = medicationModel.familyMember;
-            // An already chosen member is kept; the passed member only fills an empty slot. The
-            // entry date is refreshed from the view model either way.
-            if (familyMember22 == null) {
+            // The passed member replaces any already chosen member. The entry date is refreshed
+            // from the view model either way.
+            if (familyMember2 != null) {
                 familyMember22 = familyMember2;
             }
             medicationEditViewModel.medication = new MedicationModel(familyMember22, medicationModel.medicationName, medicationModel.medicationDose, medicationModel.medicationId, medicationModel.dosingTables, medicationEditViewModel.getEntryDate());
