@@ -1,6 +1,7 @@
 package app.picker;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -94,6 +95,21 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
         if(symptomsViewModel == null) {
             p0.q.c.j.k("viewModel");
             throw null;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SymptomsViewModel symptomsViewModel = this.viewModel;
+        if(symptomsViewModel == null) {
+            p0.q.c.j.k("viewModel");
+            throw null;
+        }
+        // A recreated sheet has empty fields while the activity-scoped view model still holds the
+        // state, so the view model is only seeded for a newly shown sheet or a new view model.
+        if (savedInstanceState != null && symptomsViewModel.entryDate != null) {
+            return;
         }
         Id currentId = this.currentId;
         Set<Id> ids = this.selectedIds;
@@ -471,12 +487,12 @@ public final class SymptomPickerBottomSheet extends PickerBottomSheet {
         }
 
         /**
-         * Kotlin default-argument bridge: selections is always passed as null, so a list given
-         * here is ignored; bit 4 of the mask drops currentId as well.
+         * Kotlin default-argument bridge: bit 2 of the mask drops selections and bit 4 of the
+         * mask drops currentId.
          */
         public static void show$default(SymptomPickerBottomSheet.Companion companion, androidx.fragment.app.FragmentManager fragmentManager, List selections, Id currentId, int mask) {
             int listMask = mask & 2;
-            companion.show(fragmentManager, null, (mask & 4) != 0 ? null : currentId);
+            companion.show(fragmentManager, listMask != 0 ? null : selections, (mask & 4) != 0 ? null : currentId);
         }
     }
 }
