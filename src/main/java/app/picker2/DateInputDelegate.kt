@@ -50,15 +50,15 @@ open class DateInputDelegate : BaseItemDelegate<FormField.DateField>() {
         override fun bindModel(data: FormField.DateField) {
             this.model = data
 
-            // A null value leaves the earlier text in place, so a recycled view can show a date
-            // from another item.
+            // A null value clears the earlier text, so a recycled view shows no date from another
+            // item.
             data.valueFormatter?.data?.also { date ->
                 dateEdit.setText(dateUtil.formatDate(date))
-            }
+            } ?: dateEdit.setText(null)
 
             data.dateFormatter?.data?.also { date ->
                 timeEdit.setText(dateUtil.formatTime(date))
-            }
+            } ?: timeEdit.setText(null)
 
             // The index tells the listener which field gained focus: 0 is the date and 1 is the
             // time.
