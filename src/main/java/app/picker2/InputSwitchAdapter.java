@@ -45,7 +45,7 @@ public final class InputSwitchAdapter extends BaseItemDelegate {
             FormField.BooleanField item = (FormField.BooleanField) data;
             Intrinsics.e(item, "data");
             this.model = item;
-            // When the label is null it is left unchanged, so a recycled row can keep the old
+            // When the label is null the text is cleared, so a recycled row does not keep the old
             // text.
             if (item.label != null) {
                 TextView textView = this.labelView;
@@ -53,6 +53,8 @@ public final class InputSwitchAdapter extends BaseItemDelegate {
                 TextValue textValue = item.label;
                 Intrinsics.checkNotNull(textValue);
                 CommonUtilsKt.setTextResource(textView, textValue);
+            } else {
+                this.labelView.setText("");
             }
             SwitchCompat switchCompat = this.switchView;
             Intrinsics.d(switchCompat, "switchView");
@@ -65,8 +67,9 @@ public final class InputSwitchAdapter extends BaseItemDelegate {
                     z = bool.booleanValue();
                 }
             }
-            // This runs before the new listener is attached, so the listener from the previous
-            // bind sees this change; it compares against that earlier item's stored value.
+            // The previous bind's listener is detached first, so this change is not reported
+            // against that earlier item's stored value.
+            switchCompat.setOnCheckedChangeListener(null);
             switchCompat.setChecked(z);
             this.switchView.setOnCheckedChangeListener(new InputSwitchCheckListener(this, item));
             this.itemView.setOnClickListener(new SwitchRowClickListener(this));
