@@ -147,10 +147,10 @@ class PlacementDelegate : BaseItemDelegate<PlacementSegmentedControl>() {
             oldModel: PlacementSegmentedControl,
             newModel: PlacementSegmentedControl
         ): Boolean {
-            // Only the selection and the list size are compared, so a list with the same size but
-            // different placements counts as unchanged and is not rebound.
+            // The selection and the whole placement list are compared, so a list with the same size
+            // but different placements counts as changed and is rebound.
             return oldModel.selectedPlacement == newModel.selectedPlacement &&
-                    oldModel.placements.size == newModel.placements.size
+                    oldModel.placements == newModel.placements
         }
     }
 }
