@@ -60,6 +60,7 @@ class ReadoutAdapter(
         private lateinit var dots: ArrayList<ImageView>
         private var dotCount: Int = 0
         private lateinit var adapter: ReadoutPageAdapter
+        private var pageScrolled = false
         private val regularTypeface by lazy {
             ResourcesCompat.getFont(itemView.context,R.font.rubik_regular)
         }
@@ -86,6 +87,7 @@ class ReadoutAdapter(
             // A fresh adapter is built on every bind, so the pages list and page views never carry
             // over from a previous model.
             adapter = ReadoutPageAdapter(viewPager,model.sortOrder)
+            pageScrolled = false
 
             adapter.model = model
             viewPager.adapter = adapter
@@ -129,7 +131,11 @@ class ReadoutAdapter(
 
         override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
 
-        override fun onPageScrollStateChanged(p0: Int) {}
+        override fun onPageScrollStateChanged(p0: Int) {
+            if (p0 != ViewPager.SCROLL_STATE_IDLE) {
+                pageScrolled = true
+            }
+        }
 
         /**
          * Every dot is reset before one is selected, so exactly one dot shows as selected. The
@@ -238,8 +244,9 @@ class ReadoutAdapter(
                 pages.add(layout)
 
                 // The initial page is only set once the last page has been created, so the target
-                // page already exists when the pager moves to it.
-                if (position == (model.temperatures.size - 1)) {
+                // page already exists when the pager moves to it. Once the pager has scrolled, the
+                // initial page is no longer applied.
+                if (!pageScrolled && position == (model.temperatures.size - 1)) {
                     viewPager.currentItem = initialPage
                 }
                 return layout
