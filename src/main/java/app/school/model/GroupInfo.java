@@ -51,8 +51,8 @@ public final class GroupInfo {
       this.grades = grades;
       this.city = city;
       this.state = state;
-      // the sponsor argument is not stored
-      this.sponsor = null;
+      // the sponsor argument is stored
+      this.sponsor = sponsor;
       this.memberships = memberships;
    }
 
@@ -62,7 +62,7 @@ public final class GroupInfo {
          return true;
       } else if (other instanceof GroupInfo) {
          GroupInfo that = (GroupInfo)other;
-         // Sponsor is compared here but is always null, so it never tells two groups apart.
+         // Sponsor is compared here along with the other fields.
          if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.grades, that.grades) && Intrinsics.areEqual(this.city, that.city) && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.sponsor, that.sponsor) && Intrinsics.areEqual(this.memberships, that.memberships)) {
             return true;
          }
