@@ -22,15 +22,15 @@ public final class SupportStep implements SetupStep<Object> {
     public final StepType type;
 
     /**
-     * Type is SupportType only when bit 0 of defaults is set; otherwise it stays null.
+     * Type is SupportType when bit 0 of defaults is set; otherwise it is the given type.
      */
     public SupportStep(StepType type, int defaults) {
-        // Bit 0 of defaults selects the default type; the type argument itself is not used.
-        StepType.SupportType resolvedType;
+        // Bit 0 of defaults selects the default type; otherwise the type argument is used.
+        StepType resolvedType;
         if ((defaults & 1) != 0) {
             resolvedType = StepType.SupportType.INSTANCE;
         } else {
-            resolvedType = null;
+            resolvedType = type;
         }
         this.type = resolvedType;
     }
