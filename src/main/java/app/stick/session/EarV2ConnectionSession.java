@@ -358,6 +358,13 @@ public class EarV2ConnectionSession extends BleOperation{
                     // Set only now, so user commands sent through handleResult wait in
                     // pendingCommands until the characteristics exist.
                     EarV2ConnectionSession.this.gattCharacteristics = gattCharacteristics;
+                    synchronized (pendingCommands) {
+                        for (RawPacket packet : pendingCommands) {
+                            w0.a.a.a("fillOperationQueueWithUserCommands: adding command %s", packet.toString());
+                            operationQueue.enqueue(new ExecuteKciCommandOperation(EarV2ConnectionSession.this.gatt, gattCharacteristics.commandCharacteristic, packet));
+                        }
+                        pendingCommands.clear();
+                    }
                     operationQueue.start();
                     servicesDiscoveredSuccessfully = true;
                 }
@@ -368,9 +375,8 @@ public class EarV2ConnectionSession extends BleOperation{
                 operationQueue.abortAll();
                 operationQueue.clear();
                 result.enqueueRemove(gattCallback);
-                // Disconnects rather than closes, so the disconnect event closes the connection
-                // later.
-                closeConnection(true);
+                // Closes at once, since the callback no longer receives the disconnect event.
+                closeConnection(false);
                 reportDisconnectedOnce(null, 0, 0);
             }
         }
