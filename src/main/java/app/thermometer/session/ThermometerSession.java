@@ -397,6 +397,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                     // Publishing the characteristics lets addUserCommand send user commands
                     // straight to the queue from now on.
                     characteristics = chars;
+                    fillOperationQueueWithUserCommands(chars);
                     operationQueue.start();
                 }
             }
@@ -406,7 +407,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
                 operationQueue.abortAll();
                 operationQueue.clear();
                 result.enqueueRemove(gattCallback);
-                closeConnection(true);
+                closeConnection(false);
                 reportDisconnectedOnce(null, 0, 0);
             }
         }
@@ -420,7 +421,7 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
 
     /**
      * User commands waiting to be added to the OperationQueue.
-     * They are flushed when a command is added after the characteristics are discovered.
+     * They are flushed when the characteristics are discovered, or when a command is added afterwards.
      */
     public final List<RawPacket> userCommands = new ArrayList<>();
 
@@ -502,8 +503,8 @@ public class ThermometerSession extends app.ble.operation.BleOperation {
             userCommands.add(packet);
         }
 
-        // User commands added before discovery stay buffered until a later addUserCommand runs
-        // after characteristics are set; commands buffered earlier are not flushed at discovery.
+        // User commands added before discovery stay buffered until characteristics are set;
+        // commands buffered earlier are flushed at discovery.
         CharacteristicSet characteristics1 = this.characteristics;
         if (characteristics1 != null) {
             fillOperationQueueWithUserCommands(characteristics1);
