@@ -30,11 +30,10 @@ public final class ProfilesCard implements Prioritized {
         return this.priority;
     }
 
-    // Applies the default priority and id selected by the mask; the id argument is not used.
+    // Applies the default priority and id selected by the mask.
     public ProfilesCard(List members, MemberId currentMemberId, int priority, String id, int mask) {
-        // Bit 4 resets priority to 0. Without bit 8 the id becomes null, and the four-argument
-        // constructor then rejects it.
-        this(members, currentMemberId, (mask & 4) != 0 ? 0 : priority, (mask & 8) != 0 ? "" : null);
+        // Bit 4 resets priority to 0. Bit 8 resets id to ""; without it the given id is used.
+        this(members, currentMemberId, (mask & 4) != 0 ? 0 : priority, (mask & 8) != 0 ? "" : id);
     }
 
     /**
