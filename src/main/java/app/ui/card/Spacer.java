@@ -24,7 +24,7 @@ public final class Spacer implements Prioritized {
         return this.priority;
     }
 
-    // Applies the default priority and id selected by the mask; the id argument is not used.
+    // Applies the default priority and id selected by the mask; otherwise the id argument is used.
     public Spacer(int height, int priority, String id, int mask) {
         String resolvedId;
         if ((mask & 2) != 0) {
@@ -35,8 +35,8 @@ public final class Spacer implements Prioritized {
         if ((mask & 4) != 0) {
             resolvedId = "spacer";
         } else {
-            // Without bit 4 the id is null and the check below throws, so callers must set bit 4.
-            resolvedId = null;
+            // Without bit 4 the supplied id is used.
+            resolvedId = id;
         }
 
         Intrinsics.e(resolvedId, "id");
