@@ -86,6 +86,9 @@ public final class PasswordInputViewDelegate extends AtomAdapter<PasswordInputMo
          Intrinsics.checkNotNullExpressionValue(editText, "editText");
          editText.setOnFocusChangeListener((View.OnFocusChangeListener)(new PasswordFocusListener(this)));
          editText = this.editText;
+         if (!Intrinsics.areEqual(String.valueOf(editText.getText()), data.text)) {
+            editText.setText((CharSequence)data.text);
+         }
          editText.addTextChangedListener((TextWatcher)this.textWatcher);
       }
 
