@@ -26,8 +26,7 @@ public final class IconText {
     this.text = text;
     this.icon = icon;
     this.featureEvent = featureEvent;
-    // The text animator is never stored; it always stays null.
-    this.textAnimator = null;
+    this.textAnimator = textAnimator;
     this.padding = padding;
   }
 
