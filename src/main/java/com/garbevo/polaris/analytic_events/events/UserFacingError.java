@@ -165,9 +165,9 @@ public final class UserFacingError extends AnalyticsEvent {
         this.devNote = devNote;
     }
 
-    // Default-argument constructor: bit 2 of defaultsMask leaves screen null; devNote is always null.
+    // Default-argument constructor: bit 2 of defaultsMask leaves screen null; bit 4 leaves devNote null.
     public UserFacingError(String message, String screen, String devNote, int defaultsMask) {
-        this(message, (defaultsMask & 2) != 0 ? null : screen, null);
+        this(message, (defaultsMask & 2) != 0 ? null : screen, (defaultsMask & 4) != 0 ? null : devNote);
         int devNoteDefaultBit = defaultsMask & 4;
     }
 
