@@ -267,7 +267,10 @@ public final class DevelopFragment extends l0.b.f.c {
                                 token = null;
                             }
                             w0.a.a.a("Push notifications token is: " + token);
-                            Toast.makeText(DevelopFragment.this.getContext(), "Push notifications token is: " + token, 0).show();
+                            Context context = DevelopFragment.this.getContext();
+                            if (context != null) {
+                                Toast.makeText(context, "Push notifications token is: " + token, 0).show();
+                            }
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("message/rfc822");
                             intent.putExtra("android.intent.extra.EMAIL", new String[]{"developer@mail.example"});
