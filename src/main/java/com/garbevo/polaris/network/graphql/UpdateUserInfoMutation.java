@@ -133,6 +133,12 @@ public final class UpdateUserInfoMutation implements Mutation {
         this.variables = new UpdateUserInfoVariables(this);
     }
 
+    public UpdateUserInfoMutation(Input<String> newEmail, Input<String> newName) {
+        this.newEmail = newEmail;
+        this.newName = newName;
+        this.variables = new UpdateUserInfoVariables(this);
+    }
+
     /**
      * The parent object of a updateUserInfo mutation
      */
