@@ -107,9 +107,9 @@ public class GalileoConnectionSession extends BleOperation {
 
                 result.enqueueRemove(gattCallback);
 
-                // Disconnects first, so gatt.close() comes later from the STATE_DISCONNECTED
-                // branch of onConnectionStateChange.
-                closeConnection(true);
+                // Closes at once, because the callback has already been removed and would not
+                // call close() from onConnectionStateChange.
+                closeConnection(false);
                 // Reason 0 and no DFU info; the once-only guard keeps the later disconnect
                 // callback from reporting a second time.
                 reportDisconnectedOnce(null, 0, 0);
@@ -196,6 +196,12 @@ public class GalileoConnectionSession extends BleOperation {
             // Set only after the queue is filled. Until then queueCommand just buffers user
             // commands.
             gattCharacteristics_ = gattCharacteristics;
+            synchronized (userCommands) {
+                for (RawPacket cmd : userCommands) {
+                    operationQueue.enqueue(new ExecuteKciCommandOperation(sessionGatt, gattCharacteristics.writeCharacteristic, cmd));
+                }
+                userCommands.clear();
+            }
             operationQueue.start();
             return true;
         }
@@ -578,8 +584,7 @@ public class GalileoConnectionSession extends BleOperation {
     public void handleResult(RawPacket command) {
 
         // Commands are buffered under the lock and flushed to the queue once the characteristics
-        // are known. Commands that arrive before discovery wait until the next call after
-        // discovery.
+        // are known. Commands that arrive before discovery are flushed when the queue is filled.
         synchronized (userCommands) {
             userCommands.add(command);
         }
