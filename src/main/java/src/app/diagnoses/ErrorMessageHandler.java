@@ -22,8 +22,8 @@ public final class ErrorMessageHandler extends p0.q.c.k implements p0.q.b.l {
         p0.q.c.j.e(it, "it");
         SearchViewModel.updateLoading(this.$this_with, false);
         k0.o.s eVar = this.$this_with.uiState;
-        String localizedMessage = it.getLocalizedMessage();
-        // Fails if the throwable has no localized message.
+        String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
+        // Uses the throwable's description if it has no localized message.
         p0.q.c.j.d(localizedMessage, "it.localizedMessage");
         eVar.l(new OnceValue<>(new JournalAction.ShowMessage(CommonUtilsKt.toTextValue(localizedMessage))));
         return p0.l.a;
