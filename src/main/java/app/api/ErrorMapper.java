@@ -50,7 +50,7 @@ public final class ErrorMapper<T, R> implements Function {
       Intrinsics.d(localizedMessage, "localizedMessage");
       th2 = new ApiException(localizedMessage, ((i.b.a.j.c) cause).e, cause);
     } else {
-      String localizedMessage2 = th.getLocalizedMessage();
+      String localizedMessage2 = th.getLocalizedMessage() != null ? th.getLocalizedMessage() : th.toString();
       Intrinsics.d(localizedMessage2, "localizedMessage");
       th2 = new ApiException(localizedMessage2, null, cause, 2);
     }

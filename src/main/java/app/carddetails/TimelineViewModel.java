@@ -115,7 +115,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 Throwable it = (Throwable) o;
                 p0.q.c.j.e(it, "it");
                 k0.o.s<OnceValue<TextValue>> error = TimelineViewModel.this.error;
-                String localizedMessage = it.getLocalizedMessage();
+                String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
                 TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.j(new OnceValue<>(message));
@@ -259,7 +259,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 // unchanged.
                 viewModel.loadingMore = false;
                 k0.o.s error = viewModel.error;
-                String localizedMessage = it.getLocalizedMessage();
+                String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
                 TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.j(new OnceValue<>(message));
@@ -346,7 +346,7 @@ public final class TimelineViewModel extends k0.o.d0 {
                 Throwable it = (Throwable) o;
                 p0.q.c.j.e(it, "it");
                 k0.o.s<OnceValue<TextValue>> error = TimelineViewModel.this.error;
-                String localizedMessage = it.getLocalizedMessage();
+                String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
                 p0.q.c.j.d(localizedMessage, "it.localizedMessage");
                 TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
                 error.l(new OnceValue<>(message));

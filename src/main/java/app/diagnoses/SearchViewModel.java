@@ -128,7 +128,7 @@ public final class SearchViewModel extends ViewModel {
             public Unit invoke(Throwable th) {
                 SearchViewModel.updateLoading(SearchViewModel.this, false);
                 k0.o.s<OnceValue<JournalAction>> state = SearchViewModel.this.uiState;
-                String localizedMessage = th.getLocalizedMessage();
+                String localizedMessage = th.getLocalizedMessage() != null ? th.getLocalizedMessage() : th.toString();
                 // Unlike the note handler, this uses toStringResource, not the OrEmpty variant.
                 TextValue message = CommonUtilsKt.toStringResource(localizedMessage);
                 JournalAction.ShowMessage showMessage = new JournalAction.ShowMessage(message);

@@ -141,7 +141,7 @@ public final class ShareTimelineViewModel extends k0.o.d0 {
             MutableLiveData<ScreenEvent> state = ShareTimelineViewModel.this.state;
             // The failure shows the exception's localized message, and for the empty-timeline case
             // that is the resource text thrown above.
-            SimpleText message = CommonUtilsKt.toStringResource(it.getLocalizedMessage());
+            SimpleText message = CommonUtilsKt.toStringResource(it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString());
             state.setValue(new ScreenEvent.Failure(message));
          }
       }), (Function1) (new Function1() {

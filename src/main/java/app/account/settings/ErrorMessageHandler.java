@@ -28,8 +28,8 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
         w0.a.a.e(error);
         SettingsPresenter settingsPresenter = this.presenter;
         settingsPresenter.refreshItems();
-        String localizedMessage = error.getLocalizedMessage();
-        // The localized message may be null. It is passed to toStringResource as is.
+        String localizedMessage = error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString();
+        // A null localized message falls back to the error's description.
         TextValue.SimpleText message = CommonUtilsKt.toStringResource(localizedMessage);
         settingsPresenter.events.l(new OnceValue(message));
     }

@@ -34,8 +34,8 @@ public final class MemberErrorHandler extends Lambda implements Function1<Throwa
       event.j(new OnceValue<>(textValue));
     } else {
       s<OnceValue<TextValue>> event = this.viewModel.errorEvent;
-      String localizedMessage = it.getLocalizedMessage();
-      // Fails if the throwable has no localized message.
+      String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
+      // Uses the throwable's description if it has no localized message.
       Intrinsics.d(localizedMessage, "it.localizedMessage");
       event.j(new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage)));
     }

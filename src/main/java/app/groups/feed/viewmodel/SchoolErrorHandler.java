@@ -28,8 +28,8 @@ public final class SchoolErrorHandler extends Lambda implements Function1<Throwa
     Throwable it = th;
     Intrinsics.e(it, "it");
     s<OnceValue<TextValue>> event = this.viewModel.errorEvent;
-    String localizedMessage = it.getLocalizedMessage();
-    // A throwable with a null localized message fails here.
+    String localizedMessage = it.getLocalizedMessage() != null ? it.getLocalizedMessage() : it.toString();
+    // A throwable with a null localized message falls back to its string form.
     Intrinsics.d(localizedMessage, "it.localizedMessage");
     event.j(new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage)));
     return Unit.INSTANCE;

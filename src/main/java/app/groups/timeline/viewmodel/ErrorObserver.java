@@ -19,8 +19,8 @@ public final class ErrorObserver extends k implements l {
     Throwable throwable = (Throwable) obj;
     j.e(throwable, "it");
     s<OnceValue<TextValue>> errors = this.viewModel.errorLiveData;
-    String localizedMessage = throwable.getLocalizedMessage();
-    // A throwable without a localized message fails here instead of producing an error entry.
+    String localizedMessage = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
+    // A throwable without a localized message produces an error entry from its description.
     j.d(localizedMessage, "it.localizedMessage");
     errors.j(new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage)));
     return p0.l.a;

@@ -99,8 +99,8 @@ public final class GroupDetailsTimelineViewModel extends d0 {
         value = new OnceValue<>(errorText);
       } else {
         errors = GroupDetailsTimelineViewModel.this.errorLiveData;
-        String localizedMessage = throwable.getLocalizedMessage();
-        // A throwable without a localized message fails here instead of publishing an empty error.
+        String localizedMessage = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
+        // A throwable without a localized message publishes its description instead.
         j.d(localizedMessage, "it.localizedMessage");
         value = new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage));
       }
@@ -202,7 +202,7 @@ public final class GroupDetailsTimelineViewModel extends d0 {
       Throwable throwable = (Throwable) obj;
       j.e(throwable, "it");
       GroupDetailsTimelineViewModel.this.loading = false;
-      String localizedMessage = throwable.getLocalizedMessage();
+      String localizedMessage = throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString();
       j.d(localizedMessage, "it.localizedMessage");
       GroupDetailsTimelineViewModel.this.errorLiveData.j(new OnceValue<>(CommonUtilsKt.toStringResource(localizedMessage)));
       return p0.l.a;
