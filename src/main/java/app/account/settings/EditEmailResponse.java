@@ -48,9 +48,9 @@ public final class EditEmailResponse implements EditResult {
         return builder.append(this.error).append(")").toString();
     }
 
-    // Defaults constructor: keeps the success flag and always leaves the error unset.
+    // Defaults constructor: keeps the success flag; bit 2 of mask leaves the error unset.
     public EditEmailResponse(boolean isSuccess, String error, int mask) {
         this.isSuccess = isSuccess;
-        this.error = null;
+        this.error = (mask & 2) != 0 ? null : error;
     }
 }
