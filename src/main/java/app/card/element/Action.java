@@ -269,20 +269,20 @@ public abstract class Action {
         public final Id flowId;
         public final List<Id> selectedIds;
 
-        // Bit 2 of mask drops flowId; selectedIds is always left null here.
+        // Bit 2 of mask drops flowId; bit 4 drops selectedIds.
         public OpenDiagnosisSheet(MemberId memberId, Id flowId, List list, int mask) {
             super(null);
             j.e(memberId, "memberId");
-            // Only bit 2 is tested, so any mask with that bit set, such as 2, 3 or 6, drops
-            // flowId. The list argument is never stored.
+            // Any mask with bit 2 set, such as 2, 3 or 6, drops flowId, and any with bit 4 set
+            // drops the list.
             flowId = (mask & 2) != 0 ? null : flowId;
             this.memberId = memberId;
             this.flowId = flowId;
-            this.selectedIds = null;
+            this.selectedIds = (mask & 4) != 0 ? null : list;
         }
 
         /**
-         * This constructor keeps selectedIds, unlike the mask constructor above.
+         * This constructor keeps selectedIds, as the mask constructor above does without bit 4.
          */
         public OpenDiagnosisSheet(MemberId memberId, Id flowId, List<Id> selectedIds) {
             super(null);
@@ -311,8 +311,7 @@ public abstract class Action {
         @Override
         public int hashCode() {
             MemberId memberId = this.memberId;
-            // Three-field fold: memberId*961 + flowId*31 + selectedIds. A list built by the mask
-            // constructor always adds 0 for selectedIds.
+            // Three-field fold: memberId*961 + flowId*31 + selectedIds. A null selectedIds adds 0.
             int result = (memberId != null ? memberId.hashCode() : 0) * 31;
             Id flowId = this.flowId;
             result = (result + (flowId != null ? flowId.hashCode() : 0)) * 31;
@@ -363,16 +362,15 @@ public abstract class Action {
         public final String text;
         public final Id flowId;
 
-        // Title and text are always left null; bit 8 of mask drops flowId.
+        // Bits 2, 4 and 8 of mask drop title, text and flowId.
         public OpenNotesSheetAction(MemberId memberId, String title, String text, Id flowId, int mask) {
             super(null);
             j.e(memberId, "memberId");
-            // Only bit 8 is tested. Masks 8, 9 and 15 all drop flowId, and the title and text
-            // arguments are never read.
+            // Masks 8, 9 and 15 all drop flowId; masks 6 and 15 drop title and text.
             flowId = (mask & 8) != 0 ? null : flowId;
             this.memberId = memberId;
-            this.title = null;
-            this.text = null;
+            this.title = (mask & 2) != 0 ? null : title;
+            this.text = (mask & 4) != 0 ? null : text;
             this.flowId = flowId;
         }
 
@@ -381,8 +379,7 @@ public abstract class Action {
             if (this != other) {
                 if (other instanceof OpenNotesSheetAction) {
                     OpenNotesSheetAction action = (OpenNotesSheetAction) other;
-                    // title and text are always null from the only constructor, so equality in
-                    // practice rests on memberId and flowId.
+                    // title and text are null when the mask constructor drops them.
                     if (j.a(this.memberId, action.memberId) && j.a(this.title, action.title) && j.a(this.text, action.text)
                             && j.a(this.flowId, action.flowId)) {
                         return true;
@@ -396,8 +393,8 @@ public abstract class Action {
         @Override
         public int hashCode() {
             MemberId memberId = this.memberId;
-            // Four-field fold: memberId*29791 + title*961 + text*31 + flowId. title and text
-            // always contribute 0.
+            // Four-field fold: memberId*29791 + title*961 + text*31 + flowId. A null title or
+            // text contributes 0.
             int result = (memberId != null ? memberId.hashCode() : 0) * 31;
             String title = this.title;
             result = (result + (title != null ? title.hashCode() : 0)) * 31;
@@ -419,20 +416,19 @@ public abstract class Action {
         public final Id flowId;
         public final List<Id> selectedIds;
 
-        // Bit 2 of mask drops flowId; selectedIds is always left null here.
+        // Bit 2 of mask drops flowId; bit 4 drops selectedIds.
         public OpenSymptomsSheet(MemberId memberId, Id flowId, List selectedIds, int mask) {
             super(null);
             j.e(memberId, "memberId");
-            // Only bit 2 is tested, so any mask with that bit set drops flowId. The selectedIds
-            // argument is never stored.
+            // Any mask with bit 2 set drops flowId, and any with bit 4 set drops selectedIds.
             flowId = (mask & 2) != 0 ? null : flowId;
             this.memberId = memberId;
             this.flowId = flowId;
-            this.selectedIds = null;
+            this.selectedIds = (mask & 4) != 0 ? null : selectedIds;
         }
 
         /**
-         * This constructor keeps selectedIds, unlike the mask constructor above.
+         * This constructor keeps selectedIds, as the mask constructor above does without bit 4.
          */
         public OpenSymptomsSheet(MemberId memberId, Id flowId, List<Id> selectedIds) {
             super(null);
@@ -625,12 +621,11 @@ public abstract class Action {
         public final String message;
 
         /**
-         * The message argument is ignored here, so message is always null. Only the one-argument
-         * constructor keeps a message.
+         * Bit 1 of mask leaves message null; otherwise the message argument is kept.
          */
         public ShowMessage(String message, int mask) {
             super(null);
-            this.message = null;
+            this.message = (mask & 1) != 0 ? null : message;
         }
 
         public ShowMessage() {
