@@ -24,31 +24,21 @@ public final class AtomButton implements Localizable {
      * enabled, 64 inProgress. Mask 0x7F reproduces the whole button.
      */
     public static AtomButton copy$default(AtomButton atomButton, Id id, TextValue textValue, ButtonStyle buttonStyle, Condition condition, Action action, boolean z, boolean z2, int i2) {
-        // Object fields not flagged in the mask are cleared to null; only the flags are taken from the arguments
+        // Fields not flagged in the mask keep the supplied values
         if ((i2 & 1) != 0) {
             id = atomButton.id;
-        } else {
-            id = null;
         }
         if ((i2 & 2) != 0) {
             textValue = atomButton.text;
-        } else {
-            textValue = null;
         }
         if ((i2 & 4) != 0) {
             buttonStyle = atomButton.style;
-        } else {
-            buttonStyle = null;
         }
         if ((i2 & 8) != 0) {
             condition = atomButton.dependency;
-        } else {
-            condition = null;
         }
         if ((i2 & 16) != 0) {
             action = atomButton.action;
-        } else {
-            action = null;
         }
         if ((i2 & 32) != 0) {
             z = atomButton.enabled;
@@ -56,8 +46,7 @@ public final class AtomButton implements Localizable {
         if ((i2 & 64) != 0) {
             z2 = atomButton.inProgress;
         }
-        // When bit 1, 2 or 4 is missing from the mask, that field is null by this point, so the
-        // check throws. Callers must therefore always set bits 1, 2 and 4.
+        // A null supplied for id, text or style without its bit is rejected by the check.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(textValue, "text");
         Intrinsics.checkNotNullParameter(buttonStyle, "style");
