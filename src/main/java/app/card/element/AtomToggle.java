@@ -14,11 +14,9 @@ public final class AtomToggle implements Localizable {
     public final boolean inProgress;
 
     public static AtomToggle copy$default(AtomToggle atomToggle, Action action, boolean z, boolean z2, boolean z3, int i2) {
-        // The action is cleared to null unless flagged in the mask
+        // The action keeps the supplied value unless flagged in the mask
         if ((i2 & 1) != 0) {
             action = atomToggle.action;
-        } else {
-            action = null;
         }
         if ((i2 & 2) != 0) {
             z = atomToggle.toggleViewOn;
@@ -29,8 +27,8 @@ public final class AtomToggle implements Localizable {
         if ((i2 & 8) != 0) {
             z3 = atomToggle.inProgress;
         }
-        // There are no null checks here, so an unflagged action simply results in a toggle with a
-        // null action.
+        // There are no null checks here, so a null action simply results in a toggle with a null
+        // action.
         return new AtomToggle(action, z, z2, z3);
     }
 
