@@ -771,30 +771,22 @@ public abstract class CardElement implements Serializable {
         public final List<AtomPill> pills;
         public final List<String> preselectedPillIds;
 
-        // Set bits of the mask take the value from the given element; only the pills may be passed in instead.
+        // Set bits of the mask take the value from the given element; clear bits keep the passed value.
         public static PillSelectable copy$default(PillSelectable pillSelectable, CardId cardId, String groupId, SelectionMode selectionMode, List pills, List preselectedPillIds, int mask) {
             if ((mask & 1) != 0) {
                 cardId = pillSelectable.cardId;
-            } else {
-                cardId = null;
             }
             if ((mask & 2) != 0) {
                 groupId = pillSelectable.selectableGroupId;
-            } else {
-                groupId = null;
             }
             if ((mask & 4) != 0) {
                 selectionMode = pillSelectable.behavior;
-            } else {
-                selectionMode = null;
             }
             if ((mask & 8) != 0) {
                 pills = pillSelectable.pills;
             }
             if ((mask & 16) != 0) {
                 preselectedPillIds = pillSelectable.preselectedPillIds;
-            } else {
-                preselectedPillIds = null;
             }
             Intrinsics.checkNotNullParameter(cardId, "cardId");
             Intrinsics.checkNotNullParameter(groupId, "selectableGroupId");
@@ -1001,10 +993,10 @@ public abstract class CardElement implements Serializable {
 
         /**
          * Only bit 16 of the mask matters here. Set, it replaces the preselected ids with an empty
-         * list. Clear, it passes null, which the main constructor rejects.
+         * list. Clear, it passes the given preselected ids on.
          */
         public PillSelectable(CardId cardId, String selectableGroupId, SelectionMode behavior, List pills, List preselectedPillIds, int mask) {
-            this(cardId, selectableGroupId, behavior, pills, (mask & 16) != 0 ? (List) EmptyList.INSTANCE : null);
+            this(cardId, selectableGroupId, behavior, pills, (mask & 16) != 0 ? (List) EmptyList.INSTANCE : preselectedPillIds);
         }
 
         @Override
@@ -1331,22 +1323,21 @@ public abstract class CardElement implements Serializable {
             return sb.toString();
         }
 
-        // Copies the item: a field whose bit is set in mask is taken from the item, otherwise it is null.
-        // Of the arguments only checked is taken over.
+        // Copies the item: a field whose bit is set in mask is taken from the item, otherwise from the
+        // argument.
         public static ChecklistItem copy(ChecklistItem item, CardId cardId, String checklistId, String checkboxId, TextValue text, Boolean checked, Boolean preChecked, SelectionMode checklistBehavior, SelectionMode2 itemBehavior, Action action, LocalizedValue actionIcon, int mask) {
             // Each bit selects one field, in declaration order: 0x1 cardId, 0x2 checklistId, 0x4
-            // checkboxId, and so on up to 0x200 actionIcon. For checked, a clear bit takes the
-            // argument instead of null.
-            CardId newCardId = (mask & 1) != 0 ? item.cardId : null;
-            String newChecklistId = (mask & 2) != 0 ? item.checklistId : null;
-            String newCheckboxId = (mask & 4) != 0 ? item.checkboxId : null;
-            TextValue newText = (mask & 8) != 0 ? item.text : null;
+            // checkboxId, and so on up to 0x200 actionIcon.
+            CardId newCardId = (mask & 1) != 0 ? item.cardId : cardId;
+            String newChecklistId = (mask & 2) != 0 ? item.checklistId : checklistId;
+            String newCheckboxId = (mask & 4) != 0 ? item.checkboxId : checkboxId;
+            TextValue newText = (mask & 8) != 0 ? item.text : text;
             Boolean newChecked = (mask & 0x10) != 0 ? item.checked : checked;
-            Boolean newPreChecked = (mask & 0x20) != 0 ? item.preChecked : null;
-            SelectionMode newChecklistBehavior = (mask & 0x40) != 0 ? item.checklistBehavior : null;
-            SelectionMode2 newItemBehavior = (mask & 0x80) != 0 ? item.itemBehavior : null;
-            Action newAction = (mask & 0x100) != 0 ? item.action : null;
-            LocalizedValue newActionIcon = (mask & 0x200) != 0 ? item.actionIcon : null;
+            Boolean newPreChecked = (mask & 0x20) != 0 ? item.preChecked : preChecked;
+            SelectionMode newChecklistBehavior = (mask & 0x40) != 0 ? item.checklistBehavior : checklistBehavior;
+            SelectionMode2 newItemBehavior = (mask & 0x80) != 0 ? item.itemBehavior : itemBehavior;
+            Action newAction = (mask & 0x100) != 0 ? item.action : action;
+            LocalizedValue newActionIcon = (mask & 0x200) != 0 ? item.actionIcon : actionIcon;
             return new ChecklistItem(newCardId, newChecklistId, newCheckboxId, newText, newChecked, newPreChecked, newChecklistBehavior, newItemBehavior, newAction, newActionIcon);
         }
 
@@ -1522,15 +1513,15 @@ public abstract class CardElement implements Serializable {
             return copy(this, null, updatedButtons, null, 5);
         }
 
-        // Copies the item: cardId and buttonLayout are taken from the item when their bit is set in mask,
-        // otherwise they are null; buttons is taken from the item when its bit is set, otherwise from the argument.
+        // Copies the item: each field is taken from the item when its bit is set in mask, otherwise from
+        // the argument.
         public static Buttons copy(Buttons item, CardId cardId, List<AtomButton> buttons, LayoutMode buttonLayout, int mask) {
             // Bit 1 is cardId, bit 2 is buttons and bit 4 is buttonLayout.
-            CardId newCardId = (mask & 1) != 0 ? item.cardId : null;
+            CardId newCardId = (mask & 1) != 0 ? item.cardId : cardId;
             if ((mask & 2) != 0) {
                 buttons = item.buttons;
             }
-            LayoutMode newButtonLayout = (mask & 4) != 0 ? item.buttonLayout : null;
+            LayoutMode newButtonLayout = (mask & 4) != 0 ? item.buttonLayout : buttonLayout;
             return new Buttons(newCardId, buttons, newButtonLayout);
         }
 
@@ -2387,12 +2378,12 @@ public abstract class CardElement implements Serializable {
         public final Localizable leadingView;
         public final Localizable followingView;
 
-        // Each set bit in the mask takes that field from the original; followingView falls back to the argument
+        // Each set bit in the mask takes that field from the original; a clear bit takes the argument
         public static DecoratedTextBlocksAtom2 copy(DecoratedTextBlocksAtom2 original, CardId cardId, List textBlocks, Action action, Localizable leadingView, Localizable followingView, int mask) {
-            final CardId cardIdValue =              (mask &  1) != 0 ? original.cardId :      null;
-            final List<TextBlock> textBlocksValue = (mask &  2) != 0 ? original.textBlocks :  null;
-            final Action actionValue =              (mask &  4) != 0 ? original.action :      null;
-            final Localizable leadingViewValue =    (mask &  8) != 0 ? original.leadingView : null;
+            final CardId cardIdValue =              (mask &  1) != 0 ? original.cardId :      cardId;
+            final List<TextBlock> textBlocksValue = (mask &  2) != 0 ? original.textBlocks :  textBlocks;
+            final Action actionValue =              (mask &  4) != 0 ? original.action :      action;
+            final Localizable leadingViewValue =    (mask &  8) != 0 ? original.leadingView : leadingView;
             final Localizable followingViewValue =  (mask & 16) != 0 ? original.followingView : followingView;
             // These checks repeat the constructor's, so a copy fails before any instance is built.
             Objects.requireNonNull(cardIdValue);
@@ -2464,16 +2455,16 @@ public abstract class CardElement implements Serializable {
         public String text;
         public final Condition dependency;
         public final boolean enabled;
-        // Each set bit in the mask takes that field from the original; text and enabled fall back to the arguments
+        // Each set bit in the mask takes that field from the original; a clear bit takes the argument
         public static final TextInput copy(TextInput original, CardId cardId, Id id, TextValue label, TextValue hint, InputType inputType, String prefilledText, String text, Condition dependency, boolean enabled, int mask) {
-            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      null;
-            final Id atomId =               (mask &  2) != 0 ? original.atomId :               null;
-            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    null;
-            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     null;
-            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  null;
-            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : null;
+            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      cardId;
+            final Id atomId =               (mask &  2) != 0 ? original.atomId :               id;
+            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    label;
+            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     hint;
+            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  inputType;
+            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : prefilledText;
             final String textValue =            (mask & 64) != 0 ? original.text : text;
-            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : null;
+            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : dependency;
             final boolean enabledValue =        (mask & 256) != 0 ? original.enabled : enabled;
             return new TextInput(cardIdValue, atomId, labelValue, hintValue, inputTypeValue, prefilledTextValue, textValue, dependencyValue, enabledValue);
         }
@@ -2614,16 +2605,16 @@ public abstract class CardElement implements Serializable {
         public String text;
         public final Condition dependency;
         public final boolean enabled;
-        // Each set bit in the mask takes that field from the original; text and enabled fall back to the arguments
+        // Each set bit in the mask takes that field from the original; a clear bit takes the argument
         public static final MultilineTextInput copy(MultilineTextInput original, CardId cardId, Id id, TextValue label, TextValue hint, InputType inputType, String prefilledText, String text, Condition dependency, boolean enabled, int mask) {
-            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      null;
-            final Id atomId =               (mask &  2) != 0 ? original.atomId :               null;
-            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    null;
-            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     null;
-            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  null;
-            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : null;
+            final CardId cardIdValue =      (mask &  1) != 0 ? original.cardId :      cardId;
+            final Id atomId =               (mask &  2) != 0 ? original.atomId :               id;
+            final TextValue labelValue =    (mask &  4) != 0 ? original.label :    label;
+            final TextValue hintValue =     (mask &  8) != 0 ? original.hint :     hint;
+            final InputType inputTypeValue =  (mask & 16) != 0 ? original.inputType :  inputType;
+            final String prefilledTextValue = (mask & 32) != 0 ? original.prefilledText : prefilledText;
             final String textValue =            (mask & 64) != 0 ? original.text : text;
-            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : null;
+            Condition dependencyValue =          (mask & 128) != 0 ? original.dependency : dependency;
             final boolean enabledValue =        (mask & 256) != 0 ? original.enabled : enabled;
             return new MultilineTextInput(cardIdValue, atomId, labelValue, hintValue, inputTypeValue, prefilledTextValue, textValue, dependencyValue, enabledValue);
         }
@@ -2808,10 +2799,9 @@ public abstract class CardElement implements Serializable {
             this.padding = padding;
         }
 
-        // The padding argument is ignored; padding always ends up null.
+        // Bit 4 of defaultsMask leaves padding null; otherwise the padding argument is kept.
         public DividerItem(CardId cardId, int height, Padding padding, int defaultsMask) {
-            this(cardId, height, null);
-            int paddingDefaultBit = defaultsMask & 4;
+            this(cardId, height, (defaultsMask & 4) != 0 ? null : padding);
         }
 
         @Override
@@ -3418,10 +3408,9 @@ public abstract class CardElement implements Serializable {
             this.cardId = cardId;
             this.alignment = alignment;
             this.text = text;
-            // The dateTimeFormat argument is never stored here: the field is
-            // DateStyle.DATE_AT_TIME when bit 8 of defaultsMask is set and null otherwise, so two
-            // titles built with different formats but the same mask compare equal.
-            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : null;
+            // The field is DateStyle.DATE_AT_TIME when bit 8 of defaultsMask is set and the
+            // dateTimeFormat argument otherwise.
+            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : dateTimeFormat;
             // Action and padding arguments are ignored, so getAction and getPadding always return
             // null for a MediumTitle.
             this.action = null;
@@ -3801,9 +3790,8 @@ public abstract class CardElement implements Serializable {
             this.cardId = cardId;
             this.alignment = alignment;
             this.text = text;
-            // The dateTimeFormat argument is never stored: bit 8 gives DateStyle.DATE_AT_TIME, any
-            // other mask gives null.
-            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : null;
+            // Bit 8 gives DateStyle.DATE_AT_TIME, any other mask the dateTimeFormat argument.
+            this.dateTimeFormat = (defaultsMask & 8) != 0 ? DateStyle.DATE_AT_TIME : dateTimeFormat;
             // Only this class keeps a caller's action, and only while bit 0x10 is clear; with the
             // bit set the field is null whatever was passed.
             this.action = (defaultsMask & 0x10) != 0 ? null : action;
