@@ -233,17 +233,16 @@ public abstract class JournalAction implements i.i.a.n.a {
         public final long timestamp;
 
         /**
-         * The mask argument is ignored here.
+         * Bit 4 of mask leaves the origin null; otherwise the origin passed in is kept.
          */
         public TimestampedEvent(long timestamp2, T data2, UiEvent origin2, int mask) {
             this.timestamp = timestamp2;
             this.data = data2;
-            // events built through this constructor never carry an origin
-            this.origin = null;
+            this.origin = (mask & 4) != 0 ? null : origin2;
         }
 
         /**
-         * The only constructor that keeps the origin passed in.
+         * Keeps the origin passed in.
          */
         public TimestampedEvent(long timestamp2, T data2, UiEvent origin2, DefaultConstructorMarker $constructor_marker) {
             this.timestamp = timestamp2;
