@@ -12,7 +12,7 @@ import p0.q.c.Intrinsics;
 public final class NoteModel {
     
     /**
-     * Null only when built through the mask constructor with bit 1 set, or copied without bit 1.
+     * Null when built through the mask constructor with bit 1 set, or when a null member is passed.
      */
     public final FamilyMember2 familyMember;
     
@@ -63,9 +63,8 @@ public final class NoteModel {
                                  String noteText,
                                  Date readAt,
                                  int mask) {
-        // Unlike the other fields, a clear bit 1 gives null rather than the passed familyMember,
-        // so the argument is never used.
-        FamilyMember2 newFamilyMember = (mask & 1) != 0 ? original.familyMember : null;
+        // Bit 1 keeps the original familyMember; clear, it takes the passed one.
+        FamilyMember2 newFamilyMember = (mask & 1) != 0 ? original.familyMember : familyMember;
         // Bit 2 keeps the original title, bit 4 the original text, bit 8 the original readAt; e.g.
         // mask 6 keeps both texts and takes readAt from the argument.
         String newNoteTitle = (mask & 2) != 0 ? original.noteTitle : noteTitle;
