@@ -95,12 +95,10 @@ public final class ComposedAtomsCard implements Prioritized {
     }
 
     public static ComposedAtomsCard copy$default(ComposedAtomsCard comp, String cid, int priority, List atoms, boolean adjustSpacingEnabled, int mask) {
-        // Only when bit 1 is set is the id taken from the source card. Otherwise cid becomes null
-        // and fails the check below.
+        // Only when bit 1 is set is the id taken from the source card. Otherwise the passed cid is
+        // kept, and a null one fails the check below.
         if ((mask & 1) != 0) {
             cid = comp.id;
-        } else {
-            cid = null;
         }
 
         if ((mask & 2) != 0) {
