@@ -12,15 +12,15 @@ public final class EmptyStep implements SetupStep<Object> {
     public final StepType type;
 
     /**
-     * Type is EmptyType only when bit 0 of defaults is set; otherwise it stays null.
+     * Type is EmptyType when bit 0 of defaults is set; otherwise it is the given type.
      */
     public EmptyStep(StepType type, int defaults) {
-        // Bit 0 of defaults selects the default type; the type argument itself is not used.
-        StepType.EmptyType resolvedType;
+        // Bit 0 of defaults selects the default type; otherwise the type argument is used.
+        StepType resolvedType;
         if ((defaults & 1) != 0) {
             resolvedType = StepType.EmptyType.INSTANCE;
         } else {
-            resolvedType = null;
+            resolvedType = type;
         }
         this.type = resolvedType;
     }

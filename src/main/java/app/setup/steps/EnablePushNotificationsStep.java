@@ -62,15 +62,15 @@ public final class EnablePushNotificationsStep implements SetupStep<Object> {
     }
 
     /**
-     * With bit 0 of defaults clear, type is null and getType returns null.
+     * Type is EnablePushType when bit 0 of defaults is set; otherwise it is the given type.
      */
     public EnablePushNotificationsStep(StepType type, int defaults) {
-        // Bit 0 of defaults selects the default type; the type argument itself is not used.
-        StepType.EnablePushType resolvedType;
+        // Bit 0 of defaults selects the default type; otherwise the type argument is used.
+        StepType resolvedType;
         if ((defaults & 1) != 0) {
             resolvedType = StepType.EnablePushType.INSTANCE;
         } else {
-            resolvedType = null;
+            resolvedType = type;
         }
         this.type = resolvedType;
     }

@@ -32,15 +32,15 @@ public final class FinalStep implements SetupStep<DeviceSetupState> {
     public final StepType type;
 
     /**
-     * Type is FinalType only when bit 0 of defaults is set; otherwise it stays null.
+     * Type is FinalType when bit 0 of defaults is set; otherwise it is the given type.
      */
     public FinalStep(StepType type, int defaults) {
-        // Bit 0 of defaults selects the default type; the type argument itself is not used.
-        StepType.FinalType resolvedType;
+        // Bit 0 of defaults selects the default type; otherwise the type argument is used.
+        StepType resolvedType;
         if ((defaults & 1) != 0) {
             resolvedType = StepType.FinalType.INSTANCE;
         } else {
-            resolvedType = null;
+            resolvedType = type;
         }
         this.type = resolvedType;
     }

@@ -25,15 +25,15 @@ public final class PermissionsStep implements SetupStep<Object> {
     public final StepType type;
 
     /**
-     * Type is PermissionsType only when bit 0 of defaults is set; otherwise it stays null.
+     * Type is PermissionsType when bit 0 of defaults is set; otherwise it is the given type.
      */
     public PermissionsStep(StepType type, int defaults) {
-        // Bit 0 of defaults selects the default type; the type argument itself is not used.
-        StepType.PermissionsType resolvedType;
+        // Bit 0 of defaults selects the default type; otherwise the type argument is used.
+        StepType resolvedType;
         if ((defaults & 1) != 0) {
             resolvedType = StepType.PermissionsType.INSTANCE;
         } else {
-            resolvedType = null;
+            resolvedType = type;
         }
         this.type = resolvedType;
     }
