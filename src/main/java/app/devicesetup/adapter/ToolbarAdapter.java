@@ -91,6 +91,9 @@ public final class ToolbarAdapter extends BaseItemDelegate<StepLabelModel> {
 
                 // This replaces any listener set by an earlier bind.
                 toolbar.setOnMenuItemClickListener(new ToolbarMenuClickListener(toolbar, this, data));
+            } else {
+                toolbar.getMenu().clear();
+                toolbar.setOnMenuItemClickListener(null);
             }
         }
 
