@@ -68,11 +68,13 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
       // popup is dismissed.
       if (text != null && !StringsKt.isBlank(text) && !data.values.isEmpty()) {
         ArrayList<String> values = new ArrayList<>();
+        ArrayList<TextData> choices = new ArrayList<>();
         for (TextData choice : data.values) {
           String value = choice.getText();
-          // Choices with null text are skipped, so the label list can be shorter than data.values.
+          // Choices with null text are skipped from both the choices and their labels.
           if (value != null) {
             values.add(value);
+            choices.add(choice);
           }
         }
         ChoicePopup<TextData, String> popup = choicePopup;
@@ -95,7 +97,7 @@ public final class ChoiceInputDelegate extends InputPickerAdapter<FormField.List
             setEditTextValue(value, UiAction.Failed.INSTANCE);
             return Unit.INSTANCE;
           };
-          ChoicePopup.showPopup(popup, 0, data.values, 0, values, onSelect, null, null, null, null, 0, 5, null, false, 3045);
+          ChoicePopup.showPopup(popup, 0, choices, 0, values, onSelect, null, null, null, null, 0, 5, null, false, 3045);
         }
       } else {
         ChoicePopup<TextData, String> popup = choicePopup;
