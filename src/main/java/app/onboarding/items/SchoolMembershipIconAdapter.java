@@ -48,9 +48,9 @@ public final class SchoolMembershipIconAdapter extends BaseItemDelegate<Onboardi
 
         @Override
         public boolean c(OnboardingItem2.NamedItem oldModel, OnboardingItem2.NamedItem newModel) {
-            // Rows rebind only when title or name differ; a change to iconResId or text alone
-            // leaves the old view in place.
-            return Objects.equals(oldModel.title, newModel.title) && Objects.equals(oldModel.name, newModel.name);
+            // Rows rebind when title, name, iconResId or text differ.
+            return Objects.equals(oldModel.title, newModel.title) && Objects.equals(oldModel.name, newModel.name)
+                    && Objects.equals(oldModel.iconResId, newModel.iconResId) && Objects.equals(oldModel.text, newModel.text);
         }
 
         @Override
