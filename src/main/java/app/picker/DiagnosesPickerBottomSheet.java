@@ -1,6 +1,7 @@
 package app.picker;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,7 +60,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
     public Id flowId;
     public HashMap viewCache;
     /**
-     * Ids preselected by the factory; copied into the shared view model on attach.
+     * Ids preselected by the factory; copied into the shared view model on create.
      */
     public final Set<Id> selectedIds;
 
@@ -107,7 +108,17 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         if(this.viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
+    }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DiagnosesPresenter var2 = this.viewModel;
+        // A recreated sheet has empty fields while the activity-scoped view model still holds the
+        // state, so the view model is only seeded for a newly shown sheet or a new view model.
+        if (savedInstanceState != null && var2.entryDate != null) {
+            return;
+        }
         Id var3 = this.flowId;
         Set<Id> var4 = this.selectedIds;
         // The view model outlives this sheet, so its selected ids are replaced, not merged.
@@ -115,7 +126,7 @@ public final class DiagnosesPickerBottomSheet extends PickerBottomSheet {
         var2.memberIds.addAll(var4);
         var2.selectedId = var3;
         Objects.requireNonNull(var2.systemClock);
-        // Every attach resets the entry date to the current time.
+        // Every newly shown sheet resets the entry date to the current time.
         var2.setEntryDate(new DateTimeFactory.DateTime().toCalendar());
     }
 

@@ -125,8 +125,19 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
         ViewModel dosingModel = k0.i.b.c.J(activity2, dosingFactory).get(DosingViewModel.class);
         p0.q.c.j.d(dosingModel, "ViewModelProviders.of(re…bleViewModel::class.java)");
         this.dosingViewModel = (DosingViewModel) dosingModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         MedicationEditViewModel medicationEditViewModel = this.viewModel;
         if (medicationEditViewModel != null) {
+            // A recreated sheet has empty fields while the activity-scoped view model still holds
+            // the state, so the view model is only seeded for a newly shown sheet or a new view
+            // model.
+            if (savedInstanceState != null && medicationEditViewModel.entryDate != null) {
+                return;
+            }
             Action.ShowFeedback showFeedback = this.initialData;
             FamilyMember2 familyMember2 = null;
             MemberId memberId = showFeedback != null ? showFeedback.familyMemberId : null;
@@ -149,7 +160,8 @@ public final class MedicationPickerBottomSheet extends PickerBottomSheet {
             // passed to saveMedication.
             medicationEditViewModel.selectedMemberId = showFeedback2 != null ? showFeedback2.flowId : null;
             Objects.requireNonNull(medicationEditViewModel.systemClock);
-            // Entry date resets to now on every attach, before it is copied into the model below.
+            // Entry date resets to now for every newly shown sheet, before it is copied into the
+            // model below.
             medicationEditViewModel.setEntryDate(new DateTimeFactory.DateBuilder().toCalendar());
             // Seeds from initialData only when at least one of title, subtitle or entryId is
             // present; a member id or items alone give an empty model.

@@ -1,6 +1,7 @@
 package app.picker;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -61,7 +62,7 @@ import java.util.Objects;
 /**
  * Bottom sheet for creating or editing one reminder. It reads its state from a
  * ReminderEditViewModel scoped to the host activity, so the view model outlives the sheet and
- * every onAttach resets it.
+ * every newly shown sheet resets it.
  */
 public final class ReminderPickerBottomSheet extends PickerBottomSheet {
     public static final Companion Companion = new Companion();
@@ -118,6 +119,27 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         // sheet stay in it until the reset below.
         ReminderEditViewModel viewModel = ViewModelProviders.of(activity, viewModelFactory).get(ReminderEditViewModel.class);
         this.viewModel = viewModel;
+        // Disposes any earlier subscription so that only one live members stream updates the view
+        // model.
+        Disposable membersDisposable = viewModel.pendingDisposable;
+        if (membersDisposable != null) {
+            membersDisposable.dispose();
+        }
+        Observable<List<FamilyMember2>> members = viewModel.familyRepository.liveMembers().subscribeOn(viewModel.schedulerProvider.io).observeOn(viewModel.schedulerProvider.main);
+        MemberLoadHandler loadHandler = new MemberLoadHandler(viewModel);
+        // Completion needs no handling.
+        viewModel.pendingDisposable = m0.c.r.c.of(SubscribersKt.subscribeBy(members, FamilyMembersErrorLogger.INSTANCE, () -> Unit.INSTANCE, loadHandler));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReminderEditViewModel viewModel = this.viewModel;
+        // A recreated sheet has empty fields while the activity-scoped view model still holds the
+        // state, so the view model is only seeded for a newly shown sheet or a new view model.
+        if (savedInstanceState != null && viewModel.entryDate != null) {
+            return;
+        }
         Long reminderId = this.reminderId;
         SubmitOption prefill = this.prefill;
         Id origin = this.origin;
@@ -183,16 +205,6 @@ public final class ReminderPickerBottomSheet extends PickerBottomSheet {
         if (reminderId == null) {
             viewModel.isChanged = true;
         }
-        // Disposes any earlier subscription so that only one live members stream updates the view
-        // model.
-        Disposable membersDisposable = viewModel.pendingDisposable;
-        if (membersDisposable != null) {
-            membersDisposable.dispose();
-        }
-        Observable<List<FamilyMember2>> members = viewModel.familyRepository.liveMembers().subscribeOn(viewModel.schedulerProvider.io).observeOn(viewModel.schedulerProvider.main);
-        MemberLoadHandler loadHandler = new MemberLoadHandler(viewModel);
-        // Completion needs no handling.
-        viewModel.pendingDisposable = m0.c.r.c.of(SubscribersKt.subscribeBy(members, FamilyMembersErrorLogger.INSTANCE, () -> Unit.INSTANCE, loadHandler));
         m0.c.r.b disposables = viewModel.disposables;
         Long currentId = viewModel.reminderState.reminderId;
         Optional reminderIdOptional = new Optional<>(currentId);
