@@ -45,8 +45,9 @@ public final class BirthdayInputDelegate extends BaseItemDelegate {
             textInputEditText.setShowSoftInputOnFocus(false);
             // The empty callback blocks the text selection menu.
             this.dobText.setCustomSelectionActionModeCallback(dateInput2.blockTextSelection ? this.actionModeCallback : null);
-            // The wrapped value is cast to Date; a null wrapper or null date leaves the field text
-            // as it is.
+            // The wrapped value is cast to Date; a null wrapper or null date leaves the field
+            // empty, so a recycled field does not keep an earlier date.
+            this.dobText.setText(null);
             Wrapper<?> wrapper = dateInput2.dateEvent;
             if (wrapper != null) {
                 Object obj = wrapper.value;
