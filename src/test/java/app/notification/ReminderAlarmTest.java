@@ -31,6 +31,7 @@ import com.garbevo.polaris.notifications.AlarmUpdateReceiver;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.OffsetDateTime;
 import java.util.Date;
 import java.util.List;
 
@@ -129,6 +130,8 @@ public class ReminderAlarmTest {
         assertEquals(inTwoHours, edited.triggerAt);
         assertEquals(1, alarms.getScheduledAlarms().stream().filter(ReminderAlarmTest::isReminder).count());
         assertEquals(inTwoHours.getTime(), reminderAlarm().triggerAtTime);
+        Object sentTime = server.records("Reminder").stream().filter(r -> created.publicId.value.equals(r.get("publicId"))).findFirst().get().get("triggerDate");
+        assertEquals("the backend's reminder holds the new time", inTwoHours.toInstant(), OffsetDateTime.parse((String) sentTime).toInstant());
 
         List<NotificationEntry> upcoming = await(reminders.getAllEntries());
         assertEquals(1, upcoming.size());
