@@ -97,6 +97,8 @@ public class OnboardingFlowTest {
         // Privacy policy: "agree" is off until the terms' check mark is tapped.
         String agree = context.getString(R.string.onboarding_privacy_policy_agree);
         assertFalse("agree waits for the check mark", clickable(find(currentFragment(activity).getView(), agree)).isEnabled());
+        String policyLink = context.getString(R.string.onboarding_privacy_policy_checkbox_agree_to_policy_privacy);
+        assertNotNull("the privacy step draws its policy links, it shows " + texts(currentFragment(activity).getView()), find(currentFragment(activity).getView(), policyLink));
         currentFragment(activity).getView().findViewById(R.id.checkbox_icon).performClick();
         click(currentFragment(activity).getView(), agree);
         assertEquals(OnboardingEvent.CreateAccount, model.stepStack.peek().getStep());
