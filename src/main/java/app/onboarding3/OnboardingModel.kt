@@ -133,11 +133,11 @@ data class OnboardingModel @JvmOverloads constructor(
         get() = memberships.values.any { it.type == MemberType.STUDENT }
 
     /** True when an email without surrounding whitespace is entered and no error is shown */
-    val isEmailNormalized: Boolean
+    val isEmailValid: Boolean
         get() = emailErrorMessage == null && !email.isNullOrBlank() && email == email.trim()
 
     /** True when a password is entered and no error is shown */
-    val isPasswordBlank: Boolean
+    val isPasswordValid: Boolean
         get() = passwordErrorMessage == null && !password.isNullOrBlank()
 
     // True only when the sponsor name, lowercased, contains "lysol" but is not exactly

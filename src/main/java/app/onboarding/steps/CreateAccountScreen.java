@@ -63,7 +63,7 @@ public final class CreateAccountScreen implements OnboardingStep {
         ToolbarConfig toolbarConfig = new ToolbarConfig(title, true, false);
         // Sign-up is enabled only when nothing is loading and both email and password pass
         // validation.
-        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.instance, !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(), model.isLoading, null, 32);
+        OnboardingItem.Banner banner = new OnboardingItem.Banner(1L, this.context.getString(R.string.onboarding_create__sign_up), Action.SaveAction.instance, !model.isLoading && model.isEmailValid() && model.isPasswordValid(), model.isLoading, null, 32);
         OnboardingItem.ButtonItem buttonItem = new OnboardingItem.ButtonItem(2L, this.context.getString(R.string.onboarding_have_an_accunt_title), this.context.getString(R.string.onboarding_login_here), Action.NextAction.instance, true, model.isLoading, null, 64);
         List<OnboardItem> footer = Arrays.asList(new OnboardItem(0L, banner), new OnboardItem(1L, buttonItem));
         // The array has ten slots because the last one may stay null; null slots are filtered out

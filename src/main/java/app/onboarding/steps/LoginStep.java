@@ -132,7 +132,7 @@ public final class LoginStep implements OnboardingStep {
                                 1L,
                                 context.getString(R.string.onboarding_login_login),
                                 Action.SaveAction.instance,
-                                !model.isLoading && model.isEmailNormalized() && model.isPasswordBlank(),
+                                !model.isLoading && model.isEmailValid() && model.isPasswordValid(),
                                 model.isLoading,
                                 null,
                                 32
