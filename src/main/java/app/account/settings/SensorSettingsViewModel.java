@@ -89,7 +89,7 @@ public final class SensorSettingsViewModel extends BaseSettingsViewModel {
     m0.c.r.b disposables = this.disposables;
     // Events are subscribed on the io scheduler and observed on main, because the handler writes
     // currentState and posts to UI observables.
-    m0.c.h<OnceValue<SdkEvent>> events = thermometersSdk.observeDevices().w(schedulers.io).s(schedulers.main);
+    m0.c.h<OnceValue<SdkEvent>> events = thermometersSdk.events().w(schedulers.io).s(schedulers.main);
     p0.q.c.j.d(events, "thermometersSdk.events()\u2026bserveOn(schedulers.main)");
 
     p0.q.b.l eventHandler = new p0.q.b.l() {

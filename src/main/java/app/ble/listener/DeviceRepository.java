@@ -67,7 +67,7 @@ public interface DeviceRepository {
     /**
      * Each event is wrapped in OnceValue, which is meant to let it be handled a single time.
      */
-    m0.c.h<OnceValue<SdkEvent>> observeDevices();
+    m0.c.h<OnceValue<SdkEvent>> events();
 
     void remove(String address);
 }

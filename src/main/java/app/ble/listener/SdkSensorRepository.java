@@ -280,7 +280,7 @@ public final class SdkSensorRepository implements DeviceRepository {
      * is created but never emits.
      */
     @Override
-    public m0.c.h<OnceValue<SdkEvent>> observeDevices() {
+    public m0.c.h<OnceValue<SdkEvent>> events() {
         ObservableCreate<OnceValue<SdkEvent>> observable = new ObservableCreate<>(new ObservableOnSubscribe<OnceValue<SdkEvent>>() {
 
             @Override

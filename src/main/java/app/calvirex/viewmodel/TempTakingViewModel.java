@@ -471,7 +471,7 @@ public final class TempTakingViewModel extends ViewModel {
         // A failure to load members is ignored, leaving the list empty; the get started button
         // then stays disabled.
         this.disposables.c(SubscribersKt.subscribeBy(membersSingle, ErrorLogger.IGNORE_ERROR, new MembersListener()));
-        Observable<OnceValue<SdkEvent>> eventsObservable = deviceRepository.observeDevices().subscribeOn(appSchedulers.io).observeOn(appSchedulers.main);
+        Observable<OnceValue<SdkEvent>> eventsObservable = deviceRepository.events().subscribeOn(appSchedulers.io).observeOn(appSchedulers.main);
         this.disposables.c(m0.c.x.c.h(eventsObservable, ErrorLogger.LOG_EVENT_ERROR, null, new EventListener(), 2));
         // First tick after one second, then every 500 milliseconds; the interval runs on the
         // computation scheduler and is delivered on main.

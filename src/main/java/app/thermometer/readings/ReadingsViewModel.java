@@ -358,7 +358,7 @@ public final class ReadingsViewModel {
                 super(1, viewModel, ReadingsViewModel.class, "handleSdkEvent", "handleSdkEvent(Lcom/garbevo/polaris/util/livedata/Event;)V", 0);
             }
         }
-        this.disposables.c(m0.c.x.c.h(sdk.observeDevices(), ErrorLogger.bleErrorLogger, null, new HandleSdkEvent(this), 2));
+        this.disposables.c(m0.c.x.c.h(sdk.events(), ErrorLogger.bleErrorLogger, null, new HandleSdkEvent(this), 2));
         m0.c.d results = syncEngine.getResults();
         m0.c.m computation = new m0.c.m(appSchedulers.computation);
         Objects.requireNonNull(computation, "scheduler is null");
