@@ -39,7 +39,7 @@ public interface SchoolRepository {
 
    n<SchoolJoinFlowData> getSchoolJoinFlow(GroupId groupId);
 
-   n<MembershipResult> addMember(GroupId groupId, String memberName, String teacherName, AnnouncementType announcementType, List<Grade> grades);
+   n<MembershipResult> createGroupMessage(GroupId schoolId, String message, String name, AnnouncementType type, List<Grade> grades);
 
    n<Order> placeOrder(GroupId schoolId, MemberId memberId, String memberName, String teacherName, String note, MemberType type, Grade grade);
 

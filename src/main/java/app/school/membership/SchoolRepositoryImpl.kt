@@ -205,7 +205,7 @@ class SchoolRepositoryImpl(
      * IllegalArgumentException for an AnnouncementType name or an upper-cased grade id without a
      * counterpart.
      */
-    override fun addMember(
+    override fun createGroupMessage(
         schoolId: GroupId,
         message: String,
         name: String?,

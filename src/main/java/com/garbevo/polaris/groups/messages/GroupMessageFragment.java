@@ -96,7 +96,7 @@ public final class GroupMessageFragment extends l0.b.f.c {
                 // The text is read at click time, so the current contents are posted.
                 String message = messageView.getText().toString();
                 m0.c.r.b disposables = viewModel.disposables;
-                n request = viewModel.groupApi.addMember(viewModel.groupId, message, viewModel.draftMessage,
+                n request = viewModel.groupApi.createGroupMessage(viewModel.groupId, message, viewModel.draftMessage,
                         viewModel.messageType, viewModel.attachments)
                         .h(CreateMessageMapper.INSTANCE)
                         .m(viewModel.schedulers.io)
