@@ -199,7 +199,7 @@ public final class FamilyFeedRepository implements CheckInRepository {
                                     }
                                     // For example, members born in 2015 and 2019 come out as 2019
                                     // first, then 2015.
-                                    console = CollectionsKt.sortedWith(destination, new MemberNameComparator());
+                                    console = CollectionsKt.sortedWith(destination, new MemberBirthdayComparator());
                                     return console;
                                 }
                             }

@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 // Orders family members by birthday, latest first.
-public final class MemberNameComparator<T> implements Comparator<T> {
+public final class MemberBirthdayComparator<T> implements Comparator<T> {
     /**
      * t2 is compared before t1, which reverses the order: a birthday of 2020 sorts ahead of 2018.
      * compareValues puts nulls first.
