@@ -299,7 +299,6 @@ implements UserNotifier {
                     RepeatSchedule schedule = scheduled.schedule;
                     boolean repeating = schedule != null;
                     String medication = scheduled.medication;
-                    NotificationEntry current = (NotificationEntry) notification.value;
                     // The server is sent the triggerAt passed in, not the stored trigger time.
                     Date remindAt = triggerAt;
                     Intrinsics.c(remindAt);

@@ -52,8 +52,6 @@ public final class MedicationModel {
     // Each field takes its default when its flag is set, else the passed value.
     public MedicationModel(FamilyMember2 familyMember, String medicationName, String medicationDose, EntryId medicationId, List<DosingTable> dosingTables, Calendar date, int mask) {
         this((mask & 1) != 0 ? null : familyMember, (mask & 2) != 0 ? null : medicationName, (mask & 4) != 0 ? null : medicationDose, (mask & 8) != 0 ? null : medicationId, (mask & 16) != 0 ? null : dosingTables, (mask & 32) != 0 ? Calendar.getInstance() : date);
-        int familyMemberDefault = mask & 1;
-        int medicationDoseDefault = mask & 4;
     }
 
     public boolean equals(Object obj) {

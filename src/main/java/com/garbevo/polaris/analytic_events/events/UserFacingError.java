@@ -168,7 +168,6 @@ public final class UserFacingError extends AnalyticsEvent {
     // Default-argument constructor: bit 2 of defaultsMask leaves screen null; bit 4 leaves devNote null.
     public UserFacingError(String message, String screen, String devNote, int defaultsMask) {
         this(message, (defaultsMask & 2) != 0 ? null : screen, (defaultsMask & 4) != 0 ? null : devNote);
-        int devNoteDefaultBit = defaultsMask & 4;
     }
 
     public static final void write$Self(UserFacingError userFacingError, c output, SerialDescriptor serialDescriptor) {
