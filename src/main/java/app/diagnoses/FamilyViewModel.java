@@ -74,8 +74,8 @@ public final class FamilyViewModel extends ViewModel {
                     }
                     Map<Id, Boolean> enabledStates = new LinkedHashMap<>(capacity);
                     for (AtomButton atomButton : (Iterable<AtomButton>) buttonList) {
-                        // Conditions are checked against the primary list as it was before this
-                        // call, because primaryItems is updated asynchronously via l().
+                        // Conditions are checked against the primary list set above, since l()
+                        // sets primaryItems at once.
                         enabledStates.put(atomButton.id, matchesFilter(atomButton, currentMembers()) && this.isOnline);
                     }
                     element2 = buttons.withDependablesEnabled(enabledStates);

@@ -25,7 +25,7 @@ public final class DevelopSessionRefresher<T, R> implements Function {
         // replaces the last three characters of the access token with "abc"
         GarbevoAccount copy = GarbevoAccount.copy$default(garbevoAccount, null, p0.v.h.x(garbevoAccount.accessToken, p0.s.d.e(garbevoAccount.accessToken.length() - 3, garbevoAccount.accessToken.length()), "abc").toString(), null, 5);
         accountRepo.saveAccount(copy);
-        // Re-reads the store, so the result reflects whatever setCurrentAccount kept.
+        // Re-reads the store, so the result reflects whatever saveAccount kept.
         return new Optional(this.fragment.getAccountRepo().getCurrentAccount());
     }
 }

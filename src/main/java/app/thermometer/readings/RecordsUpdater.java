@@ -15,7 +15,7 @@ public final class RecordsUpdater extends Lambda implements Function1 {
         ReadingsViewModel.EntriesData entriesData = (ReadingsViewModel.EntriesData)obj;
         ReadingsViewModel readingsViewModel = presenter;
         ReadingsModel readingsModel = readingsViewModel.readingModel;
-        // Mask 13 keeps device, errors and progress. It drops removedIds from records and sets
+        // Mask 13 keeps device, errors and progress. It adds the new entries to records and sets
         // hasBackgroundReadings to true.
         readingsViewModel.updateReadingsModel(ReadingsModel.copy(readingsModel, null, p0.m.e.B(readingsModel.records, entriesData.newEntries), null, false, true, 13));
         return Unit.INSTANCE;
