@@ -33,6 +33,7 @@ import app.network.search.model.SearchResult;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Instant;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -178,8 +179,10 @@ public class BackendOperationsTest {
 
         server.seed("FamilyMember", Map.of("publicId", "m-other", "name", "Sam"));
         server.seed("Note", Map.of("id", "note-other", "familyMemberId", "m-other", "entryType", "NOTE", "textLines", List.of("Slept"),
-                "timestamp", "2020-01-01T00:00:00.000000+0000"));
-        assertFalse(graph.feedItemRepositoryProvider.get().loadFamilyTimeline(new MemberId("m-other"), null, 10).blockingGet().get(0).reassignable);
+                "timestamp", "2020-01-01T12:00:00.5Z"));
+        CardElement.TimelineEntry other = graph.feedItemRepositoryProvider.get().loadFamilyTimeline(new MemberId("m-other"), null, 10).blockingGet().get(0);
+        assertFalse(other.reassignable);
+        assertEquals(Instant.parse("2020-01-01T12:00:00.500Z"), other.time.toInstant());
     }
 
     /** A search answers the member's result cards that hold the text; a card's details show that card alone. */
