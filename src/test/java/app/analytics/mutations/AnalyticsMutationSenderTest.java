@@ -2,9 +2,11 @@ package app.analytics.mutations;
 
 import static org.junit.Assert.assertEquals;
 
+import app.analytics.events2.ReadingSource;
 import app.api.LocalBackend;
 
 import com.garbevo.polaris.analytic_events.events.MasterError;
+import com.garbevo.polaris.analytic_events.events.MasterTempReading;
 
 import java.util.Date;
 
@@ -24,6 +26,9 @@ public class AnalyticsMutationSenderTest {
         try {
             AnalyticsMutationSender sender = new AnalyticsMutationSender(backend.executor(backend.getEventsEndpoint()));
             assertEquals(Boolean.TRUE, sender.updateSessionTimestamp(new MasterError("failed request <login>"), new Date()).blockingGet());
+            assertEquals(Boolean.TRUE, sender.updateSessionTimestamp(new MasterTempReading(38.2f, System.currentTimeMillis(), null, null,
+                    ReadingSource.Sensor, null, false, null, "reading-1", null), new Date()).blockingGet());
+            assertEquals("reading-1", backend.server.records("MasterTempReadingEvent").get(0).get("readingId"));
         } finally {
             backend.server.stop();
         }
