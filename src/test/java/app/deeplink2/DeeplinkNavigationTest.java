@@ -11,6 +11,7 @@ import app.core.MemberId;
 import app.data.models.NotificationEntry;
 import app.di.component.AppGraph;
 import com.garbevo.polaris.app.App;
+import com.garbevo.polaris.app.ProcessReset;
 import com.garbevo.polaris.app.R;
 import com.garbevo.polaris.app.features.main.MainActivity;
 import com.garbevo.polaris.notifications_ui.ui.RemindersFragment;
@@ -19,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkNavigationTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void forgetWorkManager() throws Exception {
+        ProcessReset.forgetWorkManager();
+    }
 
     private List<NotificationEntry> reminders() {
         return AppGraph.of(context).reminderModelRepositoryProvider.get().observeMembersWhere(entry -> true)
@@ -66,5 +73,11 @@ public class DeeplinkNavigationTest {
         assertEquals(R.id.remindersFragment, activity.navController.get().getCurrentDestination().getId());
         Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         assertEquals(RemindersFragment.class, host.getChildFragmentManager().getPrimaryNavigationFragment().getClass());
+    }
+
+    @Test
+    public void aSearchLinkBuiltByTheAppReadsItsTitleBackWhole() {
+        String link = new Deeplink.Search("country", new MemberId("m-1"), "Q&A = Länder").toUri().toString();
+        assertEquals("Q&A = Länder", ((Deeplink.Search) Deeplink.parse(link)).title);
     }
 }
