@@ -295,7 +295,7 @@ public abstract class CardElement implements Serializable {
             Map map;
             if (atomInputData != null && (values = atomInputData.value) != null) {
                 // The lookup map starts at a capacity of at least 16. It holds only TRUE values,
-                // so a missing id yields null and falls through to the pill's own state.
+                // so a missing id yields null and the pill then counts as unchecked.
                 int capacity = m0.c.w.a.m0(m0.c.w.a.y(values, 10));
                 map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (Object value : values) {
@@ -309,14 +309,14 @@ public abstract class CardElement implements Serializable {
             for (Pill pill : list) {
                 Boolean checked = (Boolean) map.get(pill.id);
                 if (checked == null) {
-                    checked = pill.checked;
-                }
-                if (checked == null) {
                     if (atomInputData != null) {
                         checked = Boolean.FALSE;
                     } else {
                         checked = null;
                     }
+                }
+                if (checked == null) {
+                    checked = pill.checked;
                 }
                 // Mask 23 keeps every pill field except the fourth argument, so only the checked
                 // state changes.
