@@ -19,22 +19,17 @@ public final class GroupMembership {
    public final Id id;
 
    /**
-    * Copies fields from the source. Type and grade fall back to the source only when their bit is
-    * set. For group id, member id and id, a clear bit gives null, so bits 1 and 2 must always be
-    * set or the check below throws.
+    * Copies fields from the source. Each field falls back to the source only when its bit is set;
+    * with a clear bit the passed value is kept, and a null group id or member id fails the check
+    * below.
     */
    public static GroupMembership copy(GroupMembership source, GroupId groupId, MemberId memberId, MemberType type, Grade grade, Id id, int defaultsMask) {
-      // group id, member id and id are only taken from the source; without their bit they become null
       if ((defaultsMask & 1) != 0) {
          groupId = source.groupId;
-      } else {
-         groupId = null;
       }
 
       if ((defaultsMask & 2) != 0) {
          memberId = source.memberId;
-      } else {
-         memberId = null;
       }
 
       if ((defaultsMask & 4) != 0) {
@@ -47,8 +42,6 @@ public final class GroupMembership {
 
       if ((defaultsMask & 16) != 0) {
          id = source.id;
-      } else {
-         id = null;
       }
 
       Intrinsics.e(groupId, "groupId");
