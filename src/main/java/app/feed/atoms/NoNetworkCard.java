@@ -12,15 +12,12 @@ public final class NoNetworkCard implements Prioritized {
    public final int priority;
 
    /**
-    * Bit 2 forces the priority to 0. Without bit 1 the id becomes null and the null check throws,
-    * so callers must always set bit 1.
+    * Bit 1 gives an empty id and bit 2 forces the priority to 0; otherwise the passed values are
+    * kept, and a null id fails the check.
     */
    public NoNetworkCard(String id, int priority, int defaultsMask) {
-      // without bit 1 the id becomes null and is rejected by the check below
       if ((defaultsMask & 1) != 0) {
          id = "";
-      } else {
-         id = null;
       }
 
       if ((defaultsMask & 2) != 0) {
