@@ -51,12 +51,12 @@ public class SetNotificationOperation extends BleOperation {
 	@Override
 	public void start() {
 		Timber.d("start: " + toString());
-		// Local notification delivery is always turned on. The flag only chooses between writing
-		// the notification value and the indication value to the descriptor.
-		connection.setCharacteristicNotification(characteristic, true);
+		// The flag turns local notification delivery and the descriptor's notification value on or
+		// off together.
+		connection.setCharacteristicNotification(characteristic, enableNotification);
 		BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BleUuids.CLIENT_CONFIG_UUID);
 		if (descriptor != null) {
-			descriptor.setValue(enableNotification ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
+			descriptor.setValue(enableNotification ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
 			boolean written = connection.writeDescriptor(descriptor);
 			Timber.d("descriptor write started: " + written);
 			if (written) {
