@@ -4,10 +4,21 @@ import com.apollographql.apollo.api.InputType;
 import app.common.text.builder.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
 import java.util.Objects;
 
-/* Carries no values: family member id and school ids are always null, leaveAllSchools is always false. */
+/* The family member whose memberships end, the schools left, and whether every school is left. */
 public final class LeaveSchoolMembershipDetails implements InputType {
+    public final String familyMemberId;
+    public final List<String> schoolIds;
+    public final boolean leaveAllSchools;
+
+    public LeaveSchoolMembershipDetails(String familyMemberId, List<String> schoolIds, boolean leaveAllSchools) {
+        this.familyMemberId = familyMemberId;
+        this.schoolIds = schoolIds;
+        this.leaveAllSchools = leaveAllSchools;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -18,26 +29,23 @@ public final class LeaveSchoolMembershipDetails implements InputType {
         }
         LeaveSchoolMembershipDetails leaveSchoolMembershipDetails = (LeaveSchoolMembershipDetails) obj;
         Objects.requireNonNull(leaveSchoolMembershipDetails);
-        // Instances carry no state, so any two are equal.
-        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
+        return Intrinsics.areEqual(this.familyMemberId, leaveSchoolMembershipDetails.familyMemberId) && Intrinsics.areEqual(this.schoolIds, leaveSchoolMembershipDetails.schoolIds) && this.leaveAllSchools == leaveSchoolMembershipDetails.leaveAllSchools;
     }
 
     @Override
     public int hashCode() {
-        // Constant hash, consistent with every instance being equal.
-        return 0;
+        return Objects.hash(this.familyMemberId, this.schoolIds, this.leaveAllSchools);
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("LeaveSchoolMembershipDetails(familyMemberId=");
-        builder.append((String) null);
+        builder.append(this.familyMemberId);
         builder.append(", schoolIds=");
-        builder.append((Object) null);
+        builder.append(this.schoolIds);
         builder.append(", leaveAllSchools=");
-        // The output is always the same fixed text with nulls and false.
-        return StringBuilders.appendBooleanAndClose(builder, false, ")");
+        return StringBuilders.appendBooleanAndClose(builder, this.leaveAllSchools, ")");
     }
 
     @Override

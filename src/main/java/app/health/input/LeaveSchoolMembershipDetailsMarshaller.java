@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import kotlin.jvm.functions.Function1;
 import p0.q.c.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
@@ -19,9 +20,10 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
         @Override
         public Object invoke(Object listItemWriter) {
             Intrinsics.e((InputFieldWriter.ListItemWriter) listItemWriter, "listItemWriter");
-            Objects.requireNonNull(LeaveSchoolMembershipDetailsMarshaller.this.details);
-            // Always ends in a NullPointerException.
-            throw null;
+            for (String schoolId : LeaveSchoolMembershipDetailsMarshaller.this.details.schoolIds) {
+                try { ((InputFieldWriter.ListItemWriter) listItemWriter).writeCustom(ScalarType.ID, schoolId); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -34,11 +36,9 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
         Intrinsics.f(inputFieldWriter, "writer");
         ScalarType customType = ScalarType.ID;
         Objects.requireNonNull(this.details);
-        // The family member id is always written as a null ID.
-        inputFieldWriter.writeCustom("familyMemberId", customType, null);
-        // Fields after schoolIds are written only if this writer returns.
+        inputFieldWriter.writeCustom("familyMemberId", customType, this.details.familyMemberId);
         inputFieldWriter.writeList("schoolIds", new LeaveSchoolIdsWriter());
         Objects.requireNonNull(this.details);
-        inputFieldWriter.writeBoolean("leaveAllSchools", Boolean.FALSE);
+        inputFieldWriter.writeBoolean("leaveAllSchools", this.details.leaveAllSchools);
     }
 }
