@@ -101,16 +101,17 @@ public final class DeviceSetupActivity extends BaseTemperatureActivity {
                         SetupFlowViewModel currentModel = DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this);
                         Objects.requireNonNull(currentModel);
                         Intrinsics.e(step, "step");
-                        // The step is already on top of the history (or there is none yet)
+                        // The step is the first of the history (or there is none yet)
                         if (currentModel.stepHistory.isEmpty() || Intrinsics.a(e.l(currentModel.stepHistory).getType(), step)) {
-                            // When the history is empty or its last step already has this type,
-                            // the view model's navigator moves on to the step's screen.
+                            // When the history is empty or its first step has this type, the view
+                            // model's navigator moves on to the step's screen (onCancel navigates
+                            // to the next setup fragment).
                             DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this).navigator.onCancel();
                         } else {
                             Objects.requireNonNull(DeviceSetupActivity.requireViewModel(DeviceSetupActivity.this));
                             Intrinsics.e(step, "step");
-                            // Only Exit finishes the flow; any other step type not on top of the
-                            // history is reported as a cancel.
+                            // Only Exit finishes the flow; any later step type moves on to its
+                            // screen through the activity's navigator.
                             if (Intrinsics.a(step, StepType.EmptyType.INSTANCE)) {
                                 DeviceSetupActivity activity = DeviceSetupActivity.this;
                                 DeviceSetupActions actions = activity.navigator;
