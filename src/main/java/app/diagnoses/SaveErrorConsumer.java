@@ -8,7 +8,8 @@ import com.garbevo.polaris.app.R;
 import io.reactivex.functions.Consumer;
 
 /**
- * Ends the save and shows the server's messages, or a generic message for other errors.
+ * Ends the save, redraws so the button re-enables, and shows the server's messages, or a generic
+ * message for other errors.
  */
 public final class SaveErrorConsumer<T> implements Consumer {
     public final ReassignEntryViewModel this$0;
@@ -22,8 +23,9 @@ public final class SaveErrorConsumer<T> implements Consumer {
         Throwable th = (Throwable) o;
         ApiException apiException;
         TextValue textValue;
-        // Cleared first so the button can be used again even though the view is not redrawn here.
+        // Cleared and redrawn, so the save button can be used again.
         this.this$0.isSaving = false;
+        this.this$0.reload();
         if (th instanceof ApiException) {
             apiException = (ApiException) th;
         } else {
