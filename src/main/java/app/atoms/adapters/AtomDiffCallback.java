@@ -36,9 +36,8 @@ public final class AtomDiffCallback implements DiffCallback {
         CardElement.TextInput textInput2 = (CardElement.TextInput) obj2;
         Intrinsics.checkParameterIsNotNull(textInput, "oldModel");
         Intrinsics.checkParameterIsNotNull(textInput2, "newModel");
-        // Label and enabled state are not compared. A change only to those is seen as no change
-        // and does not rebind. The input type is checked twice.
-        if (Intrinsics.areEqual(textInput.atomId, textInput2.atomId) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.hint, textInput2.hint) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.text, textInput2.text)) {
+        // Every field that bind draws is compared, so a change to any of them rebinds the row.
+        if (Intrinsics.areEqual(textInput.atomId, textInput2.atomId) && textInput.inputType == textInput2.inputType && Intrinsics.areEqual(textInput.hint, textInput2.hint) && Intrinsics.areEqual(textInput.label, textInput2.label) && Intrinsics.areEqual(textInput.text, textInput2.text) && textInput.enabled == textInput2.enabled) {
             return true;
         }
         return false;
