@@ -7,6 +7,8 @@ import p0.q.c.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Objects;
 
 public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldMarshaller {
@@ -21,7 +23,11 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
         public Object invoke(Object listItemWriter) {
             Intrinsics.e((InputFieldWriter.ListItemWriter) listItemWriter, "listItemWriter");
             for (String schoolId : LeaveSchoolMembershipDetailsMarshaller.this.details.schoolIds) {
-                try { ((InputFieldWriter.ListItemWriter) listItemWriter).writeCustom(ScalarType.ID, schoolId); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+                try {
+                    ((InputFieldWriter.ListItemWriter) listItemWriter).writeCustom(ScalarType.ID, schoolId);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
             }
             return Unit.INSTANCE;
         }
@@ -32,7 +38,7 @@ public final class LeaveSchoolMembershipDetailsMarshaller implements InputFieldM
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
+    public void marshal(InputFieldWriter inputFieldWriter) throws IOException {
         Intrinsics.f(inputFieldWriter, "writer");
         ScalarType customType = ScalarType.ID;
         Objects.requireNonNull(this.details);
