@@ -24,8 +24,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -98,6 +100,29 @@ public class ApiClientTest {
         assertEquals(graph.apiBaseUrlProvider.get(), headers.getFirst("App-Version"));
         assertNotNull(headers.getFirst("Display-Scale-Ratio"));
         assertNotNull(headers.getFirst("Client-Current-Utc-Time"));
+    }
+
+    @Test
+    public void anErrorBodyThatIsNotTheErrorFormatStaysReadable() throws Exception {
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        plain.createContext("/", exchange -> {
+            byte[] body = "no such page".getBytes();
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        plain.start();
+        try {
+            save(new GarbevoAccount("dee@example.com", "token-1", "refresh-1"));
+            OkHttpClient http = graph.analyticsClientProvider.get();
+            try (Response response = http.newCall(new Request.Builder().url("http://127.0.0.1:" + plain.getAddress().getPort() + "/glue/")
+                    .post(RequestBody.create("{}", MediaType.get("application/json"))).build()).execute()) {
+                assertEquals(404, response.code());
+                assertEquals("no such page", response.body().string());
+            }
+        } finally {
+            plain.stop(0);
+        }
     }
 
     @Test

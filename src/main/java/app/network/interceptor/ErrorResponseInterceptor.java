@@ -42,7 +42,8 @@ public final class ErrorResponseInterceptor implements y {
             // Responses from 200 to 299 are returned untouched.
             if (status < 200 || status > 299) {
                 String bodyText = null;
-                k0_2 responseBody = response.l;
+                // The body is read from a peeked copy, so a response returned below keeps its own.
+                k0_2 responseBody = response.l != null ? response.peekBody(Long.MAX_VALUE) : null;
                 if (responseBody != null) {
                     h source = responseBody.A();
                     try {
